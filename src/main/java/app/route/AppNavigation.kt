@@ -5,6 +5,7 @@ package app.route
 
 import androidx.compose.runtime.saveable.Saver
 import app.novel.state.loadMemberPlans
+import app.novel.state.markInboxMessageRead
 import app.ui2.HomeBannerUi
 import app.ui2.HomePromoCardUi
 import app.ui2.NovelUiBook
@@ -203,10 +204,18 @@ fun AppNavigationContent(
         if (route is MallTabHolder) {
             MainTabPage(
                 route.tab, uiState, authState, privacyState, novelViewModel, loginViewModel, navigate, openBookFromSource,
-                openNotice, tryNavigate, openMallProductFromAd, c,
+                openNotice, tryNavigate, openMallProductFromAd, openShopViewModel, goBack, c, openAccountSecurity,
             )
         }
         // The mall's routes.
+        if (route is MallSearchRoute) MallSearchPage(uiState.mall, navigate, tryNavigate, openMallProductFromAd, goBack, c)
+        if (route is MallProductId) MallProductPage(route.goodsId, uiState.mall, navigate, tryNavigate, goBack, c)
+        if (route is MallShopRoute) MallShopPage(route, uiState.mall, openMallProductFromAd, goBack, c)
+        if (route is MallGoodsCommentsRoute) MallReviewsPage(route.goodsId, uiState.mall, goBack, c)
+        if (route is MallCartRoute) MallCartPage(uiState.mall, goBack, c)
+        if (route is MallProfileRoute || route is MallFavoriteGoodsRoute || route is MallFollowsRoute || route is MallBrowseHistoryRoute) {
+            MallPersonalPage(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
+        }
 
         // The flash sale's routes.
         if (route is MallActivityRoute) {
@@ -242,7 +251,7 @@ fun AppNavigationContent(
  * The view model of [type] that the screen's view model store owner holds (made by its Hilt factory when it holds
  * none yet), looked up as the screens that find their own view model do (AuthAndTtsScreens.AgreementScreen).
  */
-private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
+internal fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
     val owner = d5.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = ud.b_2.e(owner, c)
     val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else c5.a_2.b
@@ -250,7 +259,7 @@ private fun <T> screenViewModel(type: Class<T>, c: g1.s_2): T {
 }
 
 /** [action] as the no-argument callback type the screens take. */
-private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
+internal fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
 
 /**
  * The page of main tab [tab] over the root's state ([uiState]'s part of the tab):
@@ -262,18 +271,20 @@ private fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * - profile: screens.ReaderScreenKt.ProfileScreen (the profile recommendations and the point account);
  * each with the routes that ClickActions, ProfileNavAction, ProfileTabAction, NavigationAction(2) and the bookstore
  * actions open with that tab as their way back, over the root's navigate, openNotice and openBookFromSource.
- * The mall tab is not drawn: MallScreen's goods card (MallProductCard) has no body and throws.
+ * - mall: MallTabPage (the mall home over the mall state and the mall hub view model, see MallRoutes.kt);
+ * The profile's account header (its whole row) opens the root's [openAccountSecurity].
  * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
- * recommendation refreshes, the point rule, the reading history, the account notice, the home's load-more, channel
+ * recommendation refreshes, the point rule, the reading history, the home's load-more, channel
  * and ranking-tab selection, banner/promo/author clicks, the reading tasks' claim and read entries; the messages'
- * refresh, read mark, tab change and message click/long click/action), 0 for counts, indexes, ids and dates, false
+ * tab change and message action), 0 for counts, indexes (the messages' list positions), ids and dates, false
  * for flags, null for texts, an empty list for the ranking books and the reading-task nodes.
  */
 private fun MainTabPage(
     tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
     novelViewModel: NovelViewModel3, loginViewModel: LoginViewModel, navigate: Function1<*, *>,
     openBookFromSource: Function1<*, *>, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
-    openMallProductFromAd: Function1<*, *>, c: g1.s_2,
+    openMallProductFromAd: Function1<*, *>, openShopViewModel: OpenShopViewModel, goBack: nf.a_2, c: g1.s_2,
+    openAccountSecurity: nf.a_2 = action {},
 ) {
     val go = navigate as Function1<Any?, Any?>
     val none = action {}
@@ -309,6 +320,9 @@ private fun MainTabPage(
                     BookStoreLambda(store, go, 1), BookStoreNavAction(store, go, 3), BookStoreNavAction(store, go, 4),
                     BookStoreNavAction(store, go, 1), 0f, wrappedComposer as g1.n_2, 0,
                 )
+                // The travel entry after the function grid (TravelEntry: shown when the travel server or the developer
+                // settings say), as the home's travel banner follows its function grid.
+                cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.TravelEntry(store, go)
                 Box(Modifier.weight(1f)) {
                 BookstoreHome(
                     home.recommendedBooks as List<NovelUiBook>, home.homeBanners as List<HomeBannerUi>,
@@ -359,23 +373,31 @@ private fun MainTabPage(
             action { go(PointWalletRoute(MallTabHolder(SourceType.Profile))) },
             action { go(BookshelfRoute(MallTabHolder(SourceType.Profile))) },
             app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go), none,
-            app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go), none, none,
+            app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go),
+            openAccountSecurity, none,
             ProfileNavAction(loginViewModel, go, 0), app.ui.ClickActions(20, go),
-            action { go(OpenShopRegisterRoute.INSTANCE) },
+            openShopEntry(authState, openShopViewModel),
             action {
                 novelViewModel.appState.loadMemberPlans()
                 go(Membership(MallTabHolder(SourceType.Profile)))
             },
             openBookFromSource, 0, 0, nf.d_2.of { _: Any?, _: Any? -> Unit }, 0L, c, 0,
         )
+        SourceType.Mall -> MallTabPage(uiState.mall, authState, navigate, tryNavigate, openMallProductFromAd, c)
+        // The messages tab: the inbox and reading reminders of the root's state, refreshed through the messages view
+        // model's refreshReadingPushCandidates (ActionDispatcher3's form over it), a message opened marked read; the
+        // customer-service entry opens the chat (ClickActions 12); each tab's list starts at the top (index and
+        // offset 0: nothing keeps them).
         SourceType.Messages -> {
             val messages = uiState.messages
+            val inbox = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel::class.java, c)
             app.aftersale.MessageListKt.MessageCenterScreen(
                 authState, messages.inboxMessages, messages.readingPushCandidates, messages.isReadingPushLoading,
-                messages.readingPushEmptyMessage, null, null, none, { _: Any? -> },
+                messages.readingPushEmptyMessage, null, null, ActionDispatcher3(inbox),
+                { id: Any? -> inbox.appState.markInboxMessageRead(id as String) },
                 action { requireLogin(tryNavigate, MallTabHolder(SourceType.Messages)) },
-                app.ui.ClickActions(11, go), openBookFromSource, app.ui.ClickActions(13, go), 0,
-                { _: Any? -> }, { _: Any? -> }, { _: Any? -> }, { _: Any?, _: Any?, _: Any? -> }, System.currentTimeMillis(), null, c, 0,
+                app.ui.ClickActions(11, go), openBookFromSource, app.ui.ClickActions(12, go), 0,
+                { _: Any? -> }, { _: Any? -> 0 }, { _: Any? -> 0 }, { _: Any?, _: Any?, _: Any? -> }, System.currentTimeMillis(), null, c, 0,
             )
         }
         else -> {}
@@ -441,6 +463,8 @@ fun AppNavHost(
             is UserAgreementRoute -> AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel3?, c, 0)
             is TtsSettings -> AuthAndTtsScreens.ttsEngineSettingsScreen(goBack, c, 0)
             is OpenShopSuccessRoute -> ShopAccountScreens.ShopRegisterSuccessScreen(goBack, c, 0)
+            is OpenShopRegisterRoute ->
+                OpenShopRegisterPage(openShopState, openShopViewModel, navigate, navigateTab, goBack, c)
             // The message notification setting: its switch is the reference to the root's
             // NotificationSettingsViewModel.updateMessageNotification (ActionDispatcher's form over that view model,
             // which nothing else builds).
@@ -450,19 +474,20 @@ fun AppNavHost(
             // The settings: the root's auth, privacy and appearance states; its switches are the privacy view model's
             // references (ActionDispatcher kinds 5 and 6), its entries the routes the code opens from the settings
             // (ClickActions' notification route that returns to the settings, the account, the reading preference, the
-            // support chat, the help notice, NavigationAction2's account deletion). The appearance cycle and the
-            // logout have nothing in the view models that does them: no-ops.
+            // support chat, the help notice, NavigationAction2's account deletion); the appearance row cycles the
+            // appearance view model's mode, the logout signs out (signOut).
             is SettingsRoute -> {
                 val go = navigate as Function1<Any?, Any?>
                 AuthAndTtsScreens.SettingsScreen(
-                    authState, privacyState, appearanceState.mode, null, goBack, action {},
+                    authState, privacyState, appearanceState.mode, null, goBack,
+                    action { appearanceViewModel.cycleAppearanceMode() },
                     ActionDispatcher(privacyViewModel, 5), ActionDispatcher(privacyViewModel, 6),
                     app.ui.ClickActions(10, go), app.ui.ClickActions(21, go), app.ui.ClickActions(29, go),
                     action { go(TtsSettings(SettingsRoute.INSTANCE)) },
                     action { go(PersonalInfoCollectionRoute.INSTANCE) }, app.ui.ClickActions(14, openNotice),
                     app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
                     action { go(DeveloperOptionsRoute.INSTANCE) }, action { go(PrivacyPolicyRoute(SettingsRoute.INSTANCE)) },
-                    NavigationAction2(authState, loginViewModel, go, 2), action {}, c, 0,
+                    NavigationAction2(authState, loginViewModel, go, 2), action { signOut(loginViewModel) }, c, 0,
                 )
             }
             // The about page (the short settings screen: version info, user agreement, privacy policy, network debug),
@@ -520,10 +545,31 @@ fun AppNavHost(
             )
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
+            is AccountRoute, is AccountSecurityRoute, is Membership ->
+                AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.
+            // The network debug page (the developer options' and the floating debug button's entry).
+            is NetworkDebugRoute -> app.settings2.NetworkDebugScreen(goBack, c)
+            // Help and feedback (NoticeRoute's one type): the form over the root's feedback state, submitted and
+            // cleared by the screen's FeedbackViewModel (FeedbackSubmitFunction, clearFeedbackStatus), its pictures
+            // uploaded through the login view model's uploadImage.
+            is NoticeRoute -> {
+                val feedback = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackViewModel::class.java, c)
+                val state = uiState.feedback
+                val upload: suspend (java.io.File, String) -> String = { file, purpose -> loginViewModel.uploadImage(file, purpose) }
+                cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackPageKt.HelpFeedbackScreen(
+                    state.isFeedbackSubmitting, state.feedbackMessage, state.feedbackErrorMessage, goBack,
+                    action { feedback.clearFeedbackStatus() }, FeedbackSubmitFunction(feedback, 0),
+                    upload as Function3<*, *, *, *>, c, 0,
+                )
+            }
 
             // The travel routes.
+            is TravelHomeRoute, is TravelCity, is TravelTickets, is TravelOrders, is TravelOrderDetailRoute, is TravelPayment,
+            is TravelAfterSale, is TravelConfirmRoute, is TravelPassengersRoute, is TravelPassengerEditRoute,
+            is TravelSubmitOrderRoute, is Travel12306LoginRoute ->
+                TravelRouteContent(route, navigate, replaceRoute, goBack, completeTravelPayment, tryNavigate, c)
 
             else -> {}
         }

@@ -5144,10 +5144,10 @@ public abstract class AuthAndTtsScreens {
                 // The item builder captures every state and callback it writes to. A dependency
                 // added here must also be added to itemsChanged, or the list keeps using the old
                 // instance.
-                DeveloperSettingsItems items = new DeveloperSettingsItems(effective, settingsState, apiHostInput,
+                SettingsLazyColumnBuilder items = new SettingsLazyColumnBuilder(effective, settingsState, apiHostInput,
                         secondaryHostInput, apiPortInput, secondaryPortInput, scannedConfig, serviceAddresses, context,
-                        onOpenNetworkDebug, launchScan, infoMessage, pushSnapshot, coroutineScope, submitting,
-                        statusText, refreshCounter, onBack);
+                        nf.a_2.of(onOpenNetworkDebug), nf.a_2.of(launchScan), infoMessage, pushSnapshot, coroutineScope, submitting,
+                        statusText, refreshCounter, nf.a_2.of(onBack));
                 composerImpl.updateRememberedValue(items);
                 rememberedItems = items;
             }
@@ -6401,10 +6401,10 @@ public abstract class AuthAndTtsScreens {
         RowDivider(changed, composer);
     }
 
-    /** A network debug entry's detail panel (app.ui3.CompositionLambda kind 5, which nothing builds). */
+    /** A network debug entry's detail panel (the network debug page's request detail; see NetworkDebugPage). */
     public static final void DetailsPanel(Context context, app.http.NetworkDebugEntry entry, Function0 onClose,
             Composer composer, int changed) {
-        throw new IllegalStateException("no body for DetailsPanel");
+        NetworkDebugPage.requestDetail(context, entry, onClose, composer);
     }
 
     /** A list of entries with five actions (cs OrderCardLambda kind 2, which nothing builds). */
@@ -6534,11 +6534,11 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 readingLastItem;
 
     // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
-    // naming itself, when it is composed.
+    // naming itself, when it is composed, but the developer options' button labels (SettingsSlots).
     static {
-        detailSlot14 = new o1.e_2(new UntoldContent("detailSlot14"), false, "detailSlot14".hashCode());
-        rowActionContent = new o1.e_2(new UntoldContent("rowActionContent"), false, "rowActionContent".hashCode());
-        actionButtonContent = new o1.e_2(new UntoldContent("actionButtonContent"), false, "actionButtonContent".hashCode());
+        detailSlot14 = new o1.e_2(new IconLabel("+"), false, "detailSlot14".hashCode());
+        rowActionContent = new o1.e_2(new ButtonLabel("复制"), false, "rowActionContent".hashCode());
+        actionButtonContent = new o1.e_2(new ButtonLabel("保存"), false, "actionButtonContent".hashCode());
         detailSlot05 = new o1.e_2(new UntoldContent("detailSlot05"), false, "detailSlot05".hashCode());
         fieldLabel = new o1.e_2(new UntoldContent("fieldLabel"), false, "fieldLabel".hashCode());
         detailSlot20 = new o1.e_2(new UntoldContent("detailSlot20"), false, "detailSlot20".hashCode());
@@ -6559,13 +6559,13 @@ public abstract class AuthAndTtsScreens {
         copyButtonContent = new o1.e_2(new UntoldContent("copyButtonContent"), false, "copyButtonContent".hashCode());
         qrButtonContent = new o1.e_2(new UntoldContent("qrButtonContent"), false, "qrButtonContent".hashCode());
         LocalCardShape = new o1.e_2(new UntoldContent("LocalCardShape"), false, "LocalCardShape".hashCode());
-        LocalDividerColor = new o1.e_2(new UntoldContent("LocalDividerColor"), false, "LocalDividerColor".hashCode());
+        LocalDividerColor = new o1.e_2(new ButtonText("取消"), false, "LocalDividerColor".hashCode());
         LocalPlaceholderStyle = new o1.e_2(new UntoldContent("LocalPlaceholderStyle"), false, "LocalPlaceholderStyle".hashCode());
         LocalRowPadding = new o1.e_2(new UntoldContent("LocalRowPadding"), false, "LocalRowPadding".hashCode());
         LocalIconTint = new o1.e_2(new UntoldContent("LocalIconTint"), false, "LocalIconTint".hashCode());
         DividerLine = new o1.e_2(new UntoldContent("DividerLine"), false, "DividerLine".hashCode());
         titleStyle = new o1.e_2(new UntoldContent("titleStyle"), false, "titleStyle".hashCode());
-        bodyStyle = new o1.e_2(new UntoldContent("bodyStyle"), false, "bodyStyle".hashCode());
+        bodyStyle = new o1.e_2(new ButtonLabel("复制"), false, "bodyStyle".hashCode());
         detailSlot40 = new o1.e_2(new UntoldContent("detailSlot40"), false, "detailSlot40".hashCode());
         detailSlot41 = new o1.e_2(new UntoldContent("detailSlot41"), false, "detailSlot41".hashCode());
         detailSlot42 = new o1.e_2(new UntoldContent("detailSlot42"), false, "detailSlot42".hashCode());
@@ -6578,8 +6578,8 @@ public abstract class AuthAndTtsScreens {
         extraContent = new o1.e_2(new UntoldContent("extraContent"), false, "extraContent".hashCode());
         secondaryButtonContent = new o1.e_2(new UntoldContent("secondaryButtonContent"), false, "secondaryButtonContent".hashCode());
         ActionSlot = new o1.e_2(new UntoldContent("ActionSlot"), false, "ActionSlot".hashCode());
-        logoutDialogTitle = new o1.e_2(new UntoldContent("logoutDialogTitle"), false, "logoutDialogTitle".hashCode());
-        logoutDialogText = new o1.e_2(new UntoldContent("logoutDialogText"), false, "logoutDialogText".hashCode());
+        logoutDialogTitle = new o1.e_2(new DialogText("退出登录"), false, "logoutDialogTitle".hashCode());
+        logoutDialogText = new o1.e_2(new DialogText("确定退出当前账号吗？"), false, "logoutDialogText".hashCode());
         agreementContent = new o1.e_2(new UntoldContent("agreementContent"), false, "agreementContent".hashCode());
         cachedContent = new o1.e_2(new UntoldContent("cachedContent"), false, "cachedContent".hashCode());
         presetContent = new o1.e_2(new UntoldContent("presetContent"), false, "presetContent".hashCode());
@@ -6596,7 +6596,7 @@ public abstract class AuthAndTtsScreens {
         titleLambda = new o1.e_2(new UntoldContent("titleLambda"), false, "titleLambda".hashCode());
         bodyLambda = new o1.e_2(new UntoldContent("bodyLambda"), false, "bodyLambda".hashCode());
         accentColor = new o1.e_2(new UntoldContent("accentColor"), false, "accentColor".hashCode());
-        ItemLabel = new o1.e_2(new UntoldContent("ItemLabel"), false, "ItemLabel".hashCode());
+        ItemLabel = new o1.e_2(new IconLabel("-"), false, "ItemLabel".hashCode());
         actionSlot = new o1.e_2(new UntoldContent("actionSlot"), false, "actionSlot".hashCode());
         contentSlot = new o1.e_2(new UntoldContent("contentSlot"), false, "contentSlot".hashCode());
         itemLabel = new o1.e_2(new UntoldContent("itemLabel"), false, "itemLabel".hashCode());

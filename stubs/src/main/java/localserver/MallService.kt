@@ -19,10 +19,18 @@ import kotlinx.serialization.json.put
 class MallService(private val auth: AuthService, private val catalog: MallCatalog = MallCatalog) : Service {
     class Mark(val id: Long, val at: String)
 
+    /** A review of a goods: the shop's (buyer 0) or a buyer's. */
+    class Review(val id: Long, val goodsId: Long, val buyer: Long, val author: String, val score: Int, val content: String, val at: String)
+
+    private val reviews = ArrayList<Review>().apply {
+        catalog.reviews.forEachIndexed { index, it -> add(Review(index + 1L, it.goodsId, 0, it.author, it.score, it.content, it.at)) }
+    }
     private val carts = ConcurrentHashMap<String, LinkedHashMap<Long, Long>>()
     private val favorites = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
     private val follows = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
     private val viewed = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
+    /** Pieces sold of each goods (by goods id): the orders placed count them. */
+    internal val sold = ConcurrentHashMap<Long, Long>()
     private var ids = 0L
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {
@@ -43,6 +51,87 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                     put("nextCursor", if (start + PAGE < found.size) (start + PAGE).toString() else ""); put("hasMore", start + PAGE < found.size)
                 }
             }
+            // The goods feed of the mall tab: the signed-in feed, and the visitor feed, which names the visitor it
+            // serves (a new one when the call names none) and narrows the goods to a category when its filter names
+            // one ("all" and the tab keys name none). The shop is small, so one page holds every goods.
+            "GET" to "shopGoods/randomGoods", "GET" to "shopGoods/filteredRandomGoods" -> {
+                val keyword = call.query["keyword"].orEmpty()
+                val filter = call.query["filter"].orEmpty()
+                val category = catalog.categories.firstOrNull { filter == it.name || filter == it.id.toString() }
+                val found = catalog.goods.filter { keyword in it.title && (category == null || it.categoryId == category.id) }
+                buildJsonObject {
+                    put("list", buildJsonArray { found.forEach { add(goods(it)) } })
+                    put("nextCursor", ""); put("hasMore", false)
+                    if (call.path == "shopGoods/filteredRandomGoods") put("userID", call.query["cursor"].orEmpty().ifEmpty { "visitor-${++ids}" })
+                }
+            }
+            // The goods search: the goods whose title holds the keyword (sent as novelID), a page by cursor.
+            "GET" to "shopGoods/novelGoodsCursorList" -> {
+                val keyword = call.query["novelID"].orEmpty().trim()
+                val matching = catalog.goods.filter { keyword.isNotEmpty() && it.title.contains(keyword, ignoreCase = true) }
+                val sorted = when (call.query["foldingKeyword"]) {
+                    "price" -> matching.sortedBy { goods -> goods.skus.minOf { it.priceCents } }
+                    "sales" -> matching.sortedBy { sold[it.id] ?: 0 }
+                    else -> matching
+                }
+                val found = if (call.query["foldingMatchType"] == "desc") sorted.reversed() else sorted
+                val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                val size = call.query["pageSize"]?.toIntOrNull()?.coerceIn(1, 50) ?: 10
+                buildJsonObject {
+                    put("list", buildJsonArray { found.drop(start).take(size).forEach { add(goods(it)) } })
+                    put("nextCursor", if (start + size < found.size) (start + size).toString() else ""); put("hasMore", start + size < found.size)
+                }
+            }
+            // The shop search: the store when its name holds the keyword.
+            "GET" to "shopUsers/search" -> {
+                val keyword = call.query["keyword"].orEmpty().trim()
+                buildJsonObject {
+                    put("list", buildJsonArray {
+                        if (keyword.isNotEmpty() && MallCatalog.STORE_NAME.contains(keyword, ignoreCase = true)) add(store())
+                    })
+                    put("nextCursor", ""); put("hasMore", false)
+                }
+            }
+            "GET" to "shopStore/info" -> {
+                store(call.query["storeId"].orEmpty())
+                store()
+            }
+            "GET" to "shopStore/goodsCursorList" -> {
+                store(call.query["storeId"].orEmpty())
+                val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                val size = call.query["size"]?.toIntOrNull()?.coerceIn(1, 50) ?: 10
+                buildJsonObject {
+                    put("list", buildJsonArray { catalog.goods.drop(start).take(size).forEach { add(goods(it)) } })
+                    put("nextCursor", if (start + size < catalog.goods.size) (start + size).toString() else ""); put("hasMore", start + size < catalog.goods.size)
+                }
+            }
+            // A goods' reviews, newest first, a page by cursor (the index of its first review), narrowed by the score
+            // filter. A review is the shop's or a buyer's who ordered the goods.
+            "GET" to "shopComment/rootCursorList" -> {
+                val goods = goodsOf(call.query["goodsId"].orEmpty())
+                // The filter is a score: "5" the good reviews (4 or 5), "3" the middling, "1" the poor (1 or 2).
+                val scores = when (call.query["filterText"].orEmpty()) { "5" -> 4..5; "3" -> 3..3; "1" -> 1..2; else -> 0..5 }
+                val all = reviews.filter { it.goodsId == goods.id && it.score in scores }.reversed()
+                val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                val size = call.query["pageSize"]?.toIntOrNull()?.coerceIn(1, 50) ?: 10
+                buildJsonObject {
+                    put("list", buildJsonArray {
+                        all.drop(start).take(size).forEach { review ->
+                            add(buildJsonObject {
+                                put("id", review.id); put("targetGoodsID", goods.id); put("displayGoodsID", goods.id); put("commentLevel", 1)
+                                put("content", review.content); put("score", review.score); put("replyCount", 0); put("createdAt", review.at)
+                                put("author", buildJsonObject { put("authorType", 1); put("authorName", review.author); put("buyerUserID", review.buyer) })
+                            })
+                        }
+                    })
+                    put("nextCursor", if (start + size < all.size) (start + size).toString() else ""); put("hasMore", start + size < all.size)
+                    put("subject", buildJsonObject {
+                        put("targetGoodsID", goods.id); put("ownerStoreID", MallCatalog.STORE_ID); put("rootCommentCount", all.size)
+                        put("replyCommentCount", 0); put("totalCommentCount", all.size)
+                    })
+                }
+            }
+            "GET" to "shopComment/replyCursorList" -> buildJsonObject { put("list", JsonArray(emptyList())); put("nextCursor", ""); put("hasMore", false) }
             "GET" to "shopGoods/detail" -> {
                 val goods = goodsOf(call.query["goodsId"].orEmpty())
                 auth.accountOf(call.token)?.let { mark(viewed.getOrPut(it.id) { LinkedHashMap() }, goods.id) }
@@ -151,8 +240,16 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
         catalog.goods.firstNotNullOfOrNull { goods -> goods.skus.firstOrNull { it.id.toString() == id }?.let { goods to it } }
             ?: throw Failure(200, 404, "SKU not found")
 
+    /** The store as the shop search and the store page read it: its name, description, score and goods sold. */
+    private fun store() = buildJsonObject {
+        put("id", MallCatalog.STORE_ID); put("storeID", MallCatalog.STORE_ID); put("shopName", MallCatalog.STORE_NAME)
+        put("storeName", MallCatalog.STORE_NAME); put("shopDescription", MallCatalog.STORE_INTRODUCTION)
+        put("storeIntroduction", MallCatalog.STORE_INTRODUCTION); put("shopRating", 4.8); put("storeScore", 48)
+        put("saleNum", sold.values.sum())
+    }
+
     private fun goods(goods: MallCatalog.Goods) = buildJsonObject {
-        put("id", goods.id); put("goodsTitle", goods.title); put("minPrice", goods.skus.minOf { it.priceCents })
+        put("id", goods.id); put("goodsTitle", goods.title); put("minPrice", goods.skus.minOf { it.priceCents }); put("saleNum", sold[goods.id] ?: 0)
         put("stock", goods.skus.sumOf { it.stock }); put("storeID", MallCatalog.STORE_ID); put("categoryId", goods.categoryId)
         put("categoryName", catalog.categories.first { it.id == goods.categoryId }.name)
     }

@@ -43,11 +43,16 @@ val BenefitsMemberUiState.claimedReadRewardKeys: Set<String>
     get() = throw IllegalStateException("no body for claimedReadRewardKeys")
 
 /**
- * The point account as the account card shows it (BalanceRefreshCoroutine's refreshPointAccount). The
- * card's level, VIP and balance texts are required and no line tells them, so it has no body.
+ * The point account as the account card shows it (BalanceRefreshCoroutine's refreshPointAccount): the numbers as
+ * they come, the earned total also in yuan (SignInConstants.formatYuanAmount, as the benefits page shows it), the
+ * reading times in minutes ("0分钟" is the card's own empty text); no line gives the VIP and level texts, so they
+ * are the plain "VIP n" and "Lv.n" (none for a reader who is no member).
  */
-fun UserPointAccountDto.toMembershipState(): UserPointAccountUi =
-    throw IllegalStateException("no body for toMembershipState")
+fun UserPointAccountDto.toMembershipState(): UserPointAccountUi = UserPointAccountUi(
+    userId, nickname, inviteCode, isVip, if (isVip) "VIP$vipLevel" else "", vipDeadline, balance, balance.toString(),
+    earnedTotal.toString(), app.aftersale.SignInConstants.formatYuanAmount(earnedTotal), "Lv.$level", todayReadMin,
+    "${todayReadMin}分钟", "${totalReadMin}分钟",
+)
 
 /** Deletes the books' browse (reading) history on the server (removeShelfBooks' history counterpart, removeBrowseHistory). */
 suspend fun BookRepository.deleteBrowseHistory(bookIds: Set<Long>) = remoteDataSource.removeReadingHistory(bookIds.toList())
@@ -148,10 +153,20 @@ suspend fun BookRepository.loadCategory(primaryCategory: String, secondaryCatego
     return BookPageDto(null, page.items.map { ApiMapper.toNovelInfo(it) }, page.offset, page.total)
 }
 
-/** A page of a home channel's books from [batchSeed] on, sorted by [sortKey] (ChapterListLoader.fetchBooks); no line tells its request. */
-suspend fun BookRepository.fetchChannelPage(batchSeed: Long, sortKey: String): app.functions.PagedList<NovelSummary> =
-    throw IllegalStateException("no body for fetchChannelPage")
+/**
+ * A next page of a home channel's books from [batchSeed] on (ChapterListLoader.fetchBooks, the home's load-more): the
+ * novels of the channel [sortKey] names ("女频" or "男频"; null for none), as the channel's first page lists them
+ * (fetchBookPage).
+ */
+suspend fun BookRepository.fetchChannelPage(batchSeed: Long, sortKey: String?): app.functions.PagedList<NovelSummary> =
+    ApiMapper.toNovelPage(remoteDataSource.fetchCategoryNovels(sortKey, null, null, batchSeed)) as app.functions.PagedList<NovelSummary>
 
-/** A page of the featured feed, [limit] books from [batchSeed] on (ChapterListLoader.fetchBooks); no line tells its request. */
-suspend fun BookRepository.fetchFeaturedPage(limit: Long, batchSeed: Long): app.functions.PagedList<NovelSummary> =
-    throw IllegalStateException("no body for fetchFeaturedPage")
+/**
+ * A next page of the featured feed, [limit] books from [batchSeed] on (ChapterListLoader.fetchBooks, the load-more of
+ * "精选" and "推荐"): the novel recommendations with no scene, as the "推荐" channel's first page lists them
+ * (fetchHomeSection).
+ */
+suspend fun BookRepository.fetchFeaturedPage(limit: Long, batchSeed: Long): app.functions.PagedList<NovelSummary> {
+    val page = remoteDataSource.fetchNovelRecommendations(null, limit.toInt(), batchSeed.toInt())
+    return app.functions.PagedList(page.items.map { ApiMapper.toNovelInfo(it) }, page.total, page.limit, page.offset, null, null, null, null)
+}

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -15,6 +16,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkQuery
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.auth.TestKeyStore
 import app.settings.DeveloperSettings
 import app.settings.DeveloperSettingsStore
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols
@@ -48,6 +50,10 @@ class AppStart : AutoCloseable {
     private val handler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
 
     init {
+        // Robolectric has no Android key store for the session's keys: the in-memory one stands in for the device's.
+        TestKeyStore.install()
+        // The device is a Xiaomi phone, so after the consent the push registrar of its maker runs (the MiPush stand-in).
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi")
         freshUiDispatchers()
         // Infinite animations (a spinner, a popup's per-frame position check) wait for ever, as under Compose's own test
         // rule: Robolectric's frames would run them without end and the looper would never go idle.
@@ -173,6 +179,7 @@ class AppStart : AutoCloseable {
 
     fun texts(): List<String> = nodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
         // Up to a minute of real time (a busy machine's threads are slow), the clock moving 100 ms a step.
@@ -204,6 +211,7 @@ class AppStart : AutoCloseable {
         } finally {
             setDeveloperSettings(DeveloperSettings())
             server.close()
+            TestKeyStore.uninstall()
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
         val errors = synchronized(uncaught) { uncaught.toList() }

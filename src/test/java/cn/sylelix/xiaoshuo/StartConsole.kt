@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import app.route.signIn
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -24,17 +25,21 @@ import kotlin.system.exitProcess
  * can be tapped ([tap]) or typed into ([field N]), and each scrollable list ([scroll]); every uncaught exception of any
  * thread is printed as it comes. The steps come from the file named by the system property start.steps, or from
  * standard input, one a line:
- *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th
+ *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th;
+ *                     tap (no text: N): the element without text the screen shows so
+ *   switch TEXT       flip the switch labelled TEXT (its row's text); the screen shows it as [switch on|off] LABEL
  *   hold TEXT         a long press on the element that shows TEXT (its menu)
  *   link URI          the link delivered to the running app (a push's deep link: csbook://customer-service?...)
- *   signup MOBILE     a new account of MOBILE registered through the app's own AuthRepository, which signs the app
- *                     in (as its register screen would; the key store is the tests' in-memory one)
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
+ *   signin MOBILE     a shortcut past the login screens: a new reader with MOBILE signed up on the stand-in and in
+ *                     through the app's AuthRepository, then restart
  *   scroll up|down|left|right [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its size
+ *   pull [TEXT]       drag the list that shows TEXT (else the largest vertical one) down from its top by a finger and
+ *                     let go (a pull-to-refresh)
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
- *   screen            print the screen again;   tree: the unmerged semantics tree with bounds;   # ...: a comment
+ *   screen            print the screen again (a toast shown since the last one prints as [toast]);   tree: the unmerged semantics tree with bounds;   # ...: a comment
  *   server METHOD PATH [JSON]   a call to the server stand-in as another client would make it (a support agent's
  *                     desk, /api/im/desk/...), its reply printed
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
@@ -46,6 +51,7 @@ class StartConsole {
 
     @Test
     fun run() {
+        app.auth.TestKeyStore.install()
         start = AppStart()
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
         try {
@@ -87,6 +93,24 @@ class StartConsole {
         (config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)).filter { it.isNotBlank() }
 
+    /** A switch's or check box's state (on, off), or null for what is neither. */
+    private fun SemanticsNode.toggle(): String? = config.getOrNull(SemanticsProperties.ToggleableState)?.let {
+        if (it == androidx.compose.ui.state.ToggleableState.On) "on" else "off"
+    }
+
+    /** A switch's own texts, else those that come before it in the row it sits in, after any switch before it (its label). */
+    private fun SemanticsNode.label(): String = texts().ifEmpty {
+        val row = parent?.children.orEmpty()
+        val before = row.take(row.indexOfFirst { it.id == id }.coerceAtLeast(0))
+        before.drop(before.indexOfLast { it.toggle() != null } + 1).flatMap { it.texts() }
+    }.ifEmpty { parent?.texts().orEmpty() }.joinToString(" | ")
+
+    /** The shown plain text views (not Compose's: a screen's AndroidView, such as a legal document's text). */
+    private fun textViews(): List<android.widget.TextView> {
+        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
+        return windowViews().flatMap(::walk).filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.isNotEmpty() }
+    }
+
     private fun SemanticsNode.field(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
 
     private fun SemanticsNode.can(action: androidx.compose.ui.semantics.SemanticsPropertyKey<*>) =
@@ -124,20 +148,48 @@ class StartConsole {
         }
     }
 
+    /** A finger put on the top of the list showing [text] (the largest vertical one if none is named), drawn down 300 px and lifted. */
+    private fun pull(text: String) {
+        val lists = nodes().filter { it.can(SemanticsActions.ScrollBy) && it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+        val list = lists.lastOrNull { l -> text.isNotEmpty() && generateSequence(listOf(l)) { it.flatMap(SemanticsNode::children).ifEmpty { null } }.flatten().any { n -> n.texts().any { it.contains(text) } } }
+            ?: lists.maxByOrNull { it.size.height * it.size.width } ?: throw IllegalArgumentException("nothing on the screen scrolls down")
+        val bounds = list.boundsInWindow
+        val x = bounds.center.x
+        val top = bounds.top + 10f
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val event = android.view.MotionEvent.obtain(down, down + step * 16L, action, x, top + step * 20f, 0)
+            event.source = android.view.InputDevice.SOURCE_TOUCHSCREEN
+            start.activity.window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..15) send(android.view.MotionEvent.ACTION_MOVE, step)
+        send(android.view.MotionEvent.ACTION_UP, 15)
+    }
+
+    /** The toasts shown so far (Robolectric keeps them; the screen's semantics don't hold them). */
+    private var toastsShown = 0
+
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
+        val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+        if (toasts > toastsShown) out.append("[toast] ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}\n")
+        toastsShown = toasts
         val fields = fields()
         for (node in nodes()) {
             val texts = node.texts().joinToString(" | ")
             when {
                 node.field() != null -> out.append("[field ${fields.indexOf(node) + 1}] $texts = \"${node.field()}\"\n")
                 node.can(SemanticsActions.OnClick) && texts.isNotEmpty() -> out.append("[tap] $texts\n")
+                node.toggle() != null -> out.append("[switch ${node.toggle()}] ${node.label()}\n")
                 node.can(SemanticsActions.OnClick) -> out.append("[tap] (no text: ${node.id})\n")
                 texts.isNotEmpty() -> out.append("  $texts\n")
             }
             if (node.can(SemanticsActions.ScrollBy) && node.children.isNotEmpty()) out.append("[scroll] ${node.id}\n")
         }
         for (view in describedViews()) out.append("[view] ${view.contentDescription.toString().replace("\n", "\n       ")}\n")
+        for (view in textViews()) out.append("[view] ${view.text.toString().replace("\n", "\n       ")}\n")
         print(out.append("== end ==\n"))
         System.out.flush()
     }
@@ -170,17 +222,10 @@ class StartConsole {
         val word = step.substringBefore(' ')
         val rest = step.substringAfter(' ', "").trim()
         when (word) {
-            "tap" -> invoke(clickable(find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "tap" -> invoke(clickable(Regex("^\\(no text: (\\d+)\\)$").find(rest)?.let { m -> nodes().first { it.id == m.groupValues[1].toInt() } }
+                ?: find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
+            "switch" -> invoke(nodes().first { it.toggle() != null && it.label().contains(rest) }.config.getOrNull(SemanticsActions.OnClick))
             "link" -> start.openLink(rest)
-            "signup" -> {
-                app.auth.TestKeyStore.install()
-                val auth = androidx.lifecycle.ViewModelProvider(start.activity)[cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel::class.java].authRepository
-                kotlinx.coroutines.runBlocking {
-                    val code = auth.sendRegisterCode(rest, "").smsCode
-                    auth.register(cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest(mobile = rest, password = "secret1", smsCode = code,
-                        smsCodeSnake = code, platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true))
-                }
-            }
             "hold" -> invoke(generateSequence(find(rest) { true }) { it.parent }.firstOrNull { it.can(SemanticsActions.OnLongClick) }
                 ?.config?.getOrNull(SemanticsActions.OnLongClick) ?: throw IllegalArgumentException("\"$rest\" can't be held"))
             "server" -> {
@@ -204,6 +249,8 @@ class StartConsole {
             "ime" -> invoke(field(rest).config.getOrNull(SemanticsActions.OnImeAction))
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
+            // A new reader signed up on the stand-in and in through the app's AuthRepository, the activity started again.
+            "signin" -> start.signIn(rest)
             "scroll" -> {
                 val vertical = !rest.startsWith("left") && !rest.startsWith("right")
                 val forward = !rest.startsWith("up") && !rest.startsWith("left")
@@ -217,6 +264,7 @@ class StartConsole {
                 (list.config[SemanticsActions.ScrollBy].action as (Float, Float) -> Boolean)(if (vertical) 0f else by, if (vertical) by else 0f)
             }
             "touch" -> touch(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+            "pull" -> pull(rest)
             "wait" -> pass(rest.toLong())
             "until" -> pass(20_000) { nodes().any { n -> n.texts().any { it.contains(rest) } } || describedViews().any { it.contentDescription.contains(rest) } }
             "screen" -> {}

@@ -856,7 +856,7 @@ public abstract class AccountScreenKt {
                 }
             }
             ua_2.a(y.x1_2.g(u1.o_2.a, 1.0F), null, MemberColors.panelBackground, 0L, 0.0F, 10, null,
-                    o1.k_2.c(1951622173, new PurchaseRowContent(showDetails, plan, savingsLabel, canPurchase, purchasing,
+                    o1.k_2.c(1951622173, new BeanDeductionContent(showDetails, plan, savingsLabel, canPurchase, purchasing,
                             onDismiss, reachesMinimum, onCheckedChange, checked, amount, highlighted, onOptionChange,
                             onPurchase), composerImpl),
                     composerImpl, 12779910, 90);
@@ -1260,7 +1260,7 @@ public abstract class AccountScreenKt {
             // it needs from this call must be passed through here.
             y.d_2.a(q.n_2.g(y.x1_2.e(u1.o_2.a, 1.0F), MemberColors.screenBackground, b2.f0_2.b), null,
                     o1.k_2.c(-1878884185,
-                    new MemberScreenContentLambda(onBack, onOpenHelp, authState, onLogin, memberPlans, userPoint, isSubmitting,
+                    new CommentSheetContent(onBack, onOpenHelp, authState, onLogin, memberPlans, userPoint, isSubmitting,
                             onClearMemberPurchaseFeedback, onOpenAgreement, context, onPurchaseMemberPlan, isLoading, errorMessage,
                             isLoggedIn, agreementText, submitText, onRefreshMemberPlans),
                     composerStartRestartGroup), composerStartRestartGroup, 3078, 6);
@@ -2690,10 +2690,10 @@ public abstract class AccountScreenKt {
     }
 
     /**
-     * Moves pendingRoute into routes and resets it to t8.m1_2.a, so the same route is added only
-     * once. A second call does nothing until a new route is set. Nothing changes while
-     * authState.f() holds or no route is pending, and the selections are cleared only when a route
-     * is actually moved.
+     * Pushes the route shown (pendingRoute) onto routes and opens the sign-in page (t8.m1_2.a, the
+     * AccountRoute), so the route is pushed only once: a second call does nothing while the sign-in
+     * page is shown. Nothing changes while authState.f() holds, and the selections are cleared only
+     * when the route is actually pushed.
      */
     public static final void drainPendingEventAndReset(s1.n_2 routes, g1.z0 authStateHolder, g1.z0 pendingRoute,
             g1.z0 selectionState, g1.z0 selectionTypeState) {
@@ -2983,7 +2983,7 @@ public abstract class AccountScreenKt {
                 codeEffect = new androidx.lifecycle.q_2(codeNotice, codeState, null, 7);
                 composerImpl.m0(codeEffect);
             }
-            g1.t_2.i(codeNotice, forgotKey, (nf.d_2) codeEffect, composerImpl);
+            g1.t_2.i(codeNotice, forgotKey, nf.d_2.of(codeEffect), composerImpl);
             Boolean loadingKey = loading;
             Object stateEffect = composerImpl.Q();
             if (authChanged == 4 || stateEffect == empty) {
@@ -3043,7 +3043,7 @@ public abstract class AccountScreenKt {
             xi.b_2.a(false, composerImpl, 0);
             y.d_2.a(q.n_2.g(zb.a_2.f(y.x1_2.e(modifierCompanion, 1.0F)), NovelColors.a, backgroundShape), null,
                     o1.k_2.c(-89723353,
-                            new LoginScreenContent(isForgotPassword, isRegister, onBack, resetPending, isSmsLogin,
+                            new LoginScreen(isForgotPassword, isRegister, onBack, resetPending, isSmsLogin,
                                     authState, canSubmit, hideInput, onLogin, onSmsLogin, onRegister,
                                     onForgotPassword, showExternalLogin, busy, externalAuthState, context,
                                     onExternalLogin, onSendRegisterCode, onSendForgotPasswordCode, onSendLoginCode,
@@ -5450,8 +5450,8 @@ public abstract class AccountScreenKt {
         secondaryContent = untold("secondaryContent");
         contentSlot = untold("contentSlot");
         buttonSlot = untold("buttonSlot");
-        backButtonContent = untold("backButtonContent");
-        helpButtonContent = untold("helpButtonContent");
+        backButtonContent = new o1.e_2(new app.settings2.DialogText("返回"), false, "backButtonContent".hashCode());
+        helpButtonContent = new o1.e_2(new app.settings2.ButtonText("帮助"), false, "helpButtonContent".hashCode());
         toolbarSlot = untold("toolbarSlot");
         cardShape = untold("cardShape");
         ProfileHeaderTextStyle = untold("ProfileHeaderTextStyle");

@@ -1,0 +1,92 @@
+@file:JvmName("AccountRoutesKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.route
+
+import androidx.lifecycle.viewModelScope
+import app.ui2.NovelMainUiState
+import cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference
+import app.novel.state.purchaseMember
+import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt
+import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
+import cn.sylelix.xiaoshuo.feature.novel.ui.copy
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/*
+ * The account's routes, as the navigation root (AppNavHost) draws them, each with the screen the code holds for it:
+ * - AccountRoute, the sign-in page (the route the login prompt's "去登录" and the account entries open; the root
+ *   ignores it for a signed-in user): AccountScreenKt.LoginScreen over the login view model's references, as the
+ *   code builds them (DelegatingFunctionReference kinds 26, 27 and 23: password and SMS sign-in, the login code;
+ *   AccountFormRef kind 2: registration; PhoneVerifyHandler kinds 2 and 1: the register and forgotten-password
+ *   codes; ActionInvoker kind 0: the WeChat sign-in cancelled); after signing in the root's post-auth effect
+ *   (NovelLoadCoroutine) leaves the page, so its own success callback does nothing more;
+ * - AccountSecurityRoute: AccountScreenKt.AccountScreen, its entries the routes the code names for them;
+ * - Membership: AccountScreenKt.MemberPlansScreen over the benefits state and the member view model's references
+ *   (ActionInvoker's member kinds: 9 the account's refresh, also after a purchase, 10 the plans', 11 the purchase
+ *   feedback cleared, 12 the pending order's refresh, 13 the payment check, 14 its result dismissed); a plan bought is the member order the purchase makes (purchaseMember:
+ *   the plan, the agreement and whether points pay part). The plan list's title is placeholder wording, its caption
+ *   the plans' empty message; the help entry has no route: a no-op.
+ */
+
+/** Draws the account's route [route] over the root's states and view models. */
+fun AccountRoutes(
+    route: AppRoute, uiState: NovelMainUiState, authState: AuthUiState, novelViewModel: NovelViewModel3,
+    loginViewModel: LoginViewModel, navigate: Function1<*, *>, goBack: nf.a_2, c: g1.s_2,
+) {
+    val go = navigate as Function1<Any?, Any?>
+    when (route) {
+        is AccountRoute -> AccountScreenKt.LoginScreen(
+            authState, goBack, DelegatingFunctionReference(loginViewModel, 26), DelegatingFunctionReference(loginViewModel, 27),
+            { _: Any? -> }, action {}, nf.a_2.of(ActionInvoker(loginViewModel, 0)), { _: Any? -> },
+            DelegatingFunctionReference(loginViewModel, 23), AccountFormRef(loginViewModel, 2),
+            nf.d_2.of(PhoneVerifyHandler(loginViewModel, 2)),
+            { mobile: Any?, password: Any?, code: Any? ->
+                loginViewModel.resetPassword(mobile as String, password as String, code as String)
+            },
+            nf.d_2.of(PhoneVerifyHandler(loginViewModel, 1)),
+            action { go(UserAgreementRoute(AccountRoute.INSTANCE)) },
+            action { go(PrivacyPolicyRoute(AccountRoute.INSTANCE)) }, action {}, c, 0,
+        )
+        is AccountSecurityRoute -> AccountScreenKt.AccountScreen(
+            authState, goBack, action { go(AccountRoute.INSTANCE) }, action { loginViewModel.refreshSession() },
+            ProfileNavAction(loginViewModel, go, 1), action { go(PasswordResetRoute(AccountSecurityRoute.INSTANCE)) },
+            action { go(if (authState.isProfileIncomplete()) BindPhoneRoute.INSTANCE else ChangePhoneRoute.INSTANCE) },
+            action { go(BindWeChatRoute.INSTANCE) }, action { go(CancelAccountRoute.INSTANCE) }, c, 0,
+        )
+        is Membership -> {
+            val benefits = uiState.benefitsMember
+            val member = screenViewModel(AppStateViewModel::class.java, c)
+            val appState = novelViewModel.appState
+            AccountScreenKt.MemberPlansScreen(
+                authState, benefits.pointAccount, benefits.memberPlans, benefits.isMemberPlansLoading,
+                benefits.memberPlansErrorMessage, authState.isLoggedIn(), "会员套餐", benefits.memberPlansEmptyMessage,
+                benefits.isMemberPurchasePending, benefits.memberPurchaseErrorMessage, benefits.memberPurchaseMessage,
+                goBack, action { go(AccountRoute.INSTANCE) }, nf.a_2.of(ActionInvoker(member, 9)),
+                nf.a_2.of(ActionInvoker(member, 10)),
+                { planId: Any?, agreed: Any?, usePoints: Any? ->
+                    appState.scope.launch { appState.purchaseMember(planId as Long, agreed as Boolean, usePoints as Boolean) }
+                },
+                nf.a_2.of(ActionInvoker(member, 11)), nf.a_2.of(ActionInvoker(member, 12)), benefits.paymentResult,
+                nf.a_2.of(ActionInvoker(member, 14)), nf.a_2.of(ActionInvoker(member, 13)), nf.a_2.of(ActionInvoker(member, 9)),
+                action { go(MemberServiceAgreement(route)) }, action {}, c, 0,
+            )
+        }
+        else -> {}
+    }
+}
+
+/**
+ * Signs the reader out (the settings' logout): the session ends on the server and in the session store, and the login
+ * view model drops it with the profile (the store's session flow gives one value to a collector, so the view model
+ * learns of a sign-out from here, as it learns of a sign-in from the login's result).
+ */
+fun signOut(loginViewModel: LoginViewModel) {
+    loginViewModel.viewModelScope.launch {
+        runCatching { loginViewModel.authRepository.logout() }
+        loginViewModel.state.update { it.copy(session = null, profile = null) }
+    }
+}
