@@ -26,8 +26,15 @@ public abstract class PaletteColors extends ShippingTextColors {
         return colors(composer).errorColor;
     }
 
-    /** The sign-in screen's status bar (its boolean argument is false there); nothing tells what it sets. */
+    /**
+     * The screens' status bar: as AppTheme's window effect (WindowInsetsAction kind 0), the bars' icons light for a
+     * false [flag] (the sign-in screens' light page), dark for true; skipped in the layout editor.
+     */
     public static final void ApplyStatusBar(boolean flag, Object composer, int changed) {
-        throw new IllegalStateException("no body for ApplyStatusBar");
+        g1.s_2 impl = (g1.s_2) composer;
+        android.view.View view = (android.view.View) impl.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        if (!view.isInEditMode()) {
+            g1.t_2.k(nf.a_2.of(new app.reader.ui.WindowInsetsAction(view, flag, 0)), impl);
+        }
     }
 }

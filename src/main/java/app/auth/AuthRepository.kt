@@ -332,14 +332,6 @@ class AuthRepository(
     suspend fun loginWithWeChat(phone: String, code: String, scene: String): AuthSession =
         throw IllegalStateException("no body for AuthRepository.loginWithWeChat(phone, code, scene)")
 
-    /**
-     * The profile update by nickname, avatar and mobile (the account helpers' form, by name; its fourth argument
-     * is passed as null): no line tells which request it sends.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun updateProfile(nickname: String, avatar: String, mobile: String?, extra: Any?): AuthUser =
-        throw IllegalStateException("no body for AuthRepository.updateProfile(nickname, avatar, mobile, extra)")
-
     suspend fun updateProfile(
         nickname: String,
         description: String,

@@ -13,6 +13,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
 import cn.sylelix.xiaoshuo.feature.novel.ui.copy
+import cn.sylelix.xiaoshuo.feature.novel.ui.CodePurpose
+import cn.sylelix.xiaoshuo.feature.novel.ui.updateProfileAndRefresh
+import app.settings2.AuthAndTtsScreens
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -56,6 +59,44 @@ fun AccountRoutes(
             ProfileNavAction(loginViewModel, go, 1), action { go(PasswordResetRoute(AccountSecurityRoute.INSTANCE)) },
             action { go(if (authState.isProfileIncomplete()) BindPhoneRoute.INSTANCE else ChangePhoneRoute.INSTANCE) },
             action { go(BindWeChatRoute.INSTANCE) }, action { go(CancelAccountRoute.INSTANCE) }, c, 0,
+        )
+        // The account security pages each entry of the account screen opens, over the login view model: the forgotten
+        // password (its code is the forgotten-password code, its submit resetPassword), the basic info (the profile
+        // reloaded, nickname, introduction and birthday saved through updateProfile; the avatar's photo picker has no
+        // source on the stand-in), the change of mobile (the current mobile's code and verification, the new mobile's
+        // code, then changeReaderMobile), the account deletion (its code, then cancelReaderAccount), the phone binding
+        // (bind code, then bindMobile) and the WeChat binding (the mobile verified first), and the invite code.
+        is PasswordResetRoute -> AuthAndTtsScreens.PasswordSetupScreen(
+            authState, goBack, nf.d_2.of(PhoneVerifyHandler(loginViewModel, 1)),
+            { mobile: Any?, password: Any?, code: Any? ->
+                loginViewModel.resetPassword(mobile as String, password as String, code as String)
+            },
+            action { loginViewModel.clearFeedback() }, null, c, 0,
+        )
+        is BasicInfoRoute -> AccountScreenKt.ProfileScreen(
+            authState, goBack, action { loginViewModel.refreshSession() }, { _: Any?, _: Any?, _: Any? -> },
+            { nickname: Any?, description: Any?, birthday: Any? ->
+                loginViewModel.state.update { it.copy(isSubmitting = true, errorMessage = null, message = null) }
+                loginViewModel.viewModelScope.launch {
+                    loginViewModel.updateProfileAndRefresh(nickname as String, description as String, birthday as String)
+                }
+            },
+            action { loginViewModel.clearFeedback() }, c, 0,
+        )
+        is ChangePhoneRoute -> AuthAndTtsScreens.authScreen(
+            authState, goBack, { go(AccountRoute.INSTANCE) }, app.shop.ui2.SwitchLambda(20, authState, loginViewModel),
+            { mobile: String -> loginViewModel.sendCode(mobile, CodePurpose.ChangePhone) { loginViewModel.authRepository.sendBindSecurityCode(it) } },
+            nf.d_2.of(PhoneVerifyHandler(loginViewModel, 0)), AccountFormRef(loginViewModel, 1),
+            { loginViewModel.clearFeedback() }, c, 0,
+        )
+        is CancelAccountRoute -> AuthAndTtsScreens.CodeLoginForm(
+            authState, goBack, { go(AccountRoute.INSTANCE) },
+            { mobile: String -> loginViewModel.sendCode(mobile, CodePurpose.CancelAccount) { loginViewModel.authRepository.sendAccountSecurityCode(it) } },
+            DelegatingFunctionReference(loginViewModel, 25), { loginViewModel.clearFeedback() }, c, 0,
+        )
+        is InviteCode -> AccountScreenKt.InviteCodeCard(
+            0, c, authState.profile?.inviteCode.orEmpty(), authState.profileErrorMessage, goBack,
+            action { loginViewModel.refreshSession() }, authState.isProfileLoading,
         )
         is Membership -> {
             val benefits = uiState.benefitsMember

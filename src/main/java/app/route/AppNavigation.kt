@@ -473,8 +473,8 @@ fun AppNavHost(
             )
             // The settings: the root's auth, privacy and appearance states; its switches are the privacy view model's
             // references (ActionDispatcher kinds 5 and 6), its entries the routes the code opens from the settings
-            // (ClickActions' notification route that returns to the settings, the account, the reading preference, the
-            // support chat, the help notice, NavigationAction2's account deletion); the appearance row cycles the
+            // (ClickActions' notification route that returns to the settings, the root's openAccountSecurity, the reading
+            // preference, the support chat, the help notice, NavigationAction2's account deletion); the appearance row cycles the
             // appearance view model's mode, the logout signs out (signOut).
             is SettingsRoute -> {
                 val go = navigate as Function1<Any?, Any?>
@@ -482,7 +482,7 @@ fun AppNavHost(
                     authState, privacyState, appearanceState.mode, null, goBack,
                     action { appearanceViewModel.cycleAppearanceMode() },
                     ActionDispatcher(privacyViewModel, 5), ActionDispatcher(privacyViewModel, 6),
-                    app.ui.ClickActions(10, go), app.ui.ClickActions(21, go), app.ui.ClickActions(29, go),
+                    openAccountSecurity, app.ui.ClickActions(21, go), app.ui.ClickActions(29, go),
                     action { go(TtsSettings(SettingsRoute.INSTANCE)) },
                     action { go(PersonalInfoCollectionRoute.INSTANCE) }, app.ui.ClickActions(14, openNotice),
                     app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
@@ -545,7 +545,8 @@ fun AppNavHost(
             )
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
-            is AccountRoute, is AccountSecurityRoute, is Membership ->
+            is AccountRoute, is AccountSecurityRoute, is Membership, is PasswordResetRoute, is BasicInfoRoute, is ChangePhoneRoute,
+            is CancelAccountRoute, is InviteCode ->
                 AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.

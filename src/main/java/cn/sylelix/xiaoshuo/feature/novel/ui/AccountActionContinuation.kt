@@ -51,8 +51,8 @@ suspend fun LoginViewModel.resetPasswordAndReport(phone: String, code: String, p
         }
 }
 
-suspend fun LoginViewModel.updateProfileAndRefresh(nickname: String, avatarKey: String, mobile: String?) {
-    runCatching { authRepository.updateProfile(nickname = nickname, avatar = avatarKey, mobile = mobile, null) }
+suspend fun LoginViewModel.updateProfileAndRefresh(nickname: String, description: String, birthday: String) {
+    runCatching { authRepository.updateProfile(nickname = nickname, description = description, birthday = birthday, null) }
         .onSuccess { user ->
             state.update { current ->
                 NovelUserUtils.withUser(current, user).copy(
