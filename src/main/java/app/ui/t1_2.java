@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The password-reset submit click of PhoneAndPasswordScreen (kind 10): it holds the submit callback and the submitting,
- * phone, new-password and code states. No line tells in which order or form the callback takes them, so clicking
- * throws.
+ * phone, new-password and code states. The submitting state is the password screen's result dialog flag (a failed
+ * submit lowers it again, NovelStateUpdater kind 6); the callback takes the mobile, the new password and the code, as
+ * resetPassword does.
  */
 public final class t1_2 implements nf.a_2 {
     public final Function3 onSubmit;
@@ -27,6 +28,8 @@ public final class t1_2 implements nf.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("no body for app.ui.t1_2 kind " + kind);
+        submittingState.setValue(Boolean.TRUE);
+        onSubmit.invoke(phoneState.getValue(), newPasswordState.getValue(), codeState.getValue());
+        return xe.z_2.a;
     }
 }

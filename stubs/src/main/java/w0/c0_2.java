@@ -2,9 +2,10 @@ package w0;
 
 /**
  * Stands in, under a minified name, for a Compose foundation selection callback (kind, owner, context) handed to
- * the context menu popup (w0.u_2.a). It only holds what it was made with: nothing in the tree calls it.
+ * the context menu popup (w0.u_2.a). Kind 12 is the password reset form's mobile field change (PhoneAndPasswordScreen:
+ * the account's mobile, the field's state): the typed text goes into the state.
  */
-public final class c0_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object context;
@@ -13,5 +14,11 @@ public final class c0_2 {
         this.kind = kind;
         this.owner = owner;
         this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((g1.z0) context).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }
