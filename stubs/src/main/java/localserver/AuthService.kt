@@ -23,6 +23,7 @@ class AuthService : Service {
 
     private val accounts = ConcurrentHashMap<String, Account>()
     private val codes = ConcurrentHashMap<String, String>()
+    private val verified = ConcurrentHashMap.newKeySet<String>()
     private val sessions = ConcurrentHashMap<String, Account>()
     private val random = SecureRandom()
 
@@ -66,9 +67,17 @@ class AuthService : Service {
         "POST" to "auth/users/cancel-account-code" -> sendCode("cancel", own(call).mobile, mustExist = true)
         "POST" to "auth/users/change-account-code" -> sendCode("change-current", own(call).mobile, mustExist = true)
         "POST" to "auth/users/change-phone-code" -> signedIn(call).let { sendCode("change-new", call.text("mobile"), mustExist = false) }
+        // The current mobile's check before a change: its change code, taken here; the change that follows needs no
+        // current code then (the app sends an empty one after the check).
+        "POST" to "auth/users/verify-mobile" -> {
+            val account = own(call)
+            takeCode("change-current", account.mobile, call.text("smsCode", "sms_code"))
+            verified += account.mobile
+            JsonObject(emptyMap())
+        }
         "POST" to "auth/users/change-mobile" -> {
             val account = signedIn(call)
-            takeCode("change-current", account.mobile, call.text("currentSmsCode", "current_sms_code"))
+            if (!verified.remove(account.mobile)) takeCode("change-current", account.mobile, call.text("currentSmsCode", "current_sms_code"))
             val mobile = call.text("mobile")
             takeCode("change-new", mobile, call.text("smsCode", "sms_code"))
             if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
