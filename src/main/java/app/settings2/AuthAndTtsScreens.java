@@ -6539,7 +6539,7 @@ public abstract class AuthAndTtsScreens {
         detailSlot14 = new o1.e_2(new IconLabel("+"), false, "detailSlot14".hashCode());
         rowActionContent = new o1.e_2(new ButtonLabel("复制"), false, "rowActionContent".hashCode());
         actionButtonContent = new o1.e_2(new ButtonLabel("保存"), false, "actionButtonContent".hashCode());
-        detailSlot05 = new o1.e_2(new UntoldContent("detailSlot05"), false, "detailSlot05".hashCode());
+        detailSlot05 = new o1.e_2(new SlotTitle("\u53d6\u6d88"), false, "detailSlot05".hashCode());
         fieldLabel = new o1.e_2(new UntoldContent("fieldLabel"), false, "fieldLabel".hashCode());
         detailSlot20 = new o1.e_2(new UntoldContent("detailSlot20"), false, "detailSlot20".hashCode());
         K = new o1.e_2(new UntoldContent("K"), false, "K".hashCode());
@@ -6577,7 +6577,7 @@ public abstract class AuthAndTtsScreens {
         tertiaryContent = new o1.e_2(new UntoldContent("tertiaryContent"), false, "tertiaryContent".hashCode());
         extraContent = new o1.e_2(new UntoldContent("extraContent"), false, "extraContent".hashCode());
         secondaryButtonContent = new o1.e_2(new UntoldContent("secondaryButtonContent"), false, "secondaryButtonContent".hashCode());
-        ActionSlot = new o1.e_2(new UntoldContent("ActionSlot"), false, "ActionSlot".hashCode());
+        ActionSlot = new o1.e_2(new SlotTitle("\u786e\u8ba4\u6ce8\u9500"), false, "ActionSlot".hashCode());
         logoutDialogTitle = new o1.e_2(new DialogText("退出登录"), false, "logoutDialogTitle".hashCode());
         logoutDialogText = new o1.e_2(new DialogText("确定退出当前账号吗？"), false, "logoutDialogText".hashCode());
         agreementContent = new o1.e_2(new UntoldContent("agreementContent"), false, "agreementContent".hashCode());
@@ -6588,8 +6588,8 @@ public abstract class AuthAndTtsScreens {
         noticeDialogHeader = new o1.e_2(new UntoldContent("noticeDialogHeader"), false, "noticeDialogHeader".hashCode());
         debugDialogHeader = new o1.e_2(new UntoldContent("debugDialogHeader"), false, "debugDialogHeader".hashCode());
         headerContent = new o1.e_2(new UntoldContent("headerContent"), false, "headerContent".hashCode());
-        codeConfirmDialogTitle = new o1.e_2(new UntoldContent("codeConfirmDialogTitle"), false, "codeConfirmDialogTitle".hashCode());
-        codeConfirmDialogText = new o1.e_2(new UntoldContent("codeConfirmDialogText"), false, "codeConfirmDialogText".hashCode());
+        codeConfirmDialogTitle = new o1.e_2(new SlotTitle("\u6ce8\u9500\u8d26\u53f7"), false, "codeConfirmDialogTitle".hashCode());
+        codeConfirmDialogText = new o1.e_2(new SlotTitle("\u6ce8\u9500\u540e\u8d26\u53f7\u6570\u636e\u5c06\u65e0\u6cd5\u6062\u590d\uff0c\u786e\u5b9a\u8981\u6ce8\u9500\u5417\uff1f"), false, "codeConfirmDialogText".hashCode());
         footerContent = new o1.e_2(new UntoldContent("footerContent"), false, "footerContent".hashCode());
         selectionDialogTitle = new o1.e_2(new SlotTitle("选择朗读引擎"), false, "selectionDialogTitle".hashCode());
         iconLambda = new o1.e_2(new UntoldContent("iconLambda"), false, "iconLambda".hashCode());
