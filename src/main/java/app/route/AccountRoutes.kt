@@ -98,6 +98,25 @@ fun AccountRoutes(
             0, c, authState.profile?.inviteCode.orEmpty(), authState.profileErrorMessage, goBack,
             action { loginViewModel.refreshSession() }, authState.isProfileLoading,
         )
+        // The bookshelf (app.reader.compose.BookshelfKt.BookshelfScreen) over the root's library and benefits states and
+        // the library view model: the shelf synced with the server as it opens (startLoading: syncShelf), its header's
+        // check-in (the benefits' sign-in), the selection's pin and removal (ActionDispatcher kinds 2 and 3), a book
+        // opened at its detail; the empty shelf's action leads to the bookstore.
+        is BookshelfRoute -> {
+            val library = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2::class.java, c)
+            val checkIn = screenViewModel(AppStateViewModel::class.java, c)
+            val state = uiState.library
+            val benefits = uiState.benefitsMember
+            app.reader.compose.BookshelfKt.BookshelfScreen(
+                state.bookshelfBooks, benefits.pointAccount?.todayReadText.orEmpty(), state.isBookshelfLoading,
+                state.bookshelfErrorMessage, benefits.isSignInPending, benefits.hasSignedInToday,
+                state.isBookshelfActionPending, state.bookshelfActionMessage, null, goBack,
+                action { go(MallTabHolder(SourceType.BookStore)) }, action { library.startLoading() },
+                action { checkIn.checkIn() }, ActionDispatcher(library, 3), ActionDispatcher(library, 2),
+                { book: Any? -> go(DetailRoute((book as? app.ui2.NovelUiBook)?.id ?: (book as Number).toLong())) },
+                0, 0, nf.d_2.of { _: Any?, _: Any? -> Unit }, c, 0,
+            )
+        }
         is Membership -> {
             val benefits = uiState.benefitsMember
             val member = screenViewModel(AppStateViewModel::class.java, c)

@@ -546,7 +546,7 @@ fun AppNavHost(
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
             is AccountRoute, is AccountSecurityRoute, is Membership, is PasswordResetRoute, is BasicInfoRoute, is ChangePhoneRoute,
-            is CancelAccountRoute, is InviteCode ->
+            is CancelAccountRoute, is InviteCode, is BookshelfRoute ->
                 AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.

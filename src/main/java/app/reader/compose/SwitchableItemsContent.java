@@ -127,7 +127,7 @@ public final class SwitchableItemsContent implements ComposeLambda4, nf.e_2.Invo
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     ComposerUtils.set(composer2, rowMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
                     ComposerUtils.set(composer2, compositionContextCompositionContext, ComposeNodeFactories.SetCompositionContext);

@@ -98,7 +98,7 @@ public final class WeightedItemsContent implements ComposeLambda4, nf.e_2.Invoke
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeNodeFactories.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionContextCompositionContext, ComposeNodeFactories.SetCompositionContext);
