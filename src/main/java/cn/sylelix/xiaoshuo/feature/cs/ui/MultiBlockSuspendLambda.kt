@@ -668,6 +668,8 @@ class MultiBlockSuspendLambda private constructor(
                         toastMessage = "\u5df2\u52a0\u5165\u4e66\u67b6",
                     ),
                     shelfSheet = updatedSheet,
+                    // The shelf's pending flag (set by ReaderViewModel2.loadChapter) ends with the request.
+                    library = current.library.copy(isBookshelfActionPending = false),
                 )
             }
         }
@@ -677,6 +679,7 @@ class MultiBlockSuspendLambda private constructor(
                     overview = current.overview.copy(
                         toastMessage = "\u52a0\u5165\u4e66\u67b6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                     ),
+                    library = current.library.copy(isBookshelfActionPending = false),
                 )
             }
         }
