@@ -6,6 +6,8 @@ package app.route
 import androidx.compose.runtime.saveable.Saver
 import app.novel.state.loadMemberPlans
 import app.novel.state.markInboxMessageRead
+import app.novel.state.restartLoadJob
+import app.novel.state.refreshCommentSection
 import app.ui2.HomeBannerUi
 import app.ui2.HomePromoCardUi
 import app.ui2.NovelUiBook
@@ -360,7 +362,7 @@ private fun MainTabPage(
                 benefits.isReadingClaimPending, benefits.readingClaimMessage, benefits.readingClaimErrorMessage,
                 benefits.inviteTaskRewards, benefits.inviteTaskHint,
                 action { checkIn.checkIn() }, none,
-                action { go(PointWalletRoute(MallTabHolder(SourceType.Benefits))) },
+                ProfileTabAction(checkIn, go, 2),
                 action { go(SignInDetailRoute(MallTabHolder(SourceType.Benefits))) },
                 action { requireLogin(tryNavigate, MallTabHolder(SourceType.Benefits)) }, none, none,
                 NavigationAction2(authState, loginViewModel, go, 0), c, 0,
@@ -370,7 +372,12 @@ private fun MainTabPage(
             authState, uiState.home.profileRecommendedBooks, privacyState, 0, 0, 0, uiState.benefitsMember.pointAccount,
             false, false, null,
             none, none, none,
-            action { go(PointWalletRoute(MallTabHolder(SourceType.Profile))) },
+            action {
+                // As ProfileTabAction kind 1: the point account and its records reloaded, then the wallet.
+                novelViewModel.appState.restartLoadJob()
+                novelViewModel.appState.refreshCommentSection(true)
+                go(PointWalletRoute(MallTabHolder(SourceType.Profile)))
+            },
             action { go(BookshelfRoute(MallTabHolder(SourceType.Profile))) },
             app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go), none,
             app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go),
