@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A merged click action over one comment, told apart by kind. Kind 11 is readerui.ReaderScreenKt.CommentItem's like
- * button: it hands the comment to the like callback. No line tells the other kinds.
+ * button: it hands the comment's id to the like callback (the comment views' like handlers take the id). No line tells the other kinds.
  */
 public final class CommentCallbackAction implements nf.a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class CommentCallbackAction implements nf.a_2 {
         if (kind != 11) {
             throw new IllegalStateException("no body for CommentCallbackAction kind " + kind);
         }
-        callback.invoke(comment);
+        callback.invoke(((cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi) comment).id);
         return xe.z_2.a;
     }
 }

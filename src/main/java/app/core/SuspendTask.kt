@@ -31,7 +31,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - 3: deletes the comment [second] (its id) of the comments view model [first] at the target it is invoked with,
  *   and takes it out of the loaded list.
  * - 7: stores the appearance mode [second] in the settings of the view model [first].
- * - 11: posts the comment text [second] of the comments view model [first] to the target it is invoked with.
+ * - 11: posts the comment text [second] of the comments view model [first] to the target it is invoked with, and
+ *   shows it first in the loaded list.
  * - 12: submits the reading-time slices [second] of the user [third] through the reader view model [first].
  * - 13: (androidx.lifecycle.q_2 kind 11) reloads the stations of the train search view model [first] after its
  *   transport type changed or while its station list is empty: the train stations, or every airport city for
@@ -111,7 +112,13 @@ class SuspendTask : df.i_2, nf.d_2 {
             store.edit(androidx.lifecycle.q_2(second as AppearanceMode, null, 28) as suspend (MutablePreferences) -> Unit)
             xe.z_2.a
         }
-        11 -> (first as CommentFilter).repository.remote.createSentenceComment(value as CommentTarget, second as String)
+        11 -> {
+            val viewModel = first as CommentFilter
+            val comment = viewModel.repository.remote.createSentenceComment(value as CommentTarget, second as String).comment
+            // The posted comment goes first, replacing an older entry of its id (as the reader's paragraph post does).
+            viewModel.stateFlow.update { it.copy(comments = (listOf(support.SentenceCommentMapper.toUi(comment)) + it.comments).distinctBy { c -> c.id }) }
+            xe.z_2.a
+        }
         12 -> {
             (first as ReaderViewModel).submitSlices(second as List<ReadingSlice>, third as Long?)
             xe.z_2.a

@@ -619,7 +619,7 @@ fun AppNavigation(
  * - book detail: BookDetailScreen over the detail state, the book loaded when the route is shown (PlayTimerContinuation
  *   variant 0); add to shelf is the library view model's (ReaderViewModel2.loadChapter, behind the login gate), the
  *   author opens the author page (SwitchLambda kind 2), start reading pushes the reader (the main screen's
- *   pushRestoreRoute), the catalog opens the catalog route;
+ *   pushRestoreRoute), the catalog opens the catalog route, the review actions ask the login gate first;
  * - author: the author's page (BookPageKt.showLoadState) over the author stats, its retry the name loaded again;
  * - categories: the category page (NovelScreenSupport.ChapterSelectionBar, laid out as RankingPage) over the category
  *   state, a selection loaded by PagingViewModel's updateCategorySelection (ScrollSaveRef 5), its scroll kept (6);
@@ -665,7 +665,7 @@ private fun BookstoreRoutes(
                     val chapterId = (chapter as? Number)?.toLong() ?: book?.startChapterId
                     if (chapterId != null) push(bookId, chapterId, false)
                 },
-                none, null, null, c, 0,
+                nf.a_2.of { requireLogin(tryNavigate, route) }, null, null, c, 0,
             )
         }
         is AuthorStats -> {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * A click or dismiss action that writes one fixed value into the state it was built with, chosen by kind: it opens
  * or closes a dialog or sheet held as a flag, clears a selection held as a nullable value, or moves the first-run
- * consent step between the consent dialog and the two documents opened from it.
+ * consent step between the consent dialog and the two documents opened from it; kind 29 flips a flag.
  */
 public final class StateSetterAction implements nf.a_2 {
     public final int kind;
@@ -89,8 +89,12 @@ public final class StateSetterAction implements nf.a_2 {
                 // Dismissing the selected reading-push candidate.
                 this.state.setValue(null);
                 break;
+            case 29:
+                // The book detail's review header: "查看全部" expands the reviews, "收起" folds them again.
+                this.state.setValue(!(Boolean) this.state.getValue());
+                break;
             default:
-                // Kinds 6 to 8, 18 and 29 have callers whose value is not known yet.
+                // Kinds 6 to 8 and 18 have callers whose value is not known yet.
                 throw new IllegalStateException("StateSetterAction kind " + this.kind);
         }
         return xe.z_2.a;
