@@ -10,17 +10,24 @@ import tts.TtsEngines
 import app.ui3.NovelScreensKt
 
 /**
- * Runs one fixed UI action picked by kind; any kind outside 0 to 4 shows the name of the queried
+ * Runs one fixed UI action picked by kind; any kind outside 0 to 4, 16 and 17 shows the name of the queried
  * text-to-speech engine.
  */
-class NovelUiAction(
-    val context: Context,
+class NovelUiAction private constructor(
+    private val owner: Context?,
     val kind: Int,
+    private val menu: androidx.compose.runtime.MutableState<Any?>?,
+    private val pending: androidx.compose.runtime.MutableState<Any?>?,
 ) : nf.a_2.Invoked {
-    // The forms that FlashSaleComposable2 kind 7 (the sentence comment menu's items, kinds 16 and 17) and
-    // FlashSaleLambda2 case 3 build; nothing builds those lambdas and no line tells what the actions do.
-    constructor(first: Any?, second: Any?, kind: Int) :
-        this(throw UnsupportedOperationException("NovelUiAction kind $kind: not in the sources"), kind)
+    constructor(context: Context, kind: Int) : this(context, kind, null, null)
+
+    val context: Context get() = owner!!
+
+    // The items of a comment's more menu (FlashSaleComposable2 kind 7, over CommentItem's menu and pending-action
+    // states): kind 16 the owner's delete, 17 the report; each closes the menu and asks CommentItem's confirmation.
+    constructor(first: Any?, second: Any?, kind: Int) : this(null, kind, first as g1.z0, second as g1.z0)
+
+    // The form FlashSaleLambda2 case 3 builds; nothing builds that lambda and no line tells what the action does.
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
         this(throw UnsupportedOperationException("NovelUiAction kind $kind: not in the sources"), kind)
@@ -36,6 +43,10 @@ class NovelUiAction(
             2 -> ShopAccountScreens.openShopApp(context)
             3 -> context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             4 -> NovelScreensKt.copyToClipboard(context, "作家注册链接", "https://writer.example/#/register", "已复制")
+            16, 17 -> {
+                menu!!.value = false
+                pending!!.value = if (kind == 16) "delete" else "report"
+            }
             else -> NovelScreensKt.showToast(context, TtsEngines.queryTtsEngines(context).engineName)
         }
     }
