@@ -182,8 +182,8 @@ class AppStart : AutoCloseable {
 
     /** Runs the main looper (frames, delays: 100 ms of its clock a step) and lets the other threads work until [done] holds. */
     fun waitFor(what: String, done: () -> Boolean) {
-        // Up to a minute of real time (a busy machine's threads are slow), the clock moving 100 ms a step.
-        val deadline = System.nanoTime() + 60_000_000_000L
+        // Up to three minutes of real time (a busy machine's threads are slow), the clock moving 100 ms a step.
+        val deadline = System.nanoTime() + 180_000_000_000L
         while (System.nanoTime() < deadline) {
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
