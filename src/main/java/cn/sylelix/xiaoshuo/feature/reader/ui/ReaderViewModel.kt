@@ -60,7 +60,6 @@ import app.prefetch.CacheLoadException as SliceRejectedException
 import app.reader.book.ReaderChapterBundle as ChapterBundle
 import app.reader.book.copy
 import app.reader.book.loadChapter
-import app.reader.book.watchAccess
 import app.reader.book.Proceed as ChapterOpenRequest
 import app.reader.book.Invalid as InvalidOpen
 import app.reader.book.ChapterSourceHolder as OpenChapterUseCase
@@ -3052,9 +3051,7 @@ constructor(
         if (current != null) {
             val data = current.chapter
             if (data.isVip && !data.accessRestricted && !data.preview) {
-                vipAccessJob = viewModelScope.launch {
-                    purchaseUseCase.watchAccess(current).collect { reloaded -> onChapterReloaded(reloaded) }
-                }
+                vipAccessJob = zf.b0_2.z(viewModelScope, null, null, androidx.lifecycle.h0_2(current, this, null, 24), 3)
             }
         }
     }
