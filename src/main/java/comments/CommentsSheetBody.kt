@@ -26,7 +26,8 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState
  * The sentence-comments sheet in its plainest working form: the title and subtitle with a close button, the error
  * with its retry, the comments, each drawn by readerui.ReaderScreenKt.CommentItem with the sheet's like, reply,
  * delete and report callbacks (busy while the state is liking or changing that comment), a load-more button while
- * the state has more, and the input with its send button, which hands the text to [onSubmit].
+ * the state has more, and the input with its send button, which hands the text to [onSubmit] and clears the input;
+ * under it the state's notice (a report filed) and post error.
  */
 @Composable
 fun Content(
@@ -73,8 +74,10 @@ fun Content(
         val text = inputText.value as? String ?: ""
         Row(Modifier.fillMaxWidth()) {
             OutlinedTextField(value = text, onValueChange = { inputText.value = it }, modifier = Modifier.weight(1f))
-            TextButton(onClick = { onSubmit(text) }, enabled = text.isNotBlank() && !state.isPosting) { Text("发送") }
+            TextButton(onClick = { onSubmit(text); inputText.value = "" }, enabled = text.isNotBlank() && !state.isPosting) { Text("发送") }
         }
+        val notice = state.message
+        if (notice != null) Text(notice, color = textColor)
         val postError = state.postErrorMessage
         if (postError != null) Text(postError, color = textColor)
     }
