@@ -572,7 +572,7 @@ public final class q_2 extends ContinuationImpl implements Function2, nf.d_2.Inv
                     return arrayList;
                 }
                 case 2: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.f;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.f;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     PaintUtils.throwIfFailed(obj);
                     QueuedImage queuedImage = (QueuedImage) this.g;

@@ -7,7 +7,10 @@
  * and per-session sequences (text and goods cards), a client message id commits once, a recall is logged as a recall
  * entry, and the read mark is compare-and-set on the session's version. The desk's agent side (desk/...): an
  * agent signs in to the desk, lists the sessions assigned to it and their messages, answers in one and recalls
- * its own answer, as a support agent's client would; the user's chat reads the answers with its messages.
+ * its own answer, as a support agent's client would; the user's chat reads the answers with its messages. Uploads
+ * (upload/...): a file is initiated (its name and size), sent as parts (multipart, each part's etag its MD5) and
+ * merged when the parts add up to its size; a merged upload of the user is sent as an image message (its address
+ * under /files/im/ as the content) and served there.
  */
 package localserver
 
@@ -34,9 +37,18 @@ class ImService(private val auth: AuthService) : Service {
     val agentsOnline = CopyOnWriteArrayList<Long>()
     private val sessions = ConcurrentHashMap<Long, Session>()
     private val queue = ConcurrentHashMap<String, JsonObject>()
+    class Upload(val owner: String, val name: String, val size: Long, val path: String) {
+        val parts = sortedMapOf<Int, ByteArray>()
+        var merged = false
+    }
+    private val uploads = ConcurrentHashMap<String, Upload>()
+
+    /** The bytes of a merged upload, by the name its address ends with. */
+    fun file(name: String): ByteArray? = uploads.values.firstOrNull { it.merged && it.path.endsWith("/files/im/$name") }
+        ?.parts?.values?.fold(ByteArray(0)) { all, part -> all + part }
     private var lastId = 0L
 
-    override fun handle(call: Call): JsonElement? = synchronized(this) { support(call) ?: desk(call) } ?: when (call.method to call.path) {
+    override fun handle(call: Call): JsonElement? = synchronized(this) { support(call) ?: desk(call) ?: upload(call) } ?: when (call.method to call.path) {
         "GET" to "users/me/setting" -> auth.signedIn(call).let { account ->
             buildJsonObject {
                 put("user_info", buildJsonObject { put("uid", account.id.toLong()); put("nickname", account.nickname); put("mobile", account.mobile) })
@@ -109,6 +121,11 @@ class ImService(private val auth: AuthService) : Service {
                 }
             }
             "POST" to "messages/text" -> commit(call, session, userId, account.nickname, "text", call.text("text"))
+            "POST" to "messages/image" -> {
+                val upload = uploads[call.text("upload_id")]?.takeIf { it.owner == account.id && it.merged }
+                    ?: throw Failure(200, 404, "upload not found or not merged")
+                commit(call, session, userId, account.nickname, "image", upload.path)
+            }
             // A goods card: its goods (goods_id, title, cover, price, url, shop_name) as the message's content.
             "POST" to "messages/goods" -> commit(call, session, userId, account.nickname, "goods", buildJsonObject {
                 listOf("goods_id", "title", "cover", "price", "url", "shop_name").forEach { put(it, call.text(it)) }
@@ -140,6 +157,43 @@ class ImService(private val auth: AuthService) : Service {
                 put("sequence", item["sequence"]!!); put("talk_type", 1); put("receiver_id", session.agent)
             }
         }
+
+    /** A file upload of the signed-in user: initiate, its parts, merge. */
+    private fun upload(call: Call): JsonElement? {
+        if (!call.path.startsWith("upload/") || call.method != "POST") return null
+        val account = auth.signedIn(call)
+        if (call.path == "upload/initiate") {
+            val size = call.text("file_size").toLongOrNull() ?: 0
+            if (call.text("file_name").isEmpty() || size <= 0) throw Failure(200, 400, "file_name and file_size are required")
+            val id = "up" + (++lastId)
+            val path = call.base.substringBefore("/api/im/") + "/files/im/" + id + "." + call.text("file_name").substringAfterLast('.', "bin")
+            uploads[id] = Upload(account.id, call.text("file_name"), size, path)
+            return buildJsonObject { put("upload_id", id); put("split_size", size); put("path", path) }
+        }
+        val upload = uploads[call.text("upload_id")]?.takeIf { it.owner == account.id } ?: throw Failure(200, 404, "upload not found")
+        return when (call.path) {
+            "upload/part" -> {
+                val bytes = call.files["file"] ?: throw Failure(200, 400, "file required")
+                val number = call.text("part_number").toIntOrNull() ?: throw Failure(200, 400, "part_number required")
+                upload.parts[number] = bytes
+                buildJsonObject {
+                    put("upload_id", call.text("upload_id"))
+                    put("part", buildJsonObject { put("part_number", number); put("etag", md5(bytes)); put("size", bytes.size.toLong()) })
+                }
+            }
+            "upload/merge" -> {
+                val listed = (call.body["parts"] as? kotlinx.serialization.json.JsonArray).orEmpty().map { it as JsonObject }
+                val etags = listed.associate { it["part_number"]!!.jsonPrimitive.content.toInt() to it["etag"]!!.jsonPrimitive.content }
+                if (etags != upload.parts.mapValues { md5(it.value) }) throw Failure(200, 400, "parts do not match the uploaded parts")
+                if (upload.parts.values.sumOf { it.size.toLong() } != upload.size) throw Failure(200, 400, "parts do not add up to the file size")
+                upload.merged = true
+                buildJsonObject { put("etag", md5(file(upload.path.substringAfterLast("/files/im/"))!!)); put("key", upload.path.substringAfterLast('/')) }
+            }
+            else -> null
+        }
+    }
+
+    private fun md5(bytes: ByteArray) = java.security.MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02x".format(it) }
 
     /** The agent side of the desk; the agent names itself by agent_uid (body or query). */
     private fun desk(call: Call): JsonElement? {
@@ -210,12 +264,12 @@ class ImService(private val auth: AuthService) : Service {
     private fun add(session: Session, userId: Long, nickname: String, kind: String, content: String, quoteId: Long, target: Long = 0) {
         val quoted = session.items.firstOrNull { quoteId > 0 && it["id"]!!.jsonPrimitive.long == quoteId }
         session.items += buildJsonObject {
-            put("id", ++lastId); put("msg_id", lastId.toString()); put("sequence", session.items.size + 1L); put("msg_type", 1); put("user_id", userId)
+            put("id", ++lastId); put("msg_id", lastId.toString()); put("sequence", session.items.size + 1L); put("msg_type", if (kind == "image") 23 else 1); put("user_id", userId)
             put("created_at", java.time.OffsetDateTime.now(java.time.ZoneOffset.ofHours(8)).withNano(0).toString())
             put("nickname", nickname); put("content", content); put("kind", kind); put("target_record_id", target)
             put("quote_id", quoteId)
             if (quoted != null) put("quote", buildJsonObject {
-                put("record_id", quoteId); put("msg_type", 1); put("sender_nickname", quoted["nickname"]!!); put("excerpt", quoted["content"]!!)
+                put("record_id", quoteId); put("msg_type", quoted["msg_type"]!!); put("sender_nickname", quoted["nickname"]!!); put("excerpt", quoted["content"]!!)
             })
         }
     }

@@ -36,7 +36,7 @@ import kotlinx.serialization.json.contentOrNull
  */
 class Call(
     val method: String, val path: String, val token: String?, val body: JsonObject, val query: Map<String, String> = emptyMap(),
-    val headers: Map<String, String> = emptyMap(), val base: String = "",
+    val headers: Map<String, String> = emptyMap(), val base: String = "", val files: Map<String, ByteArray> = emptyMap(),
 ) {
     /** A body field under any of its names (the app sends some under camelCase and snake_case). */
     fun text(vararg names: String): String =
@@ -132,11 +132,14 @@ class LocalServer(port: Int = 0) : AutoCloseable {
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             return exchange.responseBody.write(bytes)
         }
+        if (path.startsWith("/files/im/")) return im.file(path.removePrefix("/files/im/"))?.let { exchange.sendResponseHeaders(200, it.size.toLong()); exchange.responseBody.write(it) } ?: send(exchange, 404, envelope(404, "no file at $path", JsonNull))
         val (prefix, service) = services.entries.firstOrNull { path.startsWith(it.key) }?.toPair()
             ?: return send(exchange, 404, envelope(404, "no service at $path", JsonNull))
-        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-        // A batch body (a JSON array: the flash sale's) is handed on under "batch".
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).let { it as? JsonObject ?: JsonObject(mapOf("batch" to it)) }
+        val bytes = exchange.requestBody.readBytes()
+        val text = bytes.toString(Charsets.UTF_8)
+        val form = multipart(exchange.requestHeaders.getFirst("Content-Type"), bytes)
+        // A batch body (a JSON array: the flash sale's) is handed on under "batch"; a form's fields as the body.
+        val body = form?.first ?: if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).let { it as? JsonObject ?: JsonObject(mapOf("batch" to it)) }
         val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         try {
             val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }.associate {
@@ -144,7 +147,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
             }
             val headers = exchange.requestHeaders.entries.associateTo(java.util.TreeMap(String.CASE_INSENSITIVE_ORDER)) { it.key to it.value.firstOrNull().orEmpty() }
             val base = "http://" + exchange.requestHeaders.getFirst("Host").orEmpty().ifEmpty { "127.0.0.1:$port" } + prefix
-            val call = Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query, headers, base)
+            val call = Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query, headers, base, form?.second.orEmpty())
             if (prefix == "/api/novel/") popups.stream(call)?.let { write ->
                 exchange.responseHeaders.add("Content-Type", "text/event-stream; charset=utf-8")
                 exchange.sendResponseHeaders(200, 0)

@@ -100,6 +100,21 @@ class AppStart : AutoCloseable {
         controller!!.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
     }
 
+    /**
+     * The pictures a user picks in the system's photo picker that the app started: each file as a picked media item
+     * (content://media/picker/...), given back to the app's pending request as the system's result.
+     */
+    fun pick(files: List<java.io.File>) {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("no picker is open")
+        val uris = files.mapIndexed { i, file ->
+            android.net.Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/${1000 + i}")
+                .also { uri -> shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() } }
+        }
+        val clip = android.content.ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        val data = android.content.Intent().setData(uris[0]).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION).also { it.clipData = clip }
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data)
+    }
+
     /** The activity created but not shown (its screen not composed): its Hilt view models for the tests of one of them. */
     fun created(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.create().get().also { activity = it }

@@ -3,6 +3,7 @@
 
 package cn.sylelix.xiaoshuo.feature.cs.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -21,9 +22,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -45,7 +48,8 @@ import standin.foundation.wrappedComposer
  * The customer-service chat (the CustomerServiceInfo route): the first commit holds its parts (ChatGoodsKt's
  * SupportHeader, ChatMessageItem, QueueCancelPanel and showReplyComposer, the view model's actions as
  * ActionRefDispatcher's references, StartLoadingCoroutine's session load, MultiTaskContinuation kind 2's poll and
- * refresh, readState's read mark, LifecycleEventHandler kind 0's foreground flag) but not the screen that joins them.
+ * refresh, readState's read mark, LifecycleEventHandler kind 0's foreground flag, PickImagesContract's picker with
+ * app.ui.ScreenActionLambda kind 1 over its result) but not the screen that joins them.
  */
 
 /**
@@ -61,7 +65,10 @@ val defaultChatColors: CsChatColors = CsChatColors(
     b2.f0_2.d(0xFFE3EEFDL), b2.f0_2.d(0xFFF0F0F0L),
 )
 
-/** How often the open chat brings itself up to date with the server (there is no socket to push to it). */
+/**
+ * How often the open chat brings itself up to date with the server: nothing starts the IM socket (ImSocketClient; the
+ * code tells neither its path under the IM base nor its frames), so the chat polls.
+ */
 const val CHAT_REFRESH_MS = 2_000L
 
 /** The chat of [route] over [viewModel]; [onBack] leaves it, [navigate] opens a goods card's page. */
@@ -127,6 +134,17 @@ private fun CustomerServiceContent(
         r3.k_2(0, 0, configuration.screenWidthDp.dp.roundToPx(), configuration.screenHeightDp.dp.roundToPx())
     }
     val open = state.sessionId > 0L && !state.sessionClosed
+    // The image button opens the system's picker; its result (the picked images' addresses) goes to ScreenActionLambda
+    // kind 1 with the session's readiness, the chat, its notice and the sending flag of the images' copy.
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val notice = remember { mutableStateOf<String?>(null) }
+    val imagesSending = remember { mutableStateOf(false) }
+    val sessionReady = remember { mutableStateOf(false) }.apply { value = open }
+    val chatState = remember { mutableStateOf(state) }.apply { value = state }
+    val picker = rememberLauncherForActivityResult(PickImagesContract()) { uris: Any? ->
+        app.ui.ScreenActionLambda(context, scope, sessionReady, chatState, notice, viewModel, imagesSending, 1).invoke(uris)
+    }
     val recall = messageAction(viewModel, "recallMessage", 1)
     val quote = messageAction(viewModel, "replyMessage", 2)
     val delete = messageAction(viewModel, "deleteMessage", 0)
@@ -140,7 +158,7 @@ private fun CustomerServiceContent(
             open && state.agentAssigned, state.waitingForAgent, state.agentsAvailable, state.sessionClosed, onBack, colors,
             wrappedComposer as g1.n_2, 0,
         )
-        state.errorMessage?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = color(colors.hintError)) }
+        (state.errorMessage ?: notice.value)?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = color(colors.hintError)) }
         if (state.needLogin) {
             Text("\u8bf7\u5148\u767b\u5f55", Modifier.padding(16.dp))
         }
@@ -182,10 +200,14 @@ private fun CustomerServiceContent(
             }
         }
         ChatGoodsKt.showReplyComposer(
-            open, state.isSending, false, colors, state.pendingQuote,
+            open, state.isSending || imagesSending.value, open && !imagesSending.value, colors, state.pendingQuote,
             nf.a_2.of { viewModel.uiState.value = viewModel.uiState.value.copy(pendingQuote = null) },
             { text: Any? -> viewModel.sendText(text as String, ImSupportRepository.generateUuid(), true) },
-            nf.a_2.of {}, nf.a_2.of {}, wrappedComposer as g1.n_2, 0,
+            nf.a_2.of {
+                notice.value = null
+                picker.launch("image/*")
+            },
+            nf.a_2.of {}, wrappedComposer as g1.n_2, 0,
         )
     }
 }

@@ -15,7 +15,11 @@ import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -82,14 +86,33 @@ class CustomerServiceViewModel @Inject constructor(
     /** The chat state under the name the extension files (commitMessage, loadChapter) read and update. */
     val state: cg.f1_2<CustomerServiceUiState> get() = uiState
 
-    // What commitMessage (CommitMessageContinuation.kt) calls around its send; nothing tells what these do.
+    // What commitMessage (CommitMessageContinuation.kt), a text's send, and commitImage, an image's, call around it.
 
-    suspend fun awaitSession(): Unit = throw IllegalStateException("no body for awaitSession")
+    /** One send at a time, so that the server records the messages in the order they were sent. */
+    private val sendLock = Mutex()
 
-    /** Runs block with the offset the send carries (cachePage sends it as the quote id) and returns its result. */
-    suspend fun <T> withSendOffset(block: suspend (Long) -> T): T =
-        throw IllegalStateException("no body for withSendOffset")
+    /**
+     * A send waits for the session load under way; it is refused (with the chat's own notices) when the session has
+     * ended or none is open.
+     */
+    suspend fun awaitSession() {
+        val state = uiState.first { !it.isLoading }
+        check(!state.sessionClosed) { "\u4f1a\u8bdd\u5df2\u7ed3\u675f\uff0c\u8bf7\u91cd\u65b0\u8fdb\u5165\u5ba2\u670d" }
+        check(state.sessionId > 0L) { "\u4f1a\u8bdd\u672a\u5c31\u7eea\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5" }
+    }
 
+    /**
+     * Runs block, one send at a time, with the quote id the send carries (cachePage and cacheImage send it as the quote
+     * id): the pending quote's stored record, 0 for none.
+     */
+    suspend fun <T> withSendOffset(block: suspend (Long) -> T): T = sendLock.withLock {
+        block(uiState.value.pendingQuote?.recordId?.takeIf { it > 0L } ?: 0L)
+    }
+
+    /**
+     * The server has the message sent under clientMessageId (a text's ack; mediaUrl is an image's address, and [mask]
+     * is the default-arguments mask the call carries: nothing reads it).
+     */
     fun applyCommitAck(
         ack: ImMessageCommitAck,
         clientMessageId: String,
@@ -98,18 +121,44 @@ class CustomerServiceViewModel @Inject constructor(
         mediaUrl: String?,
         quote: QuoteDraft?,
         mask: Int,
-    ): Unit = throw IllegalStateException("no body for applyCommitAck")
+    ): Unit = takeAck(ack, clientMessageId, type, content, null, mediaUrl, quote)
 
-    fun markSent(clientMessageId: String): Unit = throw IllegalStateException("no body for markSent")
+    /** The send is done: its stored failed copy (cs_failed_outbound) goes, so that it does not come back. */
+    fun markSent(clientMessageId: String): Unit = deleteFailedOutbound(clientMessageId)
 
-    suspend fun refreshAfterCommit(): Unit = throw IllegalStateException("no body for refreshAfterCommit")
+    /** After a commit the session's messages are fetched again (the agent's replies come with them). */
+    suspend fun refreshAfterCommit() {
+        fetchMessages(uiState.value)
+    }
 
-    /** Whether a retry of the failed send was scheduled (then commitMessage leaves its progress and error alone). */
-    fun retryCommit(clientMessageId: String, retry: Boolean, error: Throwable?, content: String, attempt: Int): Boolean =
-        throw IllegalStateException("no body for retryCommit")
+    /**
+     * After a failed send: whether the server has the message all the same (its commit under clientMessageId, looked
+     * up in the session: the reply was lost, not the send). Then the ack is applied as the send's would have been, and
+     * commitMessage leaves its progress and error alone.
+     */
+    suspend fun retryCommit(clientMessageId: String, retry: Boolean, goods: ChatSource?, content: String, type: Int): Boolean {
+        val sessionId = uiState.value.sessionId
+        if (sessionId <= 0L) return false
+        val ack = try {
+            repository.lookupCommit(sessionId, clientMessageId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return false
+        }
+        if (retry) {
+            uiState.update { it.copy(isResending = false) }
+        }
+        takeAck(ack, clientMessageId, type, content, goods, null, null)
+        markSent(clientMessageId)
+        return true
+    }
 
-    fun clearProgress(clientMessageId: String, content: String): Unit =
-        throw IllegalStateException("no body for clearProgress")
+    /** The send ended without a commit: the message is marked Failed and kept for a resend. */
+    fun clearProgress(clientMessageId: String, content: String) {
+        uiState.update { it.copy(isResending = false) }
+        markFailed(clientMessageId, null)
+    }
 
     /** A failed step shows its message (CsErrorUtils' chat fallback) and ends the loading; [flag] keeps the send state. */
     fun setError(error: Exception, flag: Boolean) {
@@ -249,11 +298,11 @@ class CustomerServiceViewModel @Inject constructor(
         content: String,
         goods: ChatSource?,
         quote: QuoteDraft?,
-    ): Unit = throw IllegalStateException("no body for applyCommitAck")
+    ): Unit = takeAck(ack, clientMessageId, type, content, goods, null, quote)
 
     /** Whether the send went out by the fallback route after the commit failed. */
     suspend fun sendViaFallback(clientMessageId: String, retry: Boolean, goods: ChatSource?, content: String, type: Int): Boolean =
-        throw IllegalStateException("no body for sendViaFallback")
+        retryCommit(clientMessageId, retry, goods, content, type)
 
     /** The message sent under clientMessageId takes status (its outbound status; every other field is kept). */
     fun setStatus(clientMessageId: String, status: MessageStatus) {
@@ -319,45 +368,36 @@ class CustomerServiceViewModel @Inject constructor(
 
     /**
      * Sends a text under clientMessageId. A message already in the list under that id (a failed one
-     * being resent) goes back to Sending; otherwise a new one of ours is added. withQuote attaches the
-     * pending quote (text typed by the user) and clears it once sent.
+     * being resent) goes back to Sending; otherwise a new one of ours is added, with the pending quote when
+     * withQuote (text typed by the user). commitMessage sends it.
      */
     fun sendText(text: String, clientMessageId: String, withQuote: Boolean) {
         val current = uiState.value
         val quote = if (withQuote) current.pendingQuote?.takeIf { it.recordId > 0L } else null
+        val resend = (current.messages as List<CsChatMessageUi>).any { it.msgId == clientMessageId }
         showOutbound(
             CsChatMessageUi(
                 0L, clientMessageId, 1, current.selfUid, text, "\u6211", MessageUtils.formatTime(System.currentTimeMillis()),
                 true, null, null, "", MessageStatus.Sending, null, "", quote, false, false,
             ),
         )
+        if (resend) {
+            uiState.update { it.copy(isResending = true) }
+        }
         viewModelScope.launch {
-            uiState.update { it.copy(isSending = true, errorMessage = null) }
-            try {
-                val state = uiState.value
-                val ack = repository.sendText(
-                    text, clientMessageId, state.sessionId, quote?.recordId ?: 0L, quote?.recordId ?: 0L,
-                    state.receiverId, state.talkType,
-                )
-                if (quote != null) {
-                    uiState.update { it.copy(pendingQuote = null) }
-                }
-                markSent(clientMessageId, ack.recordId, ack.msgId, ack.committedAt, null)
-            } catch (e: CancellationException) {
-                markFailed(clientMessageId, null)
-                throw e
-            } catch (e: Exception) {
-                markFailed(clientMessageId, e)
-            } finally {
-                uiState.update { it.copy(isSending = false) }
-            }
+            val state = uiState.value
+            commitMessage(resend, clientMessageId, text, state.sessionId, state.receiverId, state.talkType)
         }
     }
 
-    /** Sends the images one after another, each shown at once from its local file. */
+    /**
+     * Sends the images one after another, each shown at once from its local file. The copies the picker's result
+     * makes (androidx.lifecycle.q_2 kind 1) have no id yet: each takes a new client message id.
+     */
     fun sendImages(images: List<QueuedImage>) {
         val current = uiState.value
-        for (image in images) {
+        val queued = images.map { if (it.localId.isBlank()) QueuedImage(it.file, it.mimeType, ImSupportRepository.generateUuid()) else it }
+        for (image in queued) {
             val path = image.file.path
             showOutbound(
                 CsChatMessageUi(
@@ -368,26 +408,46 @@ class CustomerServiceViewModel @Inject constructor(
             )
         }
         viewModelScope.launch {
-            uiState.update { it.copy(isSending = true, errorMessage = null) }
-            try {
-                for (image in images) {
-                    try {
-                        val state = uiState.value
-                        val (ack, info) = repository.sendImage(
-                            image.file, image.localId, state.sessionId, image.mimeType, 0L, 0L, state.receiverId,
-                            state.talkType,
-                        )
-                        markSent(image.localId, ack.recordId, ack.msgId, ack.committedAt, info.originalUrl)
-                    } catch (e: CancellationException) {
-                        markFailed(image.localId, null)
-                        throw e
-                    } catch (e: Exception) {
-                        markFailed(image.localId, e)
-                    }
-                }
-            } finally {
-                uiState.update { it.copy(isSending = false) }
+            for (image in queued) {
+                commitImage(image)
             }
+        }
+    }
+
+    /**
+     * The send of one queued image, as commitMessage's of a text: once the session is there, the image is made to fit
+     * (ChatGoodsKt.compressImageFile, off the main thread: q_2 kind 2), uploaded and sent with the pending quote
+     * (cacheImage), and its message takes the server's ack and address.
+     */
+    private suspend fun commitImage(image: QueuedImage) {
+        uiState.update { it.copy(isSending = true, errorMessage = null) }
+        try {
+            awaitSession()
+            val file = withContext(
+                Dispatchers.IO,
+                androidx.lifecycle.q_2(image, null, 2) as suspend CoroutineScope.() -> Result<File>,
+            ).getOrThrow()
+            val quote = uiState.value.pendingQuote?.takeIf { it.recordId > 0L }
+            val state = uiState.value
+            val (ack, info) = withSendOffset { offset ->
+                cacheImage(offset, file, image.localId, state.sessionId, image, quote?.recordId ?: 0L, state.receiverId, state.talkType)
+            }
+            if (quote != null) {
+                uiState.update { it.copy(pendingQuote = null) }
+            }
+            applyCommitAck(ack, image.localId, 23, info.originalUrl, info.originalUrl, quote, 0)
+            markSent(image.localId)
+            refreshAfterCommit()
+        } catch (e: CancellationException) {
+            setStatus(image.localId, MessageStatus.Failed)
+            throw e
+        } catch (e: Exception) {
+            if (!retryCommit(image.localId, false, null, image.file.path, 23)) {
+                clearProgress(image.localId, image.file.path)
+                setError(e, false)
+            }
+        } finally {
+            uiState.update { it.copy(isSending = false) }
         }
     }
 
@@ -532,10 +592,22 @@ class CustomerServiceViewModel @Inject constructor(
         }
     }
 
-    /** The server has the message: it takes the record id, message id and time of the ack. */
-    private fun markSent(clientMessageId: String, recordId: Long, msgId: String, committedAt: String, mediaUrl: String?) {
+    /**
+     * The server has the message sent under clientMessageId: it takes the ack's record id, message id and time (and an
+     * image's address); one that the list does not show (a goods card) comes in as ours, of type, content, goods and
+     * quote.
+     */
+    private fun takeAck(
+        ack: ImMessageCommitAck, clientMessageId: String, type: Int, content: String, goods: ChatSource?, mediaUrl: String?,
+        quote: QuoteDraft?,
+    ) {
         uiState.update { state ->
-            val messages = (state.messages as List<CsChatMessageUi>).map {
+            val messages = state.messages as List<CsChatMessageUi>
+            val shown = messages.any { it.msgId == clientMessageId }
+            val updated = (if (shown) messages else messages + CsChatMessageUi(
+                0L, clientMessageId, type, state.selfUid, content, "\u6211", MessageUtils.formatTime(System.currentTimeMillis()),
+                true, goods, mediaUrl, "", MessageStatus.Sending, null, "", quote, false, false,
+            )).map {
                 if (it.msgId != clientMessageId) {
                     it
                 } else {
@@ -546,14 +618,13 @@ class CustomerServiceViewModel @Inject constructor(
                         mask = mask and 512.inv()
                     }
                     CsChatMessageUi.copy(
-                        it, recordId, msgId.ifBlank { clientMessageId }, null,
-                        committedAt.ifBlank { it.createdAt }, mediaUrl, MessageStatus.None, null, null, null, mask,
+                        it, ack.recordId, ack.msgId.ifBlank { clientMessageId }, null,
+                        ack.committedAt.ifBlank { it.createdAt }, mediaUrl, MessageStatus.None, null, null, null, mask,
                     )
                 }
             }
-            state.copy(messages = messages)
+            state.copy(messages = updated)
         }
-        deleteFailedOutbound(clientMessageId)
     }
 
     /** The send failed: the message is marked Failed and kept for a resend. */
@@ -645,12 +716,12 @@ class CustomerServiceViewModel @Inject constructor(
             (suspend { viewModel.markRead() }).startCoroutineUninterceptedOrReturn(completion)
 
         /**
-         * The step for one queued image that cs.ui.DelegatingFunctionReference case 0 references (as a suspend
-         * function of the image; nothing builds that case); no line tells it, so it throws.
+         * The send of one queued image (commitImage) in the explicit-continuation form that
+         * cs.ui.DelegatingFunctionReference case 0 references.
          */
         @JvmStatic
         fun applyCacheState(viewModel: CustomerServiceViewModel, image: QueuedImage, completion: Continuation<Any?>): Any? =
-            throw IllegalStateException("no body for applyCacheState")
+            (suspend { viewModel.commitImage(image) }).startCoroutineUninterceptedOrReturn(completion)
 
         // The static suspend methods known only from their frames (ChatOwnerContinuation, CsLoadContinuation,
         // CsPagingContinuation, CsStateContinuation, FetchPageContinuation, LoadStateContinuation,
