@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * callers tell what they do: 7, 15, 18 and 21 pass the second value to the first, a callback (a chat tab to
  * onTabSelected, a contact type to onContactTypeChange, a promoted book to its click callback, a book to onAction);
  * 14 puts an onboarding option's reading preference in the state that marks the selected option; 4 opens a chat
- * message's quote, 5 is a long press on a chat bubble (haptic feedback on its view, then its menu).
+ * message's quote, 5 is a long press on a chat bubble (haptic feedback on its view, then its menu); 11 is the
+ * official notices' refresh button (the notices' view model and their state).
  */
 public final class i_2 implements nf.a_2 {
     public final int kind;
@@ -34,6 +35,18 @@ public final class i_2 implements nf.a_2 {
             case 14:
                 ((g1.z0) this.second).setValue(((FirstLaunchReadingPreferenceOption) this.first).preference);
                 return xe.z_2.a;
+            case 11: {
+                // The official notices' refresh button: the notice opened is loaded again, else the list.
+                cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel viewModel =
+                        (cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel) this.first;
+                String detailId = ((cn.sylelix.xiaoshuo.feature.notification.NoticeViewState) ((g1.u2_2) this.second).getValue()).detailId;
+                if (detailId != null) {
+                    viewModel.selectNotification(detailId);
+                } else {
+                    viewModel.refresh();
+                }
+                return xe.z_2.a;
+            }
             case 4:
                 // A quoted message's bar opens the quote (onOpenQuoted with the quote).
                 ((Function1) this.first).invoke(this.second);
@@ -54,8 +67,8 @@ public final class i_2 implements nf.a_2 {
             case 27:
             case 28:
                 return new app.coroutine2.TaskDispatcher(this.kind, this.first, this.second).invoke();
-            // Kind 0 (the lazy grid's item provider in app.stats.StatisticsUtil), 8 and 9 (a flash-sale order and attempt),
-            // 11 (a notice action): what their bodies do, nothing in their callers tells. (The splash screen's side
+            // Kind 0 (the lazy grid's item provider in app.stats.StatisticsUtil), 8 and 9 (a flash-sale order and attempt):
+            // what their bodies do, nothing in their callers tells. (The splash screen's side
             // effect, kind 17, is app.coroutine2.TaskDispatcher's.)
             default:
                 throw new IllegalStateException("no body known for kind " + this.kind);
