@@ -5,7 +5,7 @@
  * session opened while an agent is online (agentsOnline) is assigned to it; with none online the
  * open fails and the question waits in the queue on a session of its own. Messages get record ids
  * and per-session sequences (text and goods cards), a client message id commits once, a recall is logged as a recall
- * entry, and the read mark is compare-and-set on the session's version. The desk's agent side (desk/...): an
+ * entry, and the read mark is compare-and-set on the session's version (the desk sees how far the user has read). The desk's agent side (desk/...): an
  * agent signs in to the desk, lists the sessions assigned to it and their messages, answers in one and recalls
  * its own answer, as a support agent's client would; the user's chat reads the answers with its messages. Uploads
  * (upload/...): a file is initiated (its name and size), sent as parts (multipart, each part's etag its MD5) and
@@ -30,6 +30,8 @@ class ImService(private val auth: AuthService) : Service {
         val items = mutableListOf<JsonObject>()
         val commits = mutableMapOf<String, JsonObject>()
         var version = 1L
+        /** How far the user has read (the read mark's sequence). */
+        var readSequence = 0L
     }
 
     val devices = ConcurrentHashMap<String, Device>()
@@ -143,7 +145,8 @@ class ImService(private val auth: AuthService) : Service {
                 val expected = call.text("expected_version").toLongOrNull() ?: 0
                 if (expected != session.version) throw Failure(200, 40902, "session version conflict, current version ${session.version}")
                 session.version += 1
-                buildJsonObject { put("session_id", session.id); put("last_read_sequence", call.text("sequence").toLongOrNull() ?: 0); put("version", session.version) }
+                session.readSequence = maxOf(session.readSequence, call.text("sequence").toLongOrNull() ?: 0)
+                buildJsonObject { put("session_id", session.id); put("last_read_sequence", session.readSequence); put("version", session.version) }
             }
             else -> null
         }
@@ -221,7 +224,7 @@ class ImService(private val auth: AuthService) : Service {
         if (call.method == "GET" && call.path == "desk/sessions") {
             return buildJsonArray {
                 sessions.values.filter { it.agent == agent }.sortedBy { it.id }.forEach { session ->
-                    add(buildJsonObject { put("session_id", session.id); put("message_count", session.items.size) })
+                    add(buildJsonObject { put("session_id", session.id); put("message_count", session.items.size); put("read_sequence", session.readSequence) })
                 }
             }
         }

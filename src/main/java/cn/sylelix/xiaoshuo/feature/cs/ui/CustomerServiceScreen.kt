@@ -149,6 +149,8 @@ private fun CustomerServiceContent(
     val quote = messageAction(viewModel, "replyMessage", 2)
     val delete = messageAction(viewModel, "deleteMessage", 0)
     val listState = rememberLazyListState()
+    // A failed message's resend (its text again, or its image from the local copy): ChatSendAction2 mode 1.
+    val resend = remember(viewModel) { ChatSendAction2(viewModel, g1.t_2.B(false) as g1.z0, 1) as Function1<Any?, Any?> }
     val messages = (state.messages as List<CsChatMessageUi>).filter { !it.hidden }
     LaunchedEffect(messages.size) {
         if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1)
@@ -173,10 +175,7 @@ private fun CustomerServiceContent(
                     message, colors, bounds, menuFor == message.msgId,
                     nf.a_2.of { menuFor = message.msgId }, nf.a_2.of { menuFor = null },
                     { id: Any? -> navigate(MallProductId(id as Long)) }, { _: Any? -> },
-                    { msgId: Any? ->
-                        val failed = (viewModel.uiState.value.messages as List<CsChatMessageUi>).firstOrNull { it.msgId == msgId }
-                        if (failed != null) viewModel.sendText(failed.content, failed.msgId, false)
-                    },
+                    resend,
                     { _: Any? -> }, delete, recall, quote, { _: Any? -> },
                     wrappedComposer as g1.n_2, 0,
                 )
