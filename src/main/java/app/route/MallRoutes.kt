@@ -210,7 +210,7 @@ internal fun MallSearchPage(
  * favourite action's message and flag; back, the retry (the detail's load again), the reviews' reload, all reviews
  * (MallGoodsCommentsRoute), add to cart and buy now (the hub's addSkuToCart, the login gate first), the cart
  * (ActionRunner kind 1), the store's follow and the goods' favourite (ReaderAction kinds 3 and 4), the store's page
- * (ShopSelectAction kind 1); the customer-service chat is another part's, a no-op here. The goods' detail loads when
+ * (ShopSelectAction kind 1), the customer-service chat about the goods (FlashClearAction kind 9). The goods' detail loads when
  * the page is drawn for another goods than the one loaded.
  */
 internal fun MallProductPage(
@@ -238,7 +238,8 @@ internal fun MallProductPage(
         { go(MallGoodsCommentsRoute(goodsId)) }, null,
         { skuId: Any?, quantity: Any? -> if (requireLogin(tryNavigate, null)) hub.addSkuToCart(skuId as String, quantity as Long) },
         { skuId: Any?, quantity: Any? -> if (requireLogin(tryNavigate, null)) hub.addSkuToCart(skuId as String, quantity as Long, true) },
-        ActionRunner(hub, go, tryNavigate, 1), ReaderAction(hub, tryNavigate, 3), ReaderAction(hub, tryNavigate, 4), {},
+        ActionRunner(hub, go, tryNavigate, 1), ReaderAction(hub, tryNavigate, 3), ReaderAction(hub, tryNavigate, 4),
+        cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashClearAction(go, g1.t_2.B(mall) as g1.z0, 9),
         ShopSelectAction(hub, go, tryNavigate, 1), null, null, 0, 0, null, 0L, false, null, c, 0, 0, 0, 0x7F010000, 1,
     )
 }
