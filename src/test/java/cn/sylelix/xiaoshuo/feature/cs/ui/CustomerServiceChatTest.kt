@@ -23,6 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import app.route.signIn
+import app.route.tap
+import app.route.toMainScreen
 import kotlin.concurrent.thread
 
 /**
@@ -99,5 +102,26 @@ node("请输入您要咨询的内容").config[SemanticsActions.SetText].action!!
         act("撤回", SemanticsActions.OnClick)
         start.waitFor("the recall") { !shows("我的订单还没发货") && shows("消息已撤回") }
         assertEquals(1, agent("GET", "desk/sessions/1/messages").toString().split("\"kind\":\"recall\"").size - 1)
+    }
+
+    /** From a goods page: its 客服 opens the chat about the goods, whose card and a picked image reach the agent. */
+    @Test
+    fun aGoodsPageOpensTheChatAboutItsGoodsAndAnImageIsSent() {
+        start.toMainScreen()
+        start.signIn("13800000365")
+        agent("POST", "desk/agents")
+        start.tap("Mall")
+        start.tap("Reading notebook")
+        start.tap("客服")
+        start.waitFor("the goods to ask about") { shows("取消咨询该商品") }
+        start.tap("发送")
+        start.waitFor("the goods card at the desk") { agent("GET", "desk/sessions/1/messages").toString().contains("\"kind\":\"goods\"") }
+
+        act("发送图片", SemanticsActions.OnClick)
+        val picture = java.io.File.createTempFile("picked", ".png")
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        start.pick(listOf(picture))
+        start.waitFor("the image at the desk") { agent("GET", "desk/sessions/1/messages").toString().contains("\"kind\":\"image\"") }
+        start.waitFor("the image in the chat") { shows("查看图片") }
     }
 }
