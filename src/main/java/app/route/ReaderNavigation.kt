@@ -116,8 +116,9 @@ private fun Catalog(
 
 /**
  * The downloads list (CacheManagementScreen) over the library state: the chapters kept on this device and their
- * count, the download tasks, the cache's stats and the last download message; it watches the tasks and the kept
- * chapters while it shows (observeDownloads). A kept chapter opens the reader there, back to this list; a task is
+ * count, the download tasks, whether the kept chapters are still being read, the empty list's message (the kept
+ * chapters' tab), the last download message (its title, consumed by its close) and the cache's stats (the tasks' tab);
+ * it watches the tasks, the kept chapters and the cache's stats while it shows (observeDownloads). A kept chapter opens the reader there, back to this list; a task is
  * cancelled or retried (ActionDispatcher kinds 0 and 1 over the library view model); the automatic cache is cleared
  * (ActionInvoker kind 28) and the message consumed (kind 29); the stats refresh loads the cache's stats
  * (MallLoadCoroutine kind 6). Deleting one kept chapter has nothing in the view models that does it: a no-op.
@@ -131,8 +132,8 @@ private fun Downloads(route: DownloadsRoute, uiState: NovelMainUiState, navigate
     androidx.compose.runtime.LaunchedEffect(appState) { appState.observeDownloads() }
     val state = uiState.library
     app.ui3.NovelScreensKt.CacheManagementScreen(
-        state.downloadedChapters, state.downloadedChapterTotalCount, state.downloadTasks, false, state.cacheStatsText,
-        null, state.downloadsActionMessage, goBack,
+        state.downloadedChapters, state.downloadedChapterTotalCount, state.downloadTasks, state.isDownloadsLoading,
+        state.downloadsEmptyMessage, state.downloadsActionMessage, state.cacheStatsText, goBack,
         nf.d_2.of { bookId: Any?, chapterId: Any? ->
             go(ReaderRoute2((bookId as Number).toLong(), (chapterId as Number).toLong(), ReaderTheme.Start, route))
         },

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * One merged lambda for several composables, chosen by kind. The restart kinds (2, 9, 11, 12, 14, 15, 16) keep the last
  * call's arguments and call their composable back with them and the caller's change flags, lowest bit set. The content
- * kinds (10, 29, 3, 4, 5) are lambdas whose bodies the tree does not hold; they throw.
+ * kinds (10, 3, 4, 5) are lambdas whose bodies the tree does not hold; they throw.
  */
 public final class i8_2 implements nf.d_2 {
     public final int kind;
@@ -68,8 +68,9 @@ public final class i8_2 implements nf.d_2 {
                 app.shop.ui.DetailScreens.showAddressCard((String) this.slot0, (String) this.slot1, (String) this.slot2, null, (g1.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 29:
-                // The lambda built in OrderItemList (line 77): its body or its composable's arguments are not in the tree.
-                throw new IllegalStateException("i8_2 kind 29 has no body");
+                // The download task's card content, built in OrderItemList over the downloads list's tasks.
+                app.download.ui.DownloadTaskCard.downloadTaskCard((app.ui2.DownloadTaskUi) this.slot0, (kotlin.jvm.functions.Function1) this.slot1, (kotlin.jvm.functions.Function1) this.slot2, composerArg);
+                break;
             default:
                 throw new IllegalStateException("no lambda for kind " + this.kind);
         }

@@ -105,6 +105,8 @@ class ReaderStartTest {
         tap("The Storm")
         tap("下载所选")
         start.waitFor("the two chapters downloaded") { shows("已下载 2") }
+        tap("下载任务 1")
+        start.waitFor("the cache's stats counting the downloads") { shows("下载 2 章") }
         start.server.close()
         tap("已下载 2")
         tap("The Storm")
