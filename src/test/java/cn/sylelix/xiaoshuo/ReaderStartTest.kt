@@ -84,6 +84,20 @@ class ReaderStartTest {
         start.waitFor("the detail") { shows("Lin Qiao") }
     }
 
+    /** Job 12's place kept: a turn to the next chapter, the reader left, the book opened again at that chapter. */
+    @Test
+    fun job12_thePlaceKept() {
+        openTheBook()
+        tap("左滑开始阅读")
+        start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
+        touch(5 / 6f)
+        start.waitFor("the next chapter") { shows("The storm came in from the east") }
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.waitFor("the detail read to it") { shows("读至 The Storm") }
+        tap("左滑开始阅读")
+        start.waitFor("the chapter read last") { shows("The storm came in from the east") }
+    }
+
     /** One start for the three jobs. */
     @Test
     fun jobs11_12_17_theCatalogTheReaderAndTheOfflineDownload() {

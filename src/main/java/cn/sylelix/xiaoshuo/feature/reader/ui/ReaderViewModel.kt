@@ -1300,9 +1300,11 @@ constructor(
                 }
             }
             // On this path progress is saved after the new chapter is already shown, and the
-            // result is ignored.
+            // result is ignored: the chapter left, then the place in the chapter shown (a turn into
+            // it moves no page within it, so no page move saves it).
             openJob = viewModelScope.launch {
                 saveProgress(previousProgress, token, data.bookId, data.chapterId)
+                saveProgress(currentProgress(), token, data.bookId, data.chapterId)
             }
             return
         }
@@ -1340,6 +1342,8 @@ constructor(
             setActiveBundle(loaded)
             resetRewardAdFor(loaded)
             relayout(null)
+            // The place in the chapter shown is the one read from now on.
+            saveProgress(currentProgress(), token, targetBookId, targetChapterId)
             if (!loaded.chapter.preview && !loaded.chapter.accessRestricted) {
                 prefetchNearbyChapters()
             }
