@@ -1,7 +1,7 @@
 /*
  * Stand-in server part (PLAN decision 6): the signed-in reader's reading record and points behind
- * NovelApi (novel base): reading progress per book, reading-time logs (a repeated clientLogId counts
- * once), the daily sign-in, the reading-time rewards under the rules below, the points account, its
+ * NovelApi (novel base): reading progress per book, reading sessions (opened per chapter, kept by
+ * heartbeats, closed), reading-time logs (a repeated clientLogId counts once), the daily sign-in, the reading-time rewards under the rules below, the points account, its
  * records and today's earnings. Days are the server's local dates.
  */
 package localserver
@@ -30,6 +30,7 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         var balance = 0L
         var lastSignIn: LocalDate? = null
         var signDays = 0L
+        val sessions = HashMap<String, JsonObject>()
     }
 
     /** Reading at least [Rule.end] minutes in a day earns [Rule.points], once a day. */
@@ -41,11 +42,14 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
     private val progressPath = Regex("novels/(\\d+)/chapters/(\\d+)/progress")
     private val bookProgressPath = Regex("novels/(\\d+)/progress")
     private val timePath = Regex("novels/(\\d+)/reading-time-logs")
+    private val sessionPath = Regex("novels/(\\d+)/chapters/(\\d+)/reading-sessions")
+    private val sessionActionPath = Regex("reading-sessions/(\\d+)/(heartbeat|close)")
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {
         if (call.method == "GET" && call.path == "reading-rewards/rules") return rulesDto()
         val mine = call.path.startsWith("users/me/sign-in") || call.path.startsWith("users/me/points") ||
-            call.path == "users/me/reading-rewards/claim" || progressPath.matches(call.path) || bookProgressPath.matches(call.path) || timePath.matches(call.path)
+            call.path == "users/me/reading-rewards/claim" || progressPath.matches(call.path) || bookProgressPath.matches(call.path) || timePath.matches(call.path) ||
+            sessionPath.matches(call.path) || sessionActionPath.matches(call.path)
         if (!mine) return null
         val account = auth.signedIn(call)
         val reader = readers.getOrPut(account.id) { Reader() }
@@ -68,12 +72,29 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
             val book = book(match.groupValues[1])
             return buildJsonObject { put("progress", reader.progress[book.id] ?: throw Failure(200, 404, "no reading progress for this book")) }
         }
+        sessionPath.matchEntire(call.path)?.takeIf { call.method == "POST" }?.let { match ->
+            val book = book(match.groupValues[1])
+            val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() } ?: throw Failure(200, 404, "chapter not found")
+            val id = (++ids).toString()
+            val now = LocalDateTime.now().withNano(0).toString()
+            return buildJsonObject {
+                put("sessionId", id); put("bookId", book.id); put("chapterId", chapter.id); put("status", "active")
+                put("heartbeatIntervalSec", 30); put("openedAt", now); put("lastHeartbeatAt", now)
+            }.also { reader.sessions[id] = it }
+        }
+        sessionActionPath.matchEntire(call.path)?.takeIf { call.method == "POST" }?.let { match ->
+            val session = reader.sessions[match.groupValues[1]] ?: throw Failure(200, 404, "reading session not found")
+            val closed = match.groupValues[2] == "close"
+            return JsonObject(session + mapOf("status" to JsonPrimitive(if (closed) "closed" else "active"),
+                "lastHeartbeatAt" to JsonPrimitive(LocalDateTime.now().withNano(0).toString()))).also { reader.sessions[match.groupValues[1]] = it }
+        }
         timePath.matchEntire(call.path)?.takeIf { call.method == "POST" }?.let { match ->
             val book = book(match.groupValues[1])
             val duration = call.text("duration").toIntOrNull()?.takeIf { it in 1..24 * 3600 } ?: throw Failure(200, 400, "duration must be 1 to 86400 seconds")
             val date = runCatching { LocalDate.parse(call.text("date")) }.getOrNull() ?: throw Failure(200, 400, "date must be yyyy-MM-dd")
             val logId = call.text("clientLogId")
             if (logId.isEmpty() || reader.logIds.add(logId)) reader.seconds.merge(date, duration, Int::plus)
+            println("[reading-time] ${account.mobile}: book ${book.id} +$duration s, $date ${reader.seconds[date]} s")
             return buildJsonObject {
                 put("log", buildJsonObject {
                     put("id", ++ids); put("userId", account.id.toLong()); put("bookId", book.id)
@@ -125,6 +146,9 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
             else -> null
         }
     }
+
+    /** The seconds that the readers' reading-time logs have counted, all days together. */
+    fun secondsLogged(): Int = readers.values.sumOf { it.seconds.values.sum() }
 
     private fun book(id: String) = NovelCatalog.book(books, id.toLong())
 

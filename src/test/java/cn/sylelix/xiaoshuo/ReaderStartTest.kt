@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import app.route.signIn
 import app.settings.ChapterItem
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState
@@ -96,6 +97,16 @@ class ReaderStartTest {
         start.waitFor("the detail read to it") { shows("读至 The Storm") }
         tap("左滑开始阅读")
         start.waitFor("the chapter read last") { shows("The storm came in from the east") }
+    }
+
+    /** Job 19's reading time: a signed-in reader reads, the worker reports the time read from the outbox to the server. */
+    @Test
+    fun job19_theTimeReadReachesTheServer() {
+        openTheBook()
+        start.signIn("13800138019")
+        tap("Harbour Lights")
+        tap("左滑开始阅读")
+        start.waitFor("the time read counted on the server") { start.server.reading.secondsLogged() > 0 }
     }
 
     /** One start for the three jobs. */
