@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function1;
  * to the captured Function1, as the click of that row (as n0.k_2's kinds of the same numbers). Kinds 12 (the store
  * row's open with its Function2), 19 (the search box's clear: the query holder and the callback after it) and 29
  * (the open-shop action over the auth state and the open-shop view model) are n0.k_2's kinds of the same numbers and
- * captures, and hand on to it. The other kinds (20, the download state read by snapshotFlow; 21, the profile jobs'
- * shared callback) and the read-aloud start callback built from the player, its key and item, have no body that
- * their callers tell, and throw.
+ * captures, and hand on to it. The offline voice's end callback (OfflineTtsPlayback.tryStart, once the job's last
+ * item has played out: the player, its job's key and that item) is n0.k_2's kind 4 over the player and the key (the
+ * job ends stopped and the reader hears the chapter spoken to its end). The other kinds (20, the download state read
+ * by snapshotFlow; 21, the profile jobs' shared callback) have no body that their callers tell, and throw.
  */
 public final class ActionWrapper implements nf.a_2 {
-    /** Selects the body of a(); -1 for the read-aloud start callback. */
+    /** Selects the body of a(); -1 for the offline voice's end callback. */
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class ActionWrapper implements nf.a_2 {
         this.third = null;
     }
 
-    /** The read-aloud start callback: the player, the decoder key and the item that starts. */
+    /** The offline voice's end callback: the player, the job's key and the job's last item. */
     public ActionWrapper(Object player, Object key, Object item) {
         this.kind = -1;
         this.first = player;
@@ -59,6 +60,8 @@ public final class ActionWrapper implements nf.a_2 {
             case 19:
             case 29:
                 return new n0.k_2(this.kind, this.first, this.second).a();
+            case -1:
+                return new n0.k_2(4, this.first, this.second).a();
             default:
                 throw new IllegalStateException("no body for kind " + this.kind);
         }

@@ -4139,14 +4139,24 @@ public static final o1.e_2 noteKey;
         }
     }
 
-    /** The listen panel's floating disc layout (the BoxWithConstraints content of ListenPanel); its layout is in no line. */
+    /** The listen panel's floating disc layout (the BoxWithConstraints content of ListenPanel): ListenPanelLayout. */
     public static final class SeekBarLayout implements kotlin.jvm.functions.Function3 {
+        private final Object[] captured;
+
         public SeekBarLayout(Object... captured) {
+            this.captured = captured;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            throw new IllegalStateException("no body for SeekBarLayout");
+            Object[] c = this.captured;
+            // panelSize, smallSpacing, largeSpacing, discSize, primary, collapsed, textSize, offsetX, offsetY,
+            // layoutSize, paused (ListenPanel's caller hands it whether it plays), title, rotation, onPrimary,
+            // onTogglePause, onClose, expanded.
+            ListenPanelLayout.listenPanel((Float) c[0], (Float) c[1], (Float) c[2], (Float) c[3], (Long) c[4], (g1.z0) c[5],
+                    (Integer) c[6], (g1.z0) c[7], (g1.z0) c[8], (Boolean) c[10], (o.e0_2) c[12], (Long) c[13], (nf.a_2) c[14],
+                    (nf.a_2) c[15], composer);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -109,6 +109,19 @@ class ReaderStartTest {
         start.waitFor("the time read counted on the server") { start.server.reading.secondsLogged() > 0 }
     }
 
+    /** Job 18's read-aloud with the system voice: the menu's listen button speaks the page; its banner pauses it. */
+    @Test
+    fun job18_readAloudSpeaksThePage() {
+        openTheBook()
+        tap("左滑开始阅读")
+        start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
+        touch(1 / 2f)
+        tap("听")
+        start.waitFor("the page spoken") { start.spoken().firstOrNull()?.startsWith("The lamp at the end of the pier") == true && shows("正在朗读") }
+        tap("正在朗读")
+        start.waitFor("the reading paused") { shows("朗读已暂停") }
+    }
+
     /** One start for the three jobs. */
     @Test
     fun jobs11_12_17_theCatalogTheReaderAndTheOfflineDownload() {

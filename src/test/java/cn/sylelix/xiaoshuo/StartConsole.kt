@@ -78,12 +78,17 @@ class StartConsole {
     private fun guarded(body: () -> Unit) = try { body() } catch (e: Throwable) { report(Thread.currentThread().name, e) }
 
     /** Lets [ms] of the main looper's clock pass, 100 ms a step, with the other threads given real time to work. */
+    private var heard = 0
+
     private fun pass(ms: Long, done: () -> Boolean = { false }) {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
             guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
             guarded { start.layout(windowViews()) }
             guarded { start.deliverNetwork() }
             guarded { start.runWork() }
+            guarded { start.connectSystemVoice() }
+            guarded { start.runServices() }
+            start.spoken().drop(heard).also { heard += it.size }.forEach { println("[voice] $it") }
             if (done()) return
             Thread.sleep(40)
         }
