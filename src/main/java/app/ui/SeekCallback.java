@@ -6,8 +6,8 @@ import app.tts.EngineId;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 /**
- * The reader menu's progress slider (ReaderPageContent, showReaderMenu onProgressChange): stops listening. The view
- * model offers no seek by progress and no line tells one, so the progress value itself is not applied.
+ * The reader menu's progress slider (ReaderPageContent, showReaderMenu onProgressChange): stops listening, then moves
+ * the page to the chosen progress (the percent of the chapter the menu shows, ReaderViewModel.seekToProgress).
  */
 public final class SeekCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
@@ -32,6 +32,7 @@ public final class SeekCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object progress) {
         ComposeScreens.stopPlayback(context, viewModel, controllerState, playbackState, speechErrorState, stateState, engineId);
+        viewModel.seekToProgress(((Number) progress).floatValue());
         return xe.z_2.a;
     }
 }

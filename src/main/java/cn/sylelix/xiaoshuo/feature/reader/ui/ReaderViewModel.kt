@@ -406,6 +406,13 @@ constructor(
         viewModelScope.launch { saveProgress(progress, token, bookId, chapterId) }
     }
 
+    /** The menu's progress slider: the page at [percent] of the chapter's text (code points), saved as a page move is. */
+    fun seekToProgress(percent: Float) {
+        val bundle = activeBundle ?: return
+        val length = codePointLength(bundle.chapter.content)
+        if (seekToChar((length * percent.coerceIn(0f, 100f) / 100f).toInt(), true)) saveReadingProgress()
+    }
+
     /**
      * The panels' own close actions (BookstoreStateAction kinds 0/1 for the chapter feedback, 2 for the search,
      * 3 for the sentence comments): each clears what the back press clears for its panel (handleBackPress).
