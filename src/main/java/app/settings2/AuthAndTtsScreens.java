@@ -6500,10 +6500,10 @@ public abstract class AuthAndTtsScreens {
         throw new IllegalStateException("no body for MessageDialog");
     }
 
-    /** One offline model's row with its advice, download state and download action. */
+    /** One offline model's row with its advice, download state and download action (ModelDownloadRow). */
     public static final void DownloadItemRow(OfflineTtsModelSpec spec, ModelAdvice advice, DownloadState status,
             boolean selected, nf.a_2 onDownload, g1.n_2 composer, int changed) {
-        throw new IllegalStateException("no body for DownloadItemRow");
+        ModelDownloadRow.downloadItemRow(spec, advice, status, selected, onDownload, composer);
     }
 
     /** A shared composable lambda that NetworkDebugPanel passes on; nothing holds its body. */
