@@ -405,6 +405,13 @@ constructor(
         viewModelScope.launch { saveProgress(progress, token, bookId, chapterId) }
     }
 
+    /** The menu's progress slider: the page at [percent] of the chapter's text (code points), saved as a page move is. */
+    fun seekToProgress(percent: Float) {
+        val bundle = activeBundle ?: return
+        val length = codePointLength(bundle.chapter.content)
+        if (seekToChar((length * percent.coerceIn(0f, 100f) / 100f).toInt(), true)) saveReadingProgress()
+    }
+
     /**
      * The panels' own close actions (BookstoreStateAction kinds 0/1 for the chapter feedback, 2 for the search,
      * 3 for the sentence comments): each clears what the back press clears for its panel (handleBackPress).
@@ -1299,9 +1306,11 @@ constructor(
                 }
             }
             // On this path progress is saved after the new chapter is already shown, and the
-            // result is ignored.
+            // result is ignored: the chapter left, then the place in the chapter shown (a turn into
+            // it moves no page within it, so no page move saves it).
             openJob = viewModelScope.launch {
                 saveProgress(previousProgress, token, data.bookId, data.chapterId)
+                saveProgress(currentProgress(), token, data.bookId, data.chapterId)
             }
             return
         }
@@ -1339,6 +1348,8 @@ constructor(
             setActiveBundle(loaded)
             resetRewardAdFor(loaded)
             relayout(null)
+            // The place in the chapter shown is the one read from now on.
+            saveProgress(currentProgress(), token, targetBookId, targetChapterId)
             if (!loaded.chapter.preview && !loaded.chapter.accessRestricted) {
                 prefetchNearbyChapters()
             }
