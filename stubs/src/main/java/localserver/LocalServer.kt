@@ -67,6 +67,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val comments = CommentService(auth)
     val search = SearchService(auth, novels)
     val mall = MallService(auth)
+    val mallOrders = MallOrderService(auth, mall)
     val support = SupportService(auth)
     val members = MemberService(auth)
     val festival = FestivalService()
@@ -78,12 +79,12 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
                 ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
-                ?: members.handle(it) ?: festival.handle(it) ?: home.handle(it) ?: chapterAccess.handle(it)
+                ?: members.handle(it) ?: festival.handle(it) ?: home.handle(it) ?: chapterAccess.handle(it) ?: mallOrders.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
         // The shop base is the widest prefix, so it comes last.
-        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: mall.handle(it) },
+        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: mall.handle(it) ?: mallOrders.handle(it) },
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 

@@ -22,10 +22,10 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
     /** A review of a goods: the shop's (buyer 0) or a buyer's. */
     class Review(val id: Long, val goodsId: Long, val buyer: Long, val author: String, val score: Int, val content: String, val at: String)
 
-    private val reviews = ArrayList<Review>().apply {
+    internal val reviews = ArrayList<Review>().apply {
         catalog.reviews.forEachIndexed { index, it -> add(Review(index + 1L, it.goodsId, 0, it.author, it.score, it.content, it.at)) }
     }
-    private val carts = ConcurrentHashMap<String, LinkedHashMap<Long, Long>>()
+    internal val carts = ConcurrentHashMap<String, LinkedHashMap<Long, Long>>()
     private val favorites = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
     private val follows = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
     private val viewed = ConcurrentHashMap<String, LinkedHashMap<Long, Mark>>()
