@@ -1,8 +1,8 @@
 package effects;
 
 /**
- * The initial-value block of a rememberSaveable state (kind 5: app.shop.ui.DetailScreens' checkout saved state); the
- * value it makes is not in the code: calling it throws.
+ * The initial-value block of a rememberSaveable state (kind 5: app.shop.ui.DetailScreens' checkout saved state, the
+ * order remark that its list's field edits and its submit hands on: empty at first).
  */
 public final class StateFactories implements nf.a_2 {
     private final int kind;
@@ -13,6 +13,9 @@ public final class StateFactories implements nf.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 5) {
+            return g1.t_2.B("");
+        }
         throw new IllegalStateException("no body for StateFactories kind " + kind);
     }
 }

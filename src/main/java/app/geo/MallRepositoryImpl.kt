@@ -534,7 +534,12 @@ class MallRepositoryImpl(private val remoteDataSource: MallRepository, private v
     override suspend fun getCategoryGoods(category: String, cursor: String): app.mall.MallCategoryGoodsPage =
         remoteDataSource.getCategoryGoods(category, cursor)
 
-    /** The one prepay call (remoteDataSource.requestPrepay) asks for the Alipay channel; no line gives the WeChat one. */
-    override suspend fun createWeChatPrepay(orderNo: String): app.mall.PrepayResult =
-        throw IllegalStateException("no body for createWeChatPrepay")
+    /**
+     * The order's prepay for the WeChat channel (the order detail's pay action): the prepay call as the Alipay one
+     * makes it (remoteDataSource.requestPrepay), its pay type named the WeChat way; signed in first.
+     */
+    override suspend fun createWeChatPrepay(orderNo: String): app.mall.PrepayResult {
+        checkLogin()
+        return remoteDataSource.requestPrepay(orderNo, "微信支付")
+    }
 }

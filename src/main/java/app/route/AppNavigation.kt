@@ -208,11 +208,12 @@ fun AppNavigationContent(
             )
         }
         // The mall's routes.
+        MallOrderRoutePages(route, uiState, navigate, openMallProductFromAd, goBack, c)
         if (route is MallSearchRoute) MallSearchPage(uiState.mall, navigate, tryNavigate, openMallProductFromAd, goBack, c)
         if (route is MallProductId) MallProductPage(route.goodsId, uiState.mall, navigate, tryNavigate, goBack, c)
         if (route is MallShopRoute) MallShopPage(route, uiState.mall, openMallProductFromAd, goBack, c)
         if (route is MallGoodsCommentsRoute) MallReviewsPage(route.goodsId, uiState.mall, goBack, c)
-        if (route is MallCartRoute) MallCartPage(uiState.mall, goBack, c)
+        if (route is MallCartRoute) MallCartPage(uiState.mall, navigate, goBack, c)
         if (route is MallProfileRoute || route is MallFavoriteGoodsRoute || route is MallFollowsRoute || route is MallBrowseHistoryRoute) {
             MallPersonalPage(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
         }

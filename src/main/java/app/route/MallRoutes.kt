@@ -404,11 +404,11 @@ internal fun MallReviewsPage(goodsId: Long, mall: app.ui2.MallHubUiState, goBack
 
 /**
  * The cart (MallCartRoute; its screen's outer composable is not in the sources, only its content lambdas): the
- * cart's lines (the hub's openCouponList, the cart's load, when the page is drawn) with their SKU, price and
- * quantity, the loading, error or empty text and the lines' total. The checkout (MallCreateOrderRoute) and the
- * line edits are not drawn (README).
+ * cart's lines (the hub's openCouponList, the cart's load, when the page is drawn) with their selection and quantity
+ * (MallCartLine), the loading, error or empty text, the lines' total and the checkout (NovelActionRunner kind 0:
+ * the selected lines to MallCreateOrderRoute, or the cart's message).
  */
-internal fun MallCartPage(mall: app.ui2.MallHubUiState, goBack: nf.a_2, c: g1.s_2) {
+internal fun MallCartPage(mall: app.ui2.MallHubUiState, navigate: Function1<*, *>, goBack: nf.a_2, c: g1.s_2) {
     val hub = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel::class.java, c)
     val lines = mall.mallCartItems as List<app.ui2.MallCartItemUi>
     standin.foundation.composed(c) {
@@ -425,15 +425,16 @@ internal fun MallCartPage(mall: app.ui2.MallHubUiState, goBack: nf.a_2, c: g1.s_
             }
             items(lines.size) { index ->
                 val line = lines[index]
-                androidx.compose.material3.Text(
-                    "${line.title}  ${line.skuName}  ¥${line.priceText} × ${line.quantityText}",
-                    androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
-                )
+                MallCartLine(line, mall, hub)
             }
             if (lines.isNotEmpty()) {
                 item {
                     val totalCents = lines.sumOf { it.priceCents * it.quantity }
                     androidx.compose.material3.Text("合计 ¥" + app.shop.ui2.OrderUtils.formatCents(totalCents), androidx.compose.ui.Modifier.padding(16.dp))
+                    mall.mallCartActionMessage?.let { androidx.compose.material3.Text(it, androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) }
+                    androidx.compose.material3.TextButton(onClick = { NovelActionRunner(hub, navigate as Function1<Any?, Any?>, 0).a() }) {
+                        androidx.compose.material3.Text("去结算(${mall.selectedMallCartSkuIds.size})")
+                    }
                 }
             }
         }

@@ -61,8 +61,17 @@ class MallOrderService(private val auth: AuthService, private val mall: MallServ
                 "POST" to "shopOrder/createTradeOrder" -> place(call)
                 "POST" to "shopOrder/prepay" -> prepay(call)
                 "GET" to "shopOrder/buyerCursorList" -> {
-                    val status = call.query["status"]?.toIntOrNull()?.takeIf { it > 0 }
-                    val mine = orders.values.filter { it.buyer == buyer(call) && (status == null || it.status == status) }.reversed()
+                    // The list's tabs: 1 unpaid, 2 to ship, 3 to receive, 4 completed, 5 to review, 6 in after-sale (kept
+                    // by the after-sale part), 7 closed; none lists every order.
+                    val tab = call.query["status"]?.toIntOrNull()
+                    val mine = orders.values.filter { order ->
+                        order.buyer == buyer(call) && when (tab) {
+                            null, 99 -> true
+                            1 -> order.status == 1; 2 -> order.status == 2; 3 -> order.status == 5; 4 -> order.status == 7
+                            5 -> order.status == 7 && order.lines.any { !it.commented }; 7 -> order.status == 8
+                            else -> false
+                        }
+                    }.reversed()
                     val start = call.query["cursor"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
                     val end = start + call.limit.toInt()
                     buildJsonObject {

@@ -78,10 +78,28 @@ val RETRY_DELAYS_MS = longArrayOf(100L, 500L, 1000L, 2000L, 5000L)
 fun NovelDetailViewModel.selectCategory(title: String) = selectContentTab(title)
 
 /**
- * The check before the create-order screen opens after an add-to-cart (UiStateSyncContinuation). No line tells what it
- * checks, so it lets the screen open; the order screen's own preview load checks the lines.
+ * The check before the create-order screen opens: after a buy-now (UiStateSyncContinuation) the one line it put in
+ * the checkout; from the cart (NovelActionRunner kind 0) the selected lines that can be checked out become the
+ * checkout's lines. With none, the cart's message says so and the screen stays shut.
  */
-fun validateCheckout(viewModel: NovelDetailViewModel): Boolean = true
+fun validateCheckout(viewModel: NovelDetailViewModel): Boolean {
+    val mall = viewModel.pageState.value.mall
+    if (mall.mallOpenCreateOrderAfterAdd && mall.mallCheckoutAsBuyNow) return mall.mallCheckoutItems.isNotEmpty()
+    val selected = (mall.mallCartItems as List<MallCartItemUi>)
+        .filter { it.skuId in mall.selectedMallCartSkuIds && OrderUtils.canCheckout(it) }
+    viewModel.pageState.update { value ->
+        value.copy(mall = if (selected.isEmpty()) {
+            value.mall.copy(mallCartActionMessage = "请选择要结算的商品")
+        } else {
+            value.mall.copy(
+                mallCheckoutItems = selected, mallCheckoutAsBuyNow = false, isMallCheckoutSubmitting = false,
+                mallCheckoutOrderCreated = false, mallCheckoutMessage = null, mallCheckoutErrorMessage = null,
+                mallCartActionMessage = null,
+            )
+        })
+    }
+    return selected.isNotEmpty()
+}
 
 /** The summary refresh the bookstore's completed route runs first (BookStoreNavAction): no line tells what it loads. */
 fun refreshSummary(viewModel: NovelDetailViewModel) {

@@ -832,10 +832,13 @@ class MallRepository(
         )
     }
 
-    suspend fun requestPrepay(orderNo: String): PrepayResult = mallApi.prepayOrder(
+    suspend fun requestPrepay(orderNo: String): PrepayResult = requestPrepay(orderNo, "支付宝支付")
+
+    /** The prepay of [orderNo] with the pay type named as the Alipay one is ("支付宝支付", "微信支付"). */
+    suspend fun requestPrepay(orderNo: String, payType: String): PrepayResult = mallApi.prepayOrder(
             MallPrepayRequest(
                 paymentNo = orderNo,
-                payType = "支付宝支付",
+                payType = payType,
                 device = "app",
                 cardInfo = emptyMap()
             )

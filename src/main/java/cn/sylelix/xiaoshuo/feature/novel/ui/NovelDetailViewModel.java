@@ -280,12 +280,55 @@ public class NovelDetailViewModel {
     }
 
     /**
-     * The order detail screen's model of a resolved order (ChapterPrefetchCoroutine's refresh after a
-     * confirmed receipt, PaymentSuccessContinuation). Nothing in the tree tells how the order's amounts,
-     * times, logistics and payment texts become the detail's display fields, so it has no body.
+     * The order detail screen's model of a resolved order (openMallOrderDetail, the refresh after a cancel or a
+     * confirmed receipt, PaymentSuccessContinuation), field by field as toOrderItemsUi writes the list's: amounts
+     * through formatCents, times through formatDateTime; a line's quantity as "x N"; the logistics from the
+     * first package that carries an express number (its company and number as the express summary); the
+     * phone masked to its first three and last four digits; the payment method by the first paid payment's
+     * channel (1 Alipay, 2 WeChat); the deadline from payDeadlineAt; a received order (status 6 or 7) not
+     * yet reviewed may be reviewed.
      */
     public MallOrderDetailUi toOrderDetailUi(MallOrder order) {
-        throw new IllegalStateException("no body for toOrderDetailUi");
+        java.util.ArrayList<app.ui2.MallOrderLineUi> lines = new java.util.ArrayList<>();
+        for (Object entry : order.items) {
+            MallOrderItem item = (MallOrderItem) entry;
+            lines.add(new app.ui2.MallOrderLineUi(item.orderDetailId, item.goodsId, item.title, item.skuName, item.imageUrl,
+                    "x" + item.quantity, OrderUtils.formatCents(item.payAmountCents), item.payAmountCents, item.afterSaleStatus,
+                    item.afterSaleId, item.needReturnGoods, item.goodsReturnStatus,
+                    item.needReturnGoods && item.goodsReturnStatus == 0 && !kotlin.text.StringsKt.isBlank(item.afterSaleId),
+                    item.commented));
+        }
+        app.mall.MallOrderPackage shipped = null;
+        for (Object entry : order.packages) {
+            app.mall.MallOrderPackage pkg = (app.mall.MallOrderPackage) entry;
+            if (shipped == null && pkg.expressNo != null && !kotlin.text.StringsKt.isBlank(pkg.expressNo)) {
+                shipped = pkg;
+            }
+        }
+        String company = shipped != null && shipped.expressCompanyName != null ? shipped.expressCompanyName : "";
+        String expressSummary = shipped == null ? "" : (company + " " + shipped.expressNo).trim();
+        String phone = order.receiverPhone != null ? order.receiverPhone : "";
+        String maskedPhone = phone.length() >= 7 ? phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4) : phone;
+        String receiverName = order.address != null ? order.address.receiverName : "";
+        String paymentMethod = "";
+        for (Object entry : order.payments) {
+            app.mall.MallOrderPayment payment = (app.mall.MallOrderPayment) entry;
+            if (paymentMethod.isEmpty() && payment.payStatus == 1) {
+                paymentMethod = payment.payChannel == 2 ? "\u5fae\u4fe1\u652f\u4ed8" : payment.payChannel == 1 ? "\u652f\u4ed8\u5b9d" : "";
+            }
+        }
+        String paidAt = order.paidAt == null || kotlin.text.StringsKt.isBlank(order.paidAt) ? "" : OrderUtils.formatDateTime(order.paidAt);
+        String packageNo = order.packageNo;
+        return new MallOrderDetailUi(packageNo, order.orderNo, order.paymentNo, order.statusCode, order.paidAmountCents,
+                order.statusText, order.canPay, order.canCancel, order.canConfirmReceipt,
+                order.canConfirmReceipt ? packageNo : "", OrderUtils.formatDateTime(order.createdAt),
+                OrderUtils.formatCents(order.payableAmountCents), lines, shipped != null,
+                shipped != null ? shipped.packageNo : packageNo, order.addressText, expressSummary, receiverName, maskedPhone,
+                OrderUtils.formatCents(order.itemAmountCents), OrderUtils.formatCents(order.freightAmountCents),
+                OrderUtils.formatCents(order.pointsAmountCents), paymentMethod, order.buyerRemark, shipped != null ? order.statusText : "",
+                receiverName, paidAt, OrderUtils.parseEpochMillis(order.payDeadlineAt),
+                (order.statusCode == 6L || order.statusCode == 7L) && !order.hasCommented, order.flashSale,
+                String.valueOf(order.orderId), company);
     }
 
     /**

@@ -682,9 +682,16 @@ class ShopViewModel @Inject constructor(
         appState.skuQuantityMap[skuId] = quantity.coerceAtLeast(0)
     }
 
-    /** ViewActionFunction's index 29 (a reference nothing builds); no line tells how it reloads the addresses. */
-    fun refreshMallAddresses(): Unit =
-        throw UnsupportedOperationException("ShopViewModel.refreshMallAddresses: not in the sources")
+    /**
+     * Reloads the delivery addresses before the address list opens (NovelActionRunner kinds 1 and 6): the list's
+     * loading flag, then its first page (loadMallAddresses).
+     */
+    fun refreshMallAddresses() {
+        appState.pageState.update {
+            it.copy(mall = it.mall.copy(isMallAddressLoading = true, mallAddressErrorMessage = null, mallAddressActionMessage = null))
+        }
+        appState.scope.launch { app.novel.state.loadMallAddresses(appState) }
+    }
 
     fun selectAddress(id: Long?) {
         val state = appState.pageState
