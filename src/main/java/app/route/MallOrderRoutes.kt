@@ -87,7 +87,6 @@ internal fun MallAddressesPage(mall: MallHubUiState, navigate: Function1<*, *>, 
     val addresses = mall.mallAddresses as List<MallAddressUi>
     standin.foundation.composed(c) {
         LaunchedEffect(Unit) { hub.refreshMallAddresses() }
-        val composer = g1.s_2.of(androidx.compose.runtime.currentComposer)
         LazyColumn(Modifier.fillMaxSize()) {
             item {
                 TextButton(onClick = { goBack.a() }) { Text("返回") }
@@ -117,7 +116,7 @@ internal fun MallAddressesPage(mall: MallHubUiState, navigate: Function1<*, *>, 
                         appState.pageState.update { it.copy(mall = it.mall.copy(isMallAddressActionPending = true)) }
                         appState.scope.launch { app.novel.state.AddressDeleteContinuation(appState, address.id).invoke() }
                     },
-                    composer, 0,
+                    g1.s_2.of(androidx.compose.runtime.currentComposer), 0,
                 )
             }
             item { TextButton(onClick = { NovelActionRunner(hub, go, 4).a() }) { Text("新增收货地址") } }
@@ -175,8 +174,8 @@ internal fun MallAddressEditPage(route: MallAddressEditRoute, mall: MallHubUiSta
                     }
                 }
                 OutlinedTextField(detail.value, { detail.value = it }, Modifier.fillMaxWidth(), label = { Text("详细地址") })
-                Row {
-                    Checkbox(isDefault.value, { isDefault.value = it })
+                Row(Modifier.toggleable(isDefault.value, role = Role.Checkbox) { isDefault.value = it }) {
+                    Checkbox(isDefault.value, null)
                     Text("设为默认地址", Modifier.padding(top = 12.dp))
                 }
                 error.value?.let { Text(it) }
