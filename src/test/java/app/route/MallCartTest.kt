@@ -3,12 +3,16 @@ package app.route
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 26 from the start (its first part): two goods go to the cart from their SKU sheets, and the cart lists both. */
+/**
+ * Job 26 from the start: two goods go to the cart from their SKU sheets and the cart lists both; both are checked
+ * out, an address is added (a form with empty fields is refused), the order is placed and stays unpaid when paid for.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
 class MallCartTest {
@@ -18,7 +22,7 @@ class MallCartTest {
     fun close() = start.close()
 
     @Test
-    fun twoGoodsGoToTheCart() {
+    fun twoGoodsGoToTheCartAndAreOrdered() {
         start.toMainScreen()
         start.signIn("13800138226")
         start.tap("Mall")
@@ -35,5 +39,27 @@ class MallCartTest {
         start.until("已加入购物车")
         start.tap("购物车")
         start.until("合计 ¥24.9")
+        start.tap("Reading notebook  A6")
+        start.tap("Cloth bookmark set  Six pieces")
+        start.tap("去结算(2)")
+        start.tap("请选择收货地址")
+        start.tap("新增收货地址")
+        start.type(1, "Li Lei")
+        start.tap("保存")
+        start.until("请填写收货人、手机号、选择省市区并填写详细地址。")
+        start.type(2, "13800138226")
+        start.type(3, "1 Garden Road")
+        start.tap("广东省")
+        start.tap("深圳市")
+        start.tap("南山区")
+        start.tap("保存")
+        start.tap("Li Lei")
+        start.tap("提交订单")
+        start.until("待付款")
+        start.tap("确认付款")
+        start.until("待支付 ¥24.90")
+        val order = start.server.mallOrders.orders.values.single()
+        assertEquals(1, order.status)
+        assertEquals(listOf("Reading notebook", "Cloth bookmark set"), order.lines.map { it.goodsName })
     }
 }
