@@ -184,20 +184,20 @@ public final class ActionTask implements Action {
             case 3: {
                 Function1 function1 = (Function1) this.first;
                 String string = (String) this.second;
-                Action action = (Action) this.third;
+                nf.a_2 action = (nf.a_2) this.third;
                 // The string callback runs before the follow-up action.
                 function1.invoke(string);
-                action.execute();
+                action.a();
                 return Unit.INSTANCE;
             }
             case 4: {
-                Action action = (Action) this.first;
+                nf.a_2 action = (nf.a_2) this.first;
                 FloatState floatState = (FloatState) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // A scale up to 1.05 counts as not zoomed and runs the action. A larger scale is
                 // reset to 1.0 with a zero offset.
                 if (floatState.getFloatValue() <= 1.05f) {
-                    action.execute();
+                    action.a();
                 } else {
                     floatState.setFloatValue(1.0f);
                     mutableState.setValue(new Offset(0L));
@@ -216,13 +216,13 @@ public final class ActionTask implements Action {
             }
             case 6: {
                 FlashSaleState confirmState = (FlashSaleState) this.first;
-                Action onSuccess = (Action) this.second;
-                Action orderCanceled = (Action) this.third;
+                nf.a_2 onSuccess = (nf.a_2) this.second;
+                nf.a_2 orderCanceled = (nf.a_2) this.third;
                 // A non-null order counts as success. Any other state goes to the cancel path.
                 if (confirmState.order != null) {
-                    onSuccess.execute();
+                    onSuccess.a();
                 } else {
-                    orderCanceled.execute();
+                    orderCanceled.a();
                 }
                 return Unit.INSTANCE;
             }
@@ -234,12 +234,12 @@ public final class ActionTask implements Action {
             }
             case 8: {
                 FlashSaleSubmitState state = (FlashSaleSubmitState) this.first;
-                Action onSubmitted = (Action) this.second;
-                Action orderCanceled = (Action) this.third;
+                nf.a_2 onSubmitted = (nf.a_2) this.second;
+                nf.a_2 orderCanceled = (nf.a_2) this.third;
                 if (state.submitted) {
-                    onSubmitted.execute();
+                    onSubmitted.a();
                 } else if (orderCanceled != null) {
-                    orderCanceled.execute();
+                    orderCanceled.a();
                 }
                 return Unit.INSTANCE;
             }
@@ -256,13 +256,13 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Action onOpenSubscribe = (Action) this.first;
-                Action onLogin = (Action) this.second;
+                nf.a_2 onOpenSubscribe = (nf.a_2) this.first;
+                nf.a_2 onLogin = (nf.a_2) this.second;
                 g1.z0 mutableState = (g1.z0) this.third;
                 // The dialog is hidden before both actions run, in a fixed order.
                 CommentUi.setFlag(mutableState, false);
-                onOpenSubscribe.execute();
-                onLogin.execute();
+                onOpenSubscribe.a();
+                onLogin.a();
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -420,12 +420,12 @@ public final class ActionTask implements Action {
             }
             case 19: {
                 MallOrderDetailUi state = (MallOrderDetailUi) this.first;
-                Action onPaySuccess = (Action) this.second;
+                nf.a_2 onPaySuccess = (nf.a_2) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // A flash-sale order (the "处理秒杀订单" button) runs the callback at once. Otherwise
                 // the cancel dialog's flag is set to true.
                 if (state.flashSale != null) {
-                    onPaySuccess.execute();
+                    onPaySuccess.a();
                 } else {
                     mutableState.setValue(true);
                 }
@@ -511,18 +511,18 @@ public final class ActionTask implements Action {
             }
             case 23: {
                 BenefitsCheckInStripNode recommendations = (BenefitsCheckInStripNode) this.first;
-                Action onBookClick = (Action) this.second;
-                Action onSubscribeClick = (Action) this.third;
+                nf.a_2 onBookClick = (nf.a_2) this.second;
+                nf.a_2 onSubscribeClick = (nf.a_2) this.third;
                 SignState mode = recommendations.kind;
                 // Only the mode mapped to 1 opens the book. Every other mode, including any not in
                 // the map, goes to subscribe.
                 switch (SwitchMaps.$SwitchMap$cn$csxs$xiaoshuo$feature$novel$ui$RecommendationMode[mode.ordinal()]) {
                     case 1: {
-                        onBookClick.execute();
+                        onBookClick.a();
                         break;
                     }
                     default: {
-                        onSubscribeClick.execute();
+                        onSubscribeClick.a();
                         break;
                     }
                 }

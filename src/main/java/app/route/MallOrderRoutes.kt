@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * The navigation root's drawing of the mall's checkout and order routes (the hosts' own missing code, see
  * AppNavigation.kt and MallRoutes.kt): each route's screen of the first commit where it holds one (the checkout's
  * showCheckoutSummary, the order detail's OrderDetailScreen, the logistics' AddressCard, the review's ReviewScreen,
- * the payment result's PaymentResultScreen, the orders list's OrdersLazyListBuilder), its parameters paired by
+ * the payment result's PaymentResultScreen, the orders list's tab row and order cards), its parameters paired by
  * name and type with the mall state and the mall hub view model (ShopViewModel) and its callbacks; the address
  * list and form, whose outer composables the sources do not hold, are drawn plainly over the same state and
  * callbacks.
@@ -204,23 +204,36 @@ internal fun MallAddressEditPage(route: MallAddressEditRoute, mall: MallHubUiSta
 private fun androidx.compose.runtime.MutableState<*>.asG1(): g1.MutableState = g1.i1_2.of(this)
 
 /**
- * The mall orders (MallOrdersRoute): the first commit's orders list (OrdersLazyListBuilder: the "我的订单" bar with
- * back and refresh, the status tabs, the loading, error or empty item, the order cards) in a LazyColumn; a tab is
- * the app state's selectOrderTab of its status code (OrderUtils.allStatusCodes, in the tabs' order), an order opens
- * its detail (OrderCallback kind 0). The list loads when the page is drawn.
+ * The mall orders (MallOrdersRoute; its screen's outer composable is not in the sources): the "我的订单" bar with
+ * back, the status tabs (SelectorRow: a tab is the app state's selectOrderTab of its status code,
+ * OrderUtils.allStatusCodes in the tabs' order), the loading, error or empty text and the order cards (OrderCard: an
+ * order opens its detail, OrderCallback kind 0). The list loads when the page is drawn.
  */
 internal fun MallOrdersPage(mall: MallHubUiState, navigate: Function1<*, *>, goBack: nf.a_2, c: g1.s_2) {
     val hub = hubOf(c)
     val codes = OrderUtils.allStatusCodes as List<Int>
     val tab = codes.indexOf(mall.mallOrderStatus).coerceAtLeast(0)
+    val orders = mall.mallOrders as List<app.ui2.MallOrderUi>
+    val open = OrderCallback(hub, navigate as Function1<Any?, Any?>, 0)
     standin.foundation.composed(c) {
         LaunchedEffect(Unit) { hub.appState.selectOrderTab(mall.mallOrderStatus) }
-        LazyColumn(Modifier.fillMaxSize()) {
-            app.shop.ui2.OrdersLazyListBuilder(
-                mall.isMallOrderLoading, mall.mallOrders, mall.mallOrderErrorMessage, goBack,
-                nf.a_2.of { hub.appState.selectOrderTab(hub.appState.pageState.value.mall.mallOrderStatus) }, tab,
-                { index: Any? -> hub.appState.selectOrderTab(codes[index as Int]) }, OrderCallback(hub, navigate as Function1<Any?, Any?>, 0),
-            ).invoke(a0.l_2(this))
+        Column(Modifier.fillMaxSize()) {
+            TextButton(onClick = { goBack.a() }) { Text("返回") }
+            Text("我的订单", Modifier.padding(horizontal = 16.dp))
+            app.shop.ui2.SelectorRow(tab, { index: Any? -> hub.appState.selectOrderTab(codes[index as Int]) },
+                g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
+            LazyColumn(Modifier.fillMaxSize()) {
+                item {
+                    when {
+                        mall.isMallOrderLoading && orders.isEmpty() -> Text("加载中…", Modifier.padding(16.dp))
+                        mall.mallOrderErrorMessage != null -> Text(mall.mallOrderErrorMessage, Modifier.padding(16.dp))
+                        orders.isEmpty() -> Text("暂无订单", Modifier.padding(16.dp))
+                    }
+                }
+                items(orders.size) { index ->
+                    app.shop.ui2.OrderCard(orders[index], open, g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * One merged lambda for several composables, chosen by kind. The restart kinds (2, 5, 11) keep the last call's
- * arguments and call their composable back with them and the caller's change flags, lowest bit set. The content
- * kinds (12, 4) are lambdas whose bodies the tree does not hold; they throw.
+ * arguments and call their composable back with them and the caller's change flags, lowest bit set. Kind 4 is the
+ * order detail's cancel confirm button; kind 12 is a lambda whose body the tree does not hold: it throws.
  */
 public final class d8_2 implements nf.d_2 {
     public final int kind;
@@ -42,8 +42,10 @@ public final class d8_2 implements nf.d_2 {
                 app.settings2.AuthAndTtsScreens.CategoryPicker((app.settings.ChapterItem) this.slot0, (Boolean) this.slot1, (kotlin.jvm.functions.Function1) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 4:
-                // The lambda built in DetailScreens (line 1109): its body or its composable's arguments are not in the tree.
-                throw new IllegalStateException("d8_2 kind 4 has no body");
+                // The order detail's cancel dialog's confirm button (DetailScreens.OrderDetailScreen): slot0 the
+                // cancel, slot1 the submitting flag, slot2 the dialog flag.
+                app.shop.ui.CancelDialogButtons.cancelConfirmButton(this.slot0, this.slot1, this.slot2, composerArg);
+                break;
             case 12:
                 // The lambda built in ReaderSettingsItems (line 136): its body or its composable's arguments are not in the tree.
                 throw new IllegalStateException("d8_2 kind 12 has no body");

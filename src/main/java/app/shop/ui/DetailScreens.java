@@ -8971,8 +8971,9 @@ public abstract class DetailScreens {
         contentAlpha = new o1.e_2(new app.settings2.UntoldContent("contentAlpha"), false, "contentAlpha".hashCode());
         contentBeta = new o1.e_2(new app.settings2.UntoldContent("contentBeta"), false, "contentBeta".hashCode());
         contentGamma = new o1.e_2(new app.settings2.UntoldContent("contentGamma"), false, "contentGamma".hashCode());
-        dialogTitle = new o1.e_2(new app.settings2.UntoldContent("dialogTitle"), false, "dialogTitle".hashCode());
-        dialogText = new o1.e_2(new app.settings2.UntoldContent("dialogText"), false, "dialogText".hashCode());
+        // The order detail's cancel dialog: its title and its question (as the travel order's cancel dialog has them).
+        dialogTitle = new o1.e_2(new cn.sylelix.xiaoshuo.feature.travel.ui.TravelSlotText("取消订单", 2), false, "dialogTitle".hashCode());
+        dialogText = new o1.e_2(new cn.sylelix.xiaoshuo.feature.travel.ui.TravelSlotText("确定取消该订单吗？", 2), false, "dialogText".hashCode());
         contentDelta = new o1.e_2(new app.settings2.UntoldContent("contentDelta"), false, "contentDelta".hashCode());
         contentEpsilon = new o1.e_2(new app.settings2.UntoldContent("contentEpsilon"), false, "contentEpsilon".hashCode());
         contentZeta = new o1.e_2(new app.settings2.UntoldContent("contentZeta"), false, "contentZeta".hashCode());
