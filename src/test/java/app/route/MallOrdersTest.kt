@@ -47,6 +47,8 @@ class MallOrdersTest {
         start.until("已完成")
         assertEquals(7, orders.orders.getValue("MO900").status)
         start.tap("评价")
-        start.until("XXX")
+        start.type(1, "Sturdy cover, fits my coat pocket.")
+        start.tap("提交评价")
+        start.waitFor("the review on the stand-in") { orders.orders.getValue("MO900").lines.single().commented }
     }
 }

@@ -1874,8 +1874,14 @@ suspend fun NovelDetailViewModel.uploadImages(images: List<String>): List<String
  */
 fun NovelDetailViewModel.reloadCurrentPage(): Unit = throw IllegalStateException("no body for reloadCurrentPage")
 
-/** The claim sent after every review (submitReview, ViewActionFunction); nothing tells what it claims. */
-fun NovelDetailViewModel.submitClaim(): Unit = throw IllegalStateException("no body for submitClaim")
+/**
+ * The refresh after every review (submitReview, ViewActionFunction index 28): the order shown, if any, loads again, so
+ * that its reviewed line shows as reviewed.
+ */
+fun NovelDetailViewModel.submitClaim() {
+    val order = pageState.value.mall.selectedMallOrder ?: return
+    openMallOrderDetail(order.orderNo, order.packageNo)
+}
 
 /** The pending lookup's load (startPendingLookup): code, name, request id and whether the key matches the last one; nothing tells its body. */
 suspend fun NovelDetailViewModel.loadLookup(code: String, name: String, requestId: Long, sameKey: Boolean, lookup: app.ui2.MallPendingLookup): Unit = throw IllegalStateException("no body for loadLookup")

@@ -1,8 +1,0 @@
-package app.shop.ui;
-
-/** A content lambda of DetailScreens (built from the values it captures); its body is not in the code. */
-public final class ReviewContentLambda extends UntoldDetailContent {
-    public ReviewContentLambda(Object... captured) {
-        super("ReviewContentLambda");
-    }
-}
