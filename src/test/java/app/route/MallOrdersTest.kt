@@ -49,6 +49,7 @@ class MallOrdersTest {
         start.tap("评价")
         start.type(1, "Sturdy cover, fits my coat pocket.")
         start.tap("提交评价")
-        start.waitFor("the review on the stand-in") { orders.orders.getValue("MO900").lines.single().commented }
+        start.until("已完成")
+        assertEquals(true, orders.orders.getValue("MO900").lines.single().commented)
     }
 }

@@ -55,7 +55,8 @@ class ReviewContentLambda(vararg captured: Any?) : Function3<Any?, Any?, Any?, U
 
 /**
  * The review's bottom bar: the submit, while there is text and nothing is being sent. It takes the focus off the
- * field (the remembered action), then hands the text, the score, not anonymous, and the picked images to onSubmit.
+ * field (the remembered action), marks the review sent (the screen goes back on its success message), then hands the
+ * text, the score, not anonymous, and the picked images to onSubmit.
  */
 class LongRoute(vararg captured: Any?) : Function2<Any?, Any?, Unit> {
     private val loading = captured[0] as Boolean
@@ -63,12 +64,14 @@ class LongRoute(vararg captured: Any?) : Function2<Any?, Any?, Unit> {
     private val onSubmit = captured[4] as Function4<Any?, Any?, Any?, Any?, Any?>
     private val images = captured[5] as List<*>
     private val text = captured[6] as MutableState<Any?>
+    private val sent = captured[7] as MutableState<Any?>
     private val score = captured[8] as g1.f1_2
 
     override fun invoke(composer: Any?, changed: Any?) = composed(composer) {
         val content = (text.value as String).trim()
         Button(onClick = {
             beforeSubmit.a()
+            sent.value = true
             onSubmit.invoke(content, score.g(), false, images.map { it.toString() })
         }, enabled = !loading && content.isNotEmpty(), modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(if (loading) "提交中…" else "提交评价")
