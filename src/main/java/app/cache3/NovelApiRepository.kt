@@ -5,6 +5,7 @@ import app.functions.ClaimReadingRewardsResult
 import app.functions.SignInResult
 import app.http.NovelSearchAuthority
 import app.ui2.MallAfterSaleApplicationState
+import app.ui2.copy
 import app.support.ApiMapper
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfAddRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.BookShelfDeleteRequest
@@ -35,6 +36,8 @@ import retrofit2.Retrofit
 class NovelApiRepository(
     retrofit: Retrofit,
     private val gateway: Authenticator,
+    /** The mall's remote source (the after-sale application's eligibility check), from the same component. */
+    private val mall: javax.inject.Provider<cn.sylelix.xiaoshuo.feature.mall.data.MallRepository>? = null,
 ) {
     private val api: NovelApi = retrofit.create(NovelApi::class.java)
 
@@ -243,13 +246,17 @@ class NovelApiRepository(
 
     /**
      * The after-sale application's start state for an order (its items' eligibility), as the book
-     * detail state's updateOrder loads it. The novel API has no after-sale call and the mall's
-     * eligibility check is not reachable from here, so it has no body.
+     * detail state's updateOrder loads it: the order and its lines, with the mall's eligibility of
+     * each line (the novel API has no after-sale call); with no line named there is none to check.
      */
     suspend fun fetchAfterSaleApplication(
         orderNo: String,
         orderDetailIds: List<String> = emptyList(),
-    ): MallAfterSaleApplicationState = throw IllegalStateException("no body for fetchAfterSaleApplication")
+    ): MallAfterSaleApplicationState {
+        val eligibility = if (orderDetailIds.isEmpty()) emptyList() else
+            checkNotNull(mall) { "mall source missing" }.get().checkAfterSaleEligibility(orderDetailIds)
+        return MallAfterSaleApplicationState().copy(orderNo = orderNo, orderDetailIds = orderDetailIds, eligibility = eligibility, isLoading = false)
+    }
 
     suspend fun payMemberOrder(orderId: Long, expectedCents: Long) =
         api.payMemberOrder(orderId, PayMemberOrderRequest(expectedCents)).requireData()

@@ -127,9 +127,17 @@ class DownloadCoroutine(
     }
 }
 
-/** One notification of a page as the list shows it (refreshNotifications); nothing tells how its status and time map. */
-internal fun toCategoryItem(item: Any?): MallNotificationUi =
-    throw IllegalStateException("no body for toCategoryItem")
+/**
+ * One notification of a page as the list shows it (refreshNotifications, switchMessageFlow): its content's parts, its
+ * time as the mall's other lists show times, unread while its status is 0 (reading it makes it another).
+ */
+internal fun toCategoryItem(item: Any?): MallNotificationUi {
+    val notification = item as app.mall.MallNotificationItem
+    return MallNotificationUi(
+        notification.id, notification.title, notification.contentParts, app.shop.ui2.OrderUtils.formatDateTime(notification.createdAt),
+        notification.status == 0, notification.type,
+    )
+}
 
 /** Imports one cached file (refreshCachedFiles, which nothing launches); nothing tells how. */
 internal fun importFile(file: File): Any? =

@@ -74,6 +74,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val chapterAccess = ChapterAccessService(auth, reading, members).also { access -> novels.grant = access::grant }
     val home = HomeService(novels)
     val flashSale = FlashSaleService(auth)
+    val afterSales = AfterSaleService(auth) { _, _ -> null }
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
@@ -83,7 +84,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
         // The shop base is the widest prefix, so it comes last.
-        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: mall.handle(it) },
+        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: afterSales.handle(it) ?: mall.handle(it) },
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 

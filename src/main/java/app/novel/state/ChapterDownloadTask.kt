@@ -208,5 +208,5 @@ class ChapterDownloadTask(private val viewModel: NovelDetailViewModel, private v
     }
 }
 
-/** The key a followed store is told apart by in the followed list (loadFollowedStores); nothing tells which of its fields make it. */
-internal fun followedStoreKey(store: Any?): Any? = throw IllegalStateException("no body for followedStoreKey")
+/** The key a followed store is told apart by in the followed list (loadFollowedStores): its store id. */
+internal fun followedStoreKey(store: Any?): Any? = (store as MallFollowedStoreUi).storeId

@@ -1715,7 +1715,14 @@ suspend fun NovelDetailViewModel.resolveBookDetail(
     record: MallAfterSale,
     orderLookup: MutableMap<String, MallAfterSale?>?,
     packageLookup: MutableMap<String, MallAfterSale?>?,
-): MallAfterSaleUi = throw IllegalStateException("no body for resolveBookDetail")
+): MallAfterSaleUi {
+    // A record that names its goods is complete; else the goods come from its order's line.
+    if (afterSale.goodsTitle.isNotBlank() || afterSale.orderNo.isBlank()) return afterSale
+    val order = runCatching { (mallRepository as MallRepositoryImpl).loadOrderByNo(afterSale.orderNo) as MallOrder }.getOrNull()
+        ?: return afterSale
+    val line = (order.items as List<app.mall.MallOrderItem>).firstOrNull { it.orderDetailId == afterSale.orderDetailId } ?: return afterSale
+    return afterSale.copy(goodsTitle = line.title, skuName = line.skuName, imageUrl = line.imageUrl, goodsId = line.goodsId)
+}
 
 /** The check of a mall order's payment after the payment app returns (onPaymentReturned). */
 fun NovelDetailViewModel.verifyOrderPayment(orderNo: String, channel: String?): Unit = throw IllegalStateException("no body for verifyOrderPayment")
@@ -1846,8 +1853,13 @@ fun MallGoodsLoader(
 /** A book's detail load for an id (ChapterFetchLambda, DurationContinuation); nothing tells how it loads. */
 suspend fun fetchDetail(viewModel: NovelDetailViewModel, bookId: Long): NovelDetail = throw IllegalStateException("no body for fetchDetail")
 
-/** The images' upload before a review is sent, giving their URLs (submitReview). */
-suspend fun NovelDetailViewModel.uploadImages(images: List<String>): List<String> = throw IllegalStateException("no body for uploadImages")
+/**
+ * The images' upload before a review is sent, giving their URLs (submitReview): each picked file (its path) one at a
+ * time through the mall's image upload, as the after-sale submit uploads its images.
+ */
+suspend fun NovelDetailViewModel.uploadImages(images: List<String>): List<String> = images.map { path ->
+    (mallRepository as MallRepositoryImpl).uploadImage(java.io.File(path), app.mall.ReviewImagesKt.imageExtension(path)) as String
+}
 
 /**
  * The current page's reload: after a review of the goods on screen (submitReview) and from the shop's
@@ -1855,8 +1867,16 @@ suspend fun NovelDetailViewModel.uploadImages(images: List<String>): List<String
  */
 fun NovelDetailViewModel.reloadCurrentPage(): Unit = throw IllegalStateException("no body for reloadCurrentPage")
 
-/** The claim sent after every review (submitReview, ViewActionFunction); nothing tells what it claims. */
-fun NovelDetailViewModel.submitClaim(): Unit = throw IllegalStateException("no body for submitClaim")
+/**
+ * The mall search tried again (ViewActionFunction kind 28, whose reported name is "retryMallSearch"; submitReview runs
+ * it after every review, so that a shown search shows the goods' new reviews): the state's keyword with its type and
+ * sort, when a search was made.
+ */
+fun NovelDetailViewModel.submitClaim() {
+    val mall = pageState.value.mall
+    val keyword = mall.mallSearchKeyword.orEmpty()
+    if (keyword.isNotBlank()) searchBooks(keyword, mall.mallSearchType, mall.mallSearchSort)
+}
 
 /** The pending lookup's load (startPendingLookup): code, name, request id and whether the key matches the last one; nothing tells its body. */
 suspend fun NovelDetailViewModel.loadLookup(code: String, name: String, requestId: Long, sameKey: Boolean, lookup: app.ui2.MallPendingLookup): Unit = throw IllegalStateException("no body for loadLookup")

@@ -1895,7 +1895,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
             Authenticator gateway = (Authenticator) singletonCImpl.authSessionStoreProvider.get();
             // The novel remote data source uses the novel Retrofit. Its requests therefore pass
             // through the novel client's interceptors, including the auth header interceptor.
-            return (T) new NovelApiRepository(retrofit, gateway);
+            return (T) new NovelApiRepository(retrofit, gateway, (javax.inject.Provider) singletonCImpl.mallRemoteDataSourceProvider);
           }
 
           case 12: {

@@ -352,27 +352,50 @@ public class NovelDetailViewModel {
 
     /**
      * The after-sale list's item for a mall after-sale record (loadItemDetail, loadPagesUpTo, before
-     * resolveBookDetail). MallAfterSaleUi's canSubmitReturnShipment and canCancel are required and
-     * have no default, and nothing in the tree tells them from a MallAfterSale, so it has no body.
+     * resolveBookDetail): its amount in yuan, its reason (the reason's label when the record gives no text),
+     * the shop's note; a claim the shop has not handled yet (status 1, neither processed nor refunded) may be
+     * cancelled, an agreed one (status 2) whose goods go back and are not sent yet takes the return shipment.
      */
     public MallAfterSaleUi toChapterUi(MallAfterSale afterSale) {
-        throw new IllegalStateException("no body for toChapterUi");
+        String reasonText = afterSale.reasonDesc;
+        if (reasonText.isBlank()) {
+            for (Object reason : app.mall.AfterSaleReasons.reasons) {
+                if (((app.mall.MallAfterSaleReason) reason).key == afterSale.reasonCode) {
+                    reasonText = ((app.mall.MallAfterSaleReason) reason).label;
+                }
+            }
+        }
+        boolean canCancel = afterSale.statusCode == 1 && !afterSale.isProcessed && !afterSale.isRefunded;
+        boolean canSubmitReturnShipment = afterSale.needReturnGoods && afterSale.statusCode == 2 && afterSale.goodsReturnStatus <= 1;
+        return new MallAfterSaleUi(afterSale.id, afterSale.afterSaleNo, afterSale.orderNo, afterSale.orderDetailId,
+                afterSale.statusCode, afterSale.statusText, afterSale.applyTypeText,
+                app.shop.ui2.OrderUtils.formatCents(afterSale.applyAmountCents), reasonText, afterSale.needReturnGoods,
+                afterSale.goodsReturnStatus, afterSale.returnStatusText, canSubmitReturnShipment, canCancel,
+                afterSale.auditNote, afterSale.isProcessed, afterSale.isRefunded, afterSale.createdAt,
+                afterSale.goodsTitle, afterSale.goodsSkuName, afterSale.goodsImageUrl, afterSale.goodsId);
     }
 
     /**
-     * The after-sale submit's outcome hooks (submitAfterSaleSuspend): the apply for an order finished, was
-     * accepted (6 when every record came back completed, else 1) or failed. No line tells what they do.
+     * The after-sale submit's outcome hooks (submitAfterSaleSuspend): the apply for an order finished (the
+     * order, when it is the one shown, loads again with its lines' after-sale states), was accepted (the
+     * after-sale list loads the status the claims now have: 6 when every record came back completed, else 1,
+     * the applications) or failed (the application's eligibility loads again, as it may have changed).
      */
     public void onAfterSaleApplyFinished(String orderNo) {
-        throw new IllegalStateException("no body for onAfterSaleApplyFinished");
+        MallOrderDetailUi shown = ((NovelMainUiState) this.pageState.getValue()).mall.selectedMallOrder;
+        if (shown != null && shown.orderNo.equals(orderNo)) {
+            novelaction.AfterSaleActionsKt.refreshOrder(this, orderNo);
+        }
     }
 
     public void onAfterSaleApplied(int outcome) {
-        throw new IllegalStateException("no body for onAfterSaleApplied");
+        app.novel.state.CheckinStateKt.updateAfterSales(this, outcome);
     }
 
     public void onAfterSaleApplyFailed(String orderNo, int applyType) {
-        throw new IllegalStateException("no body for onAfterSaleApplyFailed");
+        android.util.Log.w("MallAfterSale", "apply failed orderNo=" + orderNo + " applyType=" + applyType);
+        app.novel.state.BookDetailActionsKt.updateOrder(this, orderNo,
+                ((NovelMainUiState) this.pageState.getValue()).mall.mallAfterSaleApplication.orderDetailIds);
     }
 
     /**

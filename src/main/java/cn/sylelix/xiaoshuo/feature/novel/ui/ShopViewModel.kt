@@ -40,6 +40,7 @@ import app.novel.state.searchBooks
 import app.novel.state.selectOrderTab
 import app.novel.state.toMallItemUi
 import app.novel.state.updateAfterSales
+import app.novel.state.loadItemDetail
 import app.novel.state.updateShopInfo
 import app.ui2.MallSearchShopPreview as MallShopSearchPreview
 
@@ -299,9 +300,30 @@ class ShopViewModel @Inject constructor(
      */
     fun openShopProductDetail(goodsId: Long) = appState.selectMallItem(goodsId)
 
-    /** Opens an after-sale's detail before the callers navigate to it: no line tells how it is selected or loaded. */
-    fun openAfterSaleDetail(afterSaleId: String): Unit =
-        throw UnsupportedOperationException("ShopViewModel.openAfterSaleDetail: not in the sources")
+    /**
+     * Opens an after-sale's detail before the callers navigate to it: the list's record shows at once (when the list
+     * holds it) while the detail loads (loadItemDetail); the last opened one keeps its result.
+     */
+    fun openAfterSaleDetail(afterSaleId: String) {
+        val request = ++afterSaleDetailRequest
+        val state = appState.pageState
+        val known = (state.value.mall.mallAfterSales as List<app.ui2.MallAfterSaleUi>).firstOrNull { it.id == afterSaleId }
+        state.update { it.copy(mall = it.mall.copy(selectedMallAfterSale = known, isMallAfterSaleDetailLoading = true, mallAfterSaleDetailErrorMessage = null)) }
+        appState.scope.launch {
+            val result = runCatching { appState.loadItemDetail(afterSaleId) }
+            if (request != afterSaleDetailRequest) return@launch
+            state.update {
+                it.copy(
+                    mall = it.mall.copy(
+                        selectedMallAfterSale = result.getOrNull() ?: it.mall.selectedMallAfterSale, isMallAfterSaleDetailLoading = false,
+                        mallAfterSaleDetailErrorMessage = result.exceptionOrNull()?.let { error -> describeError("售后详情暂时无法加载，请稍后重试。", error) },
+                    ),
+                )
+            }
+        }
+    }
+
+    private var afterSaleDetailRequest = 0L
 
     /**
      * 打开聊天列表。

@@ -121,12 +121,37 @@ internal suspend fun loadStoreMessages(viewModel: NovelDetailViewModel) {
 }
 
 /**
- * The first page of the mall messages of [type]; untold: the request takes a category string that
- * MallOrderFilter (its label only) does not give, and no line tells how a notification becomes a list item
- * (refreshNotifications' toCategoryItem has no body either).
+ * The first page of the mall messages of [type] (switchMessageType, after it marks the list loading from the start):
+ * the page of the type's key, as refreshNotifications loads the next ones, with the unread count; applied while the
+ * list still shows that type. A failure leaves the list's message.
  */
-internal suspend fun switchMessageFlow(viewModel: NovelDetailViewModel, type: MallOrderFilter): Unit =
-    throw IllegalStateException("no body for switchMessageFlow")
+internal suspend fun switchMessageFlow(viewModel: NovelDetailViewModel, type: MallOrderFilter) {
+    val repository = viewModel.mallRepository as MallRepositoryImpl
+    runCatching {
+        repository.queryGoodsPage(cursor = "", type = type.key, pageSize = 10, includeAll = false) to
+            runCatching { repository.loadUnreadNotificationCount() as Int }.getOrNull()
+    }.onSuccess { (page, unread) ->
+        viewModel.pageState.update {
+            val messages = it.mall.mallNotificationState
+            if (messages.type != type) it else it.copy(
+                mall = it.mall.copy(
+                    mallNotificationState = messages.copy(
+                        items = page.items.map { item -> app.download3.toCategoryItem(item) }, cursor = page.nextCursor,
+                        hasMore = page.hasMore, isLoading = false, errorMessage = null, unreadCount = unread ?: messages.unreadCount,
+                    ),
+                ),
+            )
+        }
+    }.onFailure { error ->
+        if (error is kotlinx.coroutines.CancellationException) throw error
+        viewModel.pageState.update {
+            val messages = it.mall.mallNotificationState
+            if (messages.type != type) it else it.copy(
+                mall = it.mall.copy(mallNotificationState = messages.copy(isLoading = false, errorMessage = getErrorMessage("消息加载失败，请稍后重试。", error))),
+            )
+        }
+    }
+}
 
 /** The wishlist's load: openWishlist sets the favorite goods' loading flag, so it is the favorites' load. */
 internal suspend fun loadWish(viewModel: NovelDetailViewModel) = loadStoreMessages(viewModel)
