@@ -2,8 +2,8 @@ package app.cache;
 
 /**
  * The return-shipment submit that app.route.ReturnSubmitAction launches once its checks pass, with the view model,
- * the input, the sync version and the submit id it captured. Nothing launches that action, and no line tells which
- * request the job sends or what it shows, so running it says so.
+ * the input, the sync version and the submit id it captured: app.novel.state.ReturnShipmentSubmit's
+ * submitReturnShipment.
  */
 public final class ResourceLoadJob implements nf.d_2.Invoked {
     public final Object viewModel;
@@ -20,6 +20,9 @@ public final class ResourceLoadJob implements nf.d_2.Invoked {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("app.cache.ResourceLoadJob: not in the sources");
+        return app.novel.state.ReturnShipmentSubmit.submitReturnShipment(
+                (cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel) this.viewModel,
+                (app.ui2.MallReturnShipmentInputUi) this.input, this.baseVersion, this.submitId,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

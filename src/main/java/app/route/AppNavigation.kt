@@ -215,6 +215,7 @@ fun AppNavigationContent(
         if (route is MallProfileRoute || route is MallFavoriteGoodsRoute || route is MallFollowsRoute || route is MallBrowseHistoryRoute) {
             MallPersonalPage(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
         }
+        MallAfterSaleRoute(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
 
         // The flash sale's routes.
         if (route is MallActivityRoute) {
