@@ -32,6 +32,17 @@ fun interface OrderLines {
     fun line(buyer: String, orderDetailId: String): OrderLine?
 }
 
+/** The order lines of the stand-in's orders: a line of a paid order (paid, shipped or received) is a paid line. */
+fun MallOrderService.orderLines() = OrderLines { buyer, id ->
+    synchronized(this) {
+        orders.values.filter { it.buyer == buyer }.firstNotNullOfOrNull { order ->
+            order.lines.firstOrNull { it.orderDetailId == id }?.let {
+                OrderLine(order.orderNo, it.orderDetailId, it.goodsId, it.goodsName, it.skuName, it.quantity, it.priceCents * it.quantity, order.status in setOf(2, 5, 7))
+            }
+        }
+    }
+}
+
 class AfterSaleService(private val auth: AuthService, private val orders: OrderLines) : Service {
     class Claim(
         val id: Long, val buyer: String, val line: OrderLine, val applyType: Int, val reason: Int, val remark: String,
