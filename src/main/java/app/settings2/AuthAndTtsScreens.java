@@ -5144,10 +5144,10 @@ public abstract class AuthAndTtsScreens {
                 // The item builder captures every state and callback it writes to. A dependency
                 // added here must also be added to itemsChanged, or the list keeps using the old
                 // instance.
-                DeveloperSettingsItems items = new DeveloperSettingsItems(effective, settingsState, apiHostInput,
+                SettingsLazyColumnBuilder items = new SettingsLazyColumnBuilder(effective, settingsState, apiHostInput,
                         secondaryHostInput, apiPortInput, secondaryPortInput, scannedConfig, serviceAddresses, context,
-                        onOpenNetworkDebug, launchScan, infoMessage, pushSnapshot, coroutineScope, submitting,
-                        statusText, refreshCounter, onBack);
+                        nf.a_2.of(onOpenNetworkDebug), nf.a_2.of(launchScan), infoMessage, pushSnapshot, coroutineScope, submitting,
+                        statusText, refreshCounter, nf.a_2.of(onBack));
                 composerImpl.updateRememberedValue(items);
                 rememberedItems = items;
             }
@@ -6401,10 +6401,10 @@ public abstract class AuthAndTtsScreens {
         RowDivider(changed, composer);
     }
 
-    /** A network debug entry's detail panel (app.ui3.CompositionLambda kind 5, which nothing builds). */
+    /** A network debug entry's detail panel (the network debug page's request detail; see NetworkDebugPage). */
     public static final void DetailsPanel(Context context, app.http.NetworkDebugEntry entry, Function0 onClose,
             Composer composer, int changed) {
-        throw new IllegalStateException("no body for DetailsPanel");
+        NetworkDebugPage.requestDetail(context, entry, onClose, composer);
     }
 
     /** A list of entries with five actions (cs OrderCardLambda kind 2, which nothing builds). */
@@ -6534,11 +6534,11 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 readingLastItem;
 
     // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
-    // naming itself, when it is composed.
+    // naming itself, when it is composed, but the developer options' button labels (SettingsSlots).
     static {
-        detailSlot14 = new o1.e_2(new UntoldContent("detailSlot14"), false, "detailSlot14".hashCode());
-        rowActionContent = new o1.e_2(new UntoldContent("rowActionContent"), false, "rowActionContent".hashCode());
-        actionButtonContent = new o1.e_2(new UntoldContent("actionButtonContent"), false, "actionButtonContent".hashCode());
+        detailSlot14 = new o1.e_2(new IconLabel("+"), false, "detailSlot14".hashCode());
+        rowActionContent = new o1.e_2(new ButtonLabel("复制"), false, "rowActionContent".hashCode());
+        actionButtonContent = new o1.e_2(new ButtonLabel("保存"), false, "actionButtonContent".hashCode());
         detailSlot05 = new o1.e_2(new UntoldContent("detailSlot05"), false, "detailSlot05".hashCode());
         fieldLabel = new o1.e_2(new UntoldContent("fieldLabel"), false, "fieldLabel".hashCode());
         detailSlot20 = new o1.e_2(new UntoldContent("detailSlot20"), false, "detailSlot20".hashCode());
@@ -6565,7 +6565,7 @@ public abstract class AuthAndTtsScreens {
         LocalIconTint = new o1.e_2(new UntoldContent("LocalIconTint"), false, "LocalIconTint".hashCode());
         DividerLine = new o1.e_2(new UntoldContent("DividerLine"), false, "DividerLine".hashCode());
         titleStyle = new o1.e_2(new UntoldContent("titleStyle"), false, "titleStyle".hashCode());
-        bodyStyle = new o1.e_2(new UntoldContent("bodyStyle"), false, "bodyStyle".hashCode());
+        bodyStyle = new o1.e_2(new ButtonLabel("复制"), false, "bodyStyle".hashCode());
         detailSlot40 = new o1.e_2(new UntoldContent("detailSlot40"), false, "detailSlot40".hashCode());
         detailSlot41 = new o1.e_2(new UntoldContent("detailSlot41"), false, "detailSlot41".hashCode());
         detailSlot42 = new o1.e_2(new UntoldContent("detailSlot42"), false, "detailSlot42".hashCode());
@@ -6596,7 +6596,7 @@ public abstract class AuthAndTtsScreens {
         titleLambda = new o1.e_2(new UntoldContent("titleLambda"), false, "titleLambda".hashCode());
         bodyLambda = new o1.e_2(new UntoldContent("bodyLambda"), false, "bodyLambda".hashCode());
         accentColor = new o1.e_2(new UntoldContent("accentColor"), false, "accentColor".hashCode());
-        ItemLabel = new o1.e_2(new UntoldContent("ItemLabel"), false, "ItemLabel".hashCode());
+        ItemLabel = new o1.e_2(new IconLabel("-"), false, "ItemLabel".hashCode());
         actionSlot = new o1.e_2(new UntoldContent("actionSlot"), false, "actionSlot".hashCode());
         contentSlot = new o1.e_2(new UntoldContent("contentSlot"), false, "contentSlot".hashCode());
         itemLabel = new o1.e_2(new UntoldContent("itemLabel"), false, "itemLabel".hashCode());

@@ -52,6 +52,8 @@ class AppStart : AutoCloseable {
     init {
         // Robolectric has no Android key store for the session's keys: the in-memory one stands in for the device's.
         TestKeyStore.install()
+        // The device is a Xiaomi phone, so after the consent the push registrar of its maker runs (the MiPush stand-in).
+        org.robolectric.shadows.ShadowBuild.setManufacturer("Xiaomi")
         freshUiDispatchers()
         // Infinite animations (a spinner, a popup's per-frame position check) wait for ever, as under Compose's own test
         // rule: Robolectric's frames would run them without end and the looper would never go idle.
