@@ -18,6 +18,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 class u_2(val kind: Int) : ActivityResultContract<Any?, Any?>() {
     @Suppress("UNCHECKED_CAST")
     private val real: ActivityResultContract<Any?, Any?> = when (kind) {
+        // 1: the travel account's face photo, launched with a MIME type, one Uri back.
+        1 -> ActivityResultContracts.GetContent()
         3 -> ActivityResultContracts.OpenDocument()
         4 -> ActivityResultContracts.OpenMultipleDocuments()
         6 -> ActivityResultContracts.RequestPermission()
