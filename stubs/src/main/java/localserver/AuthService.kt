@@ -29,6 +29,9 @@ class AuthService : Service {
     /** The account a bearer token belongs to, for the other services. */
     fun accountOf(token: String?): Account? = token?.let(sessions::get)
 
+    /** A session token of the reader with [mobile] (the start console's calls as that reader), or null. */
+    fun sessionOf(mobile: String): String? = sessions.entries.firstOrNull { it.value.mobile == mobile }?.key
+
     override fun handle(call: Call): JsonElement? = when (call.method to call.path) {
         "GET" to "captcha/policy" -> buildJsonObject {
             // No captcha step on this server: codes are sent without a ticket.

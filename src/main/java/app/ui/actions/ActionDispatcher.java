@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function1;
  * A merged lambda over three captured values, told apart by kind. Kind 23 is the effect of
  * FieldParser.observeLifecycleEffect: it watches the owner's lifecycle (a pause sets the saved
  * flag, the next resume clears it and runs the current block once) and its disposal removes the
- * observer again. Kinds 17 (the text field's input dispatcher, app.coroutine2.DispatchLambda) and
- * 29 (the payment screen's dispatcher, app.coroutine.PaymentScreenLambda) are their screens' and
- * are not written yet. Kind 8 is the travel city picker's list (TravelScreenKt.CityPicker, over its state, its
+ * observer again. Kind 17 (the text field's input dispatcher, app.coroutine2.DispatchLambda) is its
+ * screen's and is not written yet. Kind 29 is the order detail's after-sale apply (app.coroutine.PaymentScreenLambda,
+ * over its view model, navigate and the mall state): the order lines picked (their ids) open the apply form of the
+ * selected order, asking back what those lines paid. Kind 8 is the travel city picker's list (TravelScreenKt.CityPicker, over its state, its
  * TrainSearchViewModel and onCitySelected): the hot cities (HotCityItemsContent's section) while no search runs,
  * then each group under its letter, one row a station (TravelScreenKt.PhoneInfoLine: the station's name while
  * searching, its city otherwise), whose tap hands on the station's label and code (FlashSaleCallback kind 1).
@@ -68,6 +69,22 @@ public final class ActionDispatcher implements Function1 {
                         return xe.z_2.a;
                     }, 2);
                 }
+                return xe.z_2.a;
+            }
+            case 29: {
+                java.util.List ids = (java.util.List) obj;
+                app.ui2.MallOrderDetailUi order = ((app.ui2.MallHubUiState) ((z0) this.third).getValue()).selectedMallOrder;
+                if (order == null || ids.isEmpty()) {
+                    return xe.z_2.a;
+                }
+                long amount = 0;
+                for (Object item : order.items) {
+                    app.ui2.MallOrderLineUi line = (app.ui2.MallOrderLineUi) item;
+                    if (ids.contains(line.orderDetailId)) {
+                        amount += line.payAmountCents;
+                    }
+                }
+                ((Function1) this.second).invoke(new app.route.MallAfterSaleApply(order.orderNo, ids, (int) amount));
                 return xe.z_2.a;
             }
             default:

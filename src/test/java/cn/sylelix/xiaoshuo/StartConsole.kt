@@ -41,7 +41,9 @@ import kotlin.system.exitProcess
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
  *   screen            print the screen again (a toast shown since the last one prints as [toast]);   tree: the unmerged semantics tree with bounds;   # ...: a comment
  *   server METHOD PATH [JSON]   a call to the server stand-in as another client would make it (a support agent's
- *                     desk, /api/im/desk/...), its reply printed
+ *                     desk, /api/im/desk/...), its reply printed; after `signin`, as that reader
+ *   paid ORDER_NO     the payment provider's notice for a mall order (the stand-in takes no payment);   ship ORDER_NO:
+ *                     the store ships the paid order's package
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -170,6 +172,8 @@ class StartConsole {
 
     /** The toasts shown so far (Robolectric keeps them; the screen's semantics don't hold them). */
     private var toastsShown = 0
+    /** The mobile of the reader the last `signin` signed in: the console's `server` calls go as that reader. */
+    private var reader = ""
 
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
@@ -233,6 +237,7 @@ class StartConsole {
                 val body = rest.split(' ', limit = 3).getOrNull(2)
                 val connection = java.net.URL(start.server.base("") + path).openConnection() as java.net.HttpURLConnection
                 connection.requestMethod = method
+                start.server.auth.sessionOf(reader)?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
                 if (body != null) {
                     connection.doOutput = true
                     connection.setRequestProperty("Content-Type", "application/json")
@@ -250,7 +255,10 @@ class StartConsole {
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
             // A new reader signed up on the stand-in and in through the app's AuthRepository, the activity started again.
-            "signin" -> start.signIn(rest)
+            "signin" -> { start.signIn(rest); reader = rest }
+            // The payment provider's notice for a mall order (no payment is taken on the stand-in), then the store's shipping.
+            "paid" -> start.server.mallOrders.markPaid(rest)
+            "ship" -> start.server.mallOrders.ship(rest)
             "scroll" -> {
                 val vertical = !rest.startsWith("left") && !rest.startsWith("right")
                 val forward = !rest.startsWith("up") && !rest.startsWith("left")
