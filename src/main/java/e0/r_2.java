@@ -1,11 +1,25 @@
 package e0;
 
 /**
- * A lazy list's content over a list and the picked ids (the after-sale picker's rows); the rows it adds are not in
- * the code: building it throws.
+ * The after-sale picker's list content (DetailScreens.showAfterSaleProductPicker) over the lines that may be claimed
+ * and the picked ids: one row a line under its id, the row (ComposeSlotLambda kind 0) toggling the line in the picked
+ * ids with its check box and card.
  */
-public final class r_2 extends app.shop.ui.UntoldDetailContent {
+public final class r_2 implements kotlin.jvm.functions.Function1 {
+    public final java.util.List list;
+    public final g1.z0 selectedIds;
+
     public r_2(Object list, Object selectedIds) {
-        super("e0.r_2");
+        this.list = (java.util.List) list;
+        this.selectedIds = (g1.z0) selectedIds;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (Object item : this.list) {
+            app.ui2.MallOrderLineUi line = (app.ui2.MallOrderLineUi) item;
+            a0.l_2.r(scope, line.id, new o1.e_2(new app.shop.ui.ComposeSlotLambda(line, this.selectedIds, 0), true, -1151243711), 2);
+        }
+        return xe.z_2.a;
     }
 }

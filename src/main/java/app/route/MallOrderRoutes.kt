@@ -231,8 +231,9 @@ internal fun MallOrdersPage(mall: MallHubUiState, navigate: Function1<*, *>, goB
  * the payment's pending flag and message (with the payment link once a payment is started); back, the retry and the
  * resume refresh (the view model's openOrderDetail again), pay and cancel (FlashSalePayAction kinds 0 and 1), confirm
  * receipt (ViewActionFunction index 27), the logistics (OrderCallback kind 1), a goods' page and its review
- * (ActionDispatcher kind 6). The after-sale actions are the after-sale part's (no-ops here), as is the chat. The
- * order loads when the page is drawn for another order than the one shown.
+ * (ActionDispatcher kind 6); the after-sale apply of the lines picked (app.ui.actions.ActionDispatcher kind 29), a
+ * line's claim, its progress and its return shipment (NovelEventHandler kinds 8 and 9, bookstore ActionDispatcher kind
+ * 7). The chat is a no-op here. The order loads when the page is drawn for another order than the one shown.
  */
 internal fun MallOrderDetailPage(
     route: MallOrderDetailRoute, mall: MallHubUiState, navigate: Function1<*, *>, openMallProductFromAd: Function1<*, *>,
@@ -249,12 +250,13 @@ internal fun MallOrderDetailPage(
     val refresh = nf.a_2.of { hub.openOrderDetail(route.orderNo, route.packageNo) }
     val stateRef = g1.t_2.B(mall) as g1.z0
     val message = listOfNotNull(mall.mallPaymentActionMessage, mall.mallPaymentLaunchUri?.let { "支付链接：$it" }).joinToString("\n").ifEmpty { null }
-    val none: Function1<Any?, Any?> = { _ -> Unit }
     app.shop.ui.DetailScreens.OrderDetailScreen(
         mall.selectedMallOrder?.takeIf { it.orderNo == route.orderNo }, mall.isMallOrderDetailLoading, mall.mallOrderDetailErrorMessage,
         mall.isMallPaymentActionPending, message, goBack, { goodsId: Any? -> openProduct(goodsId as Long) }, refresh,
         FlashSalePayAction(go, route, hub, stateRef, 0), FlashSalePayAction(go, route, hub, stateRef, 1),
-        cn.sylelix.xiaoshuo.feature.novel.ui.ViewActionFunction(hub, 27), refresh, OrderCallback(hub, go, 1), none, none, none, none,
+        cn.sylelix.xiaoshuo.feature.novel.ui.ViewActionFunction(hub, 27), refresh, OrderCallback(hub, go, 1),
+        app.ui.actions.ActionDispatcher(hub, go, stateRef, 29), NovelEventHandler(hub, go, 8), NovelEventHandler(hub, go, 9),
+        cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ActionDispatcher(7, go),
         cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ActionDispatcher(6, go), nf.a_2.of { }, c, 0,
     )
 }

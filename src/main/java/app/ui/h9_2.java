@@ -6,7 +6,8 @@ package app.ui;
  * (the selected lines), 13 the flash-sale detail button (its action), 29 the reader's chapter-feedback submit button
  * (its feedback state). Kind 4 shows the form's title, "注册", or "提交中" while the registration is being submitted, as
  * the account forms' submit buttons do (ButtonLabelFactory); kind 29 reads "提交" and, while the report is being sent,
- * "提交中" (placeholder wording). Kind 6 is the travel order detail's trip card content (its travel.ui.TravelItinerary,
+ * "提交中" (placeholder wording); kind 11 reads "下一步" with the number of lines picked (showAfterSaleProductPicker's
+ * onNext; placeholder wording). Kind 6 is the travel order detail's trip card content (its travel.ui.TravelItinerary,
  * TravelScreenKt.LoginPreview's box): the route, the train and times, the date and the seat, in the lines the
  * submit-order screen shows a booking's trip in. No line tells what the others show, so they throw.
  */
@@ -42,6 +43,16 @@ public final class h9_2 implements kotlin.jvm.functions.Function3 {
                 boolean submitting = ((cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState) this.captured).isSubmitting;
                 rb_2.b(submitting ? "提交中" : "注册", null, 0L, app.reader.ui.TimeoutConstants.labelTextSize, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, null, composerImpl, 24576, 24960, 241646);
+            } else {
+                composerImpl.W();
+            }
+            return xe.z_2.a;
+        }
+        if (this.kind == 11) {
+            if (composerImpl.T(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+                int picked = ((java.util.List) this.captured).size();
+                c1.rb_2.b(picked > 0 ? "\u4e0b\u4e00\u6b65\uff08" + picked + "\uff09" : "\u4e0b\u4e00\u6b65", null, 0L, 0L, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
             } else {
                 composerImpl.W();
             }

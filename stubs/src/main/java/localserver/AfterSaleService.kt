@@ -62,7 +62,8 @@ class AfterSaleService(private val auth: AuthService, private val orders: OrderL
 
     class Notice(val id: Long, val title: String, val content: String, val at: String, var read: Boolean = false)
 
-    private val claims = ArrayList<Claim>()
+    /** Read unlocked by the orders' replies (afterSaleOf), whose own lock the claims' calls take in turn. */
+    private val claims = java.util.concurrent.CopyOnWriteArrayList<Claim>()
     /** Each line's version: it moves on every change of the line's claims. */
     private val versions = ConcurrentHashMap<String, Long>()
     private val notices = ConcurrentHashMap<String, ArrayList<Notice>>()
@@ -194,6 +195,20 @@ class AfterSaleService(private val auth: AuthService, private val orders: OrderL
     private fun detailIds(call: Call) = (call.body["items"] as? JsonArray).orEmpty().map { (it as JsonObject).text("orderDetailID") }
 
     private fun lineOf(buyer: String, id: String) = orders.line(buyer, id) ?: throw Failure(200, 404, "order line not found")
+
+    /**
+     * An order line's after-sale state for the order's reply (MallOrderService.afterSaleOf): its newest claim's status
+     * on the order's scale (a pending claim 2, an agreed one in progress 3, refused 1, cancelled 4, done 5; 0 with none)
+     * and the claim's afterSalesInfo.
+     */
+    fun afterSaleOf(buyer: String, orderDetailId: String): Pair<Int, JsonObject?> {
+        val claim = claims.lastOrNull { it.buyer == buyer && it.line.orderDetailId == orderDetailId } ?: return 0 to null
+        val status = when (claim.status) { 1 -> 2; 2, 5 -> 3; 3 -> 1; 4 -> 4; else -> 5 }
+        return status to buildJsonObject {
+            put("id", claim.id); put("afterSaleNo", claim.afterSaleNo); put("status", claim.status)
+            put("needReturnGoods", claim.applyType == 2 && claim.status in setOf(2, 5, 6)); put("goodsReturnStatus", claim.returnStatus)
+        }
+    }
 
     private fun claimOf(buyer: String, id: String) =
         claims.firstOrNull { it.buyer == buyer && (it.afterSaleNo == id || it.id.toString() == id) } ?: throw Failure(200, 404, "after-sale not found")

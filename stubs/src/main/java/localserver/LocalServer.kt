@@ -75,7 +75,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val chapterAccess = ChapterAccessService(auth, reading, members).also { access -> novels.grant = access::grant }
     val home = HomeService(novels)
     val flashSale = FlashSaleService(auth)
-    val afterSales = AfterSaleService(auth, mallOrders.orderLines())
+    val afterSales = AfterSaleService(auth, mallOrders.orderLines()).also { mallOrders.afterSaleOf = it::afterSaleOf }
     val inbox = InboxService(auth, shelf)
     private val services = mapOf(
         "/api/novel/" to Service {

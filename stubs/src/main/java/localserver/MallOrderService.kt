@@ -61,14 +61,15 @@ class MallOrderService(private val auth: AuthService, private val mall: MallServ
                 "POST" to "shopOrder/createTradeOrder" -> place(call)
                 "POST" to "shopOrder/prepay" -> prepay(call)
                 "GET" to "shopOrder/buyerCursorList" -> {
-                    // The list's tabs: 1 unpaid, 2 to ship, 3 to receive, 4 completed, 5 to review, 6 in after-sale (kept
-                    // by the after-sale part), 7 closed; none lists every order.
+                    // The list's tabs: 1 unpaid, 2 to ship, 3 to receive, 4 completed, 5 to review, 6 in after-sale (a line
+                    // with a claim applied or in progress), 7 closed; none lists every order.
                     val tab = call.query["status"]?.toIntOrNull()
                     val mine = orders.values.filter { order ->
                         order.buyer == buyer(call) && when (tab) {
                             null, 99 -> true
                             1 -> order.status == 1; 2 -> order.status == 2; 3 -> order.status == 5; 4 -> order.status == 7
                             5 -> order.status == 7 && order.lines.any { !it.commented }; 7 -> order.status == 8
+                            6 -> order.lines.any { afterSaleStatus(order.buyer, it.orderDetailId) in 2..3 }
                             else -> false
                         }
                     }.reversed()
@@ -279,7 +280,17 @@ class MallOrderService(private val auth: AuthService, private val mall: MallServ
         }
     }
 
+    /**
+     * A line's after-sale state as the order reports it (the after-sale part's, set by LocalServer): its claim's
+     * status on the order's scale (0 none, 1 refused, 2 applied, 3 agreed and in progress, 4 cancelled, 5 done) and
+     * the claim's afterSalesInfo, or null when the line has none.
+     */
+    var afterSaleOf: (buyer: String, orderDetailId: String) -> Pair<Int, JsonObject?> = { _, _ -> 0 to null }
+
+    private fun afterSaleStatus(buyer: String, orderDetailId: String) = afterSaleOf(buyer, orderDetailId).first
+
     private fun order(order: Order) = buildJsonObject {
+        put("afterSaleStatus", order.lines.map { afterSaleStatus(order.buyer, it.orderDetailId) }.filter { it in 2..3 }.maxOrNull() ?: 0)
         put("id", order.orderNo.removePrefix("MO").toLong()); put("orderNo", order.orderNo); put("packageNo", order.packageNo)
         put("tradeNo", order.tradeNo); put("paymentNo", order.paymentNo); put("orderStatus", order.status)
         put("orderStatusText", order.statusText); put("payStatus", if (order.paidAt.isEmpty()) 0 else 1)
@@ -296,6 +307,7 @@ class MallOrderService(private val auth: AuthService, private val mall: MallServ
                     put("orderDetailID", line.orderDetailId); put("goodsID", line.goodsId); put("goodsName", line.goodsName)
                     put("skuName", line.skuName); put("qty", line.quantity); put("payAmount", line.priceCents * line.quantity)
                     put("commented", line.commented)
+                    afterSaleOf(order.buyer, line.orderDetailId).let { (status, info) -> put("afterSaleStatus", status); info?.let { put("afterSalesInfo", it) } }
                 })
             }
         })

@@ -8807,7 +8807,7 @@ public abstract class DetailScreens {
     /** A card section with its padding and content. */
     public static final void SectionCard(u1.Modifier modifier, y.o1_2 padding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for SectionCard");
+        app.shop.ui2.AddressItemUi.SurfaceCard(modifier, (defaults & 2) != 0 ? null : padding, content, composer, changed);
     }
 
     /** The goods detail's section tabs: the tab row (TabRow, the same composable under its other name). */
@@ -8851,9 +8851,9 @@ public abstract class DetailScreens {
         showAddressCard(contactName, maskedPhone, addressText, modifier, g1.s_2.of(composer), changed);
     }
 
-    /** A clickable row with its content. */
+    /** A clickable row with its content: SectionCard under its other name (the modifier carries the click). */
     public static final void ClickableRow(u1.Modifier modifier, Object second, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for ClickableRow");
+        SectionCard(modifier, (y.o1_2) second, content, composer, changed, defaults);
     }
 
     /** showCommentItem under the name its restart (DialogContent, which showCommentItem builds) calls. */

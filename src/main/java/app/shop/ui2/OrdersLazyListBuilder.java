@@ -51,7 +51,7 @@ public final class OrdersLazyListBuilder implements Function1 {
                             a0.l_2.r(lazyColumn, "orders-empty", new o1.e_2(new MallEmptyStateLambda(this.$selectedTabIndex, 1), true, -1179728908), 2);
                         } else {
                             // One row per element, so a list of 3 yields 3 rows under the tabs.
-                            a0.l_2.t(lazyColumn, this.$items.size(), new ChatIndexLabeler(5, this.$items), new o1.e_2(new BookstoreComposableLambda2(2, this.$items, this.$content), true, -1890898390), 4);
+                            a0.l_2.t(lazyColumn, this.$items.size(), new ChatIndexLabeler(6, this.$items), new o1.e_2(new BookstoreComposableLambda2(2, this.$items, this.$content), true, -1890898390), 4);
                         }
 
                         return xe.z_2.a;
