@@ -210,14 +210,16 @@ fun AppNavigationContent(
             )
         }
         // The mall's routes.
+        MallOrderRoutePages(route, uiState, navigate, openMallProductFromAd, goBack, c)
         if (route is MallSearchRoute) MallSearchPage(uiState.mall, navigate, tryNavigate, openMallProductFromAd, goBack, c)
         if (route is MallProductId) MallProductPage(route.goodsId, uiState.mall, navigate, tryNavigate, goBack, c)
         if (route is MallShopRoute) MallShopPage(route, uiState.mall, openMallProductFromAd, goBack, c)
         if (route is MallGoodsCommentsRoute) MallReviewsPage(route.goodsId, uiState.mall, goBack, c)
-        if (route is MallCartRoute) MallCartPage(uiState.mall, goBack, c)
+        if (route is MallCartRoute) MallCartPage(uiState.mall, navigate, goBack, c)
         if (route is MallProfileRoute || route is MallFavoriteGoodsRoute || route is MallFollowsRoute || route is MallBrowseHistoryRoute) {
             MallPersonalPage(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
         }
+        MallAfterSaleRoute(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
 
         // The flash sale's routes.
         if (route is MallActivityRoute) {
@@ -627,7 +629,7 @@ fun AppNavigation(
  * - book detail: BookDetailScreen over the detail state, the book loaded when the route is shown (PlayTimerContinuation
  *   variant 0); add to shelf is the library view model's (ReaderViewModel2.loadChapter, behind the login gate), the
  *   author opens the author page (SwitchLambda kind 2), start reading pushes the reader (the main screen's
- *   pushRestoreRoute), the catalog opens the catalog route;
+ *   pushRestoreRoute), the catalog opens the catalog route, the review actions ask the login gate first;
  * - author: the author's page (BookPageKt.showLoadState) over the author stats, its retry the name loaded again;
  * - categories: the category page (NovelScreenSupport.ChapterSelectionBar, laid out as RankingPage) over the category
  *   state, a selection loaded by PagingViewModel's updateCategorySelection (ScrollSaveRef 5), its scroll kept (6);
@@ -673,7 +675,7 @@ private fun BookstoreRoutes(
                     val chapterId = (chapter as? Number)?.toLong() ?: book?.startChapterId
                     if (chapterId != null) push(bookId, chapterId, false)
                 },
-                none, null, null, c, 0,
+                nf.a_2.of { requireLogin(tryNavigate, route) }, null, null, c, 0,
             )
         }
         is AuthorStats -> {

@@ -210,7 +210,7 @@ internal fun MallSearchPage(
  * favourite action's message and flag; back, the retry (the detail's load again), the reviews' reload, all reviews
  * (MallGoodsCommentsRoute), add to cart and buy now (the hub's addSkuToCart, the login gate first), the cart
  * (ActionRunner kind 1), the store's follow and the goods' favourite (ReaderAction kinds 3 and 4), the store's page
- * (ShopSelectAction kind 1); the customer-service chat is another part's, a no-op here. The goods' detail loads when
+ * (ShopSelectAction kind 1), the customer-service chat about the goods (FlashClearAction kind 9). The goods' detail loads when
  * the page is drawn for another goods than the one loaded.
  */
 internal fun MallProductPage(
@@ -238,7 +238,8 @@ internal fun MallProductPage(
         { go(MallGoodsCommentsRoute(goodsId)) }, null,
         { skuId: Any?, quantity: Any? -> if (requireLogin(tryNavigate, null)) hub.addSkuToCart(skuId as String, quantity as Long) },
         { skuId: Any?, quantity: Any? -> if (requireLogin(tryNavigate, null)) hub.addSkuToCart(skuId as String, quantity as Long, true) },
-        ActionRunner(hub, go, tryNavigate, 1), ReaderAction(hub, tryNavigate, 3), ReaderAction(hub, tryNavigate, 4), {},
+        ActionRunner(hub, go, tryNavigate, 1), ReaderAction(hub, tryNavigate, 3), ReaderAction(hub, tryNavigate, 4),
+        cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashClearAction(go, g1.t_2.B(mall) as g1.z0, 9),
         ShopSelectAction(hub, go, tryNavigate, 1), null, null, 0, 0, null, 0L, false, null, c, 0, 0, 0, 0x7F010000, 1,
     )
 }
@@ -404,11 +405,11 @@ internal fun MallReviewsPage(goodsId: Long, mall: app.ui2.MallHubUiState, goBack
 
 /**
  * The cart (MallCartRoute; its screen's outer composable is not in the sources, only its content lambdas): the
- * cart's lines (the hub's openCouponList, the cart's load, when the page is drawn) with their SKU, price and
- * quantity, the loading, error or empty text and the lines' total. The checkout (MallCreateOrderRoute) and the
- * line edits are not drawn (README).
+ * cart's lines (the hub's openCouponList, the cart's load, when the page is drawn) with their selection and quantity
+ * (MallCartLine), the loading, error or empty text, the lines' total and the checkout (NovelActionRunner kind 0:
+ * the selected lines to MallCreateOrderRoute, or the cart's message).
  */
-internal fun MallCartPage(mall: app.ui2.MallHubUiState, goBack: nf.a_2, c: g1.s_2) {
+internal fun MallCartPage(mall: app.ui2.MallHubUiState, navigate: Function1<*, *>, goBack: nf.a_2, c: g1.s_2) {
     val hub = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel::class.java, c)
     val lines = mall.mallCartItems as List<app.ui2.MallCartItemUi>
     standin.foundation.composed(c) {
@@ -425,15 +426,16 @@ internal fun MallCartPage(mall: app.ui2.MallHubUiState, goBack: nf.a_2, c: g1.s_
             }
             items(lines.size) { index ->
                 val line = lines[index]
-                androidx.compose.material3.Text(
-                    "${line.title}  ${line.skuName}  ¥${line.priceText} × ${line.quantityText}",
-                    androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp),
-                )
+                MallCartLine(line, mall, hub)
             }
             if (lines.isNotEmpty()) {
                 item {
                     val totalCents = lines.sumOf { it.priceCents * it.quantity }
                     androidx.compose.material3.Text("合计 ¥" + app.shop.ui2.OrderUtils.formatCents(totalCents), androidx.compose.ui.Modifier.padding(16.dp))
+                    mall.mallCartActionMessage?.let { androidx.compose.material3.Text(it, androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) }
+                    androidx.compose.material3.TextButton(onClick = { NovelActionRunner(hub, navigate as Function1<Any?, Any?>, 0).a() }) {
+                        androidx.compose.material3.Text("去结算(${mall.selectedMallCartSkuIds.size})")
+                    }
                 }
             }
         }

@@ -30,6 +30,7 @@ import kotlin.system.exitProcess
  *   switch TEXT       flip the switch labelled TEXT (its row's text); the screen shows it as [switch on|off] LABEL
  *   hold TEXT         a long press on the element that shows TEXT (its menu)
  *   link URI          the link delivered to the running app (a push's deep link: csbook://customer-service?...)
+ *   pick FILE...      the pictures FILE... picked in the photo picker that the app opened (the system's result)
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
@@ -41,7 +42,9 @@ import kotlin.system.exitProcess
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
  *   screen            print the screen again (a toast shown since the last one prints as [toast]);   tree: the unmerged semantics tree with bounds;   # ...: a comment
  *   server METHOD PATH [JSON]   a call to the server stand-in as another client would make it (a support agent's
- *                     desk, /api/im/desk/...), its reply printed
+ *                     desk, /api/im/desk/...), its reply printed; after `signin`, as that reader
+ *   paid ORDER_NO     the payment provider's notice for a mall order (the stand-in takes no payment);   ship ORDER_NO:
+ *                     the store ships the paid order's package
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,12 +81,17 @@ class StartConsole {
     private fun guarded(body: () -> Unit) = try { body() } catch (e: Throwable) { report(Thread.currentThread().name, e) }
 
     /** Lets [ms] of the main looper's clock pass, 100 ms a step, with the other threads given real time to work. */
+    private var heard = 0
+
     private fun pass(ms: Long, done: () -> Boolean = { false }) {
         repeat((ms / 100).toInt().coerceAtLeast(1)) {
             guarded { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
             guarded { start.layout(windowViews()) }
             guarded { start.deliverNetwork() }
             guarded { start.runWork() }
+            guarded { start.connectSystemVoice() }
+            guarded { start.runServices() }
+            start.spoken().drop(heard).also { heard += it.size }.forEach { println("[voice] $it") }
             if (done()) return
             Thread.sleep(40)
         }
@@ -170,6 +178,8 @@ class StartConsole {
 
     /** The toasts shown so far (Robolectric keeps them; the screen's semantics don't hold them). */
     private var toastsShown = 0
+    /** The mobile of the reader the last `signin` signed in: the console's `server` calls go as that reader. */
+    private var reader = ""
 
     private fun printScreen() {
         val out = StringBuilder("== screen ==\n")
@@ -226,6 +236,8 @@ class StartConsole {
                 ?: find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
             "switch" -> invoke(nodes().first { it.toggle() != null && it.label().contains(rest) }.config.getOrNull(SemanticsActions.OnClick))
             "link" -> start.openLink(rest)
+            // The pictures (files) picked in the photo picker the app opened.
+            "pick" -> start.pick(rest.split(' ').map { java.io.File(it) })
             "hold" -> invoke(generateSequence(find(rest) { true }) { it.parent }.firstOrNull { it.can(SemanticsActions.OnLongClick) }
                 ?.config?.getOrNull(SemanticsActions.OnLongClick) ?: throw IllegalArgumentException("\"$rest\" can't be held"))
             "server" -> {
@@ -233,6 +245,7 @@ class StartConsole {
                 val body = rest.split(' ', limit = 3).getOrNull(2)
                 val connection = java.net.URL(start.server.base("") + path).openConnection() as java.net.HttpURLConnection
                 connection.requestMethod = method
+                start.server.auth.sessionOf(reader)?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
                 if (body != null) {
                     connection.doOutput = true
                     connection.setRequestProperty("Content-Type", "application/json")
@@ -250,7 +263,10 @@ class StartConsole {
             "back" -> start.activity.onBackPressedDispatcher.onBackPressed()
             "restart" -> start.restart()
             // A new reader signed up on the stand-in and in through the app's AuthRepository, the activity started again.
-            "signin" -> start.signIn(rest)
+            "signin" -> { start.signIn(rest); reader = rest }
+            // The payment provider's notice for a mall order (no payment is taken on the stand-in), then the store's shipping.
+            "paid" -> start.server.mallOrders.markPaid(rest)
+            "ship" -> start.server.mallOrders.ship(rest)
             "scroll" -> {
                 val vertical = !rest.startsWith("left") && !rest.startsWith("right")
                 val forward = !rest.startsWith("up") && !rest.startsWith("left")
