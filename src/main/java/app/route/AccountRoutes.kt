@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui2.NovelMainUiState
 import cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference
 import app.novel.state.purchaseMember
+import app.novel.state.openOrderPayment
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
@@ -32,7 +33,8 @@ import kotlinx.coroutines.launch
  *   (ActionInvoker's member kinds: 9 the account's refresh, also after a purchase, 10 the plans', 11 the purchase
  *   feedback cleared, 12 the pending order's refresh, 13 the payment check, 14 its result dismissed); a plan bought is the member order the purchase makes (purchaseMember:
  *   the plan, the agreement and whether points pay part). The plan list's title is placeholder wording, its caption
- *   the plans' empty message; the help entry has no route: a no-op.
+ *   the plans' empty message; the header's second entry opens the member orders (ProfileTabAction kind 3, which nothing
+ *   else builds), whose list MemberOrdersRoute draws.
  */
 
 /** Draws the account's route [route] over the root's states and view models. */
@@ -132,7 +134,24 @@ fun AccountRoutes(
                 },
                 nf.a_2.of(ActionInvoker(member, 11)), nf.a_2.of(ActionInvoker(member, 12)), benefits.paymentResult,
                 nf.a_2.of(ActionInvoker(member, 14)), nf.a_2.of(ActionInvoker(member, 13)), nf.a_2.of(ActionInvoker(member, 9)),
-                action { go(MemberServiceAgreement(route)) }, action {}, c, 0,
+                action { go(MemberServiceAgreement(route)) }, ProfileTabAction(member, go, 3), c, 0,
+            )
+        }
+        // The member orders (OrderScreenKt.OrderListScreen) over the benefits state: the orders loaded as the page
+        // opens (AppStateViewModel.openCheckIn, the member orders' load), the plans for the orders' titles, a payable
+        // order's payment opened (openOrderPayment: its payment link handed to the payment app), the purchase
+        // feedback and the payment result's check and dismissal as on the plans page (ActionInvoker kinds 11, 13, 14).
+        is MemberOrdersRoute -> {
+            val benefits = uiState.benefitsMember
+            val member = screenViewModel(AppStateViewModel::class.java, c)
+            val appState = novelViewModel.appState
+            cn.sylelix.xiaoshuo.feature.novel.ui.OrderScreenKt.OrderListScreen(
+                benefits.memberOrders, benefits.memberPlans, benefits.isMemberOrdersLoading,
+                benefits.memberOrdersErrorMessage ?: benefits.memberOrdersEmptyMessage, benefits.memberPurchaseMessage,
+                benefits.memberPurchaseErrorMessage, benefits.paymentResult, goBack, action { member.openCheckIn() },
+                { order: Any? -> appState.openOrderPayment(order as app.functions.MemberOrder) },
+                nf.a_2.of(ActionInvoker(member, 11)), nf.a_2.of(ActionInvoker(member, 13)),
+                nf.a_2.of(ActionInvoker(member, 14)), c, 0,
             )
         }
         else -> {}

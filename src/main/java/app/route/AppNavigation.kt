@@ -555,7 +555,7 @@ fun AppNavHost(
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
             is AccountRoute, is AccountSecurityRoute, is Membership, is PasswordResetRoute, is BasicInfoRoute, is ChangePhoneRoute,
-            is CancelAccountRoute, is InviteCode, is BookshelfRoute ->
+            is CancelAccountRoute, is InviteCode, is BookshelfRoute, is MemberOrdersRoute ->
                 AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.

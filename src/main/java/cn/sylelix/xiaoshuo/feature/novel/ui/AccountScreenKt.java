@@ -872,7 +872,7 @@ public abstract class AccountScreenKt {
 
 /**
  * Composables for the member purchase page: header, plan card, selection badge and the full
- * screen. The static slots hold fixed content such as the header's back and help button bodies.
+ * screen. The static slots hold fixed content such as the header's back and orders button bodies.
  */
     public static final o1.e_2 contentSlot;
     public static final o1.e_2 buttonSlot;
@@ -5432,9 +5432,10 @@ public abstract class AccountScreenKt {
     public static final o1.e_2 messageButtonContent = untold("messageButtonContent");
 
     /**
-     * The member order card's pay button label (OrderScreenKt.OrderItemCard). No line tells its text.
+     * The member order card's pay button label (OrderScreenKt.OrderItemCard). No line tells its text: placeholder
+     * wording, as the member pay dialog's confirm ("去支付").
      */
-    public static final o1.e_2 payButtonLabel = untold("payButtonLabel");
+    public static final o1.e_2 payButtonLabel = new o1.e_2(new app.settings2.ButtonText("\u53bb\u652f\u4ed8"), false, "payButtonLabel".hashCode());
 
     /**
      * A shared composable lambda of this facade whose body the code does not hold (declared here, never
@@ -5451,7 +5452,7 @@ public abstract class AccountScreenKt {
         contentSlot = untold("contentSlot");
         buttonSlot = untold("buttonSlot");
         backButtonContent = new o1.e_2(new app.settings2.DialogText("返回"), false, "backButtonContent".hashCode());
-        helpButtonContent = new o1.e_2(new app.settings2.ButtonText("帮助"), false, "helpButtonContent".hashCode());
+        helpButtonContent = new o1.e_2(new app.settings2.ButtonText("订单"), false, "helpButtonContent".hashCode());
         toolbarSlot = untold("toolbarSlot");
         cardShape = untold("cardShape");
         ProfileHeaderTextStyle = untold("ProfileHeaderTextStyle");
