@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 /**
  * The account's jobs from the start, signed in and tried from the profile: the basic info's nickname saved (job 5),
  * a book put on the shelf that shows there after a restart (job 16), the daily sign-in listed in the wallet (job 21)
- * and a member plan ordered, whose unpaid order asks for its payment (job 22).
+ * and a member plan ordered, whose unpaid order asks for its payment and shows in the member orders (job 22).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -88,7 +88,7 @@ class AccountStartTest {
     }
 
     @Test
-    fun memberPlanOrderedAsksForItsPayment() {
+    fun memberPlanOrderedShowsUnpaidInTheOrders() {
         start.toMainScreen()
         start.signIn("13800138304")
         start.tap("Profile")
@@ -102,6 +102,9 @@ class AccountStartTest {
         agreement.config[SemanticsActions.OnClick].action!!.invoke()
         start.tap("确认协议立即开通")
         start.until("应付金额 ¥30")
-        start.until("去支付")
+        start.tap("稍后再说")
+        start.tap("订单")
+        start.until("待支付")
+        start.until("¥30.00")
     }
 }
