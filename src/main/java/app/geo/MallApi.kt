@@ -52,6 +52,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreFollowStatusDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreInfoDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallSubmitReturnRequest
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashAttemptMutation
+import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashAttemptRequest
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashAttemptResult
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashCancelResult
@@ -368,111 +369,63 @@ internal interface MallApi {
 
     // ── flash sale ───────────────────────────────────────────────────────────
     // Every flash sale endpoint is a POST that takes a batch of requests and answers with one
-    // result per request; the single-request forms below send a batch of one.
+    // result per request. The second argument is the authority the call runs under: it rides on the
+    // request as its tag (FlashSaleRepository's lambdas: FlashSaleFetchLambda, FlashMutationInvoker,
+    // runFlashRequest, submitFlashOrder, loadFlashItems).
 
     @POST("shopFlashSale/sessionCursorList")
-    suspend fun sessions(@Body requests: List<FlashSessionRequest>): ApiEnvelope<List<FlashSessionPage>>
+    suspend fun sessions(@Body requests: List<FlashSessionRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashSessionPage>>
 
     @POST("shopFlashSale/itemCursorList")
-    suspend fun items(
-        @Header("X-Request-ID") requestId: String,
-        @Body requests: List<FlashItemRequest>,
-    ): ApiEnvelope<List<FlashItemPage>>
+    suspend fun requestFlashItems(@Body items: List<FlashItemRequest>, @Tag params: FlashSaleAuthority?): ApiEnvelope<List<FlashItemPage>>
 
     @POST("shopFlashSale/getParticipations")
-    suspend fun participations(@Body requests: List<FlashParticipationRequest>): ApiEnvelope<List<FlashParticipationPage>>
+    suspend fun flashParticipations(@Body requests: List<FlashParticipationRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashParticipationPage>>
 
     @POST("shopFlashSale/getReservations")
-    suspend fun reservations(@Body requests: List<FlashReservationRequest>): ApiEnvelope<List<FlashReservationPage>>
+    suspend fun reservations(@Body requests: List<FlashReservationRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashReservationPage>>
 
     @POST("shopFlashSale/getDailyLimits")
-    suspend fun dailyLimits(@Body requests: List<FlashDailyLimitsRequest>): ApiEnvelope<List<FlashDailyLimits>>
+    suspend fun dailyLimits(@Body requests: List<FlashDailyLimitsRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashDailyLimits>>
 
     @POST("shopFlashSale/reserve")
-    suspend fun reserveFlashItems(@Body requests: List<FlashReservationMutation>): ApiEnvelope<List<FlashReservationPage>>
+    suspend fun reserveFlashItems(@Body requests: List<FlashReservationMutation>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashReservationPage>>
 
     @POST("shopFlashSale/cancelReservations")
-    suspend fun cancelFlashReservations(@Body requests: List<FlashReservationMutation>): ApiEnvelope<List<FlashReservationPage>>
+    suspend fun cancelFlashReservations(@Body requests: List<FlashReservationMutation>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashReservationPage>>
 
     @POST("shopFlashSale/eligibility")
-    suspend fun eligibilities(@Body requests: List<FlashEligibilityRequest>): ApiEnvelope<List<FlashEligibility>>
+    suspend fun checkEligibility(@Body requests: List<FlashEligibilityRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashEligibility>>
 
     @POST("shopFlashSale/previewCheckouts")
     suspend fun previewCheckouts(@Body requests: List<FlashCheckoutRequest>): ApiEnvelope<List<FlashCheckout>>
 
     @POST("shopFlashSale/prepareAttempts")
-    suspend fun prepareFlashAttempts(@Body requests: List<FlashAttemptRequest>): ApiEnvelope<List<FlashAttemptResult>>
+    suspend fun prepareFlashAttempts(@Body requests: List<FlashAttemptRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashAttemptResult>>
 
     @POST("shopFlashSale/submitAttempts")
-    suspend fun submitFlashAttempts(@Body requests: List<FlashAttemptMutation>): ApiEnvelope<List<FlashAttemptResult>>
+    suspend fun submitFlashAttempts(@Body requests: List<FlashAttemptMutation>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashAttemptResult>>
 
     @POST("shopFlashSale/getAttempts")
-    suspend fun getFlashAttempts(@Body requests: List<FlashAttemptMutation>): ApiEnvelope<List<FlashAttemptResult>>
+    suspend fun getFlashAttempts(@Body requests: List<FlashAttemptMutation>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashAttemptResult>>
 
     @POST("shopFlashSale/createOrders")
-    suspend fun createFlashOrders(@Body requests: List<FlashOrderRequest>): ApiEnvelope<List<FlashOrderResult>>
+    suspend fun createFlashOrders(@Body requests: List<FlashOrderRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashOrderResult>>
 
     @POST("shopFlashSale/prepay")
-    suspend fun prepayFlashOrders(@Body requests: List<FlashPrepayRequest>): ApiEnvelope<List<FlashPaymentResult>>
+    suspend fun prepayFlashOrders(@Body requests: List<FlashPrepayRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashPaymentResult>>
 
+    /** The payments of the receipts (FlashSaleFetchLambda kind 2, the repository's queryPayment). */
     @POST("shopFlashSale/getPayments")
-    suspend fun flashPayments(@Body requests: List<FlashReceiptRequest>): ApiEnvelope<List<FlashPaymentResult>>
+    suspend fun participations(@Body requests: List<FlashReceiptRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashPaymentResult>>
 
+    /** The cancels of the receipts' purchases (FlashSaleFetchLambda kind 0, the repository's cancel). */
     @POST("shopFlashSale/cancelPurchases")
-    suspend fun cancelFlashPurchases(@Body requests: List<FlashReceiptRequest>): ApiEnvelope<List<FlashCancelResult>>
-
-    suspend fun flashSessions(cursor: String): ApiEnvelope<List<FlashSessionPage>> =
-        sessions(listOf(FlashSessionRequest(afterID = cursor)))
-
-    suspend fun flashSessionDetail(
-        sessionId: String,
-        cursor: String,
-        category: String,
-        requestId: String,
-    ): ApiEnvelope<List<FlashItemPage>> =
-        items(requestId, listOf(FlashItemRequest(sessionID = sessionId, afterID = cursor, categoryID = category)))
+    suspend fun items(@Body requests: List<FlashReceiptRequest>, @Tag context: FlashSaleAuthority?): ApiEnvelope<List<FlashCancelResult>>
 
     suspend fun submitFlashParticipation(request: FlashParticipationRequest): ApiEnvelope<List<FlashParticipationPage>> =
-        participations(listOf(request))
-
-    suspend fun flashReservation(sessionId: String): ApiEnvelope<List<FlashReservationPage>> =
-        reservations(listOf(FlashReservationRequest(sessionId)))
-
-    suspend fun flashDailyLimits(businessDate: String): ApiEnvelope<List<FlashDailyLimits>> =
-        dailyLimits(listOf(FlashDailyLimitsRequest(businessDate)))
-
-    /** revision is the reservation revision the change is based on. */
-    suspend fun reserveFlashItem(sessionId: String, itemId: String, revision: String): ApiEnvelope<List<FlashReservationPage>> =
-        reserveFlashItems(listOf(FlashReservationMutation(sessionId, itemId, revision)))
-
-    suspend fun cancelFlashReservation(sessionId: String, itemId: String, revision: String): ApiEnvelope<List<FlashReservationPage>> =
-        cancelFlashReservations(listOf(FlashReservationMutation(sessionId, itemId, revision)))
-
-    suspend fun flashEligibility(sessionId: String, itemId: String): ApiEnvelope<List<FlashEligibility>> =
-        eligibilities(listOf(FlashEligibilityRequest(sessionId, itemId)))
+        flashParticipations(listOf(request), null)
 
     suspend fun flashCheckout(checkoutId: String, address: MallOrderAddressRequest?): ApiEnvelope<List<FlashCheckout>> =
         previewCheckouts(listOf(FlashCheckoutRequest(checkoutId, address)))
-
-    suspend fun flashAttemptCredential(sessionId: String, itemId: String): ApiEnvelope<List<FlashAttemptResult>> =
-        prepareFlashAttempts(listOf(FlashAttemptRequest(sessionId, itemId)))
-
-    suspend fun submitFlashAttempt(sessionId: String, itemId: String, attemptKey: String): ApiEnvelope<List<FlashAttemptResult>> =
-        submitFlashAttempts(listOf(FlashAttemptMutation(sessionId, itemId, attemptKey)))
-
-    suspend fun flashAttemptStatus(sessionId: String, itemId: String, attemptKey: String): ApiEnvelope<List<FlashAttemptResult>> =
-        getFlashAttempts(listOf(FlashAttemptMutation(sessionId, itemId, attemptKey)))
-
-    suspend fun createFlashOrder(receiptId: String, address: MallOrderAddressRequest, payChannel: Int): ApiEnvelope<List<FlashOrderResult>> =
-        createFlashOrders(listOf(FlashOrderRequest(receiptID = receiptId, address = address, payChannel = payChannel)))
-
-    /** platform is the paying client's platform, "android" or "ios". */
-    suspend fun prepayFlashOrder(receiptId: String, platform: String): ApiEnvelope<List<FlashPaymentResult>> =
-        prepayFlashOrders(listOf(FlashPrepayRequest(receiptID = receiptId, platform = platform)))
-
-    suspend fun flashPaymentStatus(receiptId: String): ApiEnvelope<List<FlashPaymentResult>> =
-        flashPayments(listOf(FlashReceiptRequest(receiptId)))
-
-    suspend fun cancelFlashOrder(receiptId: String): ApiEnvelope<List<FlashCancelResult>> =
-        cancelFlashPurchases(listOf(FlashReceiptRequest(receiptId)))
 }

@@ -60,7 +60,7 @@ class FlashSaleService(private val auth: AuthService, private val catalog: MallC
                 "getAttempts" -> requests.map { attempts[buyer(call) + "/" + text(it, "idempotencyKey")] ?: attemptResult(it, false, "NOT_FOUND", "没有这次抢购", null) }
                 "previewCheckouts" -> requests.map { checkout(receipt(call, it), it["address"]) }
                 "createOrders" -> requests.map { order(receipt(call, it), it) }
-                "prepay" -> requests.map { buildJsonObject { put("receiptID", text(it, "receiptID")); put("success", false); put("code", "PAYMENT_UNAVAILABLE"); put("message", "支付通道暂未开通") } }
+                "prepay" -> requests.map { receipt(call, it); throw Failure(200, 409, "支付通道暂未开通") }
                 "getPayments" -> requests.map { payment(receipt(call, it)) }
                 "cancelPurchases" -> requests.map { cancel(receipt(call, it)) }
                 else -> return null
@@ -188,7 +188,7 @@ class FlashSaleService(private val auth: AuthService, private val catalog: MallC
     private fun flashOrder(receipt: Receipt) = buildJsonObject {
         put("receiptID", receipt.id.toString()); put("tradeNo", "T" + receipt.orderNo); put("orderNo", receipt.orderNo!!)
         put("paymentNo", "P" + receipt.orderNo); put("itemAmount", yuan(receipt.item.priceCents)); put("freightAmount", "0")
-        put("payableAmount", yuan(receipt.item.priceCents)); put("payDeadlineAtMS", deadline(receipt).toString()); put("paymentEnabled", false)
+        put("payableAmount", yuan(receipt.item.priceCents)); put("payDeadlineAtMS", deadline(receipt).toString()); put("paymentEnabled", receipt.closedAt == null)
     }
 
     private fun order(receipt: Receipt, request: JsonObject): JsonObject {
@@ -205,10 +205,10 @@ class FlashSaleService(private val auth: AuthService, private val catalog: MallC
     }
 
     private fun payment(receipt: Receipt) = buildJsonObject {
-        put("receiptID", receipt.id.toString()); put("success", true); put("code", "OK"); put("message", "")
+        put("receiptID", receipt.id.toString()); put("success", true); put("code", "PAYMENT_STATUS"); put("message", "")
         if (receipt.orderNo != null) put("payment", buildJsonObject {
             put("receiptID", receipt.id.toString()); put("tradeNo", "T" + receipt.orderNo); put("orderNo", receipt.orderNo!!)
-            put("paymentNo", "P" + receipt.orderNo); put("payStatus", 1); put("refundStatus", 1); put("payScene", 2)
+            put("paymentNo", "P" + receipt.orderNo); put("payStatus", if (receipt.closedAt == null) 1 else 6); put("refundStatus", 1); put("payScene", 2)
             put("payChannel", receipt.payChannel)
             put("payDeadlineAtMS", deadline(receipt).toString()); put("requestAmount", yuan(receipt.item.priceCents))
             put("successAmount", "0"); put("refundAmount", "0")

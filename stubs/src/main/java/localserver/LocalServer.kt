@@ -155,13 +155,14 @@ class LocalServer(port: Int = 0) : AutoCloseable {
                 ?: return send(exchange, 404, envelope(404, "no such path", JsonNull))
             send(exchange, 200, envelope(0, "ok", data))
         } catch (failure: Failure) {
-            send(exchange, failure.status, envelope(failure.code, failure.message.orEmpty(), JsonNull))
+            send(exchange, failure.status, envelope(failure.code, failure.message.orEmpty(), JsonNull, msg = "/shopFlashSale/" in path))
         }
     }
 
-    private fun envelope(code: Int, message: String, data: JsonElement) = buildJsonObject {
+    // The flash sale's envelope carries its message as msg.
+    private fun envelope(code: Int, message: String, data: JsonElement, msg: Boolean = false) = buildJsonObject {
         put("code", JsonPrimitive(code))
-        put("message", JsonPrimitive(message))
+        put(if (msg) "msg" else "message", JsonPrimitive(message))
         put("data", data)
     }
 

@@ -8,13 +8,13 @@ internal suspend fun FlashSaleRepository.runFlashRequest(
 ): Any? {
     // 0 checks eligibility, 1 prepares attempts, and any other kind prepays.
     return when (kind) {
-        0 -> gateway.checkEligibility(listOf(FlashEligibilityRequest(productId, userId)), snapshot)
-        1 -> gateway.prepareFlashAttempts(listOf(FlashAttemptRequest(productId, userId)), snapshot)
-        else -> gateway.prepayFlashOrders(
+        0 -> api.checkEligibility(listOf(FlashEligibilityRequest(productId, userId)), snapshot)
+        1 -> api.prepareFlashAttempts(listOf(FlashAttemptRequest(productId, userId)), snapshot)
+        else -> api.prepayFlashOrders(
             listOf(
                 FlashPrepayRequest(
-                    activityId = productId,
-                    idempotencyKey = userId,
+                    receiptID = productId,
+                    platform = userId,
                 )
             ),
             snapshot,

@@ -87,3 +87,8 @@ class FlashSaleAuthority(
         )
     }
 }
+
+/** The authority under the names the repository's request lambdas give it (one type). */
+typealias FlashRequestContext = FlashSaleAuthority
+typealias FlashSaleSnapshot = FlashSaleAuthority
+typealias FlashSaleParams = FlashSaleAuthority

@@ -50,8 +50,8 @@ internal suspend fun FlashSaleViewModel.openCheckout(receipt: String, context: F
 
 /**
  * The attempt on [item] of [session] (ActionRefDispatcher.startAttempt launches it as FlashSaleAttemptCoroutine): the
- * stored key for the same session and item, else a new one from the server, is submitted; a win opens the checkout of
- * its receipt, a loss shows its message. The attempt's item is cleared however it ends.
+ * stored key for the same session and item, else a new one from the server, is submitted; a win shows its modal, whose
+ * countdown opens the checkout of its receipt, a loss shows its message. The attempt's item is cleared however it ends.
  */
 internal suspend fun FlashSaleViewModel.attempt(
     stored: FlashStoredAttempt?, context: FlashSaleAuthority, session: FlashSession, item: FlashItem, generation: Long,
@@ -65,11 +65,11 @@ internal suspend fun FlashSaleViewModel.attempt(
         if (generation != loadGeneration || sequence != attemptSequence || !isFlashSaleActive) return
         val receipt = result.attempt?.receiptID
         if (result.success && receipt != null) {
+            // The won modal counts down (FlashCountdownCoroutine), then the checkout of the receipt opens.
             mutableState.value = mutableState.value.copy(
-                attemptItem = null, attemptError = null, wonReceipt = receipt, checkoutReceipt = receipt, checkoutLoading = true,
-                order = null, closure = null, payment = null,
+                attemptItem = null, attemptError = null, wonReceipt = receipt, wonModalReceipt = receipt, checkoutCountdown = 3,
             )
-            openCheckout(receipt, context, generation)
+            runFlashCountdown(generation, receipt)
         } else {
             mutableState.value = mutableState.value.copy(attemptItem = null, attemptError = result.message.ifBlank { result.code })
         }
@@ -89,76 +89,57 @@ fun FlashSaleViewModel.updateCheckoutAddress(address: MallOrderAddressRequest) {
     scope.launch { openCheckout(receipt, context, generation) }
 }
 
-/** The order of the checkout's receipt, created with the checkout's address; it stays unpaid until the payment is made. */
+/**
+ * The order of the checkout's receipt, created with the checkout's address (PlaceFlashOrderAction, while the request is
+ * the pending one); it stays unpaid until the payment is made, and its payment status is polled (FlashSalePaymentPoller).
+ */
 fun FlashSaleViewModel.createOrder(payChannel: Int) {
     val state = uiState.value
     val receipt = state.checkoutReceipt ?: return
     val address = state.checkoutAddressInput ?: state.checkout?.address ?: return
     val context = authority ?: return
-    if (state.orderBusy) return
+    if (state.orderBusy || state.order != null) return
+    val request = try {
+        FlashOrderRequest(receipt, address, payChannel = payChannel)
+    } catch (e: IllegalArgumentException) {
+        mutableState.value = state.copy(orderError = errorMapper(e))
+        return
+    }
+    orderRequests[receipt] = request
+    val version = lastOrderSeq
+    mutableState.value = state.copy(
+        orderBusy = true, orderError = null, orderBinding = FlashOrderState.CreationUnconfirmed, pendingOrderRequest = request,
+    )
     val generation = loadGeneration
-    mutableState.value = state.copy(orderBusy = true, orderError = null, orderChannel = payChannel)
+    val flow = flowSeq
     scope.launch {
-        try {
-            val result = repository.createOrder(receipt, address, payChannel, context)
-            dispatcher(context)
-            if (generation != loadGeneration || !isFlashSaleActive) return@launch
-            val order = result.order
-            mutableState.value = if (result.success && order != null) {
-                mutableState.value.copy(order = order, knownOrderNo = order.orderNo, orderBusy = false)
-            } else {
-                mutableState.value.copy(orderBusy = false, orderError = result.message.ifBlank { result.code })
-            }
-            if (order != null) queryPaymentStatus()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (generation == loadGeneration) mutableState.value = mutableState.value.copy(orderBusy = false, orderError = errorMapper(e))
-        }
+        PlaceFlashOrderAction(this@createOrder, context, generation, flow, receipt, request, address, payChannel, version).run()
+        if (uiState.value.orderBinding == FlashOrderState.Bound && uiState.value.checkoutReceipt == receipt) queryPaymentStatus()
     }
 }
 
-/** The order's payment as the server holds it (its status; nothing is paid here). */
+/** The order's payment as the server holds it, polled while it is payable (FlashSalePaymentPoller; nothing is paid here). */
 fun FlashSaleViewModel.queryPaymentStatus() {
     val receipt = uiState.value.checkoutReceipt ?: return
     val context = authority ?: return
-    val seq = ++paymentRequestSequence
-    scope.launch {
-        try {
-            val result = repository.queryPayment(receipt, context)
-            dispatcher(context)
-            if (seq != paymentRequestSequence || !isFlashSaleActive) return@launch
-            mutableState.value = mutableState.value.copy(payment = result.payment, paymentVerified = result.payment?.paid == true, paymentError = null)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (seq == paymentRequestSequence) mutableState.value = mutableState.value.copy(paymentError = errorMapper(e))
-        }
-    }
+    val generation = loadGeneration
+    val seq = ++retrySeq
+    scope.launch { FlashSalePaymentPoller(generation, seq, this@queryPaymentStatus, receipt, context) }
 }
 
-/** The payment asked of the server for the order; the server answers whether a payment can be made. */
+/** The payment of the order: its status, then the prepay the server answers (FlashPaymentCoroutine); one attempt runs at a time. */
 fun FlashSaleViewModel.prepay() {
     val receipt = uiState.value.checkoutReceipt ?: return
     val context = authority ?: return
-    val seq = ++paymentRequestSequence
+    if (paymentFlowActive) return
+    paymentFlowActive = true
+    val attempt = ++currentAttempt
+    val sequence = kotlin.jvm.internal.Ref.LongRef().apply { element = ++paymentRequestSequence }
+    val epoch = paymentEpoch
+    val generation = loadGeneration
+    val flow = flowSeq
     mutableState.value = mutableState.value.copy(paymentBusy = true, paymentError = null)
-    scope.launch {
-        try {
-            val result = repository.prepay(receipt, "android", context)
-            dispatcher(context)
-            if (seq != paymentRequestSequence || !isFlashSaleActive) return@launch
-            mutableState.value = if (result.success) {
-                mutableState.value.copy(paymentBusy = false, payment = result.payment)
-            } else {
-                mutableState.value.copy(paymentBusy = false, paymentError = result.message.ifBlank { result.code })
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (seq == paymentRequestSequence) mutableState.value = mutableState.value.copy(paymentBusy = false, paymentError = errorMapper(e))
-        }
-    }
+    scope.launch { runFlashPayment(receipt, context, generation, flow, attempt, sequence, epoch) }
 }
 
 /** The cancel of the purchase (after its confirm): the server closes the receipt and its order. */
@@ -190,6 +171,9 @@ fun FlashSaleViewModel.closeCheckout() {
     mutableState.value = mutableState.value.copy(
         checkoutReceipt = null, checkout = null, checkoutError = null, order = null, knownOrderNo = null, payment = null,
         closure = null, orderError = null, paymentError = null, cancelError = null, cancelConfirm = false,
+        orderBinding = FlashOrderState.Unknown, pendingOrderRequest = null, originalDeadlineAtMS = null,
     )
+    ++retrySeq
+    ++flowSeq
     uiState.value.selected?.let { selectSession(it.ID, "0") }
 }

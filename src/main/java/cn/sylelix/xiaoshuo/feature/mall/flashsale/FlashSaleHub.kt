@@ -34,8 +34,8 @@ import standin.foundation.composed
  * view model's actions (ActionRefDispatcher's startAttempt reference) and its parts' data, but not the screen that
  * draws them, so it is drawn plainly from the state: the sessions of the day as tabs, each with its start time and
  * its countdown (to its end while it runs, to its start before), the goods of the session shown with their activity
- * and ordinary prices, how much is sold and the buy button (open while the session runs and the item lasts); after a
- * win the checkout of the receipt (the confirm page, the address the order is sent to, the order, its payment status
+ * and ordinary prices, how much is sold and the buy button (open while the session runs and the item lasts); a win
+ * shows its modal with its countdown, then the checkout of the receipt (the confirm page, the address the order is sent to, the order, its payment status
  * and its cancel).
  */
 
@@ -80,6 +80,11 @@ private fun FlashSaleHubContent(onBack: nf.a_2, holder: FlashSaleViewModel) {
         Row {
             TextButton(onClick = { if (state.checkoutReceipt != null) holder.closeCheckout() else onBack.a() }) { Text("\u8fd4\u56de") }
             Text("\u9650\u65f6\u79d2\u6740", Modifier.padding(12.dp), fontWeight = FontWeight.Bold)
+        }
+        if (state.wonModalReceipt != null) {
+            Text("\u62a2\u8d2d\u6210\u529f", fontWeight = FontWeight.Bold)
+            Text(state.wonCountdown.toString() + " \u79d2\u540e\u8fdb\u5165\u786e\u8ba4\u9875")
+            return@Column
         }
         if (state.checkoutReceipt != null) {
             FlashCheckoutPanel(state, holder)

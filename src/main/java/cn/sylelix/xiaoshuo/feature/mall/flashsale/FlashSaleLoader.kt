@@ -3,6 +3,10 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
 import app.novel.state.selectRanking
 import app.ui2.copy
 import app.ui2.NovelRankingUi
+import app.ui2.NovelUiBook
+import app.novel.state.loadCategory
+import app.support.ApiMapper
+import cn.sylelix.xiaoshuo.feature.novel.data.RankingRecommendationsDto
 import app.ui2.RankCatalog
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import kotlinx.coroutines.CancellationException
@@ -10,7 +14,7 @@ import kotlinx.coroutines.flow.update
 import app.http.BusinessException
 import pj.q_2
 
-private suspend fun prefetchEligibility(
+internal suspend fun prefetchEligibility(
     items: List<FlashItem>,
     viewModel: FlashSaleViewModel,
     sessionId: String,
@@ -71,11 +75,11 @@ private suspend fun NovelDetailViewModel.loadPage(
         ) {
             return
         }
-        val currentBooks = pageState.value.category.categoryBooks
+        val currentBooks = pageState.value.category.categoryBooks as List<NovelUiBook>
         val selectedIds = currentBooks.map { it.id }.toHashSet()
         val newBooks = page.items
             .filterNot { selectedIds.contains(it.id) }
-            .map { it.toPageBook(0) }
+            .map { toBookCardUi(it, 0) }
         // Ranks are renumbered from 1 over the merged list; ids already shown are dropped first.
         val books = (currentBooks + newBooks).mapIndexed { index, book -> book.copy(rank = index + 1) }
         // Counted before deduplication, so skipped duplicates still advance the offset: offset 20
@@ -140,11 +144,11 @@ private suspend fun NovelDetailViewModel.loadRankingPage(
             selectRanking(rankingId)
             return
         }
-        val currentBooks = pageState.value.ranking.rankingBooks
+        val currentBooks = pageState.value.ranking.rankingBooks as List<NovelUiBook>
         val selectedIds = currentBooks.map { it.id }.toHashSet()
         val newBooks = page.items
             .filterNot { selectedIds.contains(it.id) }
-            .map { it.toPageBook(0) }
+            .map { toBookCardUi(ApiMapper.toRecommendedBook(it), 0) }
         val books = (currentBooks + newBooks).mapIndexed { index, book -> book.copy(rank = index + 1) }
         // With a snapshot the offset advances by the server's count, otherwise by items received:
         // offset 40, count 20, 18 items gives 60 versus 58.
@@ -188,3 +192,17 @@ private suspend fun NovelDetailViewModel.loadRankingPage(
         }
     }
 }
+
+// The bookstore's repository and ranking page under the names the two load-more bodies above call them by: a category's
+// books from an offset (BookRepository.loadCategory), a ranking's books from an offset within its batch (the batch is
+// the snapshot the next pages go on from; its weight version the ranking's period; its limit the count it advances by).
+private suspend fun app.cache3.BookRepository.searchBooks(kind: String, filter: String, sort: String, offset: Long) =
+    loadCategory(kind, filter, sort, offset)
+
+private suspend fun app.cache3.BookRepository.fetchRankingBooks(rankId: String, offset: Long, snapshotId: String?) =
+    remoteDataSource.fetchRankingBatch(20L, offset, rankId, snapshotId)
+
+private val RankingRecommendationsDto.snapshotId: String? get() = batchId
+private val RankingRecommendationsDto.periodKey: String? get() = weightVersion
+private val RankingRecommendationsDto.count: Int get() = limit.toInt()
+private val RankingRecommendationsDto.items get() = books

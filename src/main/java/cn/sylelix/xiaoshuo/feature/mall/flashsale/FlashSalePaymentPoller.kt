@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // Polls the payment status every 3 seconds, at most 20 times, while this checkout is still the current one.
-private suspend fun CoroutineScope.FlashSalePaymentPoller(
+internal suspend fun CoroutineScope.FlashSalePaymentPoller(
     generation: Long,
     retrySeq: Long,
     viewModel: FlashSaleViewModel,

@@ -24,7 +24,7 @@ class FlashSaleRepository(
     val gateway: Authenticator,
     private val mall: MallLoadDefaults,
 ) {
-    private val api: MallApi
+    internal val api: MallApi
 
     init {
         // Casting the call factory throws ClassCastException unless the given Retrofit was built
@@ -65,8 +65,8 @@ class FlashSaleRepository(
         attemptKey: String,
         guard: FlashSaleAuthority,
     ): FlashAttemptResult {
-        val result = authorizedEnvelope(guard) {
-            api.submitFlashAttempt(sessionId, itemId, attemptKey)
+        val result = authorizedEnvelope<FlashAttemptResult>(guard) {
+            FlashMutationInvoker(this, sessionId, itemId, attemptKey, guard, 3)()
         }
         // The result must match the session, item and attempt key that were sent, or the call
         // fails instead of returning it.
@@ -75,8 +75,8 @@ class FlashSaleRepository(
     }
 
     suspend fun cancel(receiptId: String, guard: FlashSaleAuthority): FlashCancelResult {
-        val result = authorizedEnvelope(guard) {
-            api.cancelFlashOrder(receiptId)
+        val result = authorizedEnvelope<FlashCancelResult>(guard) {
+            FlashSaleFetchLambda(0, this, receiptId, guard)()
         }
         // Like the other single-id checks here, a mismatched id makes require throw
         // IllegalArgumentException.
@@ -90,12 +90,8 @@ class FlashSaleRepository(
         idempotencyKey: String,
         guard: FlashSaleAuthority,
     ): FlashReservationPage {
-        val page = authorizedEnvelope(guard) {
-            api.reserveFlashItem(
-                sessionId = sessionId,
-                itemId = itemId,
-                revision = idempotencyKey,
-            )
+        val page = authorizedEnvelope<FlashReservationPage>(guard) {
+            FlashMutationInvoker(this, sessionId, itemId, idempotencyKey, guard, 2)()
         }
         // A page with no reservation passes if its session matches.
         requireReservation(page, sessionId, itemId)
@@ -107,7 +103,7 @@ class FlashSaleRepository(
         address: MallOrderAddressRequest?,
         guard: FlashSaleAuthority,
     ): FlashCheckout {
-        val checkout = authorizedEnvelope(guard) {
+        val checkout = authorizedEnvelope<FlashCheckout>(guard) {
             api.flashCheckout(checkoutId, address)
         }
         require(checkout.ID == checkoutId) { "\u786e\u8ba4\u9875\u54cd\u5e94\u4e0d\u5339\u914d" }
@@ -120,16 +116,16 @@ class FlashSaleRepository(
         quantity: Int,
         guard: FlashSaleAuthority,
     ): FlashOrderResult {
-        val result = authorizedEnvelope(guard) {
-            api.createFlashOrder(receiptId, address, quantity)
+        val result = authorizedEnvelope<FlashOrderResult>(guard) {
+            submitFlashOrder(receiptId, address, quantity, guard)
         }
         require(result.receiptID == receiptId) { "\u5efa\u5355\u56de\u6267\u54cd\u5e94\u4e0d\u5339\u914d" }
         return result
     }
 
     suspend fun loadDailyLimits(businessDate: String, guard: FlashSaleAuthority): FlashDailyLimits {
-        val limits = authorizedEnvelope(guard) {
-            api.flashDailyLimits(businessDate)
+        val limits = authorizedEnvelope<FlashDailyLimits>(guard) {
+            FlashSaleFetchLambda(1, this, businessDate, guard)()
         }
         require(limits.businessDate == businessDate) { "\u8d26\u53f7\u65e5\u72b6\u6001\u65e5\u671f\u4e0d\u5339\u914d" }
         return limits
@@ -140,8 +136,8 @@ class FlashSaleRepository(
         itemId: String,
         guard: FlashSaleAuthority,
     ): FlashEligibility {
-        val eligibility = authorizedEnvelope(guard) {
-            api.flashEligibility(sessionId, itemId)
+        val eligibility = authorizedEnvelope<FlashEligibility>(guard) {
+            runFlashRequest(0, sessionId, itemId, guard)
         }
         require(eligibility.sessionID == sessionId && eligibility.itemID == itemId) {
             "\u8d44\u683c\u54cd\u5e94\u4e0d\u5339\u914d"
@@ -156,8 +152,8 @@ class FlashSaleRepository(
         requestId: String,
         guard: FlashSaleAuthority,
     ): FlashItemPage {
-        val page = authorizedEnvelope(guard) {
-            api.flashSessionDetail(sessionId, cursor, category, requestId)
+        val page = authorizedEnvelope<FlashItemPage>(guard) {
+            loadFlashItems(this, sessionId, cursor, category, requestId, guard)
         }
         require(page.session.ID == sessionId) { "\u573a\u6b21\u54cd\u5e94\u4e0d\u5339\u914d" }
         // The cursor must advance consistently with hasMore, so paging cannot loop on the same
@@ -207,7 +203,7 @@ class FlashSaleRepository(
         request: FlashParticipationRequest,
         guard: FlashSaleAuthority,
     ): FlashParticipationPage {
-        val page = authorizedEnvelope(guard) {
+        val page = authorizedEnvelope<FlashParticipationPage>(guard) {
             api.submitFlashParticipation(request)
         }
         if (request.sessionID != null) {
@@ -224,8 +220,8 @@ class FlashSaleRepository(
     }
 
     suspend fun queryPayment(receiptId: String, guard: FlashSaleAuthority): FlashPaymentResult {
-        val result = authorizedEnvelope(guard) {
-            api.flashPaymentStatus(receiptId)
+        val result = authorizedEnvelope<FlashPaymentResult>(guard) {
+            FlashSaleFetchLambda(2, this, receiptId, guard)()
         }
         require(result.receiptID == receiptId) { "\u4ed8\u6b3e\u67e5\u8be2\u56de\u6267\u54cd\u5e94\u4e0d\u5339\u914d" }
         return result
@@ -236,8 +232,8 @@ class FlashSaleRepository(
         itemId: String,
         guard: FlashSaleAuthority,
     ): FlashAttemptResult {
-        val result = authorizedEnvelope(guard) {
-            api.flashAttemptCredential(sessionId, itemId)
+        val result = authorizedEnvelope<FlashAttemptResult>(guard) {
+            runFlashRequest(1, sessionId, itemId, guard)
         }
         require(result.sessionID == sessionId && result.itemID == itemId) {
             "\u53c2\u4e0e\u51ed\u636e\u54cd\u5e94\u4e0d\u5339\u914d"
@@ -246,8 +242,8 @@ class FlashSaleRepository(
     }
 
     suspend fun prepay(receiptId: String, channel: String, guard: FlashSaleAuthority): FlashPaymentResult {
-        val result = authorizedEnvelope(guard) {
-            api.prepayFlashOrder(receiptId, channel)
+        val result = authorizedEnvelope<FlashPaymentResult>(guard) {
+            runFlashRequest(2, receiptId, channel, guard)
         }
         require(result.receiptID == receiptId) { "\u9884\u652f\u4ed8\u56de\u6267\u54cd\u5e94\u4e0d\u5339\u914d" }
         return result
@@ -259,10 +255,11 @@ class FlashSaleRepository(
      */
     suspend fun <T> authorizedEnvelope(
         guard: FlashSaleAuthority,
-        block: suspend () -> ApiEnvelope<List<T>>,
+        block: suspend () -> Any?,
     ): T {
         guard.verifyAccount(gateway)
-        val envelope = block()
+        @Suppress("UNCHECKED_CAST")
+        val envelope = block() as ApiEnvelope<List<T>>
         coroutineContext.ensureActive()
         guard.verifyAccount(gateway)
         // A null code also counts as failure and is reported as -1.
@@ -275,8 +272,8 @@ class FlashSaleRepository(
     }
 
     suspend fun loadReservation(sessionId: String, guard: FlashSaleAuthority): FlashReservationPage {
-        val page = authorizedEnvelope(guard) {
-            api.flashReservation(sessionId)
+        val page = authorizedEnvelope<FlashReservationPage>(guard) {
+            FlashSaleFetchLambda(3, this, sessionId, guard)()
         }
         require(page.sessionID == sessionId) { "\u9884\u7ea6\u573a\u6b21\u54cd\u5e94\u4e0d\u5339\u914d" }
         return page
@@ -288,16 +285,16 @@ class FlashSaleRepository(
         idempotencyKey: String,
         guard: FlashSaleAuthority,
     ): FlashReservationPage {
-        val page = authorizedEnvelope(guard) {
-            api.cancelFlashReservation(sessionId, itemId, idempotencyKey)
+        val page = authorizedEnvelope<FlashReservationPage>(guard) {
+            FlashMutationInvoker(this, sessionId, itemId, idempotencyKey, guard, 1)()
         }
         requireReservation(page, sessionId, itemId)
         return page
     }
 
     suspend fun loadSessions(cursor: String, guard: FlashSaleAuthority): FlashSessionPage {
-        val page = authorizedEnvelope(guard) {
-            api.flashSessions(cursor)
+        val page = authorizedEnvelope<FlashSessionPage>(guard) {
+            FlashSaleFetchLambda(4, this, cursor, guard)()
         }
         // Session paging uses its own anchor rule, separate from the item pages in
         // loadFlashSession.
@@ -311,8 +308,8 @@ class FlashSaleRepository(
         attemptKey: String,
         guard: FlashSaleAuthority,
     ): FlashAttemptResult {
-        val result = authorizedEnvelope(guard) {
-            api.flashAttemptStatus(sessionId, itemId, attemptKey)
+        val result = authorizedEnvelope<FlashAttemptResult>(guard) {
+            FlashMutationInvoker(this, sessionId, itemId, attemptKey, guard, 0)()
         }
         // queryAttempt applies the same match as submitAttempt, so status for another attempt is
         // never returned.

@@ -10,7 +10,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Sends a one-item request. Only unionId is trimmed, and token goes in the openid field.
+ * Sends a one-item request. Only unionId (the keyword) is trimmed, and token goes in the categoryID field.
  */
 internal suspend fun loadFlashItems(
     repository: FlashSaleRepository,
@@ -22,10 +22,10 @@ internal suspend fun loadFlashItems(
 ) = repository.api.requestFlashItems(
     items = listOf(
         FlashItemRequest(
-            id = sessionId,
-            unionid = unionId.trim(),
-            openid = token,
-            itemId = itemId,
+            sessionID = sessionId,
+            keyword = unionId.trim(),
+            categoryID = token,
+            afterID = itemId,
         ),
     ),
     params = params,
@@ -49,7 +49,7 @@ internal suspend fun uploadFlashFile(
         ),
     )
     // The upload is sent as a single part numbered "1".
-    val response = repository.service().uploadPart(
+    val response = repository.api.uploadFilePart(
         uploadId = data.uploadId.toRequestBody(textType),
         partNumber = "1".toRequestBody(textType),
         path = data.path.toRequestBody(textType),

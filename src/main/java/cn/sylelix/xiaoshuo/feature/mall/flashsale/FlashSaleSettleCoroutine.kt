@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
 import java.util.concurrent.CancellationException
 
-private suspend fun FlashSaleViewModel.settleCoroutine(
+internal suspend fun FlashSaleViewModel.settleCoroutine(
     request: FlashSaleAuthority,
     activityId: Long,
     goodsId: Long,

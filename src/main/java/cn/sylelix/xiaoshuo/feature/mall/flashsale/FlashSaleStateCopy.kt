@@ -66,7 +66,8 @@ fun FlashSaleState.copy(
     writeBlockedSessions: Set<*>? = this.writeBlockedSessions,
     wonReceipt: String? = this.wonReceipt,
     wonModalReceipt: String? = this.wonModalReceipt,
-    wonCountdown: Int = this.wonCountdown,
+    // The won modal's countdown, under the name the countdown body (FlashCountdownCoroutine) sets it by.
+    checkoutCountdown: Int = this.wonCountdown,
     lostModal: String? = this.lostModal,
     addresses: List<*>? = this.addresses,
     addressID: String? = this.addressID,
@@ -74,7 +75,8 @@ fun FlashSaleState.copy(
     checkoutAddressInput: MallOrderAddressRequest? = this.checkoutAddressInput,
     frozenAddress: MallOrderAddressSnapshot? = this.frozenAddress,
     order: FlashOrder? = this.order,
-    orderChannel: Int? = this.orderChannel,
+    // The order's pay channel, under the name the order body (PlaceFlashOrderAction) sets it by.
+    livePaymentStatus: Int? = this.orderChannel,
     pendingOrderRequest: FlashOrderRequest? = this.pendingOrderRequest,
     orderBusy: Boolean = this.orderBusy,
     orderError: String? = this.orderError,
@@ -93,6 +95,10 @@ fun FlashSaleState.copy(
     pendingReceiptId: String? = this.pendingReceiptId,
     pageLoading: Boolean = this.pageLoading,
     pageError: String? = this.pageError,
+    retryEnabled: Boolean = this.retryEnabled,
+    highlighted: Boolean = this.highlighted,
+    phase: String? = this.phase,
+    paymentSummary: String? = this.paymentSummary,
 ): FlashSaleState = FlashSaleState(
     generation,
     sessions,
@@ -150,7 +156,7 @@ fun FlashSaleState.copy(
     writeBlockedSessions,
     wonReceipt,
     wonModalReceipt,
-    wonCountdown,
+    checkoutCountdown,
     lostModal,
     addresses,
     addressID,
@@ -158,7 +164,7 @@ fun FlashSaleState.copy(
     checkoutAddressInput,
     frozenAddress,
     order,
-    orderChannel,
+    livePaymentStatus,
     pendingOrderRequest,
     orderBusy,
     orderError,
@@ -177,6 +183,10 @@ fun FlashSaleState.copy(
     pendingReceiptId,
     pageLoading,
     pageError,
+    retryEnabled,
+    highlighted,
+    phase,
+    paymentSummary,
 )
 
 /**
@@ -185,3 +195,15 @@ fun FlashSaleState.copy(
  */
 val FlashSaleState.requiresReentry: Boolean
     get() = throw IllegalStateException("no body for requiresReentry")
+
+/** The won modal's receipt, under the name the countdown body reads it by (FlashCountdownCoroutine). */
+val FlashSaleState.expectedSessionId: String?
+    get() = wonModalReceipt
+
+/** The purchase's closure, under the name the payment body reads it by (FlashPaymentCoroutine): a closed purchase is not paid. */
+val FlashSaleState.paymentOutcome: FlashClosure?
+    get() = closure
+
+/** The goods' category filter, under the name the goods refresh reads it by (FlashSaleRefreshCoroutine). */
+val FlashSaleState.filterKey: String
+    get() = categoryID ?: "0"

@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
@@ -79,9 +80,13 @@ class FlashSaleViewModel(
     @JvmField
     var paymentFlowActive: Boolean = false
 
-    /** Captured before each payment request beside [paymentRequestSequence]; an answer under an older one is dropped. */
-    @JvmField
-    var paymentEpoch: Long = 0L
+    /**
+     * Captured before each payment request beside [paymentRequestSequence]; an answer under an older one is dropped. It is
+     * the time of the latest payment callback ([lastPaymentCallbackMS], the name the settle body reads it by).
+     */
+    var paymentEpoch: Long
+        get() = lastPaymentCallbackMS
+        set(value) { lastPaymentCallbackMS = value }
 
     /** Server time of the latest payment callback; an older failure does not overwrite its state. */
     @JvmField
@@ -208,7 +213,12 @@ class FlashSaleViewModel(
 
     fun updateBusinessDate(now: Long): Unit = throw IllegalStateException("no body for updateBusinessDate")
 
-    fun setPayDeadline(sessionId: String): Unit = throw IllegalStateException("no body for setPayDeadline")
+    /** The order's payment deadline [deadlineAtMS] (server time): kept as the original one, and as [payDeadlineMS] while it lies ahead. */
+    fun setPayDeadline(deadlineAtMS: String) {
+        val now = serverClock.serverTime()
+        payDeadlineMS = deadlineAtMS.toLongOrNull()?.takeIf { now == null || it > now }
+        mutableState.value = mutableState.value.copy(originalDeadlineAtMS = deadlineAtMS)
+    }
 
     suspend fun loadSessionStates(authority: FlashSaleAuthority, seq: Long): Unit =
         throw IllegalStateException("no body for loadSessionStates")
@@ -220,35 +230,37 @@ class FlashSaleViewModel(
     fun selectSession(sessionId: String, cursor: String) {
         val context = authority ?: return
         val session = uiState.value.sessions.firstOrNull { it.ID == sessionId } ?: return
-        val generation = loadGeneration
-        val seq = ++itemRequestSeq
         val reset = cursor == "0"
         mutableState.value = mutableState.value.copy(
             selected = session, items = if (reset) emptyList<FlashItem>() else uiState.value.items, itemsLoading = true,
             itemsError = null, attemptError = null,
         )
-        itemJob?.cancel()
-        itemJob = scope.launch {
-            try {
-                val page = repository.loadFlashSession(sessionId, cursor, uiState.value.categoryID ?: "0", seq.toString(), context)
-                dispatcher(context)
-                if (generation != loadGeneration || seq != itemRequestSeq || !isFlashSaleActive) return@launch
-                serverClock.updateServerTime(page.serverNowMS)
-                val now = serverClock.serverTime()!!
-                val base = if (reset) emptyList() else uiState.value.items
-                mutableState.value = mutableState.value.copy(
-                    selected = page.session, items = if (page.session.visible(now)) (base + page.list).distinctBy { it.ID } else emptyList(),
-                    itemCursor = page.nextID, itemsMore = page.hasMore, itemsLoading = false, now = now,
-                    categories = page.categories.ifEmpty { uiState.value.categories },
-                )
-            } catch (e: java.util.concurrent.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                if (generation == loadGeneration && seq == itemRequestSeq) {
-                    mutableState.value = mutableState.value.copy(itemsLoading = false, itemsError = errorMapper(e))
-                }
-            }
-        }
+        val current = uiState.value
+        val generation = loadGeneration
+        val rid = codeGeneration
+        // A new pick cancels the previous refresh, so only the latest one applies its page.
+        refreshJob?.cancel()
+        refreshJob = scope.launch { refreshFlashSale(session, cursor, current, context, generation, rid, reset) }
+    }
+
+    /** The goods refresh of the session picked last (FlashSaleRefreshCoroutine); a new pick cancels it. */
+    @JvmField
+    var refreshJob: kotlinx.coroutines.Job? = null
+
+    /** The goods' search keyword, under the name the goods refresh reads it by. */
+    val lastMessage: String
+        get() = uiState.value.search ?: ""
+
+    /** A session boundary was crossed (a session started or ended): the sessions are loaded again. */
+    fun onNewBoundary() {
+        val context = authority ?: return
+        loadSessionPage(context, "0", loadGeneration, businessDate)
+    }
+
+    /** The eligibility of the shown goods for stock load [seq] (FlashSaleLoader's prefetch); a newer load stops it. */
+    suspend fun loadItemStocks(items: List<FlashItem>, sessionId: String, context: FlashSaleAuthority, generation: Long, seq: Long) {
+        sessionEpoch = seq
+        prefetchEligibility(items, this, sessionId, context, generation, seq)
     }
 
     /** The session-tab pick FlashSaleActionLambda kind 2 calls (nothing builds that lambda); nothing tells how. */
@@ -378,8 +390,67 @@ class FlashSaleViewModel(
         throw IllegalStateException("no body for participate")
 
     /** Whether the payment answer was taken (answers overtaken by a later request or epoch are not). */
-    fun applyPayment(result: FlashPaymentResult, requestSeq: Long, epoch: Long): Boolean =
-        throw IllegalStateException("no body for applyPayment")
+    fun applyPayment(result: FlashPaymentResult, requestSeq: Long, epoch: Long): Boolean {
+        val state = mutableState.value
+        if (!isFlashSaleActive || requestSeq < paymentRequestFloor || requestSeq < lastAppliedPaymentSeq || epoch != paymentEpoch) return false
+        if (result.receiptID != state.checkoutReceipt) return false
+        lastAppliedPaymentSeq = requestSeq
+        val payment = result.payment ?: state.payment
+        mutableState.value = state.copy(payment = payment, paymentVerified = payment?.paid == true)
+        return true
+    }
+
+    /** The number of the latest payment answer taken; an answer to an older request comes too late. */
+    @JvmField
+    var lastAppliedPaymentSeq: Long = 0L
+
+    /** Whether a failed payment may be tried again: the order stands, is not closed, its payment is still payable and its deadline ahead. */
+    fun computeRetryEnabled(): Boolean {
+        val state = uiState.value
+        val deadline = state.originalDeadlineAtMS?.toLongOrNull()
+        val now = serverClock.serverTime()
+        return state.order != null && state.closure == null && state.payment?.payable != false &&
+            (deadline == null || now == null || now < deadline)
+    }
+
+    /** A payment attempt ended (FlashPaymentCoroutine's finally): no flow runs and the screen leaves its paying state. */
+    fun finishPaymentFlow() {
+        paymentFlowActive = false
+        mutableState.value = mutableState.value.copy(paymentBusy = false)
+    }
+
+    /** Once the payment is no longer payable (paid or closed), its callback waiter has nothing to wait for. */
+    fun resetJobs() {
+        if (uiState.value.payment?.payable == true) return
+        callbackJob?.cancel()
+        callbackJob = null
+    }
+
+    /** The phase the checkout rests in: paid, closed, ordered or at its confirm page. */
+    fun restingPhase(): String {
+        val state = uiState.value
+        return when {
+            state.payment?.paid == true -> "paid"
+            state.closure != null -> "closed"
+            state.order != null -> "ordered"
+            else -> "checkout"
+        }
+    }
+
+    /** The payment as the screen sums it up: its status and the amount asked. */
+    fun buildPaymentSummary(): String? = uiState.value.payment?.let {
+        (if (it.paid) "\u5df2\u652f\u4ed8 " else "\u5f85\u652f\u4ed8 ") + FlashSaleUtils2.formatFenAsYuan(it.requestAmount)
+    }
+
+    /**
+     * Waits for the payment app's return (the launch takes the pending payment and shows the paying state until its
+     * callback runs), then settles the payment of [receipt] with the server (FlashSaleSettleCoroutine).
+     */
+    suspend fun awaitPaymentCallback(generation: Long, attempt: Long, context: FlashSaleAuthority, receipt: String) {
+        mutableState.delegate.first { it.paymentLaunch == null && !it.paymentBusy }
+        lastPaymentCallbackMS = serverClock.serverTime() ?: 0L
+        settleCoroutine(context, generation, flowSeq, attempt, receipt)
+    }
 
     suspend fun applyPayment(
         request: FlashSaleAuthority, activityId: String, sessionId: String, attemptKey: String, result: FlashAttemptResult,
@@ -395,10 +466,10 @@ class FlashSaleViewModel(
     @JvmField
     var tickJob: kotlinx.coroutines.Job? = null
 
-    /** Starts the countdowns' clock (FlashSaleFlow.tick) unless it runs. */
+    /** Starts the countdowns' clock (FlashPollingTask, a tick every 250 ms) unless it runs. */
     fun startTicking() {
         if (tickJob?.isActive == true) return
-        tickJob = scope.launch { while (isActive) { updateTimers(); kotlinx.coroutines.delay(1_000L) } }
+        tickJob = scope.launch { FlashPollingTask(this@FlashSaleViewModel, 0).run() }
     }
 
     internal fun recordAttempt(result: FlashAttemptResult, attemptKey: String): FlashStoredAttempt? =
@@ -427,8 +498,23 @@ class FlashSaleViewModel(
         val context = authority
         if (boundary != null && now >= boundary && context != null) {
             nextBoundary = null
-            loadSessionPage(context, "0", loadGeneration, businessDate)
+            onNewBoundary()
         }
+    }
+
+    /** A tick of the countdowns' clock (FlashPollingTask). */
+    fun onClockTick() = updateTimers()
+
+    /** The won modal's countdown ended: the checkout of [receipt] opens. */
+    fun resetWithReceipt(receipt: String) {
+        val context = authority ?: return
+        mutableState.value = mutableState.value.copy(
+            wonModalReceipt = null, checkoutReceipt = receipt, checkoutLoading = true, checkout = null, checkoutError = null,
+            order = null, knownOrderNo = null, closure = null, payment = null, orderBinding = FlashOrderState.Unknown,
+            pendingOrderRequest = null, originalDeadlineAtMS = null,
+        )
+        val generation = loadGeneration
+        scope.launch { openCheckout(receipt, context, generation) }
     }
 
     /** ActionRefDispatcher kinds 5/10 (a reference nothing builds); no line tells what it sets. */
