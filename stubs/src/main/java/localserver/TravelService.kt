@@ -2,10 +2,10 @@
  * Stand-in server part (PLAN decision 6): the travel backend behind TravelApi (travel v1 base, and
  * the v2 base its query calls are moved to): stations, the train search over TravelTimetable with
  * the seats left on a day, the signed-in traveller's passengers, booking with an Idempotency-Key
- * (the same key gives back the same order), the order list and detail, payment through a pay page
- * on this server (opening pay_url pays and issues the tickets), the payment status, cancelling an
- * unpaid order and refunding issued tickets (their seats go back on sale). Travellers are told
- * apart by their bearer token.
+ * (the same key gives back the same order), the order list and detail, a pay page on this server
+ * that takes no payment (orders stay unpaid; only a test's own markPaid call pays one and issues
+ * its tickets), the payment status, cancelling an unpaid order and refunding issued tickets (their
+ * seats go back on sale). Travellers are told apart by their bearer token.
  */
 package localserver
 
@@ -244,15 +244,19 @@ class TravelService(private val timetable: TravelTimetable = TravelTimetable) : 
         }
     }
 
-    /** The pay page that pay_url opens: paying issues every ticket of the order. */
+    /** The pay page that pay_url opens: it shows the payment and takes none (the order stays unpaid). */
     private fun payPage(call: Call): JsonElement? {
         val paymentId = Regex("pay/(P\\d+)").matchEntire(call.path)?.groupValues?.get(1) ?: return null
         val order = orders.values.firstOrNull { it.paymentId == paymentId } ?: throw Failure(404, 404, "payment not found")
-        if (order.status == "NOT_PAY") {
-            order.status = "ISSUE_SUCC"
-            order.tickets.forEach { it.state = "3" }
-        }
         return buildJsonObject { put("payment_id", paymentId); put("order_status", order.status) }
+    }
+
+    /** A test's own payment of the unpaid order [no] (no request of the app pays one): it is paid and its tickets issued. */
+    fun markPaid(no: String) = synchronized(this) {
+        val order = orders.getValue(no)
+        check(order.status == "NOT_PAY") { "order $no is not awaiting payment" }
+        order.status = "ISSUE_SUCC"
+        order.tickets.forEach { it.state = "3" }
     }
 
     private fun refund(call: Call): JsonElement {

@@ -2751,8 +2751,8 @@ public abstract class TravelScreenKt {
                 composerImplStartRestartGroup.m0(objRememberedValue3);
             }
             g1.t_2.g(composerImplStartRestartGroup, completed, (nf.d_2) objRememberedValue3);
-            Boolean isSubmitting = unwrapState(mutableStateCollectState).isSubmitting;
-            // Keyed on isSubmitting; the lambda captures onOpen12306Login and is rebuilt when that
+            Boolean needs12306Login = unwrapState(mutableStateCollectState).needs12306Login;
+            // Keyed on needs12306Login; the lambda captures onOpen12306Login and is rebuilt when that
             // callback's flag changes.
             boolean zChanged4 = composerImplStartRestartGroup.f(mutableStateCollectState)
                     | composerImplStartRestartGroup.h(refundChangeViewModel3) | (i3 & 0x70000) == 131072;
@@ -2762,7 +2762,7 @@ public abstract class TravelScreenKt {
                         mutableStateCollectState, null, 1);
                 composerImplStartRestartGroup.m0(objRememberedValue4);
             }
-            g1.t_2.g(composerImplStartRestartGroup, isSubmitting, (nf.d_2) objRememberedValue4);
+            g1.t_2.g(composerImplStartRestartGroup, needs12306Login, (nf.d_2) objRememberedValue4);
             // The date picker exists only in change mode and only while the state asks for it; in
             // refund mode showDatePicker has no effect.
             if (zIsEqual && unwrapState(mutableStateCollectState).showDatePicker) {

@@ -53,10 +53,10 @@ public final class TravelSuspendEffect extends df.i_2 implements nf.d_2 {
                 return unit;
             default:
                 yd.b_2.j(obj);
-                // Kind 1 follows the same pattern as kind 0, gated on isSubmitting.
-                if (((TravelAfterSaleUiState) stateHolder.getValue()).isSubmitting) {
+                // Kind 1 follows the same pattern as kind 0, gated on needs12306Login (the flag its mask clears).
+                if (((TravelAfterSaleUiState) stateHolder.getValue()).needs12306Login) {
                     cg.f1_2 mutableStateFlow2 = viewModel.uiState;
-                    boolean submitting = ((TravelAfterSaleUiState) mutableStateFlow2.getValue()).isSubmitting;
+                    boolean submitting = ((TravelAfterSaleUiState) mutableStateFlow2.getValue()).needs12306Login;
                     if (submitting) {
                         Object value2;
                         while (!mutableStateFlow2.o(value2 = mutableStateFlow2.getValue(), TravelAfterSaleUiState.copy((TravelAfterSaleUiState) value2, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, null, false, false, 786431))) {

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 32 from the start: from the bookstore's travel entry, a train search between two picked stations lists the
  * trains; a passenger whose ID number is wrong is refused (the server's message as the form's toast) and saved once
- * corrected; the booked order shows unpaid on its payment page. The user signs in through the app's own auth
+ * corrected; the booked order shows unpaid on its payment page; once the test has paid it on the stand-in, its
+ * ticket's refund is asked from the order's detail and the order shows refunded. The user signs in through the app's own auth
  * repository (its session handed to the login view model as the session collector does). A second activity start in
  * one Robolectric sandbox stays on the splash, so the class asks for one more instrumented package (one that holds
  * nothing) to get a sandbox of its own, as ReaderStartTest does.
@@ -65,7 +66,7 @@ class TravelStartTest {
     }
 
     @Test
-    fun trainSearchedBookedAndUnpaidWithAWrongIdNumberRefused() {
+    fun trainSearchedBookedUnpaidAndRefundedWithAWrongIdNumberRefused() {
         val activity = start.start()
         tap("同意并继续"); tap("男生小说"); tap("进入首页")
         shown("星途出行 去哪都行")
@@ -96,5 +97,15 @@ class TravelStartTest {
         shown("订单号：TR")
         assertEquals(listOf("待支付", "¥370.00"), listOf("待支付", "¥370.00").filter { find(it) != null })
         assertTrue(find("确认支付") != null)
+
+        // A refund needs a paid order: the test pays it on the stand-in itself (the app's payments stay unpaid).
+        start.server.travel.markPaid(start.texts().firstNotNullOf { Regex("订单号：(TR\\d+)").find(it)?.groupValues?.get(1) })
+        repeat(3) { start.activity.onBackPressedDispatcher.onBackPressed() }
+        tap("我的订单"); tap("G101"); tap("退票")
+        tap("提交退票申请")
+        shown("订单详情")
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        tap("退款/售后")
+        shown("退款完成")
     }
 }
