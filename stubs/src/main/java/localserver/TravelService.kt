@@ -5,7 +5,8 @@
  * (the same key gives back the same order), the order list and detail, a pay page on this server
  * that takes no payment (orders stay unpaid; only a test's own markPaid call pays one and issues
  * its tickets), the payment status, cancelling an unpaid order and refunding issued tickets (their
- * seats go back on sale). Travellers are told apart by their bearer token.
+ * seats go back on sale), and the 12306 account login on the stand-in's own accounts. Travellers are
+ * told apart by their bearer token.
  */
 package localserver
 
@@ -67,11 +68,30 @@ class TravelService(private val timetable: TravelTimetable = TravelTimetable) : 
                 }
             }
             "POST" to "train/openapi/refundTicket" -> refund(call)
+            "POST" to "train/openapi/login", "POST" to "train/account/switch" -> railLogin(call)
+            "GET" to "train/account" -> railAccount(railLogins[traveller(call)].orEmpty())
+            "POST" to "train/account/logout" -> railAccount("").also { railLogins.remove(traveller(call)) }
             else -> payPage(call)
         }
     }
 
     private fun traveller(call: Call) = call.token.orEmpty()
+
+    /** The 12306 accounts this stand-in holds (account to password; its own data), and the one each traveller logged in with. */
+    val railAccounts = ConcurrentHashMap(mapOf("traveller12306" to "rail12306"))
+    private val railLogins = ConcurrentHashMap<String, String>()
+
+    private fun railLogin(call: Call): JsonElement {
+        val account = call.text("trainAccount")
+        if (account.isEmpty() || railAccounts[account] != call.text("trainPassword")) throw Failure(200, 400, "12306账号或密码错误")
+        railLogins[traveller(call)] = account
+        return railAccount(account)
+    }
+
+    /** A 12306 account as the app reads it: logged in, or blank when none is. */
+    private fun railAccount(account: String) = buildJsonObject {
+        put("account", account); put("status", if (account.isEmpty()) "" else "AUTHENTICATED")
+    }
 
     private fun mine(call: Call) = passengers.getOrPut(traveller(call)) { mutableListOf() }
 
