@@ -90,8 +90,8 @@ public final class ActionButtonContent implements Function3 {
                 if (composerImpl.T(forceFlag, mustRun)) {
                     // Each branch opens a group under its own key and closes it with p(false). The
                     // separate keys keep the spinner and the text apart, so every c0 needs its
-                    // matching p(false).
-                    if (((TravelAfterSaleUiState) this.state.getValue()).needs12306Login) {
+                    // matching p(false). The spinner shows while the request is submitted.
+                    if (((TravelAfterSaleUiState) this.state.getValue()).isSubmitting) {
                         composerImpl.c0(1201987537);
                         c1.j7_2.a(y.x1_2.q(u1.o_2.a, 20), 0L, 2, 0L, 0, 0.0F, composerImpl, 390, 58);
                         composerImpl.p(false);
