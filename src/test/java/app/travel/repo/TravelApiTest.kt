@@ -70,8 +70,10 @@ class TravelApiTest {
         assertEquals(listOf(orderNo to "NOT_PAY"), orders.list.map { it.orderNo to it.resolvedStatus() })
 
         val payment = api.payOrder("pay-1", TravelPayOrderRequest(tradeType = "alipay", orderNo = orderNo)).requireData()
-        // The payer opens the pay link; the stand-in's pay page pays and issues the ticket.
+        // The payer opens the pay link: the stand-in's pay page takes no payment; only this test's own call pays.
         OkHttpClient().newCall(Request.Builder().url(payment.resolvedPayLaunchUri()).build()).execute().close()
+        assertTrue(api.paymentStatus(TravelPaymentStatusRequest(orderNo)).requireData().status != "SUCCESS")
+        server.travel.markPaid(orderNo)
         assertEquals("SUCCESS", api.paymentStatus(TravelPaymentStatusRequest(orderNo)).requireData().status)
         val issued = api.trainOrderDetail(TravelOrderDetailRequest(orderNo)).requireData().jsonObject
         assertEquals("3", issued.getValue("orderItems").jsonArray.single().jsonObject.getValue("ticketState").jsonPrimitive.content)
