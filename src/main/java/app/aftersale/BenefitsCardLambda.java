@@ -10,7 +10,7 @@ import app.route.StateResetAction;
 
 import app.support.ReaderUtils;
 
-import app.ui3.FilterTab;
+import app.ui3.HistoryTab;
 import app.ui3.FilterSwitchMap;
 import app.ui3.NovelScreensKt;
 
@@ -225,7 +225,7 @@ public final class BenefitsCardLambda implements Function3 {
                         g1.t_2.z(composerImpl, rowHash, u2.g_2.g);
                         g1.t_2.D(composerImpl, u2.g_2.h);
                         g1.t_2.H(composerImpl, rowModifier, u2.g_2.d);
-                        FilterTab mode = (FilterTab) modeState.getValue();
+                        HistoryTab mode = (HistoryTab) modeState.getValue();
                         // The mode is looked up by ordinal through FilterSwitchMap. Only the mode
                         // mapped to 1 shows the plain total; every other mode shows
                         // selected/total. For example, 3 selected of 12 items gives "3/12"

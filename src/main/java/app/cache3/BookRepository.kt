@@ -141,7 +141,22 @@ open class BookRepository(
 
     suspend fun downloadIfNeeded(first: Int, second: Int): Any? = throw IllegalStateException("no body for downloadIfNeeded")
 
-    suspend fun syncChapterStates(limit: Int): Int = throw IllegalStateException("no body for syncChapterStates")
+    /**
+     * Takes the server's reading history (its latest [limit] books) into the local history rows, each at its chapter
+     * and read chapters, keeping the local shelf flag where a row exists; gives how many books came.
+     */
+    suspend fun syncChapterStates(limit: Int): Int {
+        val items = remoteDataSource.fetchReadingHistory(0).items.take(limit)
+        for (item in items) {
+            val local = localDataSource.getReadingHistory(item.bookId)
+            val progress = ReadingProgress(
+                item.bookId, item.chapterId, item.chapterTitle, item.scrollPosition, item.finished,
+                local?.isInBookshelf ?: item.isInBookshelf, item.readChapterIds, System.currentTimeMillis(),
+            )
+            localDataSource.syncReadingHistory(progress, syncStatus = SyncStatus.PendingUpload, isInBookshelf = true)
+        }
+        return items.size
+    }
 
     suspend fun pushBookIds(bookIds: Set<Long>?): Any? = throw IllegalStateException("no body for pushBookIds")
 

@@ -128,6 +128,8 @@ class NovelApiRepository(
     suspend fun removeReadingHistory(bookIds: List<Long>) =
         api.deleteReadingHistory(ReadingHistoryDeleteRequest(bookIds = bookIds)).requireData()
 
+    suspend fun clearReadingHistory() = api.clearReadingHistory().requireData()
+
     // Comments
 
     suspend fun fetchSentenceComments(target: CommentTarget, limit: Long, offset: Long) =

@@ -119,6 +119,28 @@ fun AccountRoutes(
                 0, 0, nf.d_2.of { _: Any?, _: Any? -> Unit }, c, 0,
             )
         }
+        // The reading history (app.ui3.NovelScreensKt's history page, HistoryPageContent with its tabs) over the root's
+        // library state and the library view model: loaded as it opens (requestChapterReload: the history synced from
+        // the server), its list position kept (saveHistoryScroll), the selection deleted and the whole history cleared
+        // (ShelfRemoveSuspendLambda kind 1, MallLoadCoroutine kind 10), a book opened at its detail.
+        is ReadingHistoryRoute -> {
+            val library = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.ReaderViewModel2::class.java, c)
+            val appState = library.appState
+            val state = uiState.library
+            val load = c.Q().let { if (it === g1.m_2.a) nf.d_2.of { _: Any?, _: Any? -> library.requestChapterReload() }.also { e -> c.m0(e) } else it }
+            g1.t_2.g(c, route, load as nf.d_2)
+            app.ui3.NovelScreensKt.BookshelfScreen(
+                state.historyBooks, state.isHistoryLoading, state.historyEmptyMessage, state.historyErrorMessage, false,
+                state.historyActionMessage, goBack, action { library.requestChapterReload() },
+                { ids: Any? ->
+                    appState.scope.launch { app.novel.state.ShelfRemoveSuspendLambda(appState, ids as Set<Long>, null, 1).invoke(this) }
+                },
+                action { appState.scope.launch { cn.sylelix.xiaoshuo.feature.novel.ui.MallLoadCoroutine(appState, null, 10).invoke(this) } },
+                { book: Any? -> go(DetailRoute((book as? app.ui2.NovelUiBook)?.id ?: (book as Number).toLong())) },
+                library.getProgressStatsFirst(), library.getProgressStatsSecond(),
+                DelegatingFunctionReference(library, 28), 0, { _: Any? -> }, 0L, c, 0,
+            )
+        }
         is Membership -> {
             val benefits = uiState.benefitsMember
             val member = screenViewModel(AppStateViewModel::class.java, c)

@@ -278,7 +278,7 @@ internal fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * - mall: MallTabPage (the mall home over the mall state and the mall hub view model, see MallRoutes.kt);
  * The profile's account header (its whole row) opens the root's [openAccountSecurity].
  * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
- * recommendation refreshes, the point rule, the reading history, the home's load-more, channel
+ * recommendation refreshes, the point rule, the home's load-more, channel
  * and ranking-tab selection, banner/promo/author clicks, the reading tasks' claim and read entries; the messages'
  * tab change and message action), 0 for counts, indexes (the messages' list positions), ids and dates, false
  * for flags, null for texts, an empty list for the ranking books and the reading-task nodes.
@@ -381,7 +381,8 @@ private fun MainTabPage(
                 go(PointWalletRoute(MallTabHolder(SourceType.Profile)))
             },
             action { go(BookshelfRoute(MallTabHolder(SourceType.Profile))) },
-            app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go), none,
+            app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go),
+            action { go(ReadingHistoryRoute(MallTabHolder(SourceType.Profile))) },
             app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go),
             openAccountSecurity, none,
             ProfileNavAction(loginViewModel, go, 0), app.ui.ClickActions(20, go),
@@ -502,7 +503,7 @@ fun AppNavHost(
             // The about page (the short settings screen: version info, user agreement, privacy policy, network debug),
             // the developer options and the personal information collection list (PrivacyInfoScreen, whose basic info
             // entry is NavigationAction2 kind 3, the basic info that returns to this list), each with the routes its
-            // entries name; the reading history has no route: a no-op.
+            // entries name, the reading history's the navigation root's ReadingHistoryRoute.
             is AboutAppRoute -> {
                 val go = navigate as Function1<Any?, Any?>
                 AuthAndTtsScreens.SettingsScreen(
@@ -517,7 +518,8 @@ fun AppNavHost(
             is PersonalInfoCollectionRoute -> {
                 val go = navigate as Function1<Any?, Any?>
                 AuthAndTtsScreens.PrivacyInfoScreen(
-                    goBack, NavigationAction2(authState, loginViewModel, go, 3), action {},
+                    goBack, NavigationAction2(authState, loginViewModel, go, 3),
+                    action { go(ReadingHistoryRoute(PersonalInfoCollectionRoute.INSTANCE)) },
                     action { go(BookshelfRoute(PersonalInfoCollectionRoute.INSTANCE)) },
                     action { go(ReadingPreferenceRoute.INSTANCE) }, action { go(SearchRoute.INSTANCE) }, c, 0,
                 )
@@ -555,7 +557,7 @@ fun AppNavHost(
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
             is AccountRoute, is AccountSecurityRoute, is Membership, is PasswordResetRoute, is BasicInfoRoute, is ChangePhoneRoute,
-            is CancelAccountRoute, is InviteCode, is BookshelfRoute, is MemberOrdersRoute ->
+            is CancelAccountRoute, is InviteCode, is BookshelfRoute, is MemberOrdersRoute, is ReadingHistoryRoute ->
                 AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.

@@ -433,7 +433,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void TabRow(FilterTab selected, int count, Function1 onSelect, g1.n_2 composer, int changed) {
+    public static final void TabRow(HistoryTab selected, int count, Function1 onSelect, g1.n_2 composer, int changed) {
         of.k_2.f(selected, "selected");
         of.k_2.f(onSelect, "onSelect");
 

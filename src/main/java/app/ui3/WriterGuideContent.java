@@ -34,11 +34,11 @@ import compose.insets.x1_2;
  */
 public final class WriterGuideContent implements Function2, nf.d_2.Invoked {
     public final int variant;
-    public final FilterTab selected;
+    public final HistoryTab selected;
     public final int allCount;
     public final Function1 onSelect;
 
-    public WriterGuideContent(FilterTab selected, int allCount, Function1 onSelect, int flags) {
+    public WriterGuideContent(HistoryTab selected, int allCount, Function1 onSelect, int flags) {
         this.variant = 1;
         this.selected = selected;
         this.allCount = allCount;
@@ -77,9 +77,9 @@ public final class WriterGuideContent implements Function2, nf.d_2.Invoked {
                     g1.t_2.D(composerImpl, u2.g_2.h);
                     g1.t_2.H(composerImpl, rowMaterialized, u2.g_2.d);
                     composerImpl.c0(767826879);
-                    // One column per FilterTab entry, in declaration order. Adding an entry adds a
+                    // One column per HistoryTab entry, in declaration order. Adding an entry adds a
                     // tab without other changes here.
-                    for (FilterTab tab : (Iterable<FilterTab>) FilterTab.entries) {
+                    for (HistoryTab tab : (Iterable<HistoryTab>) HistoryTab.ENTRIES) {
                         boolean isSelected = tab == this.selected;
                         u1.h_2 centerHorizontally = u1.c_2.n;
                         y.c_2 start = y.i_2.a;
@@ -117,7 +117,7 @@ public final class WriterGuideContent implements Function2, nf.d_2.Invoked {
                         g1.t_2.D(composerImpl, u2.g_2.h);
                         g1.t_2.H(composerImpl, columnMaterialized, u2.g_2.d);
                         // The "All" tab shows its count next to the label
-                        if (tab == FilterTab.All) {
+                        if (tab == HistoryTab.All) {
                             // Example: with allCount 12 the label gets " 12" appended. Other tabs
                             // never show a count.
                             label = label + " " + this.allCount;
@@ -173,7 +173,7 @@ public final class WriterGuideContent implements Function2, nf.d_2.Invoked {
     /**
      * Sets variant 0. Note that onSelect comes before allCount here.
      */
-    public WriterGuideContent(FilterTab selected, Function1 onSelect, int allCount) {
+    public WriterGuideContent(HistoryTab selected, Function1 onSelect, int allCount) {
         this.variant = 0;
         this.selected = selected;
         this.onSelect = onSelect;

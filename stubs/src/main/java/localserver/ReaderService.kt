@@ -49,11 +49,30 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         if (call.method == "GET" && call.path == "reading-rewards/rules") return rulesDto()
         val mine = call.path.startsWith("users/me/sign-in") || call.path.startsWith("users/me/points") ||
             call.path == "users/me/reading-rewards/claim" || progressPath.matches(call.path) || bookProgressPath.matches(call.path) || timePath.matches(call.path) ||
-            sessionPath.matches(call.path) || sessionActionPath.matches(call.path)
+            sessionPath.matches(call.path) || sessionActionPath.matches(call.path) || call.path.startsWith("users/me/reading-history")
         if (!mine) return null
         val account = auth.signedIn(call)
         val reader = readers.getOrPut(account.id) { Reader() }
         val today = LocalDate.now()
+        // The reading history: the books with progress, the latest first; removed by book or all at once.
+        when (call.method to call.path) {
+            "GET" to "users/me/reading-history" -> {
+                val items = reader.progress.values.sortedByDescending { it["updatedAt"].toString() }
+                return buildJsonObject {
+                    put("items", JsonArray(items.drop(call.offset.toInt()).take(call.limit.toInt())))
+                    put("total", items.size); put("limit", call.limit); put("offset", call.offset)
+                }
+            }
+            "POST" to "users/me/reading-history/delete" -> {
+                val ids = (call.body["bookIds"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull?.toLongOrNull() }
+                ids.forEach { reader.progress.remove(it) }
+                return buildJsonObject { put("userId", account.id.toLong()); put("bookIds", JsonArray(ids.map { JsonPrimitive(it) })) }
+            }
+            "POST" to "users/me/reading-history/clear" -> {
+                reader.progress.clear()
+                return buildJsonObject { put("userId", account.id.toLong()); put("cleared", true) }
+            }
+        }
         progressPath.matchEntire(call.path)?.takeIf { call.method == "POST" }?.let { match ->
             val book = book(match.groupValues[1])
             val chapter = book.chapters.firstOrNull { it.id == match.groupValues[2].toLong() } ?: throw Failure(200, 404, "chapter not found")

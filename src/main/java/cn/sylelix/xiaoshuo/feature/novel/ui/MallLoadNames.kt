@@ -10,6 +10,7 @@ import app.ui2.NovelUiBook
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.core.database.ReadingHistoryEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -24,9 +25,17 @@ import kotlinx.coroutines.launch
 internal fun readReadingHistory(connection: SQLiteConnection): List<*> =
     RoomQueryFunction(10).invoke(connection) as List<*>
 
-/** Clears the signed-in reader's browse history; untold (no line gives the server or local calls together). */
-internal suspend fun BookRepository.clearBrowseHistory(): Unit =
-    throw IllegalStateException("no body for clearBrowseHistory")
+/**
+ * Clears the signed-in reader's browse history: on the server (users/me/reading-history/clear), then the local
+ * history rows the library lists (removeReadingHistory: a book still on the shelf keeps its row there).
+ */
+internal suspend fun BookRepository.clearBrowseHistory() {
+    remoteDataSource.clearReadingHistory()
+    val rows = androidx.room.coroutines.createFlow(localDataSource.dao.database, false, arrayOf("reading_history")) {
+        readReadingHistory(it)
+    }.first()
+    localDataSource.removeReadingHistory(rows.map { (it as ReadingHistoryEntity).bookId })
+}
 
 /**
  * Applies one read of the reading history to the library state: in [scope], each row's book (the
