@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The listen panel's play button (ReaderPageContent, TtsControlPanel onPlay): the floating listen bar's toggle
- * (ReaderStateLambda) with the same holders, the engine read from the updated engine holder.
+ * (ReaderStateLambda) with the same holders, the engine read from the updated engine holder, resuming from the paused
+ * place, or from the page shown when nothing is paused (the toggle would pause instead).
  */
 public final class ListenChapterAction implements nf.a_2 {
     public final long bookId;
@@ -41,6 +42,10 @@ public final class ListenChapterAction implements nf.a_2 {
 
     @Override
     public final Object a() {
+        // With no paused place to resume from, the reading starts from the page shown.
+        if (pendingState.getValue() == null) {
+            pendingState.setValue(Integer.valueOf(viewModel.currentPageOffset()));
+        }
         return new ReaderStateLambda(pendingState, viewModel, (EngineId) engineState.getValue(), context, playbackState,
                 systemState, controllerState, onChapterTap, bookId, engineState, chapterId, book).invoke();
     }

@@ -79,12 +79,14 @@ class AppStart : AutoCloseable {
         // WorkManager under Robolectric schedules through a JobScheduler that runs nothing: the app's configuration
         // (its Hilt worker factory) on WorkManager's test scheduler, whose constraints runWork() meets.
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
-        // The device's system voice: a text-to-speech service that speaks Chinese (Robolectric's TextToSpeech shadow).
+        // The device's system voice: a text-to-speech service that speaks Chinese (SystemVoiceShadow, which the start's
+        // tests and console ask for in their @Config).
         shadowOf(app.packageManager).addResolveInfoForIntent(android.content.Intent("android.intent.action.TTS_SERVICE"),
             android.content.pm.ResolveInfo().apply {
                 nonLocalizedLabel = "系统语音引擎"
                 serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.speech.tts"; name = "com.android.speech.tts.TtsService" } })
         org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA)
+        SystemVoiceShadow.spoken.clear()
         setDeveloperSettings(DeveloperSettings(true, apiHost, "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
             false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
     }
@@ -198,62 +200,21 @@ class AppStart : AutoCloseable {
         }
     }
 
-    private val voices = LinkedHashSet<android.speech.tts.TextToSpeech>()
-
-    /** What the system voice has spoken, in order. */
-    fun spoken(): List<String> = voices.flatMap { shadowOf(it).spokenTextList }
-
-    private val paced = HashMap<android.speech.tts.TextToSpeech, PacedVoice>()
-
-    /**
-     * Answers the newest TextToSpeech's init once, as the device's voice service does when it binds (the shadow binds
-     * none), and gives its speech the time a voice takes (PacedVoice); a stop drops what it had yet to say.
-     */
-    fun connectSystemVoice() {
-        val tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
-        if (voices.add(tts)) {
-            shadowOf(tts).onInitListener?.onInit(android.speech.tts.TextToSpeech.SUCCESS)
-            shadowOf(tts).utteranceProgressListener?.let { paced[tts] = PacedVoice(tts, it).also(tts::setOnUtteranceProgressListener) }
-        }
-        for ((voice, pace) in paced) if (shadowOf(voice).isStopped) pace.drop()
-    }
-
-    /**
-     * The system voice's pace: Robolectric's voice ends each utterance as it starts; here each one takes 60 ms a
-     * character (at least a second), one after another, before the app hears it done.
-     */
-    private class PacedVoice(val tts: android.speech.tts.TextToSpeech, val app: android.speech.tts.UtteranceProgressListener) :
-        android.speech.tts.UtteranceProgressListener() {
-        private val handler = android.os.Handler(Looper.getMainLooper())
-        private var free = 0L
-        private var started = 0
-
-        override fun onStart(utteranceId: String) {
-            val length = shadowOf(tts).spokenTextList.getOrNull(started++)?.length ?: 0
-            val at = maxOf(android.os.SystemClock.uptimeMillis(), free)
-            free = at + maxOf(1000L, 60L * length)
-            handler.postAtTime({ app.onStart(utteranceId) }, this, at)
-            handler.postAtTime({ app.onDone(utteranceId) }, this, free)
-        }
-
-        override fun onDone(utteranceId: String) {}
-
-        @Deprecated("Deprecated in Java")
-        override fun onError(utteranceId: String) = app.onError(utteranceId)
-
-        override fun onStop(utteranceId: String, interrupted: Boolean) = app.onStop(utteranceId, interrupted)
-
-        fun drop() {
-            handler.removeCallbacksAndMessages(this)
-            free = 0L
-            started = shadowOf(tts).spokenTextList.size
-        }
-    }
+    /** What the system voice has spoken, in order (SystemVoiceShadow, the start's voice). */
+    fun spoken(): List<String> = synchronized(SystemVoiceShadow.spoken) { SystemVoiceShadow.spoken.toList() }
 
     private val services = HashMap<String, android.app.Service>()
 
-    /** Runs the services the app started, as the device does (Robolectric only records them): each one created once, then given each start. */
+    /**
+     * Runs the services the app started, as the device does (Robolectric only records them): each one created when it
+     * does not run, then given each start; one that stopped itself or was stopped is destroyed.
+     */
     fun runServices() {
+        while (true) {
+            val stop = shadowOf(app).nextStoppedService ?: break
+            services.remove(stop.component?.className)?.onDestroy()
+        }
+        services.entries.removeAll { (_, service) -> shadowOf(service).isStoppedBySelf.also { if (it) service.onDestroy() } }
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
             val type = intent.component?.className?.let { Class.forName(it) } ?: continue
@@ -275,7 +236,6 @@ class AppStart : AutoCloseable {
                 layout()
                 deliverNetwork()
                 runWork()
-                connectSystemVoice()
                 runServices()
             } catch (e: Throwable) {
                 uncaught += Thread.currentThread().name to e

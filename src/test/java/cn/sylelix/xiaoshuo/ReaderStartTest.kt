@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
  * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class)
+@Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class])
 class ReaderStartTest {
     private val start = AppStart()
 

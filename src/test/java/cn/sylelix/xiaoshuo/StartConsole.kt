@@ -46,7 +46,7 @@ import kotlin.system.exitProcess
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class)
+@Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class])
 class StartConsole {
     private lateinit var start: AppStart
 
@@ -87,7 +87,6 @@ class StartConsole {
             guarded { start.layout(windowViews()) }
             guarded { start.deliverNetwork() }
             guarded { start.runWork() }
-            guarded { start.connectSystemVoice() }
             guarded { start.runServices() }
             start.spoken().drop(heard).also { heard += it.size }.forEach { println("[voice] $it") }
             if (done()) return
