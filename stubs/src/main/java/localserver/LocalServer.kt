@@ -67,6 +67,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val comments = CommentService(auth)
     val search = SearchService(auth, novels)
     val mall = MallService(auth)
+    val mallOrders = MallOrderService(auth, mall)
     val support = SupportService(auth)
     val members = MemberService(auth)
     val festival = FestivalService()
@@ -74,17 +75,18 @@ class LocalServer(port: Int = 0) : AutoCloseable {
     val chapterAccess = ChapterAccessService(auth, reading, members).also { access -> novels.grant = access::grant }
     val home = HomeService(novels)
     val flashSale = FlashSaleService(auth)
+    val afterSales = AfterSaleService(auth, mallOrders.orderLines()).also { mallOrders.afterSaleOf = it::afterSaleOf }
     val inbox = InboxService(auth, shelf)
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
                 ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
-                ?: members.handle(it) ?: festival.handle(it) ?: home.handle(it) ?: chapterAccess.handle(it) ?: inbox.handle(it)
+                ?: members.handle(it) ?: festival.handle(it) ?: home.handle(it) ?: chapterAccess.handle(it) ?: inbox.handle(it) ?: mallOrders.handle(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
         // The shop base is the widest prefix, so it comes last.
-        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: mall.handle(it) },
+        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: afterSales.handle(it) ?: mall.handle(it) ?: mallOrders.handle(it) },
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -158,13 +160,14 @@ class LocalServer(port: Int = 0) : AutoCloseable {
                 ?: return send(exchange, 404, envelope(404, "no such path", JsonNull))
             send(exchange, 200, envelope(0, "ok", data))
         } catch (failure: Failure) {
-            send(exchange, failure.status, envelope(failure.code, failure.message.orEmpty(), JsonNull))
+            send(exchange, failure.status, envelope(failure.code, failure.message.orEmpty(), JsonNull, msg = "/shopFlashSale/" in path))
         }
     }
 
-    private fun envelope(code: Int, message: String, data: JsonElement) = buildJsonObject {
+    // The flash sale's envelope carries its message as msg.
+    private fun envelope(code: Int, message: String, data: JsonElement, msg: Boolean = false) = buildJsonObject {
         put("code", JsonPrimitive(code))
-        put("message", JsonPrimitive(message))
+        put(if (msg) "msg" else "message", JsonPrimitive(message))
         put("data", data)
     }
 
