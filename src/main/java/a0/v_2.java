@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
  * list item's DisposableEffect keyed on the item's key: the library drops the item's cached content when it
  * leaves; c0.z_2 caches no content, so its dispose has nothing to drop. Kind 17 is the notification dialog's
  * DisposableEffect keyed on its PopupNotificationViewModel: leaving the dialog clears the view model's selected
- * notification and cancels its detail and list loads (clearState, which nothing else calls). The other kinds that
- * the code builds (13, 18, 20, and the list keys that cs.ui.LambdaCallback reads) have bodies that the code does
- * not tell.
+ * notification and cancels its detail and list loads (clearState, which nothing else calls). Kind 18 is the
+ * semantics block of a popup notice's card (NotificationContentKt.NotificationItem, keyed on the notice); nothing
+ * tells what it sets, so it is an empty semantics block. The other kinds that the code builds (13, 20, and the list
+ * keys that cs.ui.LambdaCallback reads) have bodies that the code does not tell.
  */
 public final class v_2 implements Function1 {
     public final int kind;
@@ -33,6 +34,8 @@ public final class v_2 implements Function1 {
                 of.k_2.f((g1.j0_2) input, "$this$DisposableEffect");
                 return (g1.DisposableEffectResult) viewModel::clearState;
             }
+            case 18:
+                return xe.z_2.a;
             default:
                 throw new IllegalStateException("no body for a0.v_2 kind " + this.kind);
         }

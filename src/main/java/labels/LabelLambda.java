@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content merged over kinds, built as (kind, first, second); the code builds kind 6, the label of the popup
  * notice card's main button (over the current attachment operation and the notice,
- * cn.sylelix.xiaoshuo.feature.notification.NotificationCardLambda). It is given no text and no line tells what it
- * draws, so it draws nothing.
+ * cn.sylelix.xiaoshuo.feature.notification.NotificationCardLambda), drawn by NoticeCardParts.noticeActionLabel
+ * (its wording a placeholder by role: no line gives it).
  */
 public final class LabelLambda implements Function2, Function3 {
     public final int kind;
@@ -27,6 +27,10 @@ public final class LabelLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 6) {
+            cn.sylelix.xiaoshuo.feature.notification.NoticeCardParts.noticeActionLabel(
+                    (cn.sylelix.xiaoshuo.feature.notification.PopupOperation) this.first, composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceViewModel
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleAuthority
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleViewModel2
+import cn.sylelix.xiaoshuo.feature.notification.ConnectionStatus
 import cn.sylelix.xiaoshuo.feature.notification.NotificationJobController
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel
@@ -104,6 +105,7 @@ class h0_2 : df.i_2, nf.d_2 {
   /** Runs the body of this kind; kinds whose body is not in this file throw. */
   override fun q(result: Any?): Any? = when (kind) {
     13 -> verifyFlashSaleAuthority(result)
+    15 -> producePopupStream(result)
     17, 19, 21 -> loadLegalDocument(result)
     18 -> runFestivalRefreshLoop(result)
     20 -> loadReadingPreference(result)
@@ -330,6 +332,45 @@ class h0_2 : df.i_2, nf.d_2 {
         val authority = capturedValue as FlashSaleAuthority
         val gateway = (capturedReceiver as FlashSaleViewModel2).gateway
         val body: suspend () -> Any? = { authority.verifyAccount(gateway) }
+        label = 1
+        if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+      }
+      1 -> yd.b_2.j(`$result`)
+      else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+    return xe.z_2.a
+  }
+
+  /**
+   * Kind 15, the producer of the popup stream's flow (DeviceCallProvider kind 0 builds it over the stream call
+   * [capturedReceiver], on the IO dispatcher): the call runs, each server-sent event goes on as the connection's
+   * status ("ready" as Ready, any other as Changed), and the flow ends with the response; a refused call fails it.
+   */
+  private fun producePopupStream(`$result`: Any?): Any? {
+    val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
+    when (label) {
+      0 -> {
+        yd.b_2.j(`$result`)
+        val producer = capturedValue as ReaderFooterState
+        val call = capturedReceiver as ProgressSource<wg.l0_2>
+        val body: suspend () -> Unit = {
+          val response = call.execute()
+          if (!response.isSuccessful) throw retrofit2.HttpException(response)
+          response.body()!!.body.use { stream ->
+            val source = stream.source()
+            var event = ""
+            while (true) {
+              val line = source.readUtf8Line() ?: break
+              when {
+                line.startsWith("event:") -> event = line.substring(6).trim()
+                line.isEmpty() && event.isNotEmpty() -> {
+                  producer.send(if (event == "ready") ConnectionStatus.Ready else ConnectionStatus.Changed)
+                  event = ""
+                }
+              }
+            }
+          }
+        }
         label = 1
         if (body.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
       }

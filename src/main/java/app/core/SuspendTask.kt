@@ -30,6 +30,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  *   file does not decode.
  * - 3: deletes the comment [second] (its id) of the comments view model [first] at the target it is invoked with,
  *   and takes it out of the loaded list.
+ * - 6: (app.download.DispatchLambda's popup action) confirms the popup [first] of the popup view model [second],
+ *   whose action [third] it holds: the confirmation is recorded (a local popup's shown and confirmed marks, else its
+ *   "confirmed" event) and sent, the popup leaves the screen and the next pending one is looked for; a failure
+ *   shows its text and leaves the popup shown. The action is released either way.
  * - 7: stores the appearance mode [second] in the settings of the view model [first].
  * - 11: posts the comment text [second] of the comments view model [first] to the target it is invoked with.
  * - 12: submits the reading-time slices [second] of the user [third] through the reader view model [first].
@@ -102,6 +106,30 @@ class SuspendTask : df.i_2, nf.d_2 {
                 if (state.compareAndSet(current, current.copy(comments = current.comments.filter { it.id != commentId }))) {
                     break
                 }
+            }
+            xe.z_2.a
+        }
+        6 -> {
+            val popup = first as cn.sylelix.xiaoshuo.feature.notification.PopupPresentation
+            val viewModel = second as cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel
+            try {
+                if (popup.notification.local) {
+                    val store = viewModel.localStore
+                    store.withDatabase(app.ui.StateUpdateAction(store, popup.authority.cacheKey, popup.notification.id, checkNotNull(popup.displayId), true))
+                } else {
+                    viewModel.reportEvent(popup, "confirmed")
+                }
+                viewModel.flushEvents()
+                if (viewModel.pendingState.value === popup) {
+                    viewModel.popupCollector.close()
+                    viewModel.refresh()
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                viewModel.acceptedState.value = "操作失败，请重试"
+            } finally {
+                if (viewModel.claimedState.value === third) viewModel.claimedState.value = null
             }
             xe.z_2.a
         }

@@ -54,7 +54,8 @@ class PopupService(private val notices: List<PopupNotices.Notice> = PopupNotices
                 buildJsonObject { put("claimed", open); put("claimToken", token); if (open) put("notification", notification(notice, device)) }
             }
             "events" -> {
-                if (claims[key] != call.text("claimToken")) throw Failure(409, 409, "unknown claim token")
+                // A "delivered" event is recorded when the device first lists the popup, before any claim: it has no token.
+                if (call.text("type") != "delivered" && claims[key] != call.text("claimToken")) throw Failure(409, 409, "unknown claim token")
                 if (call.text("type") == "confirmed" && confirmed.add(key)) changed()
                 buildJsonObject { put("accepted", true) }
             }
@@ -103,7 +104,7 @@ class PopupService(private val notices: List<PopupNotices.Notice> = PopupNotices
 
     private fun notification(notice: PopupNotices.Notice, device: String) = buildJsonObject {
         fields(notice)
-        put("deliveryMode", "server"); put("deliveryToken", claims["$device|${notice.id}"].orEmpty())
+        put("deliveryToken", claims["$device|${notice.id}"].orEmpty())
     }
 
     private fun kotlinx.serialization.json.JsonObjectBuilder.fields(notice: PopupNotices.Notice) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Composable content merged over kinds, built as (kind, first, second); what first and second hold
  * depends on kind. Kind 20 is the mall after-sale detail's header item (app.ui.StateUpdateAction
  * kind 3: the MallAfterSaleUi and the requestAuth callback), 9 (the bookstore list's loading header),
- * 12 (a scaffold's padded content), 13 and 14 (a notification card's texts), 19 (the adaptive
+ * 12 (a scaffold's padded content), 13 and 14 (a notification card's texts: NoticeCardParts), 19 (the adaptive
  * page's header), 21 (a followed-store row) and 22 (the goods sort label) are built too. Kind 9 is the ranking
  * page's loading line (the rankings and the selected one's id: RankingEffects.rankingLoading draws it); of the
  * others only the callers tell, not what they draw: they have no body here and throw. Kinds 4 and 5 are the notice
@@ -27,7 +27,17 @@ public final class ContentLambda implements Function2, Function3 {
     /** A slot's content (the composer, the change flags). */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for kind " + this.kind);
+        switch (this.kind) {
+            case 13:
+                cn.sylelix.xiaoshuo.feature.notification.NoticeCardParts.noticeImportance(
+                        (cn.sylelix.xiaoshuo.feature.notification.PopupNotification) this.first, (app.ui.g1_2) this.second, composer);
+                return xe.z_2.a;
+            case 14:
+                cn.sylelix.xiaoshuo.feature.notification.NoticeCardParts.noticeLinkChip((String) this.first, (app.ui.g1_2) this.second, composer);
+                return xe.z_2.a;
+            default:
+                throw new IllegalStateException("no body for kind " + this.kind);
+        }
     }
 
     /**

@@ -88,8 +88,10 @@ class AppStart : AutoCloseable {
         (DeveloperSettingsStore.settingsFlow as cg.f1_2<DeveloperSettings>).value = settings
     }
 
+    /** The activity started as a device shows it: resumed, visible, and its window focused. */
     fun start(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { activity = it }
+        Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().windowFocusChanged(true).get()
+            .also { activity = it }
 
     /** The activity closed and started again (the app's process and its stores stay). */
     fun restart(): MainActivity {

@@ -57,6 +57,8 @@ public final class NotificationJobController {
     }
 
     public final void requestRefresh() {
+        // A request while no job runs (the first after the view model became active) starts it.
+        start();
         this.running = true;
         this.eventChannel.d(xe.z_2.a);
     }
@@ -71,19 +73,22 @@ public final class NotificationJobController {
         }
     }
 
-    /** Called by the stream's collector each time the stream reports Ready; nothing in the code tells what it does. */
+    /** Called by the stream's collector each time the stream reports Ready: what changed while it was down is synced. */
     public final void onReady() {
-        throw new IllegalStateException("no body for onReady");
+        requestRefresh();
     }
 
-    /** Called by PopupScheduledAction kind 0 after its delay; nothing in the tree tells what it does. */
+    /** Called by PopupScheduledAction kind 0 after its delay (a change the stream reported): a sync. */
     public final void onDelayElapsed() {
-        throw new IllegalStateException("no body for kind 0");
+        requestRefresh();
     }
 
-    /** The work of the job start() launches (PopupScheduledAction kind 2); nothing in the tree tells it. */
-    public final void runUpdates() {
-        throw new IllegalStateException("no body for kind 2");
+    /**
+     * The work of the job start() launches (PopupScheduledAction kind 2), in that job's scope: the popup stream kept
+     * connected (SuspendTaskContinuation kind 11) beside the action's sync loop.
+     */
+    public final void runUpdates(kotlinx.coroutines.CoroutineScope scope) {
+        zf.b0_2.z(scope, null, null, new app.cache.SuspendTaskContinuation(this, null, 11), 3);
     }
 
     public final void stop() {

@@ -65,13 +65,12 @@ class NotificationViewModel @Inject constructor(
     private val outboxMutex = Mutex()
     private var userId = ""
 
-    // The controller's written form: its scope, the popup stream source (kind 0), no data source
-    // (nothing in the tree makes one) and the collector start (kind 1). Its job (runUpdates) has
-    // no body in the tree, so nothing here hands it fetchPending.
+    // The controller's written form: its scope, the popup stream source (kind 0), the pending
+    // sync (fetchPending) and the collector start (kind 1).
     private val jobController = NotificationJobController(
         e5.a_2(viewModelScope),
         DeviceCallProvider(this, 0),
-        null,
+        app.ui.cc_2(this),
         DeviceCallProvider(this, 1)
     )
 
@@ -104,7 +103,7 @@ class NotificationViewModel @Inject constructor(
     }
 
     // 获取弹窗量。
-    private suspend fun fetchPending() {
+    internal suspend fun fetchPending() {
         if (network.isOnline()) return
         val user = currentUser ?: return
         val version = sessionVersion
@@ -172,40 +171,7 @@ class NotificationViewModel @Inject constructor(
                 user.verify(sessions)
                 if (active && visible && next.isActive()) {
                     if (!next.local) {
-                        // The claim runs under the per-id lock, so it never overlaps other work
-                        // holding the same id's lock.
-                        val claim = dismissedIds.withLock(next.id) {
-                            popupApi.claimPopup(user, next.id, PopupClaimRequest(device)).requireData()
-                        }
-                        user.verify(sessions)
-                        if (!active || version != sessionVersion) return
-                        val claimedNotification = claim?.notification
-                        // Show the popup only if the server confirms the claim with a token for
-                        // this same id and the popup is still active.
-                        if (claim != null && claim.claimed && claim.claimToken.isNotBlank() &&
-                            claimedNotification != null && claimedNotification.id == next.id &&
-                            claimedNotification.isActive()
-                        ) {
-                            val presentation = PopupPresentation(
-                                claimedNotification,
-                                claim.claimToken,
-                                user,
-                                device,
-                                null,
-                                null
-                            )
-                            popupCollector.close()
-                            popupCollector.target = presentation
-                            // An inactive collector keeps the presentation without starting;
-                            // setActive starts it later.
-                            if (popupCollector.pending) {
-                                popupCollector.start()
-                            }
-                        } else if (next.id in dismissedIds.keys) {
-                            // The head was dismissed while being claimed, so request another cycle
-                            // to try the next popup.
-                            jobController.requestRefresh()
-                        }
+                        if (claimNext(next) == null) return
                     } else {
                         showNextPending(user)
                     }
@@ -346,6 +312,49 @@ class NotificationViewModel @Inject constructor(
         }
     }
 
-    /** The claim step DispatchContinuation's frame re-enters (it keeps the authority and the claim); no caller builds that frame and no line tells its body. */
-    suspend fun claimNext(next: PopupNotification?): Any? = throw IllegalStateException("no body for claimNext")
+    /**
+     * Claims [next] for this device (DispatchContinuation is its frame: it keeps the authority and the claim) and
+     * shows it when the server confirms the claim; null when the session went inactive or changed meanwhile.
+     */
+    suspend fun claimNext(next: PopupNotification?): Any? {
+        next ?: return Unit
+        val user = currentUser ?: return null
+        val version = sessionVersion
+        val device = deviceId
+        // The claim runs under the per-id lock, so it never overlaps other work
+        // holding the same id's lock.
+        val claim = dismissedIds.withLock(next.id) {
+            popupApi.claimPopup(user, next.id, PopupClaimRequest(device)).requireData()
+        }
+        user.verify(sessions)
+        if (!active || version != sessionVersion) return null
+        val claimedNotification = claim?.notification
+        // Show the popup only if the server confirms the claim with a token for
+        // this same id and the popup is still active.
+        if (claim != null && claim.claimed && claim.claimToken.isNotBlank() &&
+            claimedNotification != null && claimedNotification.id == next.id &&
+            claimedNotification.isActive()
+        ) {
+            val presentation = PopupPresentation(
+                claimedNotification,
+                claim.claimToken,
+                user,
+                device,
+                null,
+                null
+            )
+            popupCollector.close()
+            popupCollector.target = presentation
+            // An inactive collector keeps the presentation without starting;
+            // setActive starts it later.
+            if (popupCollector.pending) {
+                popupCollector.start()
+            }
+        } else if (next.id in dismissedIds.keys) {
+            // The head was dismissed while being claimed, so request another cycle
+            // to try the next popup.
+            jobController.requestRefresh()
+        }
+        return Unit
+    }
 }

@@ -1,13 +1,14 @@
 package cn.sylelix.xiaoshuo.feature.notification
 
 /**
- * The notification screen's effect keyed on its [visible] flag (NotificationContentKt.NotificationScreen makes it as
- * (visible, viewModel, flag, null, 0), with [flag] the screen's boolean state that is made anew as false each time
- * the flag flips). Nothing in the tree tells what kind 0 does with them; as a launched effect (every start runs it:
- * the bookstore root always draws the notification screen) it does nothing, as SuspendActionLambda kind 28.
+ * The notification screen's effect keyed on its [suppressed] flag (NotificationContentKt.NotificationScreen makes it
+ * as (suppressed, viewModel, flag, null, 0), with [flag] the screen's boolean state that is made anew as false each
+ * time the flag flips). The screen draws a popup only while [flag] is set and it is not suppressed: kind 0 sets the
+ * flag once the screen is no longer suppressed (the routes that suppress it: the pages and dialogs that cover the
+ * bookstore, NovelBookstoreContent).
  */
 class NotificationVisibilityCoroutine(
-    private val visible: Boolean,
+    private val suppressed: Boolean,
     private val viewModel: NotificationViewModel,
     private val flag: g1.z0,
     completion: bf.c_2?,
@@ -18,7 +19,10 @@ class NotificationVisibilityCoroutine(
         (o(completion as bf.c_2?, value) as NotificationVisibilityCoroutine).q(xe.z_2.a)
 
     override fun o(completion: bf.c_2?, value: Any?): bf.c_2 =
-        NotificationVisibilityCoroutine(visible, viewModel, flag, completion, kind)
+        NotificationVisibilityCoroutine(suppressed, viewModel, flag, completion, kind)
 
-    override fun q(result: Any?): Any? = xe.z_2.a
+    override fun q(result: Any?): Any? {
+        if (!suppressed) flag.value = true
+        return xe.z_2.a
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The popup notice card's icon contents over its colour scheme (NotificationCardLambda: kind 1 inside the header's
- * rounded badge, kind 2 the close button's icon). No line tells what they draw, so composing one throws.
+ * rounded badge, kind 2 the close button's icon), drawn by NoticeCardParts.
  */
 public final class PaletteContentLambda implements nf.d_2.Invoked {
     public final app.ui.g1_2 palette;
@@ -17,6 +17,11 @@ public final class PaletteContentLambda implements nf.d_2.Invoked {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("no body for PaletteContentLambda kind " + this.kind);
+        if (this.kind == 1) {
+            NoticeCardParts.noticeBadgeIcon(this.palette, composer);
+        } else {
+            NoticeCardParts.noticeCloseIcon(this.palette, composer);
+        }
+        return xe.z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.notification
 
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -26,7 +27,21 @@ class PopupScheduledAction(
                 controller.eventChannel.receive()
             }
             else -> {
-                coroutineScope { controller.runUpdates() }
+                coroutineScope {
+                    controller.runUpdates(this)
+                    // Each request (the channel keeps the latest one) runs one sync of the data
+                    // source; a failed sync waits for the next request.
+                    while (true) {
+                        PopupScheduledAction(controller, 1).invoke(this)
+                        controller.running = false
+                        try {
+                            controller.dataSource.sync()
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                        }
+                    }
+                }
             }
         }
     }
