@@ -501,6 +501,8 @@ fun AppNavHost(
                     action { go(PrivacyPolicyRoute(AboutAppRoute.INSTANCE)) }, action { go(NetworkDebugRoute.INSTANCE) }, c, 0,
                 )
             }
+            // The version information (SimpleBackScreen: its title bar and the app's version).
+            is VersionInfoRoute -> AuthAndTtsScreens.SimpleBackScreen(goBack, c, 0)
             is DeveloperOptionsRoute -> {
                 val go = navigate as Function1<Any?, Any?>
                 AuthAndTtsScreens.DeveloperSettingsScreen(goBack, action { go(NetworkDebugRoute.INSTANCE) }, c, 0)
