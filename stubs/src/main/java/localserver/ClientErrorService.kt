@@ -34,6 +34,8 @@ class ClientErrorService : Service {
                         events.putIfAbsent(id, installation to event) != null -> "duplicate"
                         else -> "stored"
                     }
+                    // Printed as the SMS codes are, so that a start shows each report that reached the stand-in.
+                    if (status == "stored") println("[client-error] ${field("type")} ${field("service")} ${field("operation")} ${field("error_code")}: ${field("message")}")
                     add(buildJsonObject {
                         put("event_id", id); put("status", status)
                         if (status == "rejected") put("reason", "incomplete event")

@@ -118,7 +118,12 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         return this
     }
 
+    /** The same services over HTTPS on StandInTls.HOST:[port] (TlsListener), closed with the server. */
+    fun alsoOnTls(port: Int): LocalServer = also { tls += TlsListener(port, threads, ::respond) }
+    private val tls = mutableListOf<TlsListener>()
+
     override fun close() {
+        tls.forEach { it.close() }
         extras.forEach { it.stop(0) }
         http.stop(0)
         threads.shutdownNow()
@@ -144,7 +149,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
                 java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }
             val headers = exchange.requestHeaders.entries.associateTo(java.util.TreeMap(String.CASE_INSENSITIVE_ORDER)) { it.key to it.value.firstOrNull().orEmpty() }
-            val base = "http://" + exchange.requestHeaders.getFirst("Host").orEmpty().ifEmpty { "127.0.0.1:$port" } + prefix
+            val base = (if (exchange is com.sun.net.httpserver.HttpsExchange) "https://" else "http://") + exchange.requestHeaders.getFirst("Host").orEmpty().ifEmpty { "127.0.0.1:$port" } + prefix
             val call = Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query, headers, base)
             if (prefix == "/api/novel/") popups.stream(call)?.let { write ->
                 exchange.responseHeaders.add("Content-Type", "text/event-stream; charset=utf-8")

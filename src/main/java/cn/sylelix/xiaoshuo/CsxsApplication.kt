@@ -14,9 +14,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The application. Hilt injects it in BaseCsxsApplication.onCreate; it hands WorkManager the Hilt
- * worker factory, and when the privacy consent is already stored it starts the client error reporter
- * and the post-privacy work (both check the consent themselves); the first time, accepting the
- * agreement schedules the work (NovelLaunchViewModel.acceptPrivacyAgreement).
+ * worker factory, and once the privacy consent is stored it starts the client error reporter; when the
+ * consent was stored before, it schedules the post-privacy work too (both check the consent themselves);
+ * the first time, accepting the agreement schedules the work (NovelLaunchViewModel.acceptPrivacyAgreement).
  */
 class CsxsApplication : BaseCsxsApplication(), Configuration.Provider {
 
@@ -40,11 +40,14 @@ class CsxsApplication : BaseCsxsApplication(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         appScope.launch {
-            if (!appLaunchStore.settingsFlow.first().hasAcceptedPrivacyAgreement) {
-                return@launch
-            }
+            val acceptedBefore = appLaunchStore.settingsFlow.first().hasAcceptedPrivacyAgreement
+            // The reporter starts once the consent is stored: at once, or when the reader accepts it (start() returns
+            // early until then, so that a later call starts it).
+            appLaunchStore.settingsFlow.first { it.hasAcceptedPrivacyAgreement }
             clientErrorReporter.start()
-            postPrivacyWorkScheduler.scheduleStartWork()
+            if (acceptedBefore) {
+                postPrivacyWorkScheduler.scheduleStartWork()
+            }
         }
     }
 }

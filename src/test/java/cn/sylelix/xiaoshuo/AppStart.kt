@@ -41,8 +41,12 @@ class AppStart : AutoCloseable {
      */
     private val apiHost = java.util.Random().let { "127.${it.nextInt(254) + 1}.${it.nextInt(256)}.${it.nextInt(254) + 1}" }
 
-    /** The stand-in, on 127.0.0.1 (the novel host) and on the API host's mall and IM ports. */
-    val server = LocalServer().start().let { it.alsoOn(URI(it.base("/")).port, apiHost).alsoOn(IM_PORT, apiHost) }
+    /**
+     * The stand-in, on 127.0.0.1, on the API host's mall and IM ports, and over HTTPS on its own address for the novel
+     * API (the app's default protocol for it, and the only one its client error reports go out over; the tests'
+     * process trusts the stand-in's certificate: StandInTrust).
+     */
+    val server = LocalServer().start().let { it.alsoOn(it.port, apiHost).alsoOn(IM_PORT, apiHost).alsoOnTls(it.port) }
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
     /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
@@ -79,8 +83,8 @@ class AppStart : AutoCloseable {
         // WorkManager under Robolectric schedules through a JobScheduler that runs nothing: the app's configuration
         // (its Hilt worker factory) on WorkManager's test scheduler, whose constraints runWork() meets.
         WorkManagerTestInitHelper.initializeTestWorkManager(app, app.workManagerConfiguration)
-        setDeveloperSettings(DeveloperSettings(true, apiHost, "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
-            false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
+        setDeveloperSettings(DeveloperSettings(true, apiHost, localserver.StandInTls.HOST, server.port, server.port,
+            false, false, 100, false, 1f, 1f, DeveloperProtocols(true, false, false, false, false, false, true, false)))
     }
 
     @Suppress("UNCHECKED_CAST")
