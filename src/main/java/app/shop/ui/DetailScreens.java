@@ -8807,7 +8807,7 @@ public abstract class DetailScreens {
     /** A card section with its padding and content. */
     public static final void SectionCard(u1.Modifier modifier, y.o1_2 padding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for SectionCard");
+        app.shop.ui2.AddressItemUi.SurfaceCard(modifier, (defaults & 2) != 0 ? null : padding, content, composer, changed);
     }
 
     /** The goods detail's section tabs: the tab row (TabRow, the same composable under its other name). */
@@ -8851,9 +8851,9 @@ public abstract class DetailScreens {
         showAddressCard(contactName, maskedPhone, addressText, modifier, g1.s_2.of(composer), changed);
     }
 
-    /** A clickable row with its content. */
+    /** A clickable row with its content: SectionCard under its other name (the modifier carries the click). */
     public static final void ClickableRow(u1.Modifier modifier, Object second, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("no body for ClickableRow");
+        SectionCard(modifier, (y.o1_2) second, content, composer, changed, defaults);
     }
 
     /** showCommentItem under the name its restart (DialogContent, which showCommentItem builds) calls. */
@@ -8971,8 +8971,9 @@ public abstract class DetailScreens {
         contentAlpha = new o1.e_2(new app.settings2.UntoldContent("contentAlpha"), false, "contentAlpha".hashCode());
         contentBeta = new o1.e_2(new app.settings2.UntoldContent("contentBeta"), false, "contentBeta".hashCode());
         contentGamma = new o1.e_2(new app.settings2.UntoldContent("contentGamma"), false, "contentGamma".hashCode());
-        dialogTitle = new o1.e_2(new app.settings2.UntoldContent("dialogTitle"), false, "dialogTitle".hashCode());
-        dialogText = new o1.e_2(new app.settings2.UntoldContent("dialogText"), false, "dialogText".hashCode());
+        // The order detail's cancel dialog: its title and its question (as the travel order's cancel dialog has them).
+        dialogTitle = new o1.e_2(new cn.sylelix.xiaoshuo.feature.travel.ui.TravelSlotText("取消订单", 2), false, "dialogTitle".hashCode());
+        dialogText = new o1.e_2(new cn.sylelix.xiaoshuo.feature.travel.ui.TravelSlotText("确定取消该订单吗？", 2), false, "dialogText".hashCode());
         contentDelta = new o1.e_2(new app.settings2.UntoldContent("contentDelta"), false, "contentDelta".hashCode());
         contentEpsilon = new o1.e_2(new app.settings2.UntoldContent("contentEpsilon"), false, "contentEpsilon".hashCode());
         contentZeta = new o1.e_2(new app.settings2.UntoldContent("contentZeta"), false, "contentZeta".hashCode());

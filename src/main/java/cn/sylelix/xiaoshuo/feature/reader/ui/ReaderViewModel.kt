@@ -60,7 +60,6 @@ import app.prefetch.CacheLoadException as SliceRejectedException
 import app.reader.book.ReaderChapterBundle as ChapterBundle
 import app.reader.book.copy
 import app.reader.book.loadChapter
-import app.reader.book.watchAccess
 import app.reader.book.Proceed as ChapterOpenRequest
 import app.reader.book.Invalid as InvalidOpen
 import app.reader.book.ChapterSourceHolder as OpenChapterUseCase
@@ -404,6 +403,13 @@ constructor(
         val bookId = currentBookId
         val chapterId = currentChapterId
         viewModelScope.launch { saveProgress(progress, token, bookId, chapterId) }
+    }
+
+    /** The menu's progress slider: the page at [percent] of the chapter's text (code points), saved as a page move is. */
+    fun seekToProgress(percent: Float) {
+        val bundle = activeBundle ?: return
+        val length = codePointLength(bundle.chapter.content)
+        if (seekToChar((length * percent.coerceIn(0f, 100f) / 100f).toInt(), true)) saveReadingProgress()
     }
 
     /**
@@ -1300,9 +1306,11 @@ constructor(
                 }
             }
             // On this path progress is saved after the new chapter is already shown, and the
-            // result is ignored.
+            // result is ignored: the chapter left, then the place in the chapter shown (a turn into
+            // it moves no page within it, so no page move saves it).
             openJob = viewModelScope.launch {
                 saveProgress(previousProgress, token, data.bookId, data.chapterId)
+                saveProgress(currentProgress(), token, data.bookId, data.chapterId)
             }
             return
         }
@@ -1340,6 +1348,8 @@ constructor(
             setActiveBundle(loaded)
             resetRewardAdFor(loaded)
             relayout(null)
+            // The place in the chapter shown is the one read from now on.
+            saveProgress(currentProgress(), token, targetBookId, targetChapterId)
             if (!loaded.chapter.preview && !loaded.chapter.accessRestricted) {
                 prefetchNearbyChapters()
             }
@@ -3052,9 +3062,7 @@ constructor(
         if (current != null) {
             val data = current.chapter
             if (data.isVip && !data.accessRestricted && !data.preview) {
-                vipAccessJob = viewModelScope.launch {
-                    purchaseUseCase.watchAccess(current).collect { reloaded -> onChapterReloaded(reloaded) }
-                }
+                vipAccessJob = zf.b0_2.z(viewModelScope, null, null, androidx.lifecycle.h0_2(current, this, null, 24), 3)
             }
         }
     }
