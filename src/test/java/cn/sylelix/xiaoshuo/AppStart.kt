@@ -41,8 +41,12 @@ class AppStart : AutoCloseable {
      */
     private val apiHost = java.util.Random().let { "127.${it.nextInt(254) + 1}.${it.nextInt(256)}.${it.nextInt(254) + 1}" }
 
-    /** The stand-in, on 127.0.0.1 (the novel host) and on the API host's mall and IM ports. */
-    val server = LocalServer().start().let { it.alsoOn(URI(it.base("/")).port, apiHost).alsoOn(IM_PORT, apiHost) }
+    /**
+     * The stand-in, on 127.0.0.1, on the API host's mall and IM ports, and over HTTPS on its own address for the novel
+     * API (the app's default protocol for it, and the only one its client error reports go out over; the tests'
+     * process trusts the stand-in's certificate: StandInTrust).
+     */
+    val server = LocalServer().start().let { it.alsoOn(it.port, apiHost).alsoOn(IM_PORT, apiHost).alsoOnTls(it.port) }
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
     /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */
@@ -87,8 +91,8 @@ class AppStart : AutoCloseable {
                 serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.speech.tts"; name = "com.android.speech.tts.TtsService" } })
         org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA)
         SystemVoiceShadow.spoken.clear()
-        setDeveloperSettings(DeveloperSettings(true, apiHost, "127.0.0.1", URI(server.base("/")).port, URI(server.base("/")).port,
-            false, false, 100, false, 1f, 1f, DeveloperProtocols(false, false, false, false, false, false, false, false)))
+        setDeveloperSettings(DeveloperSettings(true, apiHost, localserver.StandInTls.HOST, server.port, server.port,
+            false, false, 100, false, 1f, 1f, DeveloperProtocols(true, false, false, false, false, false, true, false)))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -96,8 +100,10 @@ class AppStart : AutoCloseable {
         (DeveloperSettingsStore.settingsFlow as cg.f1_2<DeveloperSettings>).value = settings
     }
 
+    /** The activity started as a device shows it: resumed, visible, and its window focused. */
     fun start(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get().also { activity = it }
+        Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().windowFocusChanged(true).get()
+            .also { activity = it }
 
     /** The activity closed and started again (the app's process and its stores stay). */
     fun restart(): MainActivity {
