@@ -1869,10 +1869,11 @@ suspend fun fetchDetail(viewModel: NovelDetailViewModel, bookId: Long): NovelDet
 suspend fun NovelDetailViewModel.uploadImages(images: List<String>): List<String> = throw IllegalStateException("no body for uploadImages")
 
 /**
- * The current page's reload: after a review of the goods on screen (submitReview) and from the shop's
- * actions (ActionDispatcher3 kinds 16, 18); the callers tell no one body for both, so it has none.
+ * The current page's reload: after a review of the goods on screen (submitReview, which calls it only when the
+ * reviewed goods is the open one) and from ActionDispatcher3 kinds 16, 18 and 20 (beside its kind 19, the open goods'
+ * next comments page): the open goods' comments again from their first page (reloadGoodsDetail).
  */
-fun NovelDetailViewModel.reloadCurrentPage(): Unit = throw IllegalStateException("no body for reloadCurrentPage")
+fun NovelDetailViewModel.reloadCurrentPage() = reloadGoodsDetail()
 
 /**
  * The refresh after every review (submitReview, ViewActionFunction index 28): the order shown, if any, loads again, so
