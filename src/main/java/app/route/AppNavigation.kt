@@ -6,6 +6,8 @@ package app.route
 import androidx.compose.runtime.saveable.Saver
 import app.novel.state.loadMemberPlans
 import app.novel.state.markInboxMessageRead
+import app.novel.state.restartLoadJob
+import app.novel.state.refreshCommentSection
 import app.ui2.HomeBannerUi
 import app.ui2.HomePromoCardUi
 import app.ui2.NovelUiBook
@@ -217,6 +219,7 @@ fun AppNavigationContent(
         if (route is MallProfileRoute || route is MallFavoriteGoodsRoute || route is MallFollowsRoute || route is MallBrowseHistoryRoute) {
             MallPersonalPage(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
         }
+        MallAfterSaleRoute(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
 
         // The flash sale's routes.
         if (route is MallActivityRoute) {
@@ -361,7 +364,7 @@ private fun MainTabPage(
                 benefits.isReadingClaimPending, benefits.readingClaimMessage, benefits.readingClaimErrorMessage,
                 benefits.inviteTaskRewards, benefits.inviteTaskHint,
                 action { checkIn.checkIn() }, none,
-                action { go(PointWalletRoute(MallTabHolder(SourceType.Benefits))) },
+                ProfileTabAction(checkIn, go, 2),
                 action { go(SignInDetailRoute(MallTabHolder(SourceType.Benefits))) },
                 action { requireLogin(tryNavigate, MallTabHolder(SourceType.Benefits)) }, none, none,
                 NavigationAction2(authState, loginViewModel, go, 0), c, 0,
@@ -371,7 +374,12 @@ private fun MainTabPage(
             authState, uiState.home.profileRecommendedBooks, privacyState, 0, 0, 0, uiState.benefitsMember.pointAccount,
             false, false, null,
             none, none, none,
-            action { go(PointWalletRoute(MallTabHolder(SourceType.Profile))) },
+            action {
+                // As ProfileTabAction kind 1: the point account and its records reloaded, then the wallet.
+                novelViewModel.appState.restartLoadJob()
+                novelViewModel.appState.refreshCommentSection(true)
+                go(PointWalletRoute(MallTabHolder(SourceType.Profile)))
+            },
             action { go(BookshelfRoute(MallTabHolder(SourceType.Profile))) },
             app.ui.ClickActions(13, go), app.ui.ClickActions(15, go), app.ui.ClickActions(21, go), none,
             app.ui.ClickActions(23, go), app.ui.ClickActions(14, openNotice), app.ui.ClickActions(12, go),
@@ -474,8 +482,8 @@ fun AppNavHost(
             )
             // The settings: the root's auth, privacy and appearance states; its switches are the privacy view model's
             // references (ActionDispatcher kinds 5 and 6), its entries the routes the code opens from the settings
-            // (ClickActions' notification route that returns to the settings, the account, the reading preference, the
-            // support chat, the help notice, NavigationAction2's account deletion); the appearance row cycles the
+            // (ClickActions' notification route that returns to the settings, the root's openAccountSecurity, the reading
+            // preference, the support chat, the help notice, NavigationAction2's account deletion); the appearance row cycles the
             // appearance view model's mode, the logout signs out (signOut).
             is SettingsRoute -> {
                 val go = navigate as Function1<Any?, Any?>
@@ -483,7 +491,7 @@ fun AppNavHost(
                     authState, privacyState, appearanceState.mode, null, goBack,
                     action { appearanceViewModel.cycleAppearanceMode() },
                     ActionDispatcher(privacyViewModel, 5), ActionDispatcher(privacyViewModel, 6),
-                    app.ui.ClickActions(10, go), app.ui.ClickActions(21, go), app.ui.ClickActions(29, go),
+                    openAccountSecurity, app.ui.ClickActions(21, go), app.ui.ClickActions(29, go),
                     action { go(TtsSettings(SettingsRoute.INSTANCE)) },
                     action { go(PersonalInfoCollectionRoute.INSTANCE) }, app.ui.ClickActions(14, openNotice),
                     app.ui.ClickActions(16, go), action { go(AboutAppRoute.INSTANCE) },
@@ -546,7 +554,8 @@ fun AppNavHost(
             )
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
-            is AccountRoute, is AccountSecurityRoute, is Membership ->
+            is AccountRoute, is AccountSecurityRoute, is Membership, is PasswordResetRoute, is BasicInfoRoute, is ChangePhoneRoute,
+            is CancelAccountRoute, is InviteCode, is BookshelfRoute ->
                 AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.
@@ -620,7 +629,7 @@ fun AppNavigation(
  * - book detail: BookDetailScreen over the detail state, the book loaded when the route is shown (PlayTimerContinuation
  *   variant 0); add to shelf is the library view model's (ReaderViewModel2.loadChapter, behind the login gate), the
  *   author opens the author page (SwitchLambda kind 2), start reading pushes the reader (the main screen's
- *   pushRestoreRoute), the catalog opens the catalog route;
+ *   pushRestoreRoute), the catalog opens the catalog route, the review actions ask the login gate first;
  * - author: the author's page (BookPageKt.showLoadState) over the author stats, its retry the name loaded again;
  * - categories: the category page (NovelScreenSupport.ChapterSelectionBar, laid out as RankingPage) over the category
  *   state, a selection loaded by PagingViewModel's updateCategorySelection (ScrollSaveRef 5), its scroll kept (6);
@@ -666,7 +675,7 @@ private fun BookstoreRoutes(
                     val chapterId = (chapter as? Number)?.toLong() ?: book?.startChapterId
                     if (chapterId != null) push(bookId, chapterId, false)
                 },
-                none, null, null, c, 0,
+                nf.a_2.of { requireLogin(tryNavigate, route) }, null, null, c, 0,
             )
         }
         is AuthorStats -> {

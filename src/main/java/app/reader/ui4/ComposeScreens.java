@@ -280,14 +280,14 @@ public abstract class ComposeScreens {
         progressKey = new o1.e_2(new app.settings2.UntoldContent("progressKey"), false, "progressKey".hashCode());
         composableB = new o1.e_2(new app.settings2.UntoldContent("composableB"), false, "composableB".hashCode());
         composableK = new o1.e_2(new app.settings2.UntoldContent("composableK"), false, "composableK".hashCode());
-        primaryItemText = new o1.e_2(new app.settings2.UntoldContent("primaryItemText"), false, "primaryItemText".hashCode());
-        secondaryItemText = new o1.e_2(new app.settings2.UntoldContent("secondaryItemText"), false, "secondaryItemText".hashCode());
+        primaryItemText = new o1.e_2(new ReaderButtonLabel("删除"), false, "primaryItemText".hashCode());
+        secondaryItemText = new o1.e_2(new ReaderButtonLabel("举报"), false, "secondaryItemText".hashCode());
         composableN = new o1.e_2(new app.settings2.UntoldContent("composableN"), false, "composableN".hashCode());
         composableS = new o1.e_2(new app.settings2.UntoldContent("composableS"), false, "composableS".hashCode());
         LocalCommentColors = new o1.e_2(new app.settings2.UntoldContent("LocalCommentColors"), false, "LocalCommentColors".hashCode());
-        LocalCommentShapes = new o1.e_2(new app.settings2.UntoldContent("LocalCommentShapes"), false, "LocalCommentShapes".hashCode());
+        LocalCommentShapes = new o1.e_2(new ReaderButtonLabel("确定"), false, "LocalCommentShapes".hashCode());
         LocalCommentSpacing = new o1.e_2(new app.settings2.UntoldContent("LocalCommentSpacing"), false, "LocalCommentSpacing".hashCode());
-        bookmarkKey = new o1.e_2(new app.settings2.UntoldContent("bookmarkKey"), false, "bookmarkKey".hashCode());
+        bookmarkKey = new o1.e_2(new ReaderButtonLabel("取消"), false, "bookmarkKey".hashCode());
         iconContent = new o1.e_2(new app.settings2.UntoldContent("iconContent"), false, "iconContent".hashCode());
         labelContent = new o1.e_2(new app.settings2.UntoldContent("labelContent"), false, "labelContent".hashCode());
         titleContent = new o1.e_2(new app.settings2.UntoldContent("titleContent"), false, "titleContent".hashCode());
@@ -4139,14 +4139,24 @@ public static final o1.e_2 noteKey;
         }
     }
 
-    /** The listen panel's floating disc layout (the BoxWithConstraints content of ListenPanel); its layout is in no line. */
+    /** The listen panel's floating disc layout (the BoxWithConstraints content of ListenPanel): ListenPanelLayout. */
     public static final class SeekBarLayout implements kotlin.jvm.functions.Function3 {
+        private final Object[] captured;
+
         public SeekBarLayout(Object... captured) {
+            this.captured = captured;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            throw new IllegalStateException("no body for SeekBarLayout");
+            Object[] c = this.captured;
+            // panelSize, smallSpacing, largeSpacing, discSize, primary, collapsed, textSize, offsetX, offsetY,
+            // layoutSize, paused (ListenPanel's caller hands it whether it plays), title, rotation, onPrimary,
+            // onTogglePause, onClose, expanded.
+            ListenPanelLayout.listenPanel((Float) c[0], (Float) c[1], (Float) c[2], (Float) c[3], (Long) c[4], (g1.z0) c[5],
+                    (Integer) c[6], (g1.z0) c[7], (g1.z0) c[8], (Boolean) c[10], (o.e0_2) c[12], (Long) c[13], (nf.a_2) c[14],
+                    (nf.a_2) c[15], composer);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

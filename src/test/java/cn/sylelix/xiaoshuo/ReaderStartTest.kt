@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import app.route.signIn
 import app.settings.ChapterItem
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState
@@ -84,6 +85,43 @@ class ReaderStartTest {
         start.waitFor("the detail") { shows("Lin Qiao") }
     }
 
+    /** Job 12's place kept: a turn to the next chapter, the reader left, the book opened again at that chapter. */
+    @Test
+    fun job12_thePlaceKept() {
+        openTheBook()
+        tap("左滑开始阅读")
+        start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
+        touch(5 / 6f)
+        start.waitFor("the next chapter") { shows("The storm came in from the east") }
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.waitFor("the detail read to it") { shows("读至 The Storm") }
+        tap("左滑开始阅读")
+        start.waitFor("the chapter read last") { shows("The storm came in from the east") }
+    }
+
+    /** Job 19's reading time: a signed-in reader reads, the worker reports the time read from the outbox to the server. */
+    @Test
+    fun job19_theTimeReadReachesTheServer() {
+        openTheBook()
+        start.signIn("13800138019")
+        tap("Harbour Lights")
+        tap("左滑开始阅读")
+        start.waitFor("the time read counted on the server") { start.server.reading.secondsLogged() > 0 }
+    }
+
+    /** Job 18's read-aloud with the system voice: the menu's listen button speaks the page; its banner pauses it. */
+    @Test
+    fun job18_readAloudSpeaksThePage() {
+        openTheBook()
+        tap("左滑开始阅读")
+        start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
+        touch(1 / 2f)
+        tap("听")
+        start.waitFor("the page spoken") { start.spoken().firstOrNull()?.startsWith("The lamp at the end of the pier") == true && shows("正在朗读") }
+        tap("正在朗读")
+        start.waitFor("the reading paused") { shows("朗读已暂停") }
+    }
+
     /** One start for the three jobs. */
     @Test
     fun jobs11_12_17_theCatalogTheReaderAndTheOfflineDownload() {
@@ -105,6 +143,8 @@ class ReaderStartTest {
         tap("The Storm")
         tap("下载所选")
         start.waitFor("the two chapters downloaded") { shows("已下载 2") }
+        tap("下载任务 1")
+        start.waitFor("the cache's stats counting the downloads") { shows("下载 2 章") }
         start.server.close()
         tap("已下载 2")
         tap("The Storm")
