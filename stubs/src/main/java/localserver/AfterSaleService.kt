@@ -205,7 +205,7 @@ class AfterSaleService(private val auth: AuthService, private val orders: OrderL
         val claim = claims.lastOrNull { it.buyer == buyer && it.line.orderDetailId == orderDetailId } ?: return 0 to null
         val status = when (claim.status) { 1 -> 2; 2, 5 -> 3; 3 -> 1; 4 -> 4; else -> 5 }
         return status to buildJsonObject {
-            put("id", claim.id); put("afterSaleNo", claim.afterSaleNo); put("status", claim.status)
+            put("afterSaleNo", claim.afterSaleNo); put("status", claim.status)
             put("needReturnGoods", claim.applyType == 2 && claim.status in setOf(2, 5, 6)); put("goodsReturnStatus", claim.returnStatus)
         }
     }

@@ -23,7 +23,8 @@ import app.ui2.MallOrderLineUi
  * the context. The list shows the loading or the error with its retry, the hint, the order's status, number and
  * times, the receiver and address, the logistics row while the order has a shipped package (a tap opens it with
  * the package and order numbers), each line (a tap opens its goods; a line not yet reviewed of an order that may be
- * reviewed has its review button), and the amounts, payment and remark.
+ * reviewed has its review button, a line with a claim opens it, and one whose return waits for its shipment opens the
+ * return shipment form), and the amounts, payment and remark.
  */
 @Suppress("UNCHECKED_CAST")
 class OrderDetailListContent(vararg captured: Any?) : Function1<Any?, Unit> {
@@ -32,6 +33,8 @@ class OrderDetailListContent(vararg captured: Any?) : Function1<Any?, Unit> {
     private val errorText = captured[2] as String?
     private val hintText = captured[3] as String?
     private val onRetry = captured[4] as nf.a_2
+    private val onOpenAfterSale = captured[6] as Function1<Any?, Any?>
+    private val onReturnShipment = captured[8] as Function1<Any?, Any?>
     private val onReview = captured[9] as Function1<Any?, Any?>
     private val onOpenGoods = captured[10] as Function1<Any?, Any?>
     private val onOpenLogistics = captured[12] as Function2<Any?, Any?, Any?>
@@ -87,6 +90,8 @@ class OrderDetailListContent(vararg captured: Any?) : Function1<Any?, Unit> {
                     Column {
                         Text("¥${line.amountText}")
                         if (order.canEvaluate && !line.commented) TextButton(onClick = { onReview.invoke(line) }) { Text("评价") }
+                        if (!line.afterSaleId.isNullOrBlank()) TextButton(onClick = { onOpenAfterSale.invoke(line.afterSaleId) }) { Text("查看售后") }
+                        if (line.canSubmitReturnShipment) TextButton(onClick = { onReturnShipment.invoke(line.afterSaleId) }) { Text("填写退货物流") }
                     }
                 }
             }

@@ -295,7 +295,7 @@ public class NovelDetailViewModel {
             lines.add(new app.ui2.MallOrderLineUi(item.orderDetailId, item.goodsId, item.title, item.skuName, item.imageUrl,
                     "x" + item.quantity, OrderUtils.formatCents(item.payAmountCents), item.payAmountCents, item.afterSaleStatus,
                     item.afterSaleId, item.needReturnGoods, item.goodsReturnStatus,
-                    item.needReturnGoods && item.goodsReturnStatus == 0 && !kotlin.text.StringsKt.isBlank(item.afterSaleId),
+                    item.needReturnGoods && item.goodsReturnStatus <= 1 && !kotlin.text.StringsKt.isBlank(item.afterSaleId),
                     item.commented));
         }
         app.mall.MallOrderPackage shipped = null;
