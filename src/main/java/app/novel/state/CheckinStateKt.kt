@@ -1888,14 +1888,12 @@ suspend fun NovelDetailViewModel.uploadImages(images: List<String>): List<String
 fun NovelDetailViewModel.reloadCurrentPage() = reloadGoodsDetail()
 
 /**
- * The mall search tried again (ViewActionFunction kind 28, whose reported name is "retryMallSearch"; submitReview runs
- * it after every review, so that a shown search shows the goods' new reviews): the state's keyword with its type and
- * sort, when a search was made.
+ * The refresh after every review (submitReview, ViewActionFunction index 28): the order shown, if any, loads again, so
+ * that its reviewed line shows as reviewed.
  */
 fun NovelDetailViewModel.submitClaim() {
-    val mall = pageState.value.mall
-    val keyword = mall.mallSearchKeyword.orEmpty()
-    if (keyword.isNotBlank()) searchBooks(keyword, mall.mallSearchType, mall.mallSearchSort)
+    val order = pageState.value.mall.selectedMallOrder ?: return
+    openMallOrderDetail(order.orderNo, order.packageNo)
 }
 
 /** The pending lookup's load (startPendingLookup): code, name, request id and whether the key matches the last one; nothing tells its body. */
