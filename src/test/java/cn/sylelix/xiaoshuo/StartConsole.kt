@@ -264,8 +264,6 @@ class StartConsole {
             // A new reader signed up on the stand-in and in through the app's AuthRepository, the activity started again.
             "signin" -> { start.signIn(rest); reader = rest }
             // The payment provider's notice for a mall order (no payment is taken on the stand-in), then the store's shipping.
-            "paid" -> start.server.mallOrders.markPaid(rest)
-            "ship" -> start.server.mallOrders.ship(rest)
             "scroll" -> {
                 val vertical = !rest.startsWith("left") && !rest.startsWith("right")
                 val forward = !rest.startsWith("up") && !rest.startsWith("left")
