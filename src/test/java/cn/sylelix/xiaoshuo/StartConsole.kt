@@ -263,7 +263,6 @@ class StartConsole {
             "restart" -> start.restart()
             // A new reader signed up on the stand-in and in through the app's AuthRepository, the activity started again.
             "signin" -> { start.signIn(rest); reader = rest }
-            // The payment provider's notice for a mall order (no payment is taken on the stand-in), then the store's shipping.
             "scroll" -> {
                 val vertical = !rest.startsWith("left") && !rest.startsWith("right")
                 val forward = !rest.startsWith("up") && !rest.startsWith("left")
