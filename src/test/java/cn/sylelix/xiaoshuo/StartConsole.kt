@@ -48,7 +48,7 @@ import kotlin.system.exitProcess
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class)
+@Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class])
 class StartConsole {
     private lateinit var start: AppStart
 
@@ -89,7 +89,6 @@ class StartConsole {
             guarded { start.layout(windowViews()) }
             guarded { start.deliverNetwork() }
             guarded { start.runWork() }
-            guarded { start.connectSystemVoice() }
             guarded { start.runServices() }
             start.spoken().drop(heard).also { heard += it.size }.forEach { println("[voice] $it") }
             if (done()) return
@@ -264,9 +263,6 @@ class StartConsole {
             "restart" -> start.restart()
             // A new reader signed up on the stand-in and in through the app's AuthRepository, the activity started again.
             "signin" -> { start.signIn(rest); reader = rest }
-            // The payment provider's notice for a mall order (no payment is taken on the stand-in), then the store's shipping.
-            "paid" -> start.server.mallOrders.markPaid(rest)
-            "ship" -> start.server.mallOrders.ship(rest)
             "scroll" -> {
                 val vertical = !rest.startsWith("left") && !rest.startsWith("right")
                 val forward = !rest.startsWith("up") && !rest.startsWith("left")
