@@ -55,12 +55,14 @@ fun interface Service {
     fun handle(call: Call): JsonElement?
 }
 
-class LocalServer(port: Int = 0) : AutoCloseable {
+/** [popupsAtStart]: whether the notices it ships show as popups (a start test that is about something else asks for none). */
+class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable {
     val auth = AuthService()
     val im = ImService(auth)
     val novels = NovelService()
     val travel = TravelService()
-    val popups = PopupService()
+    val popups = PopupService(PopupNotices.notices(java.time.Instant.now()).map { n ->
+        if (popupsAtStart) n else PopupNotices.Notice(n.id, n.title, n.content, n.importance, false, n.startsAt, n.expiresAt, n.revokedAt) })
     val clientErrors = ClientErrorService()
     val shelf = ShelfService(auth)
     val reading = ReaderService(auth)

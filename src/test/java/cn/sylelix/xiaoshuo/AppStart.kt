@@ -33,7 +33,8 @@ import java.time.Duration
  * server stand-in on loopback, every service pointed at it through the developer settings that the app's
  * ModeInterceptor reads, MainActivity started, and the Compose screen read through its semantics.
  */
-class AppStart : AutoCloseable {
+/** [popups]: whether the stand-in's notices show as popups at start (the console's and the popup test's start). */
+class AppStart(popups: Boolean = false) : AutoCloseable {
     val app: CsxsApplication = ApplicationProvider.getApplicationContext()
     /**
      * The API host of this start: a loopback address of its own (127.x.y.z), so that starts running side by side each
@@ -46,7 +47,7 @@ class AppStart : AutoCloseable {
      * API (the app's default protocol for it, and the only one its client error reports go out over; the tests'
      * process trusts the stand-in's certificate: StandInTrust).
      */
-    val server = LocalServer().start().let { it.alsoOn(it.port, apiHost).alsoOn(IM_PORT, apiHost).alsoOnTls(it.port) }
+    val server = LocalServer(popupsAtStart = popups).start().let { it.alsoOn(it.port, apiHost).alsoOn(IM_PORT, apiHost).alsoOnTls(it.port) }
     private var controller: ActivityController<MainActivity>? = null
     lateinit var activity: MainActivity
     /** Every exception that a thread leaves uncaught during the run (close() fails on any), and each one's thread. */

@@ -55,7 +55,7 @@ class StartConsole {
     @Test
     fun run() {
         app.auth.TestKeyStore.install()
-        start = AppStart()
+        start = AppStart(popups = true)
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> report(thread.name, error) }
         try {
             guarded { start.start() }

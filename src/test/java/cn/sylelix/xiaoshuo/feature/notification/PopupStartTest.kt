@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
 class PopupStartTest {
-    private val start = AppStart()
+    private val start = AppStart(popups = true)
 
     @After
     fun close() = start.close()
