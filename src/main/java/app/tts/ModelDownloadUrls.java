@@ -9,7 +9,7 @@ public abstract class ModelDownloadUrls {
     public static final List providers = hh.g_2.Q(new TtsStaticInventoryEntry());
 
     public static String baseUrl() {
-        String trimmed = wf.j_2.n0(wf.j_2.k0("https://models.example/api/novel/models").toString(), '/');
+        String trimmed = wf.j_2.n0(wf.j_2.k0(System.getProperty("tts.models.url", "https://models.example/api/novel/models")).toString(), '/');
         return wf.j_2.M(trimmed) ? "https://models.example/api/novel/models" : trimmed;
     }
 
