@@ -2,7 +2,8 @@ package filter;
 
 /**
  * The check the offline read-aloud start (ComposeScreens.startPlayback) runs on each segment's text: a segment it
- * rejects is not spoken. No line tells which texts it rejects.
+ * rejects is not spoken: one with no letter or digit (only punctuation, symbols or spaces), which gives a voice
+ * nothing to say.
  */
 public final class TextChecks {
     public static final TextChecks INSTANCE = new TextChecks();
@@ -11,6 +12,6 @@ public final class TextChecks {
     }
 
     public final boolean isFiltered(String text) {
-        throw new IllegalStateException("no body for TextChecks.isFiltered");
+        return text.codePoints().noneMatch(Character::isLetterOrDigit);
     }
 }

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
  * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class])
+@Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class, AudioTrackShadow::class])
 class ReaderStartTest {
     private val start = AppStart()
 
@@ -48,8 +48,8 @@ class ReaderStartTest {
     /** Taps what shows [text], scrolling the screen's lists down until it shows. */
     private fun tap(text: String) {
         repeat(5) {
-            val node = start.nodes().firstOrNull { n -> n.texts().any { it == text } }
-            val target = node?.let { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
+            val target = start.nodes().filter { n -> n.texts().any { it == text } }
+                .firstNotNullOfOrNull { generateSequence(it) { n -> n.parent }.firstOrNull { n -> SemanticsActions.OnClick in n.config } }
             if (target != null) {
                 start.activity.runOnUiThread { target.config[SemanticsActions.OnClick].action!!.invoke() }
                 return start.waitFor("the tap on $text") { true }
@@ -120,6 +120,24 @@ class ReaderStartTest {
         start.waitFor("the page spoken") { start.spoken().firstOrNull()?.startsWith("The lamp at the end of the pier") == true && shows("正在朗读") }
         tap("正在朗读")
         start.waitFor("the reading paused") { shows("朗读已暂停") }
+    }
+
+    /** Job 18's offline voice: its model downloaded in the settings, chosen in the listen panel, it speaks the page. */
+    @Test
+    fun job18_theOfflineVoiceSpeaksThePage() {
+        val written = java.util.concurrent.atomic.AtomicInteger()
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener { _, audio, _ -> written.addAndGet(audio.size) }
+        openTheBook()
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        listOf("Profile", "设置", "听书与语音", "下载").forEach(::tap)
+        start.waitFor("the model downloaded") { shows("已下载，可切换为听书引擎") }
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        listOf("BookStore", "Harbour Lights", "左滑开始阅读").forEach(::tap)
+        start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
+        touch(1 / 2f)
+        listOf("阅读器更多", "听书", "更换", "VITS（Piper TTS）", "播放").forEach(::tap)
+        start.waitFor("the page spoken by the offline voice") { written.get() > 0 && start.spoken().isEmpty() && shows("正在朗读") }
     }
 
     /** One start for the three jobs. */

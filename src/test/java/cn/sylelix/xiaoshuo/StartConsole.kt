@@ -48,7 +48,7 @@ import kotlin.system.exitProcess
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class])
+@Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class, AudioTrackShadow::class])
 class StartConsole {
     private lateinit var start: AppStart
 
