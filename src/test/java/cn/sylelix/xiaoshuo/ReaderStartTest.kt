@@ -122,7 +122,8 @@ class ReaderStartTest {
         start.waitFor("the reading paused") { shows("朗读已暂停") }
     }
 
-    /** Job 18's offline voice: its model downloaded in the settings, chosen in the listen panel, it speaks the page. */
+    /** Job 18's offline voice: its model downloaded in the settings, chosen in the listen panel, it speaks the page (the
+     *  sherpa-onnx stand-in's samples reach the audio output, the system voice says nothing) and its listen disc shows. */
     @Test
     fun job18_theOfflineVoiceSpeaksThePage() {
         val written = java.util.concurrent.atomic.AtomicInteger()
@@ -138,6 +139,9 @@ class ReaderStartTest {
         touch(1 / 2f)
         listOf("阅读器更多", "听书", "更换", "VITS（Piper TTS）", "播放").forEach(::tap)
         start.waitFor("the page spoken by the offline voice") { written.get() > 0 && start.spoken().isEmpty() && shows("正在朗读") }
+        tap("关闭")
+        touch(1 / 2f)
+        start.waitFor("the floating listen disc") { shows("暂停") }
     }
 
     /** One start for the three jobs. */
