@@ -68,5 +68,8 @@ class TlsListener(port: Int, executor: ExecutorService, handler: (HttpExchange) 
         start()
     }
 
+    /** The port it serves on (the one asked for, or the one given for 0). */
+    val port: Int get() = server.address.port
+
     override fun close() = server.stop(0)
 }

@@ -1,6 +1,8 @@
 /*
- * Stand-in server part (PLAN decision 6): the offline voice models' file server (app.tts.ModelDownloadUrls.baseUrl,
- * which the start points at <stand-in>/api/novel/models). It serves the one model of app.tts.ModelCatalog as the
+ * Stand-in server part (PLAN decision 6): the offline voice models' file server (app.tts.ModelDownloadUrls.baseUrl, a
+ * host of its own in the app), over HTTPS on StandInTls.HOST, one a process: the app's model catalog keeps the URL it
+ * first built, so every start in the process gets the same server ([baseUrl], which the start points the app at). It
+ * serves the one model of app.tts.ModelCatalog as the
  * archive the app's model manager unpacks and checks (ArchiveUtils.findTtsModel, PiperModelLayout.isInstalled): a
  * .onnx file above 1 MB, tokens.txt and a non-empty espeak-ng-data folder. The sherpa-onnx stand-in reads none of them
  * (it synthesizes on its own), so the weights are zeros.
@@ -31,6 +33,17 @@ object TtsModelService {
             }
         }
         bytes.toByteArray()
+    }
+
+    /** The base of the model files, its server started on first use. */
+    val baseUrl: String by lazy {
+        val threads = java.util.concurrent.Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
+        val listener = TlsListener(0, threads) { exchange ->
+            val bytes = file(exchange.requestURI.path.removePrefix("/api/novel/models/"))
+            exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
+            bytes?.let(exchange.responseBody::write)
+        }
+        "https://${StandInTls.HOST}:${listener.port}/api/novel/models"
     }
 
     /** The file of that name under the models' base, or null. */

@@ -92,8 +92,8 @@ class AppStart(popups: Boolean = false) : AutoCloseable {
                 serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "com.android.speech.tts"; name = "com.android.speech.tts.TtsService" } })
         org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.CHINA)
         SystemVoiceShadow.spoken.clear()
-        // The offline voices' model files (app.tts.ModelDownloadUrls.baseUrl) from the stand-in, over HTTPS as by default.
-        System.setProperty("tts.models.url", "https://${localserver.StandInTls.HOST}:${server.port}/api/novel/models")
+        // The offline voices' model files (app.tts.ModelDownloadUrls.baseUrl) from the stand-in's file server for them.
+        System.setProperty("tts.models.url", localserver.TtsModelService.baseUrl)
         setDeveloperSettings(DeveloperSettings(true, apiHost, localserver.StandInTls.HOST, server.port, server.port,
             false, false, 100, false, 1f, 1f, DeveloperProtocols(true, false, false, false, false, false, true, false)))
     }
