@@ -27,7 +27,8 @@ fun ChapterContentDto.toChapterContent(accessSessionRevision: Long): ChapterCont
     preview,
     accessRestricted,
     showAds,
-    accessGrant,
+    // A membership grant counts down from its arrival on the device's elapsed clock (ChapterAccessGrant.anchored).
+    accessGrant?.anchored(android.os.SystemClock.elapsedRealtime()),
     accessSessionRevision,
     ACCESS_CONTRACT_VERSION,
 )

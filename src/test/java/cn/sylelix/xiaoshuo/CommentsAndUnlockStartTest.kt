@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * The reader's comment and paid-chapter jobs from the start, as a signed-in reader meets them: a book's reviews on its
  * detail (job 14: posting, a like, a reply, a report, a blank comment refused) and a VIP chapter's preview, offer and
- * unlock with points (job 23).
+ * unlock with points, and the whole chapter for a member (job 23).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -122,6 +122,20 @@ class CommentsAndUnlockStartTest {
         until("12 months")
         start.activity.onBackPressedDispatcher.onBackPressed()
         tap("辰豆购买章节")
+        start.waitFor("the whole chapter") { page().contains("Three fishermen waved at the light that had brought them home.") }
+    }
+
+    @Test
+    fun job23_aMemberReadsTheVipChapterWhole() {
+        signedIn("13800138003")
+        // The reader's membership order, paid at the provider (the stand-in's own call: it has no provider).
+        val novels = androidx.lifecycle.ViewModelProvider(start.activity)[cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter::class.java].repository.remote
+        start.server.members.markPaid(kotlinx.coroutines.runBlocking { novels.createMemberOrder(2, "alipay", true, false) }.id)
+        tap("Harbour Lights")
+        until("Lin Qiao")
+        scrollTo("目录 · 3章")
+        tap("目录 · 3章")
+        tap("The Boat")
         start.waitFor("the whole chapter") { page().contains("Three fishermen waved at the light that had brought them home.") }
     }
 }
