@@ -1,9 +1,10 @@
 package composables;
 
 /**
- * The page view's event relay (kind 2, ReadAloudPopupKt.renderListenAloudPopup): every event of the page view
- * (viewport, taps, turns, selection) goes on to the screen's event handler; a cleared selection also drops the
- * page's own selection state and closes its selection popup.
+ * The page view's event relay (kind 2, ReadAloudPopupKt.renderListenAloudPopup): app.ui.CompositeLambda kind 2 under
+ * another name, built with the same captures. Every event of the page view (viewport, taps, turns, selection) goes
+ * on to the screen's event handler; a selection also moves the page's own selection state and popup, and a
+ * paragraph's review marker goes on as that paragraph's comments asked for.
  */
 public final class EventLambdas implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onEvent;
@@ -30,10 +31,7 @@ public final class EventLambdas implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        if (cn.sylelix.xiaoshuo.feature.reader.ui.SelectionCleared.INSTANCE.equals(p1)) {
-            this.selectionState.setValue(new cn.sylelix.xiaoshuo.feature.reader.ui.ReaderTextSelectionState());
-            cn.sylelix.xiaoshuo.feature.reader.ui.ReadAloudPopupKt.dismissPopup(this.popupState);
-        }
-        return this.onEvent.invoke(p1);
+        return new app.ui.CompositeLambda(onEvent, selectionState, selectionHolder, context, popupState, uiState,
+                paragraphPopupState, viewSize, kind).invoke(p1);
     }
 }

@@ -81,8 +81,38 @@ class TextSelection(context: Context) : FrameLayout(context) {
         set(value) {
             field = value
             contentDescription = value?.page?.lines?.joinToString("\n") { (it as ReaderLine).text }
+            placeReviewMarkers(value?.page?.lines as List<ReaderLine>?)
             invalidate()
         }
+
+    private val reviewMarkers = ArrayList<android.view.View>()
+
+    /**
+     * A review marker ("段评") at the end of each paragraph that ends on the shown page: a tap on it asks for that
+     * paragraph's comments (ReviewClicked with the line's paragraph, chapter position and text).
+     */
+    private fun placeReviewMarkers(lines: List<ReaderLine>?) {
+        reviewMarkers.forEach(::removeView)
+        reviewMarkers.clear()
+        for (line in lines.orEmpty()) {
+            if (line.isTitle || !line.isParagraphEnd) continue
+            val marker = android.widget.TextView(context).apply {
+                text = "段评"
+                contentDescription = "段评"
+                textSize = 10f
+                setTextColor(bodyView.drawable.textPaint.color)
+                setOnClickListener {
+                    turnListener?.onEvent?.invoke(
+                        cn.sylelix.xiaoshuo.feature.reader.ui.ReviewClicked(0, line.paragraphNo, line.chapterStartOffset, 0, line.text),
+                    )
+                }
+            }
+            val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.END)
+            params.topMargin = line.topPx.toInt()
+            addView(marker, params)
+            reviewMarkers += marker
+        }
+    }
 
     /** Draws the page's lines at their baselines: the title lines with the title paint, the others with the text paint. */
     override fun onDraw(canvas: Canvas) {

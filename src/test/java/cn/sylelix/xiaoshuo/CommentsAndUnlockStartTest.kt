@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The reader's comment and paid-chapter jobs from the start, as a signed-in reader meets them: a book's reviews on its
- * detail (job 14: posting, a like, a reply, a report, a blank comment refused) and a VIP chapter's preview, offer and
+ * detail (job 14: posting, a like, a reply, a report, a blank comment refused), a paragraph's comment from its marker
+ * on the page, and a VIP chapter's preview, offer and
  * unlock with points, and the whole chapter for a member (job 23).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,12 +33,13 @@ class CommentsAndUnlockStartTest {
     @After
     fun close() = start.close()
 
-    /** The reader's page text (the shown page view's description). */
-    private fun page(): String {
+    private fun views(): List<View> {
         fun walk(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return walk(start.activity.window.decorView).firstOrNull { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
-            ?.contentDescription?.toString().orEmpty()
+        return walk(start.activity.window.decorView).filter { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
     }
+
+    /** The reader's page text (the shown page view's description). */
+    private fun page(): String = views().firstOrNull()?.contentDescription?.toString().orEmpty()
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
@@ -102,6 +104,22 @@ class CommentsAndUnlockStartTest {
         until("确认举报这条评论？")
         tap("确定")
         until("举报已提交")
+    }
+
+    @Test
+    fun job14_aParagraphCommentIsPostedFromItsMarker() {
+        signedIn("13800138004")
+        tap("Harbour Lights")
+        until("Lin Qiao")
+        scrollTo("目录 · 3章")
+        tap("目录 · 3章")
+        tap("The Lamp")
+        start.waitFor("the paragraph's marker") { views().any { it.contentDescription == "段评" } }
+        views().first { it.contentDescription == "段评" }.performClick()
+        until("段落评论")
+        start.type(1, "Well said")
+        tap("发送")
+        until("Well said")
     }
 
     @Test

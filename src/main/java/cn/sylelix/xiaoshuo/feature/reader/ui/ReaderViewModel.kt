@@ -1544,7 +1544,8 @@ constructor(
             Log.w("ReaderViewModel", "load paragraph comment counts failed type=" + e.javaClass.simpleName)
             return bundle
         }
-        return bundle.copy(paragraphCommentCounts = counts)
+        // The bundle keeps the counts as Ints (clamped, as setReviewCount keeps them).
+        return bundle.copy(paragraphCommentCounts = counts.mapValues { (_, count) -> count.coerceIn(0L, 2147483647L).toInt() })
     }
 
     // The catalog is ordered by order, then by id. Returns null when the current chapter is
