@@ -55,12 +55,14 @@ fun interface Service {
     fun handle(call: Call): JsonElement?
 }
 
-class LocalServer(port: Int = 0) : AutoCloseable {
+/** [popupsAtStart]: whether the notices it ships show as popups (a start test that is about something else asks for none). */
+class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable {
     val auth = AuthService()
     val im = ImService(auth)
     val novels = NovelService()
     val travel = TravelService()
-    val popups = PopupService()
+    val popups = PopupService(PopupNotices.notices(java.time.Instant.now()).map { n ->
+        if (popupsAtStart) n else PopupNotices.Notice(n.id, n.title, n.content, n.importance, false, n.startsAt, n.expiresAt, n.revokedAt) })
     val clientErrors = ClientErrorService()
     val shelf = ShelfService(auth)
     val reading = ReaderService(auth)
@@ -120,7 +122,12 @@ class LocalServer(port: Int = 0) : AutoCloseable {
         return this
     }
 
+    /** The same services over HTTPS on StandInTls.HOST:[port] (TlsListener), closed with the server. */
+    fun alsoOnTls(port: Int): LocalServer = also { tls += TlsListener(port, threads, ::respond) }
+    private val tls = mutableListOf<TlsListener>()
+
     override fun close() {
+        tls.forEach { it.close() }
         extras.forEach { it.stop(0) }
         http.stop(0)
         threads.shutdownNow()
@@ -149,7 +156,7 @@ class LocalServer(port: Int = 0) : AutoCloseable {
                 java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8")
             }
             val headers = exchange.requestHeaders.entries.associateTo(java.util.TreeMap(String.CASE_INSENSITIVE_ORDER)) { it.key to it.value.firstOrNull().orEmpty() }
-            val base = "http://" + exchange.requestHeaders.getFirst("Host").orEmpty().ifEmpty { "127.0.0.1:$port" } + prefix
+            val base = (if (exchange is com.sun.net.httpserver.HttpsExchange) "https://" else "http://") + exchange.requestHeaders.getFirst("Host").orEmpty().ifEmpty { "127.0.0.1:$port" } + prefix
             val call = Call(exchange.requestMethod, path.removePrefix(prefix), token, body, query, headers, base, form?.second.orEmpty())
             if (prefix == "/api/novel/") popups.stream(call)?.let { write ->
                 exchange.responseHeaders.add("Content-Type", "text/event-stream; charset=utf-8")
@@ -160,13 +167,14 @@ class LocalServer(port: Int = 0) : AutoCloseable {
                 ?: return send(exchange, 404, envelope(404, "no such path", JsonNull))
             send(exchange, 200, envelope(0, "ok", data))
         } catch (failure: Failure) {
-            send(exchange, failure.status, envelope(failure.code, failure.message.orEmpty(), JsonNull))
+            send(exchange, failure.status, envelope(failure.code, failure.message.orEmpty(), JsonNull, msg = "/shopFlashSale/" in path))
         }
     }
 
-    private fun envelope(code: Int, message: String, data: JsonElement) = buildJsonObject {
+    // The flash sale's envelope carries its message as msg.
+    private fun envelope(code: Int, message: String, data: JsonElement, msg: Boolean = false) = buildJsonObject {
         put("code", JsonPrimitive(code))
-        put("message", JsonPrimitive(message))
+        put(if (msg) "msg" else "message", JsonPrimitive(message))
         put("data", data)
     }
 
