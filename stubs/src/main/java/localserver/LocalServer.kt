@@ -126,10 +126,11 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
     fun alsoOnTls(port: Int): LocalServer = also { tls += TlsListener(port, threads, ::respond) }
     private val tls = mutableListOf<TlsListener>()
 
+    /** Stops serving; an exchange under way is given a second to finish, as a server shutting down gives it. */
     override fun close() {
         tls.forEach { it.close() }
-        extras.forEach { it.stop(0) }
-        http.stop(0)
+        extras.forEach { it.stop(1) }
+        http.stop(1)
         threads.shutdownNow()
     }
 

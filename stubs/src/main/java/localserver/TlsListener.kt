@@ -68,5 +68,5 @@ class TlsListener(port: Int, executor: ExecutorService, handler: (HttpExchange) 
         start()
     }
 
-    override fun close() = server.stop(0)
+    override fun close() = server.stop(1)
 }
