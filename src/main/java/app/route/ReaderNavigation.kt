@@ -121,7 +121,7 @@ private fun Catalog(
  * it watches the tasks, the kept chapters and the cache's stats while it shows (observeDownloads). A kept chapter opens the reader there, back to this list; a task is
  * cancelled or retried (ActionDispatcher kinds 0 and 1 over the library view model); the automatic cache is cleared
  * (ActionInvoker kind 28) and the message consumed (kind 29); the stats refresh loads the cache's stats
- * (MallLoadCoroutine kind 6). Deleting one kept chapter has nothing in the view models that does it: a no-op.
+ * (MallLoadCoroutine kind 6); a kept chapter's delete dialog deletes it (deleteDownloadedChapter, NovelChapterAction kind 0).
  */
 @Composable
 private fun Downloads(route: DownloadsRoute, uiState: NovelMainUiState, navigate: Function1<*, *>, goBack: nf.a_2) {
@@ -138,7 +138,7 @@ private fun Downloads(route: DownloadsRoute, uiState: NovelMainUiState, navigate
             go(ReaderRoute2((bookId as Number).toLong(), (chapterId as Number).toLong(), ReaderTheme.Start, route))
         },
         ActionDispatcher(library, 0), ActionDispatcher(library, 1), ActionInvoker(library, 28),
-        nf.d_2.of { _: Any?, _: Any? -> Unit }, ActionInvoker(library, 29),
+        cn.sylelix.xiaoshuo.feature.cs.ui.DelegatingFunctionReference(library, 29), ActionInvoker(library, 29),
         nf.a_2.of { (appState.scope as kotlinx.coroutines.CoroutineScope).launch { cn.sylelix.xiaoshuo.feature.novel.ui.MallLoadCoroutine(appState).loadCacheStats() } },
         c, 0,
     )
