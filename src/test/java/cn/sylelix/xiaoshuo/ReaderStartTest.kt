@@ -122,6 +122,21 @@ class ReaderStartTest {
         start.waitFor("the reading paused") { shows("朗读已暂停") }
     }
 
+    /** Job 20's cache cleanup: a chapter read is kept; the downloads' tasks tab clears what the reader kept by itself. */
+    @Test
+    fun job20_theCacheClears() {
+        openTheBook()
+        tap("左滑开始阅读")
+        start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
+        repeat(2) { start.activity.onBackPressedDispatcher.onBackPressed(); start.waitFor("back") { true } }
+        tap("Profile")
+        tap("我的下载")
+        start.waitFor("the chapter read, kept") { shows("The Lamp") }
+        tap("下载任务 0")
+        tap("清理全部自动缓存")
+        start.waitFor("the cache cleared") { shows("已清理自动缓存") && shows("自动 0 章") && shows("已下载 0") }
+    }
+
     /** One start for the three jobs. */
     @Test
     fun jobs11_12_17_theCatalogTheReaderAndTheOfflineDownload() {
