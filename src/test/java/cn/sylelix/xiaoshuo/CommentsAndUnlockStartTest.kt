@@ -21,8 +21,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The reader's comment and paid-chapter jobs from the start, as a signed-in reader meets them: a book's reviews on its
- * detail (job 14: posting, a like, a reply, a report, a blank comment refused) and a VIP chapter's preview, offer and
- * unlock with points (job 23).
+ * detail (job 14: posting, a like, a reply, a report, a blank comment refused), a paragraph's comment from its marker
+ * on the page, and a VIP chapter's preview, offer and
+ * unlock with points, and the whole chapter for a member (job 23).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -32,12 +33,13 @@ class CommentsAndUnlockStartTest {
     @After
     fun close() = start.close()
 
-    /** The reader's page text (the shown page view's description). */
-    private fun page(): String {
+    private fun views(): List<View> {
         fun walk(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return walk(start.activity.window.decorView).firstOrNull { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
-            ?.contentDescription?.toString().orEmpty()
+        return walk(start.activity.window.decorView).filter { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
     }
+
+    /** The reader's page text (the shown page view's description). */
+    private fun page(): String = views().firstOrNull()?.contentDescription?.toString().orEmpty()
 
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
@@ -105,6 +107,22 @@ class CommentsAndUnlockStartTest {
     }
 
     @Test
+    fun job14_aParagraphCommentIsPostedFromItsMarker() {
+        signedIn("13800138004")
+        tap("Harbour Lights")
+        until("Lin Qiao")
+        scrollTo("目录 · 3章")
+        tap("目录 · 3章")
+        tap("The Lamp")
+        start.waitFor("the paragraph's marker") { views().any { it.contentDescription == "段评" } }
+        views().first { it.contentDescription == "段评" }.performClick()
+        until("段落评论")
+        start.type(1, "Well said")
+        tap("发送")
+        until("Well said")
+    }
+
+    @Test
     fun job23_aVipChapterShowsItsOfferAndOpensOnceBoughtWithPoints() {
         signedIn("13800138002")
         tap("Benefits")
@@ -122,6 +140,20 @@ class CommentsAndUnlockStartTest {
         until("12 months")
         start.activity.onBackPressedDispatcher.onBackPressed()
         tap("辰豆购买章节")
+        start.waitFor("the whole chapter") { page().contains("Three fishermen waved at the light that had brought them home.") }
+    }
+
+    @Test
+    fun job23_aMemberReadsTheVipChapterWhole() {
+        signedIn("13800138003")
+        // The reader's membership order, paid at the provider (the stand-in's own call: it has no provider).
+        val novels = androidx.lifecycle.ViewModelProvider(start.activity)[cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter::class.java].repository.remote
+        start.server.members.markPaid(kotlinx.coroutines.runBlocking { novels.createMemberOrder(2, "alipay", true, false) }.id)
+        tap("Harbour Lights")
+        until("Lin Qiao")
+        scrollTo("目录 · 3章")
+        tap("目录 · 3章")
+        tap("The Boat")
         start.waitFor("the whole chapter") { page().contains("Three fishermen waved at the light that had brought them home.") }
     }
 }
