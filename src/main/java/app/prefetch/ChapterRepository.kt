@@ -119,9 +119,9 @@ class ChapterRepository(
     /**
      * The chapter the reader opens, with its sentences and the book's reading history: the cached
      * copy for the current user while it is fresh (unless [refresh] asks the service again); else
-     * the novel service's (cached on the way), and a stale cached copy only when the service fails. The sentences are the cached ones, else
-     * the service's, page by page. The paragraph comment counts are left empty: the reader asks
-     * for them once the chapter shows.
+     * the novel service's (cached on the way), and a stale cached copy only when the service fails. The sentences are
+     * the cached ones, else the service's, page by page (none for a cached chapter when the service fails). The
+     * paragraph comment counts are left empty: the reader asks for them once the chapter shows.
      */
     suspend fun resolveChapter(bookId: Long, chapterId: Long, refresh: Boolean = false): ReaderChapterBundle {
         val hit = if (refresh) null else findCachedChapter(bookId, chapterId) as? CacheHit
@@ -138,7 +138,15 @@ class ChapterRepository(
                 cachedBundle(hit)
             }
         }
-        val sentences = fetchAndCacheSentences(bookId, chapterId, false, false)
+        // A cached chapter opens without the service: its sentences are then none when none are kept.
+        val sentences = try {
+            fetchAndCacheSentences(bookId, chapterId, false, false)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (bundle.origin != ChapterOrigin.Cache) throw e
+            emptyList<ChapterSentence>()
+        }
         return ReaderChapterBundle(
             bundle.chapter, sentences, localDataSource.getReadingHistory(bookId), bundle.paragraphCommentCounts,
             bundle.freshness, bundle.origin, bundle.cachedAtMillis, bundle.expiresAtMillis,
