@@ -137,7 +137,11 @@ class ReaderStartTest {
         listOf("BookStore", "Harbour Lights", "左滑开始阅读").forEach(::tap)
         start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
         touch(1 / 2f)
-        listOf("阅读器更多", "听书", "更换", "VITS（Piper TTS）", "播放").forEach(::tap)
+        listOf("阅读器更多", "听书", "更换", "VITS（Piper TTS）").forEach(::tap)
+        start.waitFor("the offline voice ready to play") {
+            start.nodes().any { n -> n.texts().contains("播放") && generateSequence(n) { it.parent }.any { SemanticsActions.OnClick in it.config } }
+        }
+        tap("播放")
         start.waitFor("the page spoken by the offline voice") { written.get() > 0 && start.spoken().isEmpty() && shows("正在朗读") }
         tap("关闭")
         touch(1 / 2f)
