@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function1;
  * DisposableEffect keyed on its PopupNotificationViewModel: leaving the dialog clears the view model's selected
  * notification and cancels its detail and list loads (clearState, which nothing else calls). Kind 18 is the
  * semantics block of a popup notice's card (NotificationContentKt.NotificationItem, keyed on the notice); nothing
- * tells what it sets, so it is an empty semantics block. The other kinds that the code builds (13, 20, and the list
- * keys that cs.ui.LambdaCallback reads) have bodies that the code does not tell.
+ * tells what it sets, so it is an empty semantics block; so is kind 20, the semantics block of the splash's product
+ * card (FlashSaleComposable2, keyed on the splash's state). The other kinds that the code builds (13 and the list keys
+ * that cs.ui.LambdaCallback reads) have bodies that the code does not tell.
  */
 public final class v_2 implements Function1 {
     public final int kind;
@@ -35,6 +36,7 @@ public final class v_2 implements Function1 {
                 return (g1.DisposableEffectResult) viewModel::clearState;
             }
             case 18:
+            case 20:
                 return xe.z_2.a;
             default:
                 throw new IllegalStateException("no body for a0.v_2 kind " + this.kind);

@@ -459,7 +459,8 @@ fun AppNavHost(
         // Only the routes whose screen takes nothing but the way back (and finds its own view model): the writer guide,
         // the privacy policy (PrivacyPolicyViewModel's screen), the member service agreement (the agreement screen
         // whose top bar names it, over AgreementViewModel), the user agreement (the other agreement screen), the TTS
-        // engine settings and the shop registration's success page; the message notification setting, whose
+        // engine settings, the shop registration's success page and the reading preference (the profile's, over
+        // NovelSettingsViewModel); the message notification setting, whose
         // screen takes the root's notification state and view model; and the settings, the sign-in calendar and the
         // point wallet, over the root's states; the about page, the developer options and the personal information
         // collection list. The other routes' drawing: none in the sources (see above).
@@ -472,6 +473,7 @@ fun AppNavHost(
                 AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel?, c, 0)
             is UserAgreementRoute -> AuthAndTtsScreens.AgreementScreen(goBack, null as AgreementViewModel3?, c, 0)
             is TtsSettings -> AuthAndTtsScreens.ttsEngineSettingsScreen(goBack, c, 0)
+            is ReadingPreferenceRoute -> AuthAndTtsScreens.SettingsNavigationScreen(goBack, null, c, 0)
             is OpenShopSuccessRoute -> ShopAccountScreens.ShopRegisterSuccessScreen(goBack, c, 0)
             is OpenShopRegisterRoute ->
                 OpenShopRegisterPage(openShopState, openShopViewModel, navigate, navigateTab, goBack, c)

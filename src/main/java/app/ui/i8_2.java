@@ -68,9 +68,9 @@ public final class i8_2 implements nf.d_2 {
                 app.shop.ui.DetailScreens.showAddressCard((String) this.slot0, (String) this.slot1, (String) this.slot2, null, (g1.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 29:
-                // The download task's card content, built in OrderItemList over the downloads list's tasks.
-                app.download.ui.DownloadTaskCard.downloadTaskCard((app.ui2.DownloadTaskUi) this.slot0, (kotlin.jvm.functions.Function1) this.slot1, (kotlin.jvm.functions.Function1) this.slot2, composerArg);
-                break;
+                // The download task's card content, built in OrderItemList over the downloads list's tasks: its body is
+                // ComposeLambda2's download task branch (kind 29), over the task and its cancel and retry callbacks.
+                return new ComposeLambda2(this.slot0, this.slot1, this.slot2, 29).k(composerArg, changedArg);
             default:
                 throw new IllegalStateException("no lambda for kind " + this.kind);
         }

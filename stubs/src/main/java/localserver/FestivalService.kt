@@ -76,7 +76,7 @@ class FestivalService(start: Instant = Instant.now()) : Service {
     }
 
     // Encoded here rather than through javax.imageio, whose plug-in registry is shared across the tests' class loaders.
-    private fun png(size: Int, rgb: Int): ByteArray {
+    internal fun png(size: Int, rgb: Int): ByteArray {
         val row = ByteArray(1 + size * 3).also { for (x in 0 until size) { it[1 + x * 3] = (rgb shr 16).toByte(); it[2 + x * 3] = (rgb shr 8).toByte(); it[3 + x * 3] = rgb.toByte() } }
         val pixels = ByteArrayOutputStream().also { out -> java.util.zip.DeflaterOutputStream(out).use { z -> repeat(size) { z.write(row) } } }.toByteArray()
         val header = java.nio.ByteBuffer.allocate(13).putInt(size).putInt(size).put(8).put(2).put(0).put(0).put(0).array()

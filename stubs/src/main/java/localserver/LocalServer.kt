@@ -10,9 +10,9 @@
  * sign-in and points (ReaderService), readers' comments (CommentService), search (SearchService),
  * feedback, chapter error reports and legal documents (SupportService), membership plans and orders, unpaid without a payment provider
  * (MemberService), the reader's inbox and reading reminders (InboxService), the festival UI resources with their image files under /files/festival/ (FestivalService),
- * the bookstore home, its recommendations and ranks and the authors' stats (HomeService), the mall's goods and cart under
- * the shop base /api/ (MallService) and, on the same base, shop accounts (ShopAccountService) and the flash sale
- * (FlashSaleService).
+ * the bookstore home, its recommendations and ranks and the authors' stats (HomeService), the reading preference
+ * (PreferenceService), the mall's goods and cart under the shop base /api/ (MallService, whose goods' pictures are under
+ * /files/mall/) and, on the same base, shop accounts (ShopAccountService) and the flash sale (FlashSaleService).
  */
 package localserver
 
@@ -79,11 +79,13 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
     val flashSale = FlashSaleService(auth)
     val afterSales = AfterSaleService(auth, mallOrders.orderLines()).also { mallOrders.afterSaleOf = it::afterSaleOf }
     val inbox = InboxService(auth, shelf)
+    val preferences = PreferenceService()
     private val services = mapOf(
         "/api/novel/" to Service {
             novels.handle(it) ?: auth.handle(it) ?: popups.handle(it) ?: clientErrors.handle(it) ?: shelf.handle(it) ?: reading.handle(it)
                 ?: comments.handle(it) ?: search.handle(it) ?: support.handle(it)
                 ?: members.handle(it) ?: festival.handle(it) ?: home.handle(it) ?: chapterAccess.handle(it) ?: inbox.handle(it) ?: mallOrders.handle(it)
+                ?: preferences.handle(it) ?: mall.homePolicy(it)
         },
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
@@ -136,8 +138,9 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
 
     private fun respond(exchange: HttpExchange) {
         val path = exchange.requestURI.path
-        if (path.startsWith("/files/festival/")) {
-            val bytes = festival.file(path.removePrefix("/files/festival/"))
+        if (path.startsWith("/files/festival/") || path.startsWith("/files/mall/")) {
+            val bytes = (if (path.startsWith("/files/mall/")) mall.pictureColor(path.removePrefix("/files/mall/"))?.let { festival.png(64, it) }
+                else festival.file(path.removePrefix("/files/festival/")))
                 ?: return send(exchange, 404, envelope(404, "no file at $path", JsonNull))
             exchange.responseHeaders.add("Content-Type", "image/png")
             exchange.sendResponseHeaders(200, bytes.size.toLong())

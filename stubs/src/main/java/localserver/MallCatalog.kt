@@ -1,6 +1,7 @@
 /*
  * Stand-in server data (PLAN decision 6): the small shop the mall service ships with, written for
- * it: one store, two categories and their goods, each good with its SKUs (price in cents, stock).
+ * it: one store, two categories and their goods, each good with its SKUs (price in cents, stock), and the banners the
+ * shop shows in the novel app's home, each for one goods.
  */
 package localserver
 
@@ -9,6 +10,7 @@ object MallCatalog {
     class Goods(val id: Long, val title: String, val categoryId: Long, val description: String, val skus: List<Sku>)
     class Category(val id: Long, val name: String)
     class Review(val goodsId: Long, val author: String, val score: Int, val content: String, val at: String)
+    class Banner(val id: Long, val usage: String, val position: String, val title: String, val goodsId: Long)
 
     const val STORE_ID = 501L
     const val STORE_NAME = "Reading Corner"
@@ -22,6 +24,11 @@ object MallCatalog {
             listOf(Sku(90021, "A5", 1800, 10), Sku(90022, "A6", 1200, 3))),
         Goods(9003, "Clip-on book light", 2, "A small warm light that clips to the cover; three brightness steps.",
             listOf(Sku(90031, "White", 3990, 5))),
+    )
+
+    val banners = listOf(
+        Banner(1, "novel", "home", "A light for long winter nights", 9003),
+        Banner(2, "novel", "home", "Keep the lines you love", 9002),
     )
 
     /** The reviews the shop ships with; buyers' reviews are added to them. */

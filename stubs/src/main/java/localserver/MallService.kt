@@ -3,7 +3,9 @@
  * goods of a category paged by cursor, a good's detail with its SKUs, and the signed-in buyer's cart
  * (add, change the quantity, remove), which never holds more of a SKU than its stock; the buyer's
  * favorite goods, followed stores and browse history (each detail a signed-in buyer opens), newest
- * first. The goods are MallCatalog's.
+ * first. The goods are MallCatalog's, each with a picture under /files/mall/ (as the store's logo); the splash's and the
+ * novel home's random goods and stores, the shop's banners for the novel home and, on the novel base, the home's
+ * commerce policy (homePolicy) come from them.
  */
 package localserver
 
@@ -33,7 +35,11 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
     internal val sold = ConcurrentHashMap<Long, Long>()
     private var ids = 0L
 
+    /** Where the pictures are, at the server's root as the client reached it (set by each call). */
+    private var files = ""
+
     override fun handle(call: Call): JsonElement? = synchronized(this) {
+        files = call.base.substringBefore("/api/") + "/files/mall/"
         when (call.method to call.path) {
             "GET" to "shopGoods/categories" -> {
                 val parent = call.query["parentId"]?.toLongOrNull() ?: 0
@@ -64,6 +70,31 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                     put("nextCursor", ""); put("hasMore", false)
                     if (call.path == "shopGoods/filteredRandomGoods") put("userID", call.query["cursor"].orEmpty().ifEmpty { "visitor-${++ids}" })
                 }
+            }
+            // The splash's and the novel home's goods and stores: the goods in stock, shuffled, up to size, and the stores up
+            // to uniqueTimes (where the app sends its count of stores).
+            "GET" to "shopGoods/randomGoodsAndStores" -> {
+                val size = call.query["size"]?.toIntOrNull()?.coerceIn(0, 50) ?: 10
+                val stores = call.query["uniqueTimes"]?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+                buildJsonObject {
+                    put("goodsList", buildJsonArray { catalog.goods.filter { it.skus.sumOf { sku -> sku.stock } > 0 }.shuffled().take(size).forEach { add(goods(it)) } })
+                    put("storeList", buildJsonArray {
+                        if (stores > 0) add(buildJsonObject {
+                            put("ID", MallCatalog.STORE_ID); put("shopName", MallCatalog.STORE_NAME); put("shopLogo", picture(MallCatalog.STORE_ID))
+                            put("shopRating", 4.8); put("shopDescription", MallCatalog.STORE_INTRODUCTION)
+                        })
+                    })
+                }
+            }
+            // The shop's banners for one use and place (the novel home's), each with its goods' picture and a link to it.
+            "GET" to "shopBanner/list" -> buildJsonObject {
+                put("list", buildJsonArray {
+                    banners(call.query["usage"].orEmpty(), call.query["position"].orEmpty()).forEach { banner ->
+                        add(buildJsonObject {
+                            put("ID", banner.id.toString()); put("title", banner.title); put("src", picture(banner.goodsId)); put("href", "goods-${banner.goodsId}")
+                        })
+                    }
+                })
             }
             // The goods search: the goods whose title holds the keyword (sent as novelID), a page by cursor.
             "GET" to "shopGoods/novelGoodsCursorList" -> {
@@ -213,6 +244,30 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
         }
     }
 
+    /**
+     * The novel home's commerce policy (NovelApi's mobile/home-commerce-policy, on the novel base): the shop's banners for
+     * the novel home, and each goods in stock and each store, in fixed mode.
+     */
+    fun homePolicy(call: Call): JsonElement? {
+        if (call.method != "GET" || call.path != "mobile/home-commerce-policy") return null
+        val goods = catalog.goods.count { it.skus.sumOf { sku -> sku.stock } > 0 }.coerceAtMost(19)
+        return buildJsonObject {
+            put("bannerCount", banners("novel", "home").size.coerceAtMost(20)); put("promoMode", "fixed")
+            put("promoTotal", goods + 1); put("goodsCount", goods); put("shopCount", 1)
+        }
+    }
+
+    /** The colour of the picture of a goods or the store (a file name "<id>.png" under /files/mall/), or null for none. */
+    fun pictureColor(name: String): Int? {
+        val id = name.removeSuffix(".png").takeIf { it != name }?.toLongOrNull() ?: return null
+        if (id != MallCatalog.STORE_ID && catalog.goods.none { it.id == id }) return null
+        return (id * 2654435761L).toInt() and 0xFFFFFF
+    }
+
+    private fun picture(id: Long) = "$files$id.png"
+
+    private fun banners(usage: String, position: String) = catalog.banners.filter { it.usage == usage && it.position == position }
+
     private fun goodsOf(id: String) = catalog.goods.firstOrNull { it.id.toString() == id } ?: throw Failure(200, 404, "goods not found")
 
     private fun store(id: String) = id.toLongOrNull()?.takeIf { it == MallCatalog.STORE_ID } ?: throw Failure(200, 404, "store not found")
@@ -252,6 +307,7 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
         put("id", goods.id); put("goodsTitle", goods.title); put("minPrice", goods.skus.minOf { it.priceCents }); put("saleNum", sold[goods.id] ?: 0)
         put("stock", goods.skus.sumOf { it.stock }); put("storeID", MallCatalog.STORE_ID); put("categoryId", goods.categoryId)
         put("categoryName", catalog.categories.first { it.id == goods.categoryId }.name)
+        put("price", goods.skus.minOf { it.priceCents }); put("mainImage", picture(goods.id)); put("listingStatus", 1); put("isBanned", false)
     }
 
     private fun cart(cart: Map<Long, Long>) = buildJsonObject {

@@ -24,7 +24,8 @@ import org.robolectric.annotation.Config
 /**
  * The reader's jobs from the start, as a user meets them: the bookstore's book card, the book's detail, its catalog
  * (job 11), the reader (job 12: the page's text, a turn to the next chapter, the menu) and the offline download
- * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped).
+ * (job 17: chapters chosen in the catalog, downloaded by the worker, the task's card naming the book, read with the
+ * server stopped).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class, AudioTrackShadow::class])
@@ -186,6 +187,10 @@ class ReaderStartTest {
         start.waitFor("the two chapters downloaded") { shows("已下载 2") }
         tap("下载任务 1")
         start.waitFor("the cache's stats counting the downloads") { shows("下载 2 章") }
+        start.nodes().filter { SemanticsActions.ScrollBy in it.config }.maxByOrNull { it.size.height }!!.let { list ->
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height.toFloat())
+        }
+        start.waitFor("the task's card naming the book the catalog downloaded") { shows("Harbour Lights") && shows("已完成 · 2 章") }
         start.server.close()
         tap("已下载 2")
         tap("The Storm")
