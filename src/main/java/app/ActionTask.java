@@ -42,7 +42,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel;
-import cn.sylelix.xiaoshuo.feature.travel.ui.OrderDetailViewModel;
+import cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.OrderTask;
 import cn.sylelix.xiaoshuo.feature.travel.ui.OrderUiMapper;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState;
@@ -374,7 +374,7 @@ public final class ActionTask implements Action {
                 return Unit.INSTANCE;
             }
             case 16: {
-                OrderDetailViewModel viewModel = (OrderDetailViewModel) this.first;
+                TravelCityViewModel viewModel = (TravelCityViewModel) this.first;
                 TravelOrder orderUi = (TravelOrder) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // The dialog is cleared for every status. The order task starts only for the code

@@ -1,16 +1,4 @@
 package model
 
-import app.travel.TravelType
-
-/**
- * A row of the order list as SuspendTask kind 7 (cancel from the list; no launch site) reads it:
- * the ids the cancel call falls back between and the channel whose ordinal picks the cancel path.
- */
-class TravelOrderItem(
-    val channel: TravelType,
-    val orderId: String = "",
-    val serialNo: String = "",
-    val bookingCode: String = "",
-    val bookingId: String = "",
-    val outTradeNo: String = "",
-)
+/** The order list's row under the name SuspendTask kind 7 (the list's cancel, launched by app.ActionTask kind 16) gives it. */
+typealias TravelOrderItem = app.travel.TravelOrder

@@ -1,6 +1,9 @@
 package uicallbacks;
 
-/** The order detail's cancel dialog dismiss button (kind 4): nothing tells its text. */
+/**
+ * The order detail's cancel dialog dismiss button under the name TravelScreenKt gives it: kind 4 of the merged
+ * composable lambda app.ui.ComposeLambdaHost (a text button that closes the dialog), to which each call is handed on.
+ */
 public final class DismissContents implements nf.d_2 {
     public final g1.z0 dialogState;
     public final int kind;
@@ -12,6 +15,6 @@ public final class DismissContents implements nf.d_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        throw new IllegalStateException("no body for DismissContents kind 4 (the cancel dialog's dismiss button)");
+        return new app.ui.ComposeLambdaHost(dialogState, kind).invoke(p1, p2);
     }
 }

@@ -1,6 +1,10 @@
 package uikit;
 
-/** The order detail's cancel dialog confirm button (kind 19): nothing tells its text. */
+/**
+ * The order detail's cancel dialog confirm button under the name TravelScreenKt gives it: kind 19 of the merged
+ * composable lambda app.reader.ui.ComposeLambda (a text button that closes the dialog and cancels the order,
+ * travel.ui.DispatchTask kind 0), to which each call is handed on.
+ */
 public final class DialogButtons implements nf.d_2 {
     public final int kind;
     public final Object viewModel;
@@ -14,6 +18,6 @@ public final class DialogButtons implements nf.d_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        throw new IllegalStateException("no body for DialogButtons kind 19 (the cancel dialog's confirm button)");
+        return new app.reader.ui.ComposeLambda(kind, viewModel, dialogState).k(p1, p2);
     }
 }

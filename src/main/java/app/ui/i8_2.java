@@ -3,7 +3,8 @@ package app.ui;
 /**
  * One merged lambda for several composables, chosen by kind. The restart kinds (2, 9, 11, 12, 14, 15, 16) keep the last
  * call's arguments and call their composable back with them and the caller's change flags, lowest bit set. The content
- * kinds (10, 3, 4, 5) are lambdas whose bodies the tree does not hold; they throw.
+ * kinds (3, 4, 5) are lambdas whose bodies the tree does not hold; they throw. Kind 10 is a content kind too: the
+ * travel order list's cancel confirm button.
  */
 public final class i8_2 implements nf.d_2 {
     public final int kind;
@@ -59,9 +60,26 @@ public final class i8_2 implements nf.d_2 {
             case 5:
                 // The lambda built in FlashColors (line 390): its body or its composable's arguments are not in the tree.
                 throw new IllegalStateException("i8_2 kind 5 has no body");
-            case 10:
-                // The lambda built in TravelScreenKt (line 6862): its body or its composable's arguments are not in the tree.
-                throw new IllegalStateException("i8_2 kind 10 has no body");
+            case 10: {
+                // The travel order list's cancel dialog confirm button (TravelScreenKt.OrderListScreen, over the list's
+                // view model, the order the dialog shows and the dialog's state): a text button whose click is
+                // app.ActionTask kind 16 (the dialog closed, an unpaid order cancelled), its text TravelScreenKt.RetryContent.
+                g1.s_2 composer = (g1.s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (!composer.T(changed & 1, (changed & 3) != 2)) {
+                    composer.W();
+                    break;
+                }
+                boolean keysChanged = composer.h(this.slot0) | composer.h(this.slot1);
+                Object onClick = composer.Q();
+                if (keysChanged || onClick == g1.m_2.a) {
+                    onClick = new app.ActionTask(this.slot0, this.slot1, this.slot2, 16);
+                    composer.m0(onClick);
+                }
+                p7_2.l((nf.a_2) onClick, null, false, null, null, null,
+                        cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.RetryContent, composer, 805306368, 510);
+                break;
+            }
             case 14:
                 // DetailScreens.showAddressCard's restart on its early return (every field blank), which keeps no
                 // modifier: it calls the card back with none, as its one caller (OrderListItem) passes.

@@ -2,8 +2,9 @@
  * Stand-in server part (PLAN decision 6): the IM service behind ImSupportApi (IM base). The
  * push-device registry: a device reported with a vendor token is kept until it is unbound;
  * unbinding an unknown device answers 404, as the reporter expects. The customer-service desk: a
- * session opened while an agent is online (agentsOnline) is assigned to it; with none online the
- * open fails and the question waits in the queue on a session of its own. Messages get record ids
+ * session opened while an agent is online (agentsOnline) is assigned to it, and a later open gives
+ * the reader that session again; with none online the open fails and the question waits in the
+ * queue on a session of its own. Messages get record ids
  * and per-session sequences (text and goods cards), a client message id commits once, a recall is logged as a recall
  * entry, and the read mark is compare-and-set on the session's version (the desk sees how far the user has read). The desk's agent side (desk/...): an
  * agent signs in to the desk, lists the sessions assigned to it and their messages, answers in one and recalls
@@ -78,10 +79,11 @@ class ImService(private val auth: AuthService) : Service {
         val userId = account.id.toLong()
         if (call.method == "POST" && call.path == "support/sessions/open") {
             val agent = agentsOnline.firstOrNull() ?: throw Failure(200, 40901, "当前暂无客服在线")
-            val session = open(account.id, agent)
+            // The reader's session with an agent stays theirs: an open gives it back, with its messages.
+            val session = sessions.values.filter { it.owner == account.id && it.agent != 0L }.maxByOrNull { it.id } ?: open(account.id, agent)
             return buildJsonObject {
                 put("session_id", session.id); put("user_id", userId); put("source_type", call.text("source_type"))
-                put("talk_type", 1); put("receiver_id", agent); put("status", "active"); put("assigned_agent_uid", agent)
+                put("talk_type", 1); put("receiver_id", session.agent); put("status", "active"); put("assigned_agent_uid", session.agent)
                 put("agent_assigned", true); put("agents_available", true); put("session_version", session.version)
             }
         }

@@ -60,12 +60,12 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
     val auth = AuthService()
     val im = ImService(auth)
     val novels = NovelService()
-    val travel = TravelService()
     val popups = PopupService(PopupNotices.notices(java.time.Instant.now()).map { n ->
         if (popupsAtStart) n else PopupNotices.Notice(n.id, n.title, n.content, n.importance, false, n.startsAt, n.expiresAt, n.revokedAt) })
     val clientErrors = ClientErrorService()
     val shelf = ShelfService(auth)
     val reading = ReaderService(auth)
+    val travel = TravelService(auth, reading)
     val comments = CommentService(auth)
     val search = SearchService(auth, novels)
     val mall = MallService(auth)

@@ -171,6 +171,9 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
 
     private fun book(id: String) = NovelCatalog.book(books, id.toLong())
 
+    /** [account]'s points balance. */
+    fun balance(account: AuthService.Account): Long = synchronized(this) { readers[account.id]?.balance ?: 0 }
+
     /** Takes [amount] points from [account]'s balance as a spending record; false (nothing taken) when it is short. */
     fun spend(account: AuthService.Account, amount: Long, title: String, source: String): Boolean = synchronized(this) {
         val reader = readers.getOrPut(account.id) { Reader() }

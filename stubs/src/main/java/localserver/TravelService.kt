@@ -5,8 +5,9 @@
  * (the same key gives back the same order), the order list and detail, a pay page on this server
  * that takes no payment (orders stay unpaid; only a test's own markPaid call pays one and issues
  * its tickets), the payment status, cancelling an unpaid order and refunding issued tickets (their
- * seats go back on sale), and the 12306 account login on the stand-in's own accounts. Travellers are
- * told apart by their bearer token.
+ * seats go back on sale), the 12306 account login on the stand-in's own accounts, and the member's points
+ * (the reader's points balance, which the pay page deducts from). Travellers are the signed-in readers, told
+ * apart by the account their bearer token signs in.
  */
 package localserver
 
@@ -21,7 +22,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
-class TravelService(private val timetable: TravelTimetable = TravelTimetable) : Service {
+class TravelService(private val auth: AuthService, private val reading: ReaderService, private val timetable: TravelTimetable = TravelTimetable) : Service {
     class Passenger(val id: Long, val name: String, val idCard: String, val phone: String, val ticketType: Int, val idType: Int)
     class Ticket(val passengerIndex: String, val name: String, val idCard: String, val phone: String, val ticketType: String, var state: String = "")
     class Order(
@@ -60,6 +61,7 @@ class TravelService(private val timetable: TravelTimetable = TravelTimetable) : 
                 release(order, order.tickets)
                 buildJsonObject { put("orderNo", order.no); put("orderStatus", order.status) }
             }
+            "GET" to "member/points" -> buildJsonObject { put("points", reading.balance(auth.signedIn(call))) }
             "POST" to "payments" -> pay(call)
             "POST" to "payments/status" -> order(call, call.text("order_id")).let { order ->
                 buildJsonObject {
@@ -75,7 +77,7 @@ class TravelService(private val timetable: TravelTimetable = TravelTimetable) : 
         }
     }
 
-    private fun traveller(call: Call) = call.token.orEmpty()
+    private fun traveller(call: Call) = auth.accountOf(call.token)?.id.orEmpty()
 
     /** The 12306 accounts this stand-in holds (account to password; its own data), and the one each traveller logged in with. */
     val railAccounts = ConcurrentHashMap(mapOf("traveller12306" to "rail12306"))
@@ -225,7 +227,7 @@ class TravelService(private val timetable: TravelTimetable = TravelTimetable) : 
                     add(buildJsonObject {
                         put("kind", "train"); put("order_id", order.id.toString()); put("order_no", order.no); put("main_order_no", order.no)
                         put("amount_minor", Math.round(order.price * order.tickets.size * 100)); put("currency", "CNY")
-                        put("status", order.status); put("created_at", order.createdAt); put("start_date", order.date)
+                        put("status", order.status); put("created_at", order.createdAt); put("start_date", "${order.date} ${order.from.depart}")
                         put("train_no", order.train.no); put("from_station_name", order.from.station.name); put("to_station_name", order.to.station.name)
                         put("can_refund", order.tickets.any { it.state == "3" })
                     })

@@ -37,6 +37,10 @@ public final class StateSetterAction implements nf.a_2 {
                 // Adding a contact shows both contact fields of the feedback form.
                 this.state.setValue(Boolean.TRUE);
                 break;
+            case 8:
+                // "Keep the order" (app.ui.ComposeLambdaHost kind 4) dismisses the travel order detail's cancel dialog.
+                this.state.setValue(Boolean.FALSE);
+                break;
             case 10:
                 // "Keep the order" dismisses the cancel dialog of the selected travel order.
                 this.state.setValue(null);
@@ -94,7 +98,7 @@ public final class StateSetterAction implements nf.a_2 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 break;
             default:
-                // Kinds 6 to 8 and 18 have callers whose value is not known yet.
+                // Kinds 6, 7 and 18 have callers whose value is not known yet.
                 throw new IllegalStateException("StateSetterAction kind " + this.kind);
         }
         return xe.z_2.a;

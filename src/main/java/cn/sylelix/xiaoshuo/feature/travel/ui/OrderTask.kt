@@ -3,15 +3,11 @@ package cn.sylelix.xiaoshuo.feature.travel.ui
 import app.travel.TravelOrder
 
 /**
- * The order task app.ActionTask kind 16 launches for an unpaid travel order (kind 7): no line tells what it does
- * with the order, so it throws. The kind has no launch site.
+ * travel.ui.SuspendTask under the name app.ActionTask kind 16 gives it, with the same arguments (the order, the view
+ * model, the completion, the kind): kind 7 cancels the order list's unpaid order. Each call is handed on to it.
  */
-class OrderTask(
-    private val order: TravelOrder,
-    private val viewModel: OrderDetailViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    private val kind: Int,
-) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? =
-        throw IllegalStateException("no body for OrderTask kind $kind")
+class OrderTask(order: TravelOrder, viewModel: TravelCityViewModel, completion: bf.c_2?, kind: Int) : nf.d_2 {
+    private val task = SuspendTask(order, viewModel, completion, kind)
+
+    override fun k(p1: Any?, p2: Any?): Any? = task.k(p1, p2)
 }

@@ -58,8 +58,11 @@ class RefundChangeViewModel @Inject constructor(
         }
     }
 
-    /** Loads the change options for the chosen date (the screen's search action); nothing tells how. */
-    fun searchChanges(): Unit = throw IllegalStateException("no body for searchChanges")
+    /** Loads the change options for the chosen date (the screen's search action): androidx.lifecycle.h0_2 kind 27. */
+    fun searchChanges() {
+        val detail = _uiState.value.detail ?: return
+        zf.b0_2.z(viewModelScope, null, null, androidx.lifecycle.h0_2(this, detail, null, 27), 3)
+    }
 
     fun setLoading(value: Boolean) {
         _uiState.update { it.copy(showDatePicker = value) }

@@ -804,8 +804,8 @@ class SuspendTask : df.i_2, nf.d_2 {
                 return xe.z_2.a
             }
             7 -> {
-                val viewModel = capture as OrdersViewModel
-                val uiState = viewModel.uiState
+                val viewModel = capture as TravelCityViewModel
+                val uiState = viewModel.mutableState
                 val repository = viewModel.repository
                 val item = extra as TravelOrderItem
                 val serialNo = item.serialNo
@@ -839,19 +839,19 @@ class SuspendTask : df.i_2, nf.d_2 {
                         yd.b_2.j(result)
                     }
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                     } while (!uiState.o(current,
-                            OrdersUiState.copyWith(current as OrdersUiState, null, null, null, 0, false, null,
+                            TravelOrdersUiState.copy(current as TravelOrdersUiState, null, null, null, 0, false, null,
                                 "取消订单成功", 511)))
                     // The list is refreshed only after a successful cancel.
-                    viewModel.refresh()
+                    viewModel.loadOrders()
                 } catch (e: Exception) {
                     do {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         var message = e.message
                         if (message != null && wf.j_2.M(message)) message = null
                         if (message == null) message = "取消订单失败"
-                    } while (!uiState.o(current, OrdersUiState.copyWith(current as OrdersUiState, null, null, null, 0, false, null, message, 511)))
+                    } while (!uiState.o(current, TravelOrdersUiState.copy(current as TravelOrdersUiState, null, null, null, 0, false, null, message, 511)))
                 }
                 return xe.z_2.a
             }

@@ -52,3 +52,12 @@ internal fun TravelCityViewModel.loadOrders() {
         }
     }
 }
+
+// The list's order (app.travel.TravelOrder) under the member names its cancel, SuspendTask kind 7, reads: its travel
+// kind, its number as the serial number the cancel's id falls back to, the partner's order number as the trade number;
+// the list holds no booking id or code, so they are blank.
+internal val app.travel.TravelOrder.channel get() = orderType
+internal val app.travel.TravelOrder.serialNo get() = orderNo
+internal val app.travel.TravelOrder.outTradeNo get() = partnerOrderNo
+internal val app.travel.TravelOrder.bookingId get() = ""
+internal val app.travel.TravelOrder.bookingCode get() = ""

@@ -331,10 +331,14 @@ class TravelPaymentViewModel @Inject constructor(
         fun refreshOrder(viewModel: TravelPaymentViewModel, completion: kotlin.coroutines.Continuation<Any?>): Any? =
             (suspend { viewModel.pollOrderStatus() }).startCoroutineUninterceptedOrReturn(completion)
 
-        /** The deduction from amount, balance and rate (SuspendTask kind 10); nothing tells how the rate applies. */
+        /**
+         * The points the payment uses once the balance answers (SuspendTask kind 10): the balance, capped by the share
+         * of the amount points may pay ([deductionRate]) at 100 points a minor unit, in whole hundreds, as
+         * clampUsedPoint caps a choice.
+         */
         @JvmStatic
         fun computeDeduction(amountMinor: Long, pointBalance: Long, deductionRate: Double): Long =
-            throw IllegalStateException("no body for computeDeduction")
+            minOf(pointBalance, (amountMinor * 100L * deductionRate).toLong()) / 100L * 100L
     }
 
     // Points are used in whole hundreds, capped by the balance and by the order amount counted in points.

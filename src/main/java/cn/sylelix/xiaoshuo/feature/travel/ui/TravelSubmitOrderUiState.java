@@ -34,8 +34,8 @@ public final class TravelSubmitOrderUiState {
     public final String errorMessage;
     public final String message;
     public final String payLaunchUri;
-    /** The points deduction rate SuspendTask kind 10 reads; nothing writes it, so it stays 0. */
-    public final double deductionRate = 0.0;
+    /** The share of the amount points may pay, as SuspendTask kind 10 reads it: the whole amount (clampUsedPoint's cap). */
+    public final double deductionRate = 1.0;
     /** Whether the payment is being polled, as SuspendTask kind 8's clock reads it; nothing writes it, so false. */
     public final boolean polling = false;
 

@@ -56,13 +56,15 @@ fun TravelRepository.createPayment(amount: Long, completion: Continuation<Any?>,
         model.PayResult(paid.orderId, paid.isFullDeduct, paid.qrCode)
     }).startCoroutineUninterceptedOrReturn(completion)
 
-// Kind 6, the order detail's cancel (TrainOrderViewModel, the launch site's class): a flight order (ordinal 1) is
-// cancelled by its id and trade number, which falls back to the order number: the repository's flight cancel
-// (orderId, orderNo). A train order (ordinal 0) is cancelled by id, booking id and booking code: the repository's
-// train cancel takes the order number, the travel kind and the main order number, so nothing here tells that call.
+// Kinds 6 and 7, the order detail's and the order list's cancel: a flight order (ordinal 1) is cancelled by its id and
+// trade number, which falls back to the order number: the repository's flight cancel (orderId, orderNo). A train order
+// (ordinal 0) is cancelled by its id, which kind 7 falls back to the order's serial number (so either names the
+// order): the repository's train cancel with that as the order's number, a direct (not transfer) order; the booking
+// id and code stay unsent, as the train cancel request carries the order number alone.
 
 fun TravelRepository.cancelOrderByTradeNo(orderId: String, tradeNo: String, completion: Continuation<Any?>): Any? =
     (suspend { cancelFlightOrder(orderId, tradeNo) }).startCoroutineUninterceptedOrReturn(completion)
 
+@Suppress("UNUSED_PARAMETER")
 fun TravelRepository.cancelOrder(orderId: String, bookingId: String, bookingCode: String, completion: Continuation<Any?>): Any? =
-    throw IllegalStateException("no body for cancelOrder")
+    (suspend { cancelTrainOrder(orderId, "", "") }).startCoroutineUninterceptedOrReturn(completion)

@@ -31,7 +31,8 @@ import kotlin.concurrent.thread
 /**
  * Job 36: the customer-service chat from the start. Signed in, a customer-service link opens the chat, which opens a
  * session with the agent signed in to the desk; a message typed and sent reaches the agent's side, the agent's answer
- * shows in the chat, and the user's recall (the message's menu) masks the message on both sides.
+ * shows in the chat, and the user's recall (the message's menu) masks the message on both sides; opened again, the
+ * chat is back in that session with its messages.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -102,6 +103,12 @@ node("请输入您要咨询的内容").config[SemanticsActions.SetText].action!!
         act("撤回", SemanticsActions.OnClick)
         start.waitFor("the recall") { !shows("我的订单还没发货") && shows("消息已撤回") }
         assertEquals(1, agent("GET", "desk/sessions/1/messages").toString().split("\"kind\":\"recall\"").size - 1)
+
+        // Back in the chat later, the reader's open session comes back with its messages (the desk has the one session).
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.openLink("csbook://customer-service?session_id=1")
+        start.waitFor("the earlier messages on return") { shows("您好，我来帮您查一下") && shows("消息已撤回") }
+        assertEquals(1, (agent("GET", "desk/sessions") as kotlinx.serialization.json.JsonArray).size)
     }
 
     /** From a goods page: its 客服 opens the chat about the goods, whose card and a picked image reach the agent. */

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth.TestKeyStore
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
+import cn.sylelix.xiaoshuo.core.auth.AuthLoginRequest
 import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,8 +26,11 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 32 from the start: from the bookstore's travel entry, a train search between two picked stations lists the
  * trains; a passenger whose ID number is wrong is refused (the server's message as the form's toast) and saved once
- * corrected; the booked order shows unpaid on its payment page; once the test has paid it on the stand-in, its
- * ticket's refund is asked from the order's detail and the order shows refunded. The user signs in through the app's own auth
+ * corrected; the booked order shows unpaid on its payment page with the reader's points (the daily sign-in's); the
+ * orders list shows its departure time, and it cancels from the list (the dialog's 暂不取消 keeps it); a second
+ * unpaid order cancels from its detail; once the test has paid a third on the stand-in, the same reader signed in
+ * anew still finds it, its change lists the trains to change to, and its ticket's refund is asked from the order's
+ * detail and the order shows refunded. The user signs in through the app's own auth
  * repository (its session handed to the login view model as the session collector does). A second activity start in
  * one Robolectric sandbox stays on the splash, so the class asks for one more instrumented package (one that holds
  * nothing) to get a sandbox of its own, as ReaderStartTest does.
@@ -65,19 +69,36 @@ class TravelStartTest {
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
     }
 
+    private fun back() = start.activity.onBackPressedDispatcher.onBackPressed()
+
+    private fun shownOrderNo() = start.texts().firstNotNullOf { Regex("订单号：(TR\\d+)").find(it)?.groupValues?.get(1) }
+
+    /** From the travel home's last search: G101's second class for the passenger the picker keeps ticked, booked; its order number. */
+    private fun bookAgain(): String {
+        tap("查询"); tap("G101"); tap("选择乘车人"); shown("✓"); tap("确定")
+        tap("二等座"); tap("提交订单")
+        shown("订单号：TR")
+        return shownOrderNo()
+    }
+
+    private fun signIn(session: Any?) = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (app.ui.MultiCaseSuspendLambda(4, ViewModelProvider(start.activity)[LoginViewModel::class.java]) as FlowCollector<Any?>).emit(session)
+    }
+
     @Test
     fun trainSearchedBookedUnpaidAndRefundedWithAWrongIdNumberRefused() {
         val activity = start.start()
         tap("同意并继续"); tap("男生小说"); tap("进入首页")
         shown("星途出行 去哪都行")
         val login = ViewModelProvider(activity)[LoginViewModel::class.java]
-        runBlocking {
+        signIn(runBlocking {
             val code = login.authRepository.sendRegisterCode("13800000032", "").smsCode
-            val session = login.authRepository.register(AuthRegisterRequest(mobile = "13800000032", password = "secret1",
+            login.authRepository.register(AuthRegisterRequest(mobile = "13800000032", password = "secret1",
                 smsCode = code, smsCodeSnake = code, platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true))
-            @Suppress("UNCHECKED_CAST")
-            (app.ui.MultiCaseSuspendLambda(4, login) as FlowCollector<Any?>).emit(session)
-        }
+        })
+        tap("Benefits"); tap("签到"); shown("已签到")
+        tap("BookStore")
 
         tap("星途出行 去哪都行")
         tap("北京"); tap("Eastport")
@@ -95,16 +116,47 @@ class TravelStartTest {
         tap("张三"); tap("确定")
         tap("二等座"); tap("提交订单")
         shown("订单号：TR")
+        // The pay page offers the reader's points: the daily sign-in's 10, under the 100 a minor unit takes.
+        shown("可用 10 辰豆")
         assertEquals(listOf("待支付", "¥370.00"), listOf("待支付", "¥370.00").filter { find(it) != null })
         assertTrue(find("确认支付") != null)
 
+        // The unpaid order in the list, at its train's time, cancels there: 暂不取消 keeps it, 确认取消 cancels it.
+        repeat(3) { back() }
+        tap("我的订单")
+        shown(" 08:00:00")
+        tap("取消订单"); tap("暂不取消")
+        start.waitFor("the dialog closed") { find("确认取消") == null }
+        tap("取消订单"); tap("确认取消")
+        shown("已取消")
+        // A second unpaid order cancels from its detail.
+        back()
+        val second = bookAgain()
+        repeat(3) { back() }
+        tap("待支付"); tap("订单号：$second")
+        shown("订单详情")
+        tap("取消订单"); tap("确认取消")
+        shown("已取消")
+        back(); back()
+
         // A refund needs a paid order: the test pays it on the stand-in itself (the app's payments stay unpaid).
-        start.server.travel.markPaid(start.texts().firstNotNullOf { Regex("订单号：(TR\\d+)").find(it)?.groupValues?.get(1) })
-        repeat(3) { start.activity.onBackPressedDispatcher.onBackPressed() }
-        tap("我的订单"); tap("G101"); tap("退票")
+        val paid = bookAgain()
+        start.server.travel.markPaid(paid)
+        // The same reader signed in anew (another session) finds the order.
+        signIn(runBlocking {
+            login.authRepository.login(AuthLoginRequest(mobile = "13800000032", password = "secret1", platform = "android",
+                clientVersion = "1.1.9", clientVersionSnake = "1.1.9", appVersion = "1.1.9"))
+        })
+        repeat(3) { back() }
+        tap("待出行"); tap("订单号：$paid")
+        // Its change lists the trains to change to on the chosen day.
+        tap("改签")
+        shown("G103")
+        back()
+        tap("退票")
         tap("提交退票申请")
         shown("订单详情")
-        start.activity.onBackPressedDispatcher.onBackPressed()
+        back()
         tap("退款/售后")
         shown("退款完成")
     }
