@@ -145,8 +145,10 @@ public final class CodeLoginContent implements kotlin.jvm.functions.Function2, k
             g1.t_2.H(c, boxMaterialized, u2.g_2.d);
             u1.r_2 listModifier = PaintUtils.wrapModifier(y.r_2.a.a(y.x1_2.g(y.x1_2.v(y.x1_2.c(companion, 1.0F), 0.0F, 448, 1), 1.0F), u1.c_2.b));
             y.o1_2 padding = PaintUtils.createPadding(verticalPadding, 12, verticalPadding, 60, false, c, 208);
+            // The card's content is remembered and pointed at this pass's form (EmptyState takes it as unchanged), so the
+            // form follows the auth state.
             kotlin.jvm.functions.Function3 card = (itemScope, itemComposer, itemChanged) -> {
-                app.datastore.EmptyStateKt.EmptyState(null, null, null, new o1.e_2(this, true, -1278234124), (g1.s_2) itemComposer, 3072, 7);
+                app.datastore.EmptyStateKt.EmptyState(null, null, null, o1.k_2.c(-1278234124, this, itemComposer), (g1.s_2) itemComposer, 3072, 7);
                 return xe.z_2.a;
             };
             kotlin.jvm.functions.Function1 items = listScope -> {

@@ -11,6 +11,8 @@ import app.novel.state.openOrderPayment
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt
 import cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
+import cn.sylelix.xiaoshuo.feature.novel.ui.AvatarUploadCoroutine
+import app.auth.AuthUser
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
 import cn.sylelix.xiaoshuo.feature.novel.ui.copy
@@ -64,8 +66,8 @@ fun AccountRoutes(
         )
         // The account security pages each entry of the account screen opens, over the login view model: the forgotten
         // password (its code is the forgotten-password code, its submit resetPassword), the basic info (the profile
-        // reloaded, nickname, introduction and birthday saved through updateProfile; the avatar's photo picker has no
-        // source on the stand-in), the change of mobile (the current mobile's code and verification, the new mobile's
+        // reloaded, nickname, introduction and birthday saved through updateProfile; the picked avatar uploaded and
+        // set, AvatarUploadCoroutine), the change of mobile (the current mobile's code and verification, the new mobile's
         // code, then changeReaderMobile), the account deletion (its code, then cancelReaderAccount), the phone binding
         // (bind code, then bindMobile) and the WeChat binding (the mobile verified first), and the invite code.
         is PasswordResetRoute -> AuthAndTtsScreens.PasswordSetupScreen(
@@ -76,7 +78,13 @@ fun AccountRoutes(
             action { loginViewModel.clearFeedback() }, null, c, 0,
         )
         is BasicInfoRoute -> AccountScreenKt.ProfileScreen(
-            authState, goBack, action { loginViewModel.refreshSession() }, { _: Any?, _: Any?, _: Any? -> },
+            authState, goBack, action { loginViewModel.refreshSession() },
+            { file: Any?, mimeType: Any?, user: Any? ->
+                loginViewModel.state.update { it.copy(isSubmitting = true, errorMessage = null, message = null) }
+                loginViewModel.viewModelScope.launch {
+                    AvatarUploadCoroutine(loginViewModel, file as java.io.File, mimeType as String, (user as AuthUser).birthday, user)()
+                }
+            },
             { nickname: Any?, description: Any?, birthday: Any? ->
                 loginViewModel.state.update { it.copy(isSubmitting = true, errorMessage = null, message = null) }
                 loginViewModel.viewModelScope.launch {

@@ -1,6 +1,6 @@
 /*
  * Stand-in server part (PLAN decision 6): the accounts behind AuthApi (novel base). It keeps
- * accounts, one-time SMS codes and session tokens in memory. A code is sent back in the reply's
+ * accounts, one-time SMS codes, session tokens and the readers' uploaded files (an avatar) in memory. A code is sent back in the reply's
  * smsCode field, which AuthLoginCodeDto carries, and printed on the server's log as an SMS gateway stand-in
  * would; no SMS leaves the machine.
  */
@@ -19,13 +19,21 @@ class AuthService : Service {
     class Account(val id: String, var mobile: String, var passwordHash: String, var nickname: String) {
         var description = ""
         var birthday = ""
+        var avatarUrl = ""
     }
+
+    /** A file a reader uploaded (users/me/files/upload), served at [url]. */
+    class Upload(val id: Long, val owner: Account, val purpose: String, val bytes: ByteArray, val url: String)
 
     private val accounts = ConcurrentHashMap<String, Account>()
     private val codes = ConcurrentHashMap<String, String>()
     private val verified = ConcurrentHashMap.newKeySet<String>()
     private val sessions = ConcurrentHashMap<String, Account>()
     private val random = SecureRandom()
+    private val uploads = ConcurrentHashMap<Long, Upload>()
+
+    /** The bytes of the upload whose address ends with /files/uploads/[name], or null. */
+    fun file(name: String): ByteArray? = name.toLongOrNull()?.let(uploads::get)?.bytes
 
     /** The account a bearer token belongs to, for the other services. */
     fun accountOf(token: String?): Account? = token?.let(sessions::get)
@@ -53,7 +61,7 @@ class AuthService : Service {
         "GET" to "auth/users/me" -> signedIn(call).let { account ->
             buildJsonObject {
                 put("id", account.id); put("mobile", account.mobile); put("nickname", account.nickname)
-                put("avatar", ""); put("inviteCode", account.id); put("wechatBound", false)
+                put("avatar", account.avatarUrl); put("inviteCode", account.id); put("wechatBound", false)
                 put("description", account.description); put("birthday", account.birthday)
             }
         }
@@ -61,9 +69,24 @@ class AuthService : Service {
             account.nickname = call.text("nickname").ifEmpty { account.nickname }
             account.description = call.text("description")
             account.birthday = call.text("birthday")
+            // A file id sets the avatar to that upload of the reader's; none keeps it.
+            call.text("avatarFileId").takeIf { it.isNotEmpty() }?.let { id ->
+                account.avatarUrl = uploads[id.toLongOrNull()]?.takeIf { it.owner === account }?.url ?: throw Failure(200, 404, "file not found")
+            }
             buildJsonObject {
                 put("userId", account.id.toLong()); put("nickname", account.nickname); put("description", account.description)
-                put("birthday", account.birthday); put("avatarUrl", "")
+                put("birthday", account.birthday); put("avatarUrl", account.avatarUrl)
+            }
+        }
+        // A reader's file (its "file" part) kept for its purpose and served under /files/uploads/.
+        "POST" to "users/me/files/upload" -> signedIn(call).let { account ->
+            val bytes = call.files["file"]?.takeIf { it.isNotEmpty() } ?: throw Failure(200, 400, "no file")
+            val id = uploads.size + 1L
+            val upload = Upload(id, account, call.text("purpose"), bytes, call.base.substringBefore("/api/novel/") + "/files/uploads/$id")
+            uploads[id] = upload
+            buildJsonObject {
+                put("fileId", id); put("purpose", upload.purpose); put("sizeBytes", bytes.size.toLong())
+                put("visibility", "public"); put("previewUrl", upload.url)
             }
         }
         // Account security: a code goes to the signed-in reader's own mobile (cancel, change) or to the new one.
@@ -80,10 +103,12 @@ class AuthService : Service {
         }
         "POST" to "auth/users/change-mobile" -> {
             val account = signedIn(call)
-            if (!verified.remove(account.mobile)) takeCode("change-current", account.mobile, call.text("currentSmsCode", "current_sms_code"))
+            if (account.mobile !in verified) takeCode("change-current", account.mobile, call.text("currentSmsCode", "current_sms_code"))
             val mobile = call.text("mobile")
             takeCode("change-new", mobile, call.text("smsCode", "sms_code"))
             if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
+            // The check of the current mobile holds until the change is made (a wrong new code leaves it).
+            verified.remove(account.mobile)
             accounts.remove(account.mobile)
             account.mobile = mobile
             JsonObject(emptyMap())
@@ -141,7 +166,7 @@ class AuthService : Service {
         return buildJsonObject {
             put("token", token)
             put("expiresAt", System.currentTimeMillis() / 1000 + 30L * 24 * 3600)
-            put("user", buildJsonObject { put("id", account.id); put("mobile", account.mobile); put("nickname", account.nickname); put("avatar", "") })
+            put("user", buildJsonObject { put("id", account.id); put("mobile", account.mobile); put("nickname", account.nickname); put("avatar", account.avatarUrl) })
         }
     }
 
@@ -163,7 +188,7 @@ class AuthService : Service {
 
     /** A code is good once: the right one is taken, a wrong one fails and the code stays. */
     private fun takeCode(purpose: String, mobile: String, code: String) {
-        if (code.isEmpty() || !codes.remove("$purpose:$mobile", code)) throw Failure(200, 400, "wrong or expired SMS code")
+        if (code.isEmpty() || !codes.remove("$purpose:$mobile", code)) throw Failure(200, 400, "验证码错误或已过期")
     }
 
     private fun hash(id: String, password: String) =

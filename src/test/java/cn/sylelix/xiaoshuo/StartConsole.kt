@@ -26,7 +26,8 @@ import kotlin.system.exitProcess
  * thread is printed as it comes. The steps come from the file named by the system property start.steps, or from
  * standard input, one a line:
  *   tap TEXT          tap the element that shows TEXT (the whole text first, else a part of it); tap #K TEXT: the K-th;
- *                     tap (no text: N): the element without text the screen shows so
+ *                     tap (no text: N): the element without text the screen shows so; else the plain view ([view])
+ *                     that shows TEXT (a date picker's OK)
  *   switch TEXT       flip the switch labelled TEXT (its row's text); the screen shows it as [switch on|off] LABEL
  *   hold TEXT         a long press on the element that shows TEXT (its menu)
  *   link URI          the link delivered to the running app (a push's deep link: csbook://customer-service?...)
@@ -117,6 +118,11 @@ class StartConsole {
         fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
         return windowViews().flatMap(::walk).filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.isNotEmpty() }
     }
+
+    /** The shown plain view whose whole text or description is [text], when no Compose element shows it. */
+    private fun plainView(text: String): View? = (textViews() + describedViews())
+        .firstOrNull { (it as? android.widget.TextView)?.text?.toString() == text || it.contentDescription?.toString() == text }
+        ?.takeIf { nodes().none { n -> n.texts().any { t -> t.contains(text) } } }
 
     private fun SemanticsNode.field(): String? = config.getOrNull(SemanticsProperties.EditableText)?.text
 
@@ -231,7 +237,7 @@ class StartConsole {
         val word = step.substringBefore(' ')
         val rest = step.substringAfter(' ', "").trim()
         when (word) {
-            "tap" -> invoke(clickable(Regex("^\\(no text: (\\d+)\\)$").find(rest)?.let { m -> nodes().first { it.id == m.groupValues[1].toInt() } }
+            "tap" -> plainView(rest)?.performClick() ?: invoke(clickable(Regex("^\\(no text: (\\d+)\\)$").find(rest)?.let { m -> nodes().first { it.id == m.groupValues[1].toInt() } }
                 ?: find(rest) { true }).config.getOrNull(SemanticsActions.OnClick))
             "switch" -> invoke(nodes().first { it.toggle() != null && it.label().contains(rest) }.config.getOrNull(SemanticsActions.OnClick))
             "link" -> start.openLink(rest)

@@ -89,7 +89,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.util.Log;
 import cn.sylelix.xiaoshuo.feature.cs.ui.CsPickerAction;
-import cn.sylelix.xiaoshuo.feature.cs.ui.SharedComposeLambda;
+import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeContentLambda;
 import cn.sylelix.xiaoshuo.feature.travel.ui.LauncherStateAction;
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -3954,9 +3954,9 @@ public abstract class AccountScreenKt {
             nf.a_2 onDismissRequest = (nf.a_2) dismissSlot;
             o1.e_2 confirmButton = o1.k_2.c(958974695, new NovelLambda(onUpload, avatarModel, busy,
                     preparedFileState, fileSubmittedState, mimeTypeState, uploading, processingState), composerImpl);
-            o1.e_2 dismissButton = o1.k_2.c(128321061, new SharedComposeLambda(busy, onDismiss, fileSubmittedState,
+            o1.e_2 dismissButton = o1.k_2.c(128321061, new ComposeContentLambda(busy, onDismiss, fileSubmittedState,
                     preparedFileState, cameraFileState, cameraUriState), composerImpl);
-            o1.e_2 dialogText = o1.k_2.c(-1117659390, new AvatarDialogContent(avatarModel, uploadError, status,
+            o1.e_2 dialogText = o1.k_2.c(-1117659390, new UploadSectionContent(avatarModel, uploadError, status,
                     preparedFileState, busy, requestCamera, requestPick, processingState, errorState), composerImpl);
             c1.p7_2.a(onDismissRequest, confirmButton, null, dismissButton, avatarDialogTitle, dialogText, null,
                     dialogColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 102435888, 16020);
@@ -3965,7 +3965,7 @@ public abstract class AccountScreenKt {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new SharedComposeLambda(avatarModel, uploading, message, uploadError, onDismiss, onUpload,
+            recomposeScope.d = new ComposeContentLambda(avatarModel, uploading, message, uploadError, onDismiss, onUpload,
                     changed);
         }
     }
@@ -4469,7 +4469,7 @@ public abstract class AccountScreenKt {
      * Labelled text field. Its border, background and label colour follow focus, and it can
      * request focus on first display.
      */
-    public static final void BasicInfoField(k3.z_2 value, Function1 onChange, String label, String hint, boolean enabled,
+    public static final void BasicInfoField(k3.z_2 value, Function1 onChange, String label, String hint, boolean singleLine,
             int maxLines, float minHeight, boolean autoFocus, u1.r_2 modifier, g1.n_2 composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-775407966);
@@ -4477,7 +4477,7 @@ public abstract class AccountScreenKt {
         // marked it "same". The modifier slot is flagged as fixed.
         int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onChange) ? 32 : 16)
                 | (composerImpl.f(label) ? 256 : 128) | (composerImpl.f(hint) ? 2048 : 1024)
-                | (composerImpl.g(enabled) ? 16384 : 8192) | (composerImpl.d(maxLines) ? 131072 : 65536)
+                | (composerImpl.g(singleLine) ? 16384 : 8192) | (composerImpl.d(maxLines) ? 131072 : 65536)
                 | (composerImpl.c(minHeight) ? 1048576 : 524288) | 0x6000000;
         u1.r_2 resolvedModifier;
         // 38347922 is the all-"same" pattern across nine parameter slots. Any other value runs the
@@ -4556,7 +4556,7 @@ public abstract class AccountScreenKt {
                     dirty >> 6 & 0xe | 0x186000, 24960, 241578);
             // Provides the selection colours to the field content composed inside.
             g1.t_2.a(w0.p1_2.a.a(selectionColors),
-                    o1.k_2.c(-1668235092, new BasicInfoFieldContent(focusRequester, value, onChange, enabled, maxLines,
+                    o1.k_2.c(-1668235092, new BasicInfoFieldContent(focusRequester, value, onChange, singleLine, maxLines,
                     interactionSource, cursorBrush, minHeight, fieldShape, backgroundColor, focused, borderColor, hint),
                     composerImpl),
                     composerImpl, 56);
@@ -4570,7 +4570,7 @@ public abstract class AccountScreenKt {
         }
         g1.t1_2 recomposeScope = composerImpl.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new AuthTextField(value, onChange, label, hint, enabled, maxLines, minHeight,
+            recomposeScope.d = new AuthTextField(value, onChange, label, hint, singleLine, maxLines, minHeight,
                     autoFocus, resolvedModifier, changed);
         }
     }
@@ -5447,19 +5447,21 @@ public abstract class AccountScreenKt {
 
     static {
         primaryContent = untold("primaryContent");
-        loginButtonContent = untold("loginButtonContent");
+        // The file's composable singletons that no other field names: the login prompt's button label (立即登录), the
+        // avatar dialog's dismiss and camera button labels (关闭, 拍照) and its title (更新头像).
+        loginButtonContent = contentSlot14;
         secondaryContent = untold("secondaryContent");
         contentSlot = untold("contentSlot");
         buttonSlot = untold("buttonSlot");
         backButtonContent = new o1.e_2(new app.settings2.DialogText("返回"), false, "backButtonContent".hashCode());
         helpButtonContent = new o1.e_2(new app.settings2.ButtonText("订单"), false, "helpButtonContent".hashCode());
         toolbarSlot = untold("toolbarSlot");
-        cardShape = untold("cardShape");
+        cardShape = contentSlot1;
         ProfileHeaderTextStyle = untold("ProfileHeaderTextStyle");
         TopBarSlot = untold("TopBarSlot");
-        BottomBarSlot = untold("BottomBarSlot");
+        BottomBarSlot = contentSlot3;
         composableLambdaB = untold("composableLambdaB");
-        avatarDialogTitle = untold("avatarDialogTitle");
+        avatarDialogTitle = contentSlot2;
         composableLambdaD = untold("composableLambdaD");
         composableLambdaK = untold("composableLambdaK");
         composableLambdaM = untold("composableLambdaM");

@@ -58,11 +58,13 @@ public final class AuthUiState implements PageState {
     public final String bindPhoneCodeInput;
     public final String account;
     public final String mobileChangeSessionToken;
+    // The account screens' status line and toast (AuthAndTtsScreens.AuthStatusMessage, whose toast
+    // is consumed by clearing the feedback): the error stays on the page, the message shows once.
+    public final String statusMessage;
+    public final String toastMessage;
     // The account screens (AuthAndTtsScreens) read these and no line writes them (they are
     // appended where read; every constructor leaves them empty).
     public final String submitMessage = null;
-    public final String statusMessage = null;
-    public final String toastMessage = null;
     public final String resultKey = null;
     public final int dialogMessage = 0;
     public final String codeEvent = null;
@@ -136,6 +138,8 @@ public final class AuthUiState implements PageState {
         this.cancelAccountCodeCountdownSeconds = cancelAccountCodeCountdownSeconds;
         this.errorMessage = errorMessage;
         this.message = message;
+        this.statusMessage = errorMessage;
+        this.toastMessage = message;
         this.loginSmsCode = loginSmsCode;
         this.forgotPasswordSmsCode = forgotPasswordSmsCode;
         this.passwordResetGeneration = passwordResetGeneration;

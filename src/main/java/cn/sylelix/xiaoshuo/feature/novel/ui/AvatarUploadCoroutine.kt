@@ -10,7 +10,7 @@ internal class AvatarUploadCoroutine(
     private val viewModel: LoginViewModel,
     private val readToken: File,
     private val displayToken: String,
-    private val refreshToken: String,
+    private val birthday: String,
     private val token: AuthUser,
 ) {
     suspend operator fun invoke() {
@@ -24,12 +24,12 @@ internal class AvatarUploadCoroutine(
             if (upload.fileId <= 0L) {
                 throw IllegalStateException("头像上传成功但未返回文件 ID")
             }
-            // Display name and signature are sent unchanged from token. Only the avatar file id
-            // changes.
+            // Display name and signature are sent unchanged from token, the birthday as the caller
+            // passes it. Only the avatar file id changes.
             viewModel.authRepository.updateProfile(
-                refreshToken,
                 token.displayName,
                 token.signature,
+                birthday,
                 upload.fileId
             )
         }.onSuccess { updatedUser ->

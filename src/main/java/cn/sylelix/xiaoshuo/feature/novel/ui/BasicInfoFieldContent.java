@@ -4,13 +4,14 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * The basic-info field's text field, composed inside the selection colours (AccountScreenKt.BasicInfoField): the text
  * field of the value (a TextFieldValue) over the field's animated background and border in its shape, at least
  * minHeight tall, with the field's focus requester (the auto-focus effect asks it), interaction source, cursor brush,
- * enabled flag and line limit; a single line when maxLines is 1. The hint is drawn by none of the code's lines.
+ * single-line flag (the nickname's, as the edit sheet passes it) and line limit. The hint is drawn by none of the code's
+ * lines.
  */
 public final class BasicInfoFieldContent implements nf.d_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object focusRequester;
     public final Object value;
     public final Object onChange;
-    public final boolean enabled;
+    public final boolean singleLine;
     public final int maxLines;
     public final Object interactionSource;
     public final Object cursorBrush;
@@ -19,11 +20,11 @@ public final class BasicInfoFieldContent implements nf.d_2, kotlin.jvm.functions
     public final g1.u2_2 backgroundColor;
     public final g1.u2_2 borderColor;
 
-    public BasicInfoFieldContent(Object focusRequester, Object value, Object onChange, Object enabled, Object maxLines, Object interactionSource, Object cursorBrush, Object minHeight, Object fieldShape, Object backgroundColor, Object focused, Object borderColor, Object hint) {
+    public BasicInfoFieldContent(Object focusRequester, Object value, Object onChange, Object singleLine, Object maxLines, Object interactionSource, Object cursorBrush, Object minHeight, Object fieldShape, Object backgroundColor, Object focused, Object borderColor, Object hint) {
         this.focusRequester = focusRequester;
         this.value = value;
         this.onChange = onChange;
-        this.enabled = (Boolean) enabled;
+        this.singleLine = (Boolean) singleLine;
         this.maxLines = (Integer) maxLines;
         this.interactionSource = interactionSource;
         this.cursorBrush = cursorBrush;
@@ -43,7 +44,7 @@ public final class BasicInfoFieldContent implements nf.d_2, kotlin.jvm.functions
             modifier = q.n_2.i(modifier, 1.0F, b2.y_2.value(this.borderColor.getValue()), this.fieldShape);
             modifier = y.d_2.D(modifier, 14, 12);
             modifier = z1.d_2.j(modifier, this.focusRequester);
-            i0.s_2.b(this.value, this.onChange, modifier, this.enabled, null, null, null, this.maxLines == 1,
+            i0.s_2.b(this.value, this.onChange, modifier, true, null, null, null, this.singleLine,
                     this.maxLines, 0, null, null, this.interactionSource, this.cursorBrush, null, c, 0, 0,
                     (1 << 5) | (1 << 6) | (1 << 7) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 15));
         } else {

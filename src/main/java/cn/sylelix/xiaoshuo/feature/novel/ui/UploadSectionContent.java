@@ -10,7 +10,8 @@ import theme.TypeScale;
 import java.io.File;
 
 /**
- * Two bodies, chosen by kind. Kind 0 lays out the avatar upload section, and kind 1 forwards every
+ * Two bodies, chosen by kind. Kind 0 lays out the avatar upload section (the avatar picker dialog's text, built by
+ * AccountScreenKt.AvatarPickerDialog), and kind 1 forwards every
  * stored callback to NovelScreensKt.ProfileMenu (it is that menu's restart). The fields hold different types per kind, so each branch casts
  * them itself.
  */
