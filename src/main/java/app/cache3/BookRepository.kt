@@ -143,17 +143,19 @@ open class BookRepository(
 
     /**
      * Takes the server's reading history (its latest [limit] books) into the local history rows, each at its chapter
-     * and read chapters, keeping the local shelf flag where a row exists; gives how many books came.
+     * and read chapters, keeping the local shelf flag where a row exists, in the server's order (the latest read
+     * first); gives how many books came.
      */
     suspend fun syncChapterStates(limit: Int): Int {
         val items = remoteDataSource.fetchReadingHistory(0).items.take(limit)
-        for (item in items) {
+        val now = System.currentTimeMillis()
+        for ((index, item) in items.withIndex()) {
             val local = localDataSource.getReadingHistory(item.bookId)
             val progress = ReadingProgress(
                 item.bookId, item.chapterId, item.chapterTitle, item.scrollPosition, item.finished,
                 local?.isInBookshelf ?: item.isInBookshelf, item.readChapterIds, System.currentTimeMillis(),
             )
-            localDataSource.syncReadingHistory(progress, syncStatus = SyncStatus.PendingUpload, isInBookshelf = true)
+            localDataSource.syncReadingHistory(progress, now - index, SyncStatus.PendingUpload, isInBookshelf = true)
         }
         return items.size
     }

@@ -19,6 +19,7 @@ import app.functions.CatalogChapter
 import app.functions.ChapterSummary
 import app.reader.book.ReaderChapterBundle
 import cn.sylelix.xiaoshuo.core.database.ChapterSentenceEntity
+import cn.sylelix.xiaoshuo.feature.novel.data.RecordReadingProgressRequest
 import cn.sylelix.xiaoshuo.feature.novel.data.SentenceCommentDto
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -329,9 +330,28 @@ class ChapterRepository(
         syncScheduler.enqueueOneTimeSync()
     }
 
-    /** Keeps the reading position locally until it is uploaded. */
+    /**
+     * Keeps the reading position locally, then uploads it with the chapters read so far (the local row's merged ids)
+     * to the novel service, which keeps the signed-in reader's reading history; while no reader is signed in or the
+     * service cannot be reached, the local row stays pending.
+     */
     suspend fun uploadPendingProgress(progress: ReadingProgress) {
         localDataSource.syncReadingHistory(progress, System.currentTimeMillis(), SyncStatus.PendingUpload)
+        if (getCachedUserId() == null) return
+        val merged = localDataSource.getReadingHistory(progress.bookId) ?: return
+        try {
+            remoteDataSource.recordReadingProgress(
+                progress.bookId, progress.chapterId,
+                RecordReadingProgressRequest(
+                    java.util.UUID.randomUUID().toString(), progress.scrollPosition, progress.finished,
+                    android.os.Build.MODEL.orEmpty(), merged.isInBookshelf, (merged.readChapterIds as List<*>).map { (it as Number).toLong() },
+                ),
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Not uploaded: the local row stays pending.
+        }
     }
 
     private companion object {

@@ -16,6 +16,12 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelViewModel3
 import cn.sylelix.xiaoshuo.feature.novel.ui.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.CodePurpose
 import cn.sylelix.xiaoshuo.feature.novel.ui.updateProfileAndRefresh
+import cn.sylelix.xiaoshuo.feature.novel.ui.loginWithWeChatCode
+import cn.sylelix.xiaoshuo.feature.novel.ui.onWeChatAuthDenied
+import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsAction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
 import app.settings2.AuthAndTtsScreens
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,7 +32,8 @@ import kotlinx.coroutines.launch
  *   ignores it for a signed-in user): AccountScreenKt.LoginScreen over the login view model's references, as the
  *   code builds them (DelegatingFunctionReference kinds 26, 27 and 23: password and SMS sign-in, the login code;
  *   AccountFormRef kind 2: registration; PhoneVerifyHandler kinds 2 and 1: the register and forgotten-password
- *   codes; ActionInvoker kind 0: the WeChat sign-in cancelled); after signing in the root's post-auth effect
+ *   codes; the WeChat sign-in's code, launch (ActionDispatcher3 kind 29), cancel (ActionInvoker kind 0) and refusal);
+ *   after signing in the root's post-auth effect
  *   (NovelLoadCoroutine) leaves the page, so its own success callback does nothing more;
  * - AccountSecurityRoute: AccountScreenKt.AccountScreen, its entries the routes the code names for them;
  * - Membership: AccountScreenKt.MemberPlansScreen over the benefits state and the member view model's references
@@ -46,7 +53,8 @@ fun AccountRoutes(
     when (route) {
         is AccountRoute -> AccountScreenKt.LoginScreen(
             authState, goBack, DelegatingFunctionReference(loginViewModel, 26), DelegatingFunctionReference(loginViewModel, 27),
-            { _: Any? -> }, action {}, nf.a_2.of(ActionInvoker(loginViewModel, 0)), { _: Any? -> },
+            { code: Any? -> loginViewModel.loginWithWeChatCode(code as String) }, ActionDispatcher3(loginViewModel, 29),
+            nf.a_2.of(ActionInvoker(loginViewModel, 0)), { reason: Any? -> loginViewModel.onWeChatAuthDenied(reason as String) },
             DelegatingFunctionReference(loginViewModel, 23), AccountFormRef(loginViewModel, 2),
             nf.d_2.of(PhoneVerifyHandler(loginViewModel, 2)),
             { mobile: Any?, password: Any?, code: Any? ->
@@ -67,7 +75,9 @@ fun AccountRoutes(
         // reloaded, nickname, introduction and birthday saved through updateProfile; the avatar's photo picker has no
         // source on the stand-in), the change of mobile (the current mobile's code and verification, the new mobile's
         // code, then changeReaderMobile), the account deletion (its code, then cancelReaderAccount), the phone binding
-        // (bind code, then bindMobile) and the WeChat binding (the mobile verified first), and the invite code.
+        // (bind code, then bindMobile: PhoneVerifier kind 1) and the WeChat binding (the current mobile verified first,
+        // PhoneVerifier kind 0, then WeChat opened with its launch message: NovelSettingsAction kind 2), and the invite
+        // code.
         is PasswordResetRoute -> AuthAndTtsScreens.PasswordSetupScreen(
             authState, goBack, nf.d_2.of(PhoneVerifyHandler(loginViewModel, 1)),
             { mobile: Any?, password: Any?, code: Any? ->
@@ -96,6 +106,25 @@ fun AccountRoutes(
             { mobile: String -> loginViewModel.sendCode(mobile, CodePurpose.CancelAccount) { loginViewModel.authRepository.sendAccountSecurityCode(it) } },
             DelegatingFunctionReference(loginViewModel, 25), { loginViewModel.clearFeedback() }, c, 0,
         )
+        is BindPhoneRoute -> AuthAndTtsScreens.PhoneCodeLoginForm(
+            authState, goBack, { go(AccountRoute.INSTANCE) },
+            { mobile: String ->
+                val purpose = if (authState.isMobileBound()) CodePurpose.ChangePhone else CodePurpose.Login
+                loginViewModel.sendCode(mobile, purpose) { loginViewModel.authRepository.sendBindSecurityCode(it) }
+            },
+            nf.d_2.of(PhoneVerifier(authState, loginViewModel, 1)), { _: Any? -> go(AccountRoute.INSTANCE) },
+            { loginViewModel.clearFeedback() }, c, 0,
+        )
+        is BindWeChatRoute -> {
+            val message = c.Q().let { if (it === g1.m_2.a) mutableStateOf<Any?>(null).also { s -> c.m0(s) } else it } as MutableState<Any?>
+            val context = c.j(LocalContext) as android.content.Context
+            AuthAndTtsScreens.VerifyCurrentMobileForm(
+                authState, goBack, { go(AccountRoute.INSTANCE) },
+                { mobile: String -> loginViewModel.sendCode(mobile, CodePurpose.ChangePhone) { loginViewModel.authRepository.sendRegisterSecurityCode(it) } },
+                nf.d_2.of(PhoneVerifier(authState, loginViewModel, 0)), NovelSettingsAction(2, context, message),
+                message.value as String?, { loginViewModel.clearFeedback() }, c, 0,
+            )
+        }
         is InviteCode -> AccountScreenKt.InviteCodeCard(
             0, c, authState.profile?.inviteCode.orEmpty(), authState.profileErrorMessage, goBack,
             action { loginViewModel.refreshSession() }, authState.isProfileLoading,

@@ -270,7 +270,9 @@ internal fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * - bookstore: BookstoreHome (the home's lists, banners, flags and messages; its refresh, retry and entries are the
  *   bookstore view model's BookstoreAction/BookStoreNavAction/BookStoreLambda, as FlashSaleContent's bookstore kind
  *   builds them; its scroll position is the view model's visibleIndex/visibleOffset);
- * - benefits: SignInComponentsKt.SignInPanelComposable (the benefits state; sign-in is AppStateViewModel.checkIn);
+ * - benefits: SignInComponentsKt.SignInPanelComposable (the benefits state, loaded by the benefits center's refresh;
+ *   sign-in is AppStateViewModel.checkIn, the reading rewards' claim n0.k_2 kind 26; the streak the day strip counts
+ *   from and the reading tiers its progress is measured on);
  * - messages: MessageListKt.MessageCenterScreen (the inbox state; it finds its own ImViewModel when handed none);
  * - profile: screens.ReaderScreenKt.ProfileScreen (the profile recommendations and the point account);
  * each with the routes that ClickActions, ProfileNavAction, ProfileTabAction, NavigationAction(2) and the bookstore
@@ -279,9 +281,9 @@ internal fun action(body: () -> Unit): nf.a_2 = nf.a_2.of(body)
  * The profile's account header (its whole row) opens the root's [openAccountSecurity].
  * A parameter that nothing here tells gets the plainest value: no-op callbacks (e.g. the point account and
  * recommendation refreshes, the point rule, the home's load-more, channel
- * and ranking-tab selection, banner/promo/author clicks, the reading tasks' claim and read entries; the messages'
+ * and ranking-tab selection, banner/promo/author clicks, the reading tasks' read entry; the messages'
  * tab change and message action), 0 for counts, indexes (the messages' list positions), ids and dates, false
- * for flags, null for texts, an empty list for the ranking books and the reading-task nodes.
+ * for flags, null for texts, an empty list for the ranking books.
  */
 private fun MainTabPage(
     tab: SourceType, uiState: NovelMainUiState, authState: AuthUiState, privacyState: PrivacySettingsUiState,
@@ -355,19 +357,22 @@ private fun MainTabPage(
         SourceType.Benefits -> {
             val benefits = uiState.benefitsMember
             val checkIn = screenViewModel(cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel::class.java, c)
+            // The benefits center loads as the page shows a signed-in reader (ActionDispatcher3 kind 11).
+            composed(c) { LaunchedEffect(authState.isLoggedIn()) { if (authState.isLoggedIn()) checkIn.refreshBenefitsCenter() } }
             app.aftersale.SignInComponentsKt.SignInPanelComposable(
                 authState.isLoggedIn(), benefits.isSignInPending, benefits.hasSignedInToday, benefits.signInMessage,
                 benefits.signInErrorMessage, benefits.pointAccount, benefits.isPointAccountLoading,
                 benefits.pointAccountErrorMessage, benefits.earnedTodayText, benefits.earnedTodayMoneyText,
                 benefits.earnedTotalMoneyText, benefits.checkInTitle, benefits.checkInRewards,
-                benefits.signInCalendarDays, 0L, benefits.readingTaskRewards, emptyList<Any?>(), benefits.readingTaskHint,
+                benefits.signInCalendarDays, benefits.continuousSignDays, benefits.readingTaskRewards,
+                benefits.readingRewardTiers, benefits.readingTaskHint,
                 benefits.isReadingClaimPending, benefits.readingClaimMessage, benefits.readingClaimErrorMessage,
                 benefits.inviteTaskRewards, benefits.inviteTaskHint,
                 action { checkIn.checkIn() }, none,
                 ProfileTabAction(checkIn, go, 2),
                 action { go(SignInDetailRoute(MallTabHolder(SourceType.Benefits))) },
-                action { requireLogin(tryNavigate, MallTabHolder(SourceType.Benefits)) }, none, none,
-                NavigationAction2(authState, loginViewModel, go, 0), c, 0,
+                action { requireLogin(tryNavigate, MallTabHolder(SourceType.Benefits)) }, none,
+                n0.k_2(26, checkIn, tryNavigate), NavigationAction2(authState, loginViewModel, go, 0), c, 0,
             )
         }
         SourceType.Profile -> screens.ReaderScreenKt.ProfileScreen(
@@ -559,7 +564,8 @@ fun AppNavHost(
 
             // The account's routes (login, account and profile, bookshelf and history, cache, membership).
             is AccountRoute, is AccountSecurityRoute, is Membership, is PasswordResetRoute, is BasicInfoRoute, is ChangePhoneRoute,
-            is CancelAccountRoute, is InviteCode, is BookshelfRoute, is MemberOrdersRoute, is ReadingHistoryRoute ->
+            is CancelAccountRoute, is InviteCode, is BookshelfRoute, is MemberOrdersRoute, is ReadingHistoryRoute,
+            is BindPhoneRoute, is BindWeChatRoute ->
                 AccountRoutes(route, uiState, authState, novelViewModel, loginViewModel, navigate, goBack, c)
 
             // The messages', notices' and settings' routes.

@@ -3691,8 +3691,9 @@ public abstract class AuthAndTtsScreens {
         if (composerImpl.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
             String mobile = getAuthName(authState);
             AuthUser user = authState.getProfile();
-            // With no current user, the mobile number counts as unverified.
-            boolean mobileVerified = user != null && user.mobileVerified;
+            // The account's WeChat binding: the page reads it as the title's "更换微信" and the bound WeChat's line
+            // (BindWechatBoxLambda, PhoneBindContent). With no current user, none is bound.
+            boolean mobileVerified = user != null && user.wechatBound;
             Object[] inputs = new Object[0];
             Object cached = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -3713,7 +3714,9 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.m0(cached2);
             }
             g1.t_2.g(composerImpl, verifyEventKey, (Function2) cached2);
-            boolean weChatAuthInProgress = authState.isWeChatSubmitting;
+            // The current mobile verified for the binding (PhoneVerifier kind 0's verification): the page then shows
+            // its WeChat step (PhoneBindContent's "手机号已验证" branch).
+            boolean weChatAuthInProgress = authState.mobileVerifiedForChange;
             // Verification needs an 11-character mobile number, a non-blank code, and neither a
             // submit nor a verify in progress. A blocked state disables the action rather than
             // queueing it.
@@ -6576,7 +6579,7 @@ public abstract class AuthAndTtsScreens {
         secondaryContent = new o1.e_2(new UntoldContent("secondaryContent"), false, "secondaryContent".hashCode());
         tertiaryContent = new o1.e_2(new UntoldContent("tertiaryContent"), false, "tertiaryContent".hashCode());
         extraContent = new o1.e_2(new UntoldContent("extraContent"), false, "extraContent".hashCode());
-        secondaryButtonContent = new o1.e_2(new UntoldContent("secondaryButtonContent"), false, "secondaryButtonContent".hashCode());
+        secondaryButtonContent = new o1.e_2(new ButtonLabel("注册新账号"), false, "secondaryButtonContent".hashCode());
         ActionSlot = new o1.e_2(new SlotTitle("\u786e\u8ba4\u6ce8\u9500"), false, "ActionSlot".hashCode());
         logoutDialogTitle = new o1.e_2(new DialogText("退出登录"), false, "logoutDialogTitle".hashCode());
         logoutDialogText = new o1.e_2(new DialogText("确定退出当前账号吗？"), false, "logoutDialogText".hashCode());

@@ -60,18 +60,18 @@ class ReaderRecordRepositoryTest {
 
     @Test
     fun signInAndReadingRewardsEarnPointsOnceADay() = runBlocking {
-        assertEquals(10L, repository.signIn().reward?.amount)
+        assertEquals(40L, repository.signIn().reward?.amount)
         val again = runCatching { repository.signIn() }.exceptionOrNull()
         assertEquals(409, (again as BusinessException).code)
 
-        repository.recordReadingTime(1, RecordReadingTimeRequest(660, LocalDate.now().toString(), clientLogId = "log-1"))
-        assertEquals(10L, repository.claimReadingRewards().grantedPoints)
+        repository.recordReadingTime(1, RecordReadingTimeRequest(660, LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString(), clientLogId = "log-1"))
+        assertEquals(30L, repository.claimReadingRewards().grantedPoints)
         assertEquals(0L, repository.claimReadingRewards().grantedPoints)
         val account = repository.fetchUserPointAccount()
-        assertEquals(20L, account.balance)
+        assertEquals(70L, account.balance)
         assertEquals(11L, account.todayReadMin)
-        assertEquals(listOf("reading", "sign_in"), repository.fetchPointRecords(20, 0).items.map { it.source })
-        assertEquals(20L, repository.fetchUserTodayScores().earnedToday)
+        assertEquals(listOf("reading", "reading", "sign_in"), repository.fetchPointRecords(20, 0).items.map { it.source })
+        assertEquals(70L, repository.fetchUserTodayScores().earnedToday)
         assertTrue(repository.fetchReadingRewardRules().taskReadRules.isNotEmpty())
     }
 }

@@ -10,11 +10,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import androidx.lifecycle.ViewModelProvider
+import org.robolectric.shadows.ShadowToast
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 
 /**
  * The account's jobs from the start, signed in and tried from the profile: the basic info's nickname saved (job 5),
- * a book put on the shelf that shows there after a restart (job 16), the daily sign-in listed in the wallet (job 21)
- * and a member plan ordered, whose unpaid order asks for its payment and shows in the member orders (job 22).
+ * a book put on the shelf that shows there after a restart (job 16), the daily sign-in listed in the wallet and the
+ * reading rewards claimed (job 21), a member plan ordered, whose unpaid order asks for its payment and shows in the
+ * member orders (job 22), and a WeChat sign-in whose reader binds a phone (job 4).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -74,6 +83,10 @@ class AccountStartTest {
         start.until("Harbour Lights")
     }
 
+    /**
+     * The daily sign-in grants the day's amount that the strip shows (day 1: 40), which today's gain counts; the
+     * reading rewards are the stand-in's rules, and the tiers that today's minutes reach are claimed from the page.
+     */
     @Test
     fun signInIsListedInTheWallet() {
         start.toMainScreen()
@@ -81,10 +94,90 @@ class AccountStartTest {
         start.tap("Benefits")
         start.tap("签到")
         start.until("已连续签到 1 天")
+        start.waitFor("today's gain") { start.texts().let { it.getOrNull(it.indexOf("今日获得") + 1) == "40" } }
         start.tap("星豆余额>")
         start.until("我的钱包")
         scrollDown()
-        start.until("Daily sign-in +10")
+        start.until("Daily sign-in +40")
+        // Eleven minutes read today, as the reader's logs report them (ReaderStartTest's job 19 sends them).
+        val token = start.server.auth.sessionOf("13800138303")
+        start.server.reading.handle(localserver.Call("POST", "novels/1/reading-time-logs", token, kotlinx.serialization.json.buildJsonObject {
+            put("duration", kotlinx.serialization.json.JsonPrimitive(660)); put("clientLogId", kotlinx.serialization.json.JsonPrimitive("log-1"))
+            put("date", kotlinx.serialization.json.JsonPrimitive(java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString()))
+        }))
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.tap("BookStore")
+        start.tap("Benefits")
+        scrollDown()
+        start.until("已阅读 11 分钟")
+        start.until("10分钟")
+        start.tap("10")
+        val points = { start.server.reading.handle(localserver.Call("GET", "users/me/points", token, kotlinx.serialization.json.JsonObject(emptyMap()))).toString() }
+        start.waitFor("the claimed points on the stand-in") { "\"balance\":70" in points() }
+        val wallet = ViewModelProvider(start.activity)[cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel::class.java].appState
+        start.waitFor("the claimed points in the wallet") { (wallet.pageState.value as app.ui2.NovelMainUiState).benefitsMember.pointAccount?.balance == 70L }
+    }
+
+    /**
+     * WeChat sign-in (job 4): on this device without the WeChat app the SDK's check answers "未安装微信"; with the app
+     * installed, the test plays its part (it takes the app's sign-in request and delivers its answer to
+     * WXEntryActivity as that app does), the stand-in signs the WeChat reader in, and that reader, who has no mobile,
+     * binds one with its SMS code (a wrong one refused); the account's WeChat binding then asks for the mobile's check.
+     */
+    @Test
+    fun weChatSignInBindsAPhone() {
+        val sms = java.io.ByteArrayOutputStream()
+        val err = System.err
+        System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
+            override fun write(b: Int) { synchronized(sms) { sms.write(b) }; err.write(b) }
+        }, true))
+        try {
+            start.toMainScreen()
+            start.tap("Profile")
+            start.tap("点击登录")
+            start.tap("去登录")
+            start.tap("微信一键登录")
+            start.tap("前往登录")
+            start.waitFor("the SDK's answer") { ShadowToast.getTextOfLatestToast() == "未安装微信" }
+            // The WeChat app installed: its package, signed as the SDK checks.
+            val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+                .apply { isAccessible = true }.get(null) as String
+            shadowOf(start.app.packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature))
+                applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+            })
+            start.tap("微信一键登录")
+            val request = generateSequence { shadowOf(start.app).nextStartedActivity }.first { it.component?.packageName == "com.tencent.mm" }
+            val auth = SendAuth.Req().apply { fromBundle(request.extras) }
+            // The WeChat app's answer: the user agreed; a code for its user and the request's state.
+            val answer = android.os.Bundle().also { SendAuth.Resp().apply { errCode = 0; code = "wx-user-308"; state = auth.state }.toBundle(it) }
+            answer.putString("wx_token_key", "com.tencent.mm.openapi.token")
+            val wechat = object : android.content.ContextWrapper(start.app) { override fun getPackageName() = "com.tencent.mm" }
+            MMessageActV2.send(wechat, MMessageActV2.Args().apply { targetPkgName = start.app.packageName; bundle = answer; content = "weixin://sendresp" })
+            val delivery = generateSequence { shadowOf(start.app).nextStartedActivity }.first { it.component?.className?.endsWith("WXEntryActivity") == true }
+            org.robolectric.Robolectric.buildActivity(cn.sylelix.xiaoshuo.wxapi.WXEntryActivity::class.java, delivery).setup()
+            start.until("请先绑定手机号后再操作")
+            start.type(1, "13800138308")
+            start.tap("获取验证码")
+            val code = { Regex("\\[sms] 13800138308: \\S+ code (\\d+)").find(synchronized(sms) { sms.toString() })?.groupValues?.get(1) }
+            start.waitFor("the SMS code") { code() != null }
+            start.type(2, "000000")
+            start.tap("确认绑定")
+            start.waitFor("the refusal") { !start.authState().isSubmitting }
+            start.type(2, code()!!)
+            start.tap("确认绑定")
+            start.waitFor("the bound mobile") { start.authState().profile?.mobile == "13800138308" }
+            check(start.server.auth.sessionOf("13800138308") != null)
+            // The WeChat binding's page: the reader's WeChat is bound, so it is a change, after the mobile's check.
+            start.waitFor("the main tabs") { "Profile" in start.texts() }
+            start.tap("Profile")
+            start.tap("设置")
+            start.tap("账号安全")
+            start.tap("换绑微信")
+            start.until("换绑前须先验证当前绑定手机号")
+        } finally {
+            System.setErr(err)
+        }
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Stand-in server part (PLAN decision 6): the accounts behind AuthApi (novel base). It keeps
- * accounts, one-time SMS codes and session tokens in memory. A code is sent back in the reply's
+ * accounts, their WeChat users, one-time SMS codes and session tokens in memory. A code is sent back in the reply's
  * smsCode field, which AuthLoginCodeDto carries, and printed on the server's log as an SMS gateway stand-in
  * would; no SMS leaves the machine.
  */
@@ -9,6 +9,7 @@ package localserver
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -19,12 +20,17 @@ class AuthService : Service {
     class Account(val id: String, var mobile: String, var passwordHash: String, var nickname: String) {
         var description = ""
         var birthday = ""
+        /** The WeChat user bound to the account, or null. */
+        var wechat: String? = null
     }
 
     private val accounts = ConcurrentHashMap<String, Account>()
     private val codes = ConcurrentHashMap<String, String>()
     private val verified = ConcurrentHashMap.newKeySet<String>()
     private val sessions = ConcurrentHashMap<String, Account>()
+    /** The accounts by their bound WeChat user (a WeChat sign-in's reader may have no mobile). */
+    private val wechat = ConcurrentHashMap<String, Account>()
+    private val ids = AtomicInteger()
     private val random = SecureRandom()
 
     /** The account a bearer token belongs to, for the other services. */
@@ -35,9 +41,9 @@ class AuthService : Service {
 
     override fun handle(call: Call): JsonElement? = when (call.method to call.path) {
         "GET" to "captcha/policy" -> buildJsonObject {
-            // No captcha step on this server: codes are sent without a ticket.
+            // No captcha step on this server: codes are sent without a ticket. WeChat sign-in is offered.
             put("enabled", false); put("requireReaderSms", false); put("requireAdminLogin", false)
-            put("requireAuthorLogin", false); put("wechatLoginEnabled", false)
+            put("requireAuthorLogin", false); put("wechatLoginEnabled", true)
         }
         "POST" to "auth/users/register-code" -> sendCode("register", call.text("mobile"), mustExist = false)
         "POST" to "auth/users/login-code" -> sendCode("login", call.text("mobile"), mustExist = true)
@@ -53,7 +59,7 @@ class AuthService : Service {
         "GET" to "auth/users/me" -> signedIn(call).let { account ->
             buildJsonObject {
                 put("id", account.id); put("mobile", account.mobile); put("nickname", account.nickname)
-                put("avatar", ""); put("inviteCode", account.id); put("wechatBound", false)
+                put("avatar", ""); put("inviteCode", account.id); put("wechatBound", account.wechat != null)
                 put("description", account.description); put("birthday", account.birthday)
             }
         }
@@ -95,6 +101,29 @@ class AuthService : Service {
             sessions.values.removeAll { it === account }
             JsonObject(emptyMap())
         }
+        // WeChat: this server has no WeChat service to trade the app's login code for its user, so the code names the
+        // user. A WeChat user seen for the first time becomes a reader with no mobile, who then binds one with the
+        // code sent to it (change-phone-code, as for a new mobile).
+        "POST" to "auth/users/wechat-login" -> session(wechat.computeIfAbsent(wechatUser(call)) { user ->
+            Account(ids.incrementAndGet().toString(), "", "", "wx" + user.takeLast(4)).also { it.wechat = user }
+        })
+        "POST" to "auth/users/bind-wechat" -> {
+            val account = signedIn(call)
+            val user = wechatUser(call)
+            if (wechat.putIfAbsent(user, account).let { it != null && it !== account }) throw Failure(200, 409, "WeChat user bound to another reader")
+            account.wechat?.takeIf { it != user }?.let(wechat::remove)
+            account.wechat = user
+            JsonObject(emptyMap())
+        }
+        "POST" to "auth/users/bind-mobile" -> {
+            val account = signedIn(call)
+            val mobile = call.text("mobile")
+            takeCode("change-new", mobile, call.text("smsCode", "sms_code"))
+            if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
+            accounts.remove(account.mobile)
+            account.mobile = mobile
+            JsonObject(emptyMap())
+        }
         "POST" to "auth/logout" -> {
             sessions.remove(call.text("token").ifEmpty { call.token.orEmpty() })
             JsonObject(emptyMap())
@@ -121,7 +150,7 @@ class AuthService : Service {
         }
         val password = checkedPassword(call.text("password"))
         takeCode("register", mobile, call.text("smsCode", "sms_code"))
-        val id = (accounts.size + 1).toString()
+        val id = ids.incrementAndGet().toString()
         val account = Account(id, mobile, hash(id, password), "reader" + mobile.takeLast(4))
         if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
         return session(account)
@@ -147,6 +176,8 @@ class AuthService : Service {
 
     /** The account of the call's bearer token, or 401 for every service that needs one. */
     fun signedIn(call: Call): Account = accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
+
+    private fun wechatUser(call: Call) = call.text("code").ifEmpty { throw Failure(200, 400, "the WeChat code is missing") }
 
     /** The signed-in account, when the call's mobile is its own. */
     private fun own(call: Call) = signedIn(call).takeIf { it.mobile == call.text("mobile") } ?: throw Failure(200, 403, "not your mobile")

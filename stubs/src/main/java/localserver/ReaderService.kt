@@ -2,7 +2,7 @@
  * Stand-in server part (PLAN decision 6): the signed-in reader's reading record and points behind
  * NovelApi (novel base): reading progress per book, reading sessions (opened per chapter, kept by
  * heartbeats, closed), reading-time logs (a repeated clientLogId counts once), the daily sign-in, the reading-time rewards under the rules below, the points account, its
- * records and today's earnings. Days are the server's local dates.
+ * records and today's earnings. Days are the service's days in Asia/Shanghai, as the app's reading timer dates its logs.
  */
 package localserver
 
@@ -33,8 +33,11 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         val sessions = HashMap<String, JsonObject>()
     }
 
-    /** Reading at least [Rule.end] minutes in a day earns [Rule.points], once a day. */
-    val rules = listOf(Rule(0, 10, 10), Rule(10, 30, 20), Rule(30, 60, 30))
+    /**
+     * Reading [Rule.start] minutes in a day (the rule's range runs to [Rule.end]) earns [Rule.points], once a day: the
+     * tiers as the app reads the rules (a tier at its rule's start, which must be above 0).
+     */
+    val rules = listOf(Rule(1, 9, 10), Rule(10, 29, 20), Rule(30, 59, 30))
     val dailyCap = 60L
 
     private val readers = ConcurrentHashMap<String, Reader>()
@@ -53,7 +56,7 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         if (!mine) return null
         val account = auth.signedIn(call)
         val reader = readers.getOrPut(account.id) { Reader() }
-        val today = LocalDate.now()
+        val today = LocalDate.now(DAY_ZONE)
         // The reading history: the books with progress, the latest first; removed by book or all at once.
         when (call.method to call.path) {
             "GET" to "users/me/reading-history" -> {
@@ -126,20 +129,20 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
                 if (reader.lastSignIn == today) throw Failure(200, 409, "sign-in already granted today")
                 reader.signDays = if (reader.lastSignIn == today.minusDays(1)) reader.signDays + 1 else 1
                 reader.lastSignIn = today
-                buildJsonObject { put("reward", reward(reader, account, "Daily sign-in", SIGN_IN_POINTS, "sign_in")) }
+                buildJsonObject { put("reward", reward(reader, account, "Daily sign-in", signInPoints(reader.signDays), "sign_in")) }
             }
             "POST" to "users/me/reading-rewards/claim" -> {
                 val minutes = (reader.seconds[today] ?: 0) / 60
                 val already = reader.rewards.filter { it.date == today && it.source == "reading" }.sumOf { it.amount }
-                val due = rules.filter { it.end <= minutes && "$today|${it.end}" !in reader.claimedRules }
+                val due = rules.filter { it.start <= minutes && "$today|${it.start}" !in reader.claimedRules }
                 val granted = ArrayList<JsonObject>()
                 var total = 0L
                 for (rule in due) {
                     val points = minOf(rule.points, dailyCap - already - total)
                     if (points <= 0) break
-                    reader.claimedRules += "$today|${rule.end}"
+                    reader.claimedRules += "$today|${rule.start}"
                     total += points
-                    granted += reward(reader, account, "Read ${rule.end} minutes", points, "reading")
+                    granted += reward(reader, account, "Read ${rule.start} minutes", points, "reading")
                 }
                 buildJsonObject {
                     put("grantedPoints", total); put("todayReadMin", minutes.toLong()); put("alreadyClaimedPoints", already)
@@ -176,14 +179,14 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         val reader = readers.getOrPut(account.id) { Reader() }
         if (reader.balance < amount) return false
         reader.balance -= amount
-        reader.rewards += Reward(++ids, title, amount, false, source, reader.balance, 0, LocalDate.now(), LocalDateTime.now().withNano(0).toString())
+        reader.rewards += Reward(++ids, title, amount, false, source, reader.balance, 0, LocalDate.now(DAY_ZONE), LocalDateTime.now().withNano(0).toString())
         return true
     }
 
     private fun reward(reader: Reader, account: AuthService.Account, title: String, amount: Long, source: String): JsonObject {
         reader.balance += amount
         val reward = Reward(++ids, title, amount, true, source, reader.balance, if (source == "sign_in") reader.signDays else 0,
-            LocalDate.now(), LocalDateTime.now().withNano(0).toString())
+            LocalDate.now(DAY_ZONE), LocalDateTime.now().withNano(0).toString())
         reader.rewards += reward
         return dto(reward, account)
     }
@@ -199,7 +202,17 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         put("dailyCapPoints", dailyCap)
     }
 
+    /**
+     * The sign-in's points on day [day] of the streak, by the schedule the app shows (its day strip): a 120-day cycle,
+     * 40 points a day in days 1-30, 80 in 31-60, 120 in 61-90, 240 after, with a bonus on days 7, 14, 21, 30, 37 and 120.
+     */
+    private fun signInPoints(day: Long): Long {
+        val cycleDay = (maxOf(day, 1L) - 1) % 120 + 1
+        return (if (cycleDay <= 30) 40L else if (cycleDay <= 60) 80L else if (cycleDay <= 90) 120L else 240L) +
+            when (cycleDay) { 7L -> 20L; 14L -> 30L; 21L -> 40L; 30L -> 50L; 37L -> 60L; 120L -> 100L; else -> 0L }
+    }
+
     private companion object {
-        const val SIGN_IN_POINTS = 10L
+        val DAY_ZONE: java.time.ZoneId = java.time.ZoneId.of("Asia/Shanghai")
     }
 }

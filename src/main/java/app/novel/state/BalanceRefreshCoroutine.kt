@@ -104,6 +104,45 @@ fun NovelDetailViewModel.restartLoadJob() {
 }
 
 /**
+ * The benefits center's load (AppStateViewModel.refreshBenefitsCenter): the point account, its records, the reading
+ * reward rules and today's earnings, made into the page's snapshot (buildState) and applied to the benefits state with
+ * the rules' tiers; a failure leaves the page as it was (the point account's own load reports its errors).
+ */
+@Suppress("UNCHECKED_CAST")
+fun NovelDetailViewModel.refreshBenefitsCenter() {
+    scope.launch {
+        try {
+            val api = repository.remoteDataSource
+            val account = api.fetchUserPointAccount()
+            val records = api.fetchPointRecords(90L, 0L).items.map { it.toUserPointRecord() }
+            val rules = api.fetchReadingRewardRules()
+            val tiers = ReadRewardTiers.normalizeTiers(rules.taskReadRules.map { app.functions.ReadingRewardRule(it.start, it.end, it.points) })
+            val snapshot = buildState(
+                app.functions.UserPointAccount(account.userId, account.nickname, account.inviteCode, account.isVip, account.vipLevel,
+                    account.vipDeadline, account.balance, account.earnedTotal, account.level, account.todayReadMin, account.totalReadMin),
+                // The reading tiers under the type buildState names them by (its tier items read them as ReadingRewardTier).
+                records, tiers as List<cn.sylelix.xiaoshuo.feature.novel.ui.InviteRewardTier>, api.fetchUserTodayScores().earnedToday, false,
+            )
+            pageState.update { s ->
+                s.copy(benefitsMember = s.benefitsMember.copy(
+                    pointAccount = account.toMembershipState(), hasSignedInToday = snapshot.hasSignedInToday,
+                    continuousSignDays = snapshot.continuousSignDays, earnedTodayText = snapshot.earnedTodayText,
+                    earnedTodayMoneyText = snapshot.earnedTodayMoneyText, earnedTotalMoneyText = snapshot.earnedTotalMoneyText,
+                    checkInTitle = snapshot.checkInTitle, checkInRewards = snapshot.checkInRewards, readingRewardTiers = tiers,
+                    readingRewardTiersTrusted = true, readingRewardDailyCapPoints = rules.dailyCapPoints,
+                    readingTaskRewards = snapshot.readingTaskRewards, readingTaskHint = snapshot.readingTaskHint,
+                    inviteTaskRewards = snapshot.inviteTaskRewards, inviteTaskHint = snapshot.inviteTaskHint,
+                ))
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The page keeps what it shows.
+        }
+    }
+}
+
+/**
  * The book's detail for [bookId] that the detail cache keeps (loadCachedItem): the repository's cached-or-fetched
  * detail (loadBookInfo, the one member that gives a book's NovelDetail; its getBookState stand-in has no body).
  */

@@ -1921,13 +1921,14 @@ fun NovelDetailViewModel.nextRequestVersion(): Long {
 /**
  * The member status poll restartPolling runs under [epoch] after a sign-in or a reward claim: the point account
  * (balance, VIP, today's reading) is read again and the wallet's records from their first page (the wallet's own
- * refresh, refreshCommentSection(true)); the polling mark drops when the account is in, unless a newer request
- * superseded this one.
+ * refresh, refreshCommentSection(true)) and the benefits center (today's earnings, the sign-in and reading rewards);
+ * the polling mark drops when the account is in, unless a newer request superseded this one.
  */
 suspend fun NovelDetailViewModel.pollMembershipStatus(epoch: Long) {
     refreshPointAccount(epoch)
     if (!isCurrentRequest(epoch)) return
     refreshCommentSection(true)
+    refreshBenefitsCenter()
     pageState.update { it.copy(benefitsMember = it.benefitsMember.copy(pollingRecording = false)) }
 }
 

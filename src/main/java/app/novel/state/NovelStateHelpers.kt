@@ -30,17 +30,23 @@ class ReaderRouteContract
 suspend fun BookRepository.searchBooks(keyword: String, sequence: Long, authority: NovelSearchAuthority): List<ReaderRouteContract> =
     throw IllegalStateException("no body for searchBooks")
 
-/** The reading reward items for today's minutes, the rules, the current items and the claimed keys. */
+/**
+ * The reading reward items after a claim (ShopActionCoroutine's reward claim), for today's minutes and the rules'
+ * tiers (buildTierItems' items): the claim took every tier reached, so a reached tier, as one claimed before (its key
+ * in [claimedKeys]), shows claimed.
+ */
 fun NovelDetailViewModel.buildReadRewardItems(
     readMinutes: Long,
     rules: List<Any?>?,
-    currentItems: List<Any?>?,
+    @Suppress("UNUSED_PARAMETER") currentItems: List<Any?>?,
     claimedKeys: Set<String>,
-): List<Any?> = throw IllegalStateException("no body for buildReadRewardItems")
+): List<Any?> = buildTierItems(readMinutes, emptyList(), rules.orEmpty(), false).map { item ->
+    (item as app.ui2.BenefitsRewardUi).let { if (it.active || it.label in claimedKeys) app.ui2.BenefitsRewardUi(it.points, false, true, it.label) else it }
+}
 
-/** The keys of the reading rewards already claimed; no state field holds them. */
+/** The keys (the tiers' labels) of the reading rewards shown claimed. */
 val BenefitsMemberUiState.claimedReadRewardKeys: Set<String>
-    get() = throw IllegalStateException("no body for claimedReadRewardKeys")
+    get() = readingTaskRewards.orEmpty().mapNotNull { (it as? app.ui2.BenefitsRewardUi)?.takeIf { reward -> reward.signed }?.label }.toSet()
 
 /**
  * The point account as the account card shows it (BalanceRefreshCoroutine's refreshPointAccount): the numbers as

@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.route.signIn
+import app.route.toMainScreen
+import app.route.type
 import app.settings.ChapterItem
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.SplashUiState
@@ -24,7 +26,8 @@ import org.robolectric.annotation.Config
 /**
  * The reader's jobs from the start, as a user meets them: the bookstore's book card, the book's detail, its catalog
  * (job 11), the reader (job 12: the page's text, a turn to the next chapter, the menu) and the offline download
- * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped).
+ * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped) and the reading
+ * history of a book found by the search (job 16).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class, shadows = [SystemVoiceShadow::class, AudioTrackShadow::class])
@@ -107,6 +110,30 @@ class ReaderStartTest {
         tap("Harbour Lights")
         tap("左滑开始阅读")
         start.waitFor("the time read counted on the server") { start.server.reading.secondsLogged() > 0 }
+    }
+
+    /** Job 16's reading history: a book opened from the search and read is listed, on the device and the stand-in. */
+    @Test
+    fun job16_aBookReadFromTheSearchIsInTheHistory() {
+        start.toMainScreen()
+        start.signIn("13800138016")
+        tap("请输入关键字")
+        start.type(1, "Iron")
+        tap("搜索")
+        start.waitFor("the book found") { shows("作者：Zhao Ming") }
+        tap("Iron Road")
+        start.waitFor("the detail") { shows("A young engineer") && shows("左滑开始阅读") }
+        tap("左滑开始阅读")
+        start.waitFor("the first chapter") { shows("The survey party set out") }
+        touch(5 / 6f)
+        start.waitFor("the next chapter") { shows("They met the granite") }
+        repeat(3) { start.activity.onBackPressedDispatcher.onBackPressed(); start.waitFor("the way back") { true } }
+        tap("Profile")
+        tap("浏览历史")
+        start.waitFor("the book in the history") { shows("共 1 本") && shows("Zhao Ming") }
+        val history = start.server.reading.handle(localserver.Call("GET", "users/me/reading-history",
+            start.server.auth.sessionOf("13800138016"), kotlinx.serialization.json.JsonObject(emptyMap())))
+        check("\"bookId\":2" in history.toString()) { "the stand-in's history: $history" }
     }
 
     /** Job 18's read-aloud with the system voice: the menu's listen button speaks the page; its banner pauses it. */

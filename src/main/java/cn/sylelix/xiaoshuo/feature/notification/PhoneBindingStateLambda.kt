@@ -7,8 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The phone binding screen's effect (app.settings2.AuthAndTtsScreens, kind 2): keyed on the bind
  * and bind-code event keys and the bound flag, with the screen's auth state and its code input. The
- * completion is null at the launch site; nothing in the code tells what the effect does.
+ * completion is null at the launch site. As the other code forms' effects fill their code inputs from
+ * the state's code (NovelStateUpdater), the code input takes the state's bind-phone code, which a bind
+ * empties (AccountAuthCoroutine's bindMobileAccount).
  */
+@Suppress("UNCHECKED_CAST")
 class PhoneBindingStateLambda(
     private val mobileBound: Boolean,
     private val authState: AuthUiState,
@@ -17,6 +20,6 @@ class PhoneBindingStateLambda(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("no body for PhoneBindingStateLambda")
+        (state as androidx.compose.runtime.MutableState<Any?>).value = authState.bindPhoneCodeInput
     }
 }

@@ -77,8 +77,12 @@ public final class AppStateViewModel extends ViewModel {
         } while (!mutableStateFlow.o(value, NovelMainUiState.copy$default((NovelMainUiState) value, null, null, null, null, null, null, null, BenefitsMemberUiState.copy$default(((NovelMainUiState) value).benefitsMember, false, null, null, false, 0L, null, null, null, null, null, null, false, 0L, null, null, false, null, null, null, null, 0, 0, null, null, false, null, null, false, null, null, false, null, null, false, 0L, null, false, null, null, null, false, null, null, false, null, null, null, null, null, null, 0, -1, 1023999), null, null, null, 1919)));
     }
 
-    /** The benefits center's refresh (ActionDispatcher3 kind 11): no line tells what it loads, so it loads nothing. */
+    /**
+     * The benefits center's refresh (ActionDispatcher3 kind 11): the page's snapshot (CheckinStateKt.buildState) from
+     * the point account, its records, the reading reward rules and today's earnings.
+     */
     public final void refreshBenefitsCenter() {
+        app.novel.state.BalanceRefreshCoroutineKt.refreshBenefitsCenter(this.appState);
     }
 
     public final void openCheckIn() {

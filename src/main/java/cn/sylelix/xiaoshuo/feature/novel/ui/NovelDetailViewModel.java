@@ -492,11 +492,11 @@ public class NovelDetailViewModel {
     }
 
     /**
-     * The reading reward rules the reward items are built from (ShopActionCoroutine's reward claim).
-     * No line loads or holds them, so it has no body.
+     * The reading reward rules the reward items are built from (ShopActionCoroutine's reward claim): the tiers the
+     * benefits state holds (the service's rules once the benefits center loaded them).
      */
     public List getReadRewardRules() {
-        throw new IllegalStateException("no body for readRewardRules");
+        return ((app.ui2.NovelMainUiState) this.pageState.getValue()).benefitsMember.readingRewardTiers;
     }
 
     /**

@@ -1,6 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import app.auth.copy
 import app.http.ApiErrors
 import app.http.ConflictException
@@ -67,3 +69,25 @@ private suspend fun loginWithWeChat(viewModel: LoginViewModel, code: String) {
 /** The account helpers' form of [LoginViewModel.applyResult]: the same session and success message. */
 internal fun applyResult(viewModel: LoginViewModel, result: app.auth.AuthSession, successMessage: String) =
     viewModel.applyResult(result, successMessage)
+
+/**
+ * The login page's WeChat result (its onExternalAuthResult, the code WXEntryActivity delivers): a blank code ends
+ * the pending WeChat sign-in with its failure; any other code is signed in with (loginWithWeChat) while the page
+ * waits for WeChat.
+ */
+fun LoginViewModel.loginWithWeChatCode(code: String) {
+    val trimmedCode = code.trim()
+    if (trimmedCode.isBlank()) {
+        app.wechat.WechatLogin.clearPending()
+        state.update { it.copy(isWeChatSubmitting = false, errorMessage = "微信授权失败，请重试。", message = null) }
+        return
+    }
+    state.update { it.copy(isSubmitting = false, isWeChatSubmitting = true, errorMessage = null, message = null) }
+    viewModelScope.launch { loginWithWeChat(this@loginWithWeChatCode, trimmedCode) }
+}
+
+/** The login page's WeChat refusal (its onExternalAuthError): the pending sign-in ends and the refusal shows. */
+fun LoginViewModel.onWeChatAuthDenied(reason: String) {
+    app.wechat.WechatLogin.clearPending()
+    state.update { it.copy(isWeChatSubmitting = false, errorMessage = reason.ifBlank { "微信授权失败" }, message = null) }
+}

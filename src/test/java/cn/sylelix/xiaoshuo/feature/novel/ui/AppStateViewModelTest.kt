@@ -47,11 +47,11 @@ class AppStateViewModelTest {
         offMain { serverClient.signUp("13800000021") }
         viewModel.checkIn()
         settle { benefits.hasSignedInToday && !benefits.pollingRecording && !benefits.isPointRecordsLoading }
-        assertEquals(10L, benefits.pointAccount?.balance)
-        assertEquals(listOf("+10"), benefits.pointRecords.map { (it as app.ui2.UserPointRecordUi).amountText })
+        assertEquals(40L, benefits.pointAccount?.balance)
+        assertEquals(listOf("+40"), benefits.pointRecords.map { (it as app.ui2.UserPointRecordUi).amountText })
         viewModel.checkIn()
         assertEquals("今日已签到", benefits.signInMessage)
-        assertEquals(10L, benefits.pointAccount?.balance)
+        assertEquals(40L, benefits.pointAccount?.balance)
     }
 
     @Test
