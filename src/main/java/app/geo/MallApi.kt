@@ -226,6 +226,9 @@ internal interface MallApi {
     @POST("shopStore/follow")
     suspend fun followStore(@Body request: MallStoreFollowRequest): ApiEnvelope<JsonElement>
 
+    @POST("shopStore/unfollow")
+    suspend fun unfollowStore(@Body request: MallStoreFollowRequest): ApiEnvelope<JsonElement>
+
     /** Whether the buyer follows one store, with the follow's id. */
     @GET("shopStore/followStatus")
     suspend fun checkFollowStore(

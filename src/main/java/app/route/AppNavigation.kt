@@ -216,6 +216,7 @@ fun AppNavigationContent(
         if (route is MallShopRoute) MallShopPage(route, uiState.mall, openMallProductFromAd, goBack, c)
         if (route is MallGoodsCommentsRoute) MallReviewsPage(route.goodsId, uiState.mall, goBack, c)
         if (route is MallCartRoute) MallCartPage(uiState.mall, navigate, goBack, c)
+        if (route is MallPaymentResult) MallPaymentResultPage(route, uiState.mall, authState, navigate, openMallProductFromAd, goBack, c)
         if (route is MallProfileRoute || route is MallFavoriteGoodsRoute || route is MallFollowsRoute || route is MallBrowseHistoryRoute) {
             MallPersonalPage(route, uiState.mall, navigate, openMallProductFromAd, goBack, c)
         }

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * The navigation root's drawing of the mall's checkout and order routes (the hosts' own missing code, see
  * AppNavigation.kt and MallRoutes.kt): each route's screen of the first commit where it holds one (the checkout's
  * showCheckoutSummary, the order detail's OrderDetailScreen, the logistics' AddressCard, the review's ReviewScreen,
- * the payment result's PaymentResultScreen, the orders list's tab row and order cards), its parameters paired by
+ * the payment result's OrderResultContent, the orders list's tab row and order cards), its parameters paired by
  * name and type with the mall state and the mall hub view model (ShopViewModel) and its callbacks; the address
  * list and form, whose outer composables the sources do not hold, are drawn plainly over the same state and
  * callbacks.
@@ -135,7 +135,7 @@ internal fun MallAddressEditPage(route: MallAddressEditRoute, mall: MallHubUiSta
     val appState = hubOf(c).appState
     val editing = mall.mallEditingAddress
     standin.foundation.composed(c) {
-        val key = editing?.id ?: route.addressId
+        val key = editing ?: route.addressId
         val form = remember(key) {
             val input = editing ?: MallAddressEditInputUi()
             listOf(input.phone, input.receiverName, input.province, input.city, input.area, input.provinceCode, input.cityCode,
@@ -303,6 +303,29 @@ internal fun MallOrderCommentPage(route: MallOrderCommentRoute, mall: MallHubUiS
     app.shop.ui.DetailScreens.ReviewScreen(
         route.goodsId, route.title, route.skuName, route.imageUrl, state.isMutationPending, state.actionMessage, goBack,
         cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreComposableLambda2(3, hub, route), c, 0,
+    )
+}
+
+/**
+ * The payment result of an order that needed no payment (MallPaymentResult, shown by the main screen's create-order
+ * effect): OrderResultContent over the route's orders, payment, amount and time and the payment recommendations
+ * (ActionLambda kind 9 loads them for the route's payment); a recommendation opens its goods (openMallProductFromAd)
+ * or goes to the cart (MallViewHandler kind 1); back to the mall is the back press (to the mall tab), the order view
+ * opens the first order's detail (ActionLambda kind 10).
+ */
+internal fun MallPaymentResultPage(
+    route: MallPaymentResult, mall: MallHubUiState, authState: cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState,
+    navigate: Function1<*, *>, openMallProductFromAd: Function1<*, *>, goBack: nf.a_2, c: g1.s_2,
+) {
+    val hub = hubOf(c)
+    val go = navigate as Function1<Any?, Any?>
+    val openProduct = openMallProductFromAd as Function1<Long, Any?>
+    app.shop.ui.OrderResultScreens.OrderResultContent(
+        route.orderNos, route.paymentNo, route.amountPaidCents, route.createdAt, mall.mallPaymentRecommendations,
+        mall.isMallPaymentRecommendationsLoading, mall.mallPaymentRecommendationAddingGoodsId,
+        app.shop.ui2.ActionLambda(hub, route.paymentNo, authState, 9),
+        { goods: Any? -> openProduct((goods as app.ui2.MallGoodsUi).goodsId) }, MallViewHandler(hub, authState, 1), goBack,
+        app.shop.ui2.ActionLambda(hub, route, { go(MallOrderDetailRoute(route.orderNos.first() as String, "")) }, 10), c, 0,
     )
 }
 

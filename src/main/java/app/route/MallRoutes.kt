@@ -390,6 +390,7 @@ internal fun MallReviewsPage(goodsId: Long, mall: app.ui2.MallHubUiState, goBack
                 androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(16.dp)) {
                     androidx.compose.material3.Text("${comment.nickname}  ${"★".repeat(comment.score.coerceIn(0, 5))}")
                     androidx.compose.material3.Text(comment.content)
+                    app.shop.ui.reviewPictures(comment)
                 }
             }
             if (state.hasMore) {
@@ -406,7 +407,7 @@ internal fun MallReviewsPage(goodsId: Long, mall: app.ui2.MallHubUiState, goBack
 /**
  * The cart (MallCartRoute; its screen's outer composable is not in the sources, only its content lambdas): the
  * cart's lines (the hub's openCouponList, the cart's load, when the page is drawn) with their selection and quantity
- * (MallCartLine), the loading, error or empty text, the lines' total and the checkout (NovelActionRunner kind 0:
+ * (MallCartLine), the loading, error or empty text, the ticked lines' total and the checkout (NovelActionRunner kind 0:
  * the selected lines to MallCreateOrderRoute, or the cart's message).
  */
 internal fun MallCartPage(mall: app.ui2.MallHubUiState, navigate: Function1<*, *>, goBack: nf.a_2, c: g1.s_2) {
@@ -430,7 +431,7 @@ internal fun MallCartPage(mall: app.ui2.MallHubUiState, navigate: Function1<*, *
             }
             if (lines.isNotEmpty()) {
                 item {
-                    val totalCents = lines.sumOf { it.priceCents * it.quantity }
+                    val totalCents = lines.filter { it.skuId in mall.selectedMallCartSkuIds }.sumOf { it.priceCents * it.quantity }
                     androidx.compose.material3.Text("合计 ¥" + app.shop.ui2.OrderUtils.formatCents(totalCents), androidx.compose.ui.Modifier.padding(16.dp))
                     mall.mallCartActionMessage?.let { androidx.compose.material3.Text(it, androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) }
                     androidx.compose.material3.TextButton(onClick = { NovelActionRunner(hub, navigate as Function1<Any?, Any?>, 0).a() }) {

@@ -2,6 +2,8 @@ package app.route
 
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 26 from the start: two goods go to the cart from their SKU sheets and the cart lists both; both are checked
- * out, an address is added (a form with empty fields is refused), the order is placed and stays unpaid when paid for.
+ * Job 26 from the start: two goods go to the cart from their SKU sheets and the cart lists both, its total the ticked
+ * lines'; both are checked out, an address is added (a form with empty fields is refused) and edited, the order is
+ * placed and stays unpaid when paid for; then a goods is bought at once, and its order shows only its own message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -38,9 +41,11 @@ class MallCartTest {
         start.tap("加入购物车", 2)
         start.until("已加入购物车")
         start.tap("购物车")
-        start.until("合计 ¥24.9")
+        start.until("合计 ¥0")
         start.tap("Reading notebook  A6")
+        start.until("合计 ¥12")
         start.tap("Cloth bookmark set  Six pieces")
+        start.until("合计 ¥24.9")
         start.tap("去结算(2)")
         start.tap("请选择收货地址")
         start.tap("新增收货地址")
@@ -53,6 +58,10 @@ class MallCartTest {
         start.tap("深圳市")
         start.tap("南山区")
         start.tap("保存")
+        start.tap("编辑")
+        start.waitFor("the address in its form") { start.nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Li Lei" } }
+        start.type(3, "2 Garden Road")
+        start.tap("保存")
         start.tap("Li Lei")
         start.tap("提交订单")
         start.until("待付款")
@@ -61,5 +70,13 @@ class MallCartTest {
         val order = start.server.mallOrders.orders.values.single()
         assertEquals(1, order.status)
         assertEquals(listOf("Reading notebook", "Cloth bookmark set"), order.lines.map { it.goodsName })
+        assertEquals("2 Garden Road", order.address.street)
+        // After it, a goods page's buy-now checkout can be submitted, and its order shows none of the first one's payment.
+        repeat(3) { start.activity.onBackPressedDispatcher.onBackPressed() }
+        start.tap("立即购买")
+        start.tap("立即购买", 2)
+        start.tap("提交订单")
+        start.waitFor("its order") { start.server.mallOrders.orders.size == 2 && start.shows("订单号 " + start.server.mallOrders.orders.values.last().orderNo) }
+        assertEquals(false, start.shows("待支付 ¥24.90"))
     }
 }

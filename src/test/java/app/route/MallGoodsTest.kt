@@ -8,7 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 25 from the start: a goods page shows its SKU and reviews, and its store's page opens with the store's goods. */
+/**
+ * Job 25 from the start: a goods page shows its SKU and reviews, and its store's page opens with the store's goods, its
+ * score and its description.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
 class MallGoodsTest {
@@ -27,5 +30,7 @@ class MallGoodsTest {
         start.until("A5 库存10")
         start.tap("进店")
         start.until("Cloth bookmark set")
+        start.until("评分 4.8")
+        start.until("Small things for readers")
     }
 }

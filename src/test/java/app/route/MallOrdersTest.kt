@@ -4,6 +4,9 @@ import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
 import localserver.MallCatalog
 import localserver.MallOrderService
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +17,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 27 from the start: a shipped order (placed, paid and shipped on the stand-in, as the payment provider and the
  * store would) shows under its tab, with its detail and its package's tracking; its receipt is confirmed and its goods
- * reviewed.
+ * reviewed with a picture, which shows with the review on the goods page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -48,8 +51,24 @@ class MallOrdersTest {
         assertEquals(7, orders.orders.getValue("MO900").status)
         start.tap("评价")
         start.type(1, "Sturdy cover, fits my coat pocket.")
+        // A picture picked with it is uploaded to its presigned address and shows with the review.
+        start.tap("添加图片（0）")
+        // The album's rationale first: its confirm button's label is one of the code's hidden strings (empty).
+        start.until("权限申请说明")
+        start.windowNodes().single { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().all { t -> t.text.isEmpty() } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val picture = java.io.File.createTempFile("review", ".png")
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        start.pick(listOf(picture))
+        start.until("添加图片（1）")
         start.tap("提交评价")
         start.until("已完成")
         assertEquals(true, orders.orders.getValue("MO900").lines.single().commented)
+        val key = start.server.mall.reviews.last().images.single()
+        assertEquals(true, start.server.oss.stored(key, start.server.auth.accountOf(start.authState().session.token)!!.id))
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.tap("Reading notebook")
+        start.waitFor("the review's picture") { start.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("评价图片") == true } }
     }
 }

@@ -8,7 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 29 from the start: a goods favourited and its store followed show, with the goods viewed, in the mall profile. */
+/**
+ * Job 29 from the start: a goods favourited and its store followed show, with the goods viewed, in the mall profile;
+ * the store unfollowed leaves it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
 class MallPersonalTest {
@@ -32,5 +35,13 @@ class MallPersonalTest {
         start.until("我的收藏 (1)")
         start.until("关注店铺 (1)")
         start.until("浏览足迹 (1)")
+        // The store unfollowed from the goods page leaves the follows.
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.tap("Reading notebook")
+        start.tap("已关注店铺")
+        start.waitFor("the store unfollowed") { "关注店铺" in start.texts() }
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.tap("我的")
+        start.until("关注店铺 (0)")
     }
 }

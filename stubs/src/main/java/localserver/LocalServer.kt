@@ -69,7 +69,8 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
     val comments = CommentService(auth)
     val search = SearchService(auth, novels)
     val mall = MallService(auth)
-    val mallOrders = MallOrderService(auth, mall)
+    val oss = OssService(auth)
+    val mallOrders = MallOrderService(auth, mall, oss)
     val support = SupportService(auth)
     val members = MemberService(auth)
     val festival = FestivalService()
@@ -88,7 +89,7 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
         "/api/im/" to im,
         "/api/travel/v1/" to travel, "/api/travel/v2/" to travel,
         // The shop base is the widest prefix, so it comes last.
-        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: afterSales.handle(it) ?: mall.handle(it) ?: mallOrders.handle(it) },
+        "/api/" to Service { shopAccounts.handle(it) ?: flashSale.handle(it) ?: afterSales.handle(it) ?: mall.handle(it) ?: mallOrders.handle(it) ?: oss.handle(it) },
     )
     private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -143,6 +144,7 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             return exchange.responseBody.write(bytes)
         }
+        if (path.startsWith("/api/public/")) return oss.serve(exchange, path.removePrefix("/api/"))
         if (path.startsWith("/files/im/")) return im.file(path.removePrefix("/files/im/"))?.let { exchange.sendResponseHeaders(200, it.size.toLong()); exchange.responseBody.write(it) } ?: send(exchange, 404, envelope(404, "no file at $path", JsonNull))
         val (prefix, service) = services.entries.firstOrNull { path.startsWith(it.key) }?.toPair()
             ?: return send(exchange, 404, envelope(404, "no service at $path", JsonNull))

@@ -5,7 +5,8 @@
  * order a store, the cart lines it takes leave the cart), the prepay of an unpaid order (a payment link; no
  * payment is ever taken here, the order stays unpaid), the buyer's orders by status, one order, cancel (unpaid
  * only), confirm receipt (shipped only), the package's logistics and a buyer's goods review (goods of a
- * received order). Only a test's own call (markPaid, ship) moves an order past unpaid.
+ * received order, with pictures the buyer uploaded). Only a test's own call (markPaid, ship) moves an order past
+ * unpaid.
  */
 package localserver
 
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 
-class MallOrderService(private val auth: AuthService, private val mall: MallService) : Service {
+class MallOrderService(private val auth: AuthService, private val mall: MallService, private val oss: OssService) : Service {
     class Address(
         val id: Long, var name: String, var phone: String, var provinceCode: String, var province: String,
         var cityCode: String, var city: String, var areaCode: String, var area: String, var street: String, var isDefault: Boolean,
@@ -332,7 +333,7 @@ class MallOrderService(private val auth: AuthService, private val mall: MallServ
         })
     }
 
-    /** A buyer's review of a goods from a received order: it marks that order's line reviewed. */
+    /** A buyer's review of a goods from a received order, with the pictures the buyer uploaded: it marks that order's line reviewed. */
     private fun review(call: Call): JsonElement {
         val account = auth.signedIn(call)
         val goodsId = call.text("goodsID").toLongOrNull() ?: throw Failure(200, 400, "goods is required")
@@ -343,10 +344,12 @@ class MallOrderService(private val auth: AuthService, private val mall: MallServ
         val line = orders.values.filter { it.buyer == account.id && it.status == 7 }.flatMap { it.lines }
             .firstOrNull { it.goodsId == goodsId && !it.commented } ?: throw Failure(200, 403, "only a buyer who received the goods can review it")
         line.commented = true
+        val images = (call.body["images"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        images.firstOrNull { !oss.stored(it, account.id) }?.let { throw Failure(200, 400, "picture $it was not uploaded") }
         val anonymous = (call.body["isAnonymous"] as? JsonPrimitive)?.contentOrNull == "true"
         synchronized(mall) {
             mall.reviews += MallService.Review(mall.reviews.size + 1L, goodsId, account.id.hashCode().toLong(),
-                if (anonymous) "匿名用户" else account.nickname, score, content, now())
+                if (anonymous) "匿名用户" else account.nickname, score, content, now(), images)
         }
         return buildJsonObject { put("goodsID", goodsId); put("orderDetailID", line.orderDetailId) }
     }

@@ -19,8 +19,9 @@ import kotlinx.serialization.json.put
 class MallService(private val auth: AuthService, private val catalog: MallCatalog = MallCatalog) : Service {
     class Mark(val id: Long, val at: String)
 
-    /** A review of a goods: the shop's (buyer 0) or a buyer's. */
-    class Review(val id: Long, val goodsId: Long, val buyer: Long, val author: String, val score: Int, val content: String, val at: String)
+    /** A review of a goods: the shop's (buyer 0) or a buyer's, with its pictures (their object keys). */
+    class Review(val id: Long, val goodsId: Long, val buyer: Long, val author: String, val score: Int, val content: String, val at: String,
+        val images: List<String> = emptyList())
 
     internal val reviews = ArrayList<Review>().apply {
         catalog.reviews.forEachIndexed { index, it -> add(Review(index + 1L, it.goodsId, 0, it.author, it.score, it.content, it.at)) }
@@ -120,6 +121,7 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                             add(buildJsonObject {
                                 put("id", review.id); put("targetGoodsID", goods.id); put("displayGoodsID", goods.id); put("commentLevel", 1)
                                 put("content", review.content); put("score", review.score); put("replyCount", 0); put("createdAt", review.at)
+                                put("images", JsonArray(review.images.map { JsonPrimitive(it) }))
                                 put("author", buildJsonObject { put("authorType", 1); put("authorName", review.author); put("buyerUserID", review.buyer) })
                             })
                         }
@@ -200,6 +202,10 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
             "POST" to "shopStore/follow" -> {
                 mark(marksOf(follows, call), store(call.text("storeID")))
                 buildJsonObject { put("following", true) }
+            }
+            "POST" to "shopStore/unfollow" -> {
+                marksOf(follows, call).remove(store(call.text("storeID")))
+                buildJsonObject { put("following", false) }
             }
             "GET" to "shopStore/followStatus" -> {
                 val store = store(call.query["storeID"].orEmpty().ifEmpty { call.query["storeId"].orEmpty() })

@@ -80,19 +80,20 @@ fun NovelDetailViewModel.selectCategory(title: String) = selectContentTab(title)
 /**
  * The check before the create-order screen opens: after a buy-now (UiStateSyncContinuation) the one line it put in
  * the checkout; from the cart (NovelActionRunner kind 0) the selected lines that can be checked out become the
- * checkout's lines. With none, the cart's message says so and the screen stays shut.
+ * checkout's lines. Either way the checkout starts unsubmitted. With none, the cart's message says so and the screen
+ * stays shut.
  */
 fun validateCheckout(viewModel: NovelDetailViewModel): Boolean {
     val mall = viewModel.pageState.value.mall
-    if (mall.mallOpenCreateOrderAfterAdd && mall.mallCheckoutAsBuyNow) return mall.mallCheckoutItems.isNotEmpty()
-    val selected = (mall.mallCartItems as List<MallCartItemUi>)
+    val buyNow = mall.mallOpenCreateOrderAfterAdd && mall.mallCheckoutAsBuyNow
+    val selected = if (buyNow) mall.mallCheckoutItems as List<MallCartItemUi> else (mall.mallCartItems as List<MallCartItemUi>)
         .filter { it.skuId in mall.selectedMallCartSkuIds && OrderUtils.canCheckout(it) }
     viewModel.pageState.update { value ->
         value.copy(mall = if (selected.isEmpty()) {
             value.mall.copy(mallCartActionMessage = "请选择要结算的商品")
         } else {
             value.mall.copy(
-                mallCheckoutItems = selected, mallCheckoutAsBuyNow = false, isMallCheckoutSubmitting = false,
+                mallCheckoutItems = selected, mallCheckoutAsBuyNow = buyNow, isMallCheckoutSubmitting = false,
                 mallCheckoutOrderCreated = false, mallCheckoutMessage = null, mallCheckoutErrorMessage = null,
                 mallCartActionMessage = null,
             )
@@ -1556,7 +1557,8 @@ fun NovelDetailViewModel.resetMallSearch() {
 /**
  * Opens a mall order's detail (the return route's order and package): searchText and sortKey keep
  * the trimmed numbers, as the route handler compares them, and the detail the order resolves to is
- * written only while they still name this order.
+ * written only while they still name this order. Another order than the one shown drops the shown
+ * one's payment or cancel message and payment link.
  */
 fun NovelDetailViewModel.openMallOrderDetail(orderNo: String, packageNo: String) {
     val order = orderNo.trim()
@@ -1564,7 +1566,10 @@ fun NovelDetailViewModel.openMallOrderDetail(orderNo: String, packageNo: String)
     searchText = order
     sortKey = pkg
     pageState.update {
-        it.copy(mall = it.mall.copy(isMallOrderDetailLoading = true, mallOrderDetailErrorMessage = null))
+        val other = it.mall.selectedMallOrder?.orderNo != order
+        it.copy(mall = it.mall.copy(isMallOrderDetailLoading = true, mallOrderDetailErrorMessage = null,
+            mallPaymentActionMessage = it.mall.mallPaymentActionMessage.takeUnless { other },
+            mallPaymentLaunchUri = it.mall.mallPaymentLaunchUri.takeUnless { other }))
     }
     scope.launch {
         val result = runCatching { toOrderDetailUi(resolveFlashSaleOrder(order, pkg)) }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
@@ -86,10 +87,17 @@ fun detailListItems(scope: Any?, captured: Array<Any?>) {
                 val comment = review as MallGoodsComment
                 Text("${comment.nickname}  ${"★".repeat(comment.score.coerceIn(0, 5))}")
                 Text(comment.content)
+                reviewPictures(comment)
             }
         }
     }
     if (detail.description.isNotBlank()) {
         list.item(key = "goods_description") { Text(detail.description, Modifier.padding(16.dp)) }
     }
+}
+
+/** A review's pictures in a row (the reviews' plain drawings; no line tells their layout), each described "评价图片". */
+@androidx.compose.runtime.Composable
+internal fun reviewPictures(comment: MallGoodsComment) = Row {
+    comment.images.forEach { coil3.compose.AsyncImage(model = it, contentDescription = "评价图片", modifier = Modifier.size(64.dp).padding(2.dp)) }
 }

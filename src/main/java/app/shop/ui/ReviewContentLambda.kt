@@ -56,7 +56,7 @@ class ReviewContentLambda(vararg captured: Any?) : Function3<Any?, Any?, Any?, U
 /**
  * The review's bottom bar: the submit, while there is text and nothing is being sent. It takes the focus off the
  * field (the remembered action), marks the review sent (the screen goes back on its success message), then hands the
- * text, the score, not anonymous, and the picked images to onSubmit.
+ * text, the score, not anonymous, and the picked images' files to onSubmit.
  */
 class LongRoute(vararg captured: Any?) : Function2<Any?, Any?, Unit> {
     private val loading = captured[0] as Boolean
@@ -72,7 +72,7 @@ class LongRoute(vararg captured: Any?) : Function2<Any?, Any?, Unit> {
         Button(onClick = {
             beforeSubmit.a()
             sent.value = true
-            onSubmit.invoke(content, score.g(), false, images.map { it.toString() })
+            onSubmit.invoke(content, score.g(), false, images.map { (it as MallReviewLocalImage).file.path })
         }, enabled = !loading && content.isNotEmpty(), modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text(if (loading) "提交中…" else "提交评价")
         }

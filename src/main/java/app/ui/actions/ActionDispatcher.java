@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function1;
  * selected order, asking back what those lines paid. Kind 8 is the travel city picker's list (TravelScreenKt.CityPicker, over its state, its
  * TrainSearchViewModel and onCitySelected): the hot cities (HotCityItemsContent's section) while no search runs,
  * then each group under its letter, one row a station (TravelScreenKt.PhoneInfoLine: the station's name while
- * searching, its city otherwise), whose tap hands on the station's label and code (FlashSaleCallback kind 1).
+ * searching, its city otherwise), whose tap hands on the station's label and code (FlashSaleCallback kind 1). Kind 13
+ * is the review image picker's result.
  */
 public final class ActionDispatcher implements Function1 {
     public final Object first;
@@ -85,6 +86,16 @@ public final class ActionDispatcher implements Function1 {
                     }
                 }
                 ((Function1) this.second).invoke(new app.route.MallAfterSaleApply(order.orderNo, ids, (int) amount));
+                return xe.z_2.a;
+            }
+            case 13: {
+                // The review picker's result (DetailScreens.ReviewScreen, over its pictures, context and scope): the
+                // picked pictures are compressed and appended to the review's, nine at most (ShelfActionCoroutine).
+                java.util.List uris = (java.util.List) obj;
+                if (!uris.isEmpty()) {
+                    zf.CoroutineBuilders.z(this.third, null, null, new app.shop.ui2.ShelfActionCoroutine((java.util.List) this.first, uris,
+                            (android.content.Context) this.second, g1.t_2.B(Boolean.FALSE), null), 3);
+                }
                 return xe.z_2.a;
             }
             default:

@@ -121,13 +121,15 @@ class AppStart(popups: Boolean = false) : AutoCloseable {
 
     /**
      * The pictures a user picks in the system's photo picker that the app started: each file as a picked media item
-     * (content://media/picker/...), given back to the app's pending request as the system's result.
+     * (content://media/picker/...), which the system's media provider opens as that file, given back to the app's
+     * pending request as the system's result.
      */
     fun pick(files: List<java.io.File>) {
         val request = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("no picker is open")
+        val media = Robolectric.buildContentProvider(PickedMedia::class.java).create("media").get()
         val uris = files.mapIndexed { i, file ->
             android.net.Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/${1000 + i}")
-                .also { uri -> shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() } }
+                .also { uri -> media.files[uri] = file; shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() } }
         }
         val clip = android.content.ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
         val data = android.content.Intent().setData(uris[0]).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION).also { it.clipData = clip }
@@ -275,4 +277,19 @@ class AppStart(popups: Boolean = false) : AutoCloseable {
             throw AssertionError(errors.joinToString("\n", "uncaught during the run:\n") { (thread, e) -> "in $thread: $e" }, errors.first().second)
         }
     }
+}
+
+/** The system's media provider as far as the picked items go: an item opened for reading is its file. */
+class PickedMedia : android.content.ContentProvider() {
+    val files = HashMap<android.net.Uri, java.io.File>()
+
+    override fun openFile(uri: android.net.Uri, mode: String): android.os.ParcelFileDescriptor =
+        android.os.ParcelFileDescriptor.open(files[uri] ?: throw java.io.FileNotFoundException(uri.toString()), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+
+    override fun onCreate() = true
+    override fun getType(uri: android.net.Uri) = "image/*"
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
 }

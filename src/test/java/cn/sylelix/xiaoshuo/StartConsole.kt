@@ -43,8 +43,6 @@ import kotlin.system.exitProcess
  *   screen            print the screen again (a toast shown since the last one prints as [toast]);   tree: the unmerged semantics tree with bounds;   # ...: a comment
  *   server METHOD PATH [JSON]   a call to the server stand-in as another client would make it (a support agent's
  *                     desk, /api/im/desk/...), its reply printed; after `signin`, as that reader
- *   paid ORDER_NO     the payment provider's notice for a mall order (the stand-in takes no payment);   ship ORDER_NO:
- *                     the store ships the paid order's package
  * It is no test (its name ends in Console): `bash tools/start [STEPS_FILE]` runs it.
  */
 @RunWith(RobolectricTestRunner::class)

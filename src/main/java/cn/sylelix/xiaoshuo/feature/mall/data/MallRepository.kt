@@ -815,7 +815,7 @@ class MallRepository(
             dto.storeName.ifBlank { dto.shopName },
             resolveImageUrl(dto.storeLogo.ifBlank { dto.shopLogo }),
             saleNum?.toString().orEmpty(),
-            dto.storeScore?.let { score ->
+            ng.m_2.of(dto.storeScore)?.let { score ->
                 if (score is w_2) return@let ""
                 // The string is parsed as-is first, then trimmed. Anything non-numeric throws.
                 val numericScore = (score as? d0_2)?.let {
@@ -1549,7 +1549,7 @@ class MallRepository(
     // ── user store follow ────────────────────────────────────────────
 
     suspend fun followStore2(withValue: Long) {
-        mallApi.followStore(
+        mallApi.unfollowStore(
             request = MallStoreFollowRequest(
                 storeID = withValue.toString(),
             ),

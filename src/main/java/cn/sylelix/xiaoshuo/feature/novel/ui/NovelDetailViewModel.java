@@ -509,11 +509,12 @@ public class NovelDetailViewModel {
 
     /**
      * The mall search's goods item for a goods of a search page (SearchResultLoader, the payment
-     * recommendations). MallGoodsUi's sale count text is required and nothing in the tree tells it
-     * from a MallGoods, so it has no body.
+     * recommendations): a goods as the mall tab's goods item is (toMallItemUi).
      */
     public static app.ui2.MallGoodsUi toBookSummary(Object item) {
-        throw new IllegalStateException("no body for toBookSummary");
+        app.mall.MallGoods goods = (app.mall.MallGoods) item;
+        String priceText = goods.hasDisplayPrice || goods.priceCents > 0L ? app.shop.ui2.OrderUtils.formatCents(goods.priceCents) : "";
+        return new app.ui2.MallGoodsUi(goods.id, goods.title, goods.imageUrl, priceText, goods.hasDisplaySaleCount ? String.valueOf(goods.saleCount) : "");
     }
 
     /** The reading history's backup that app.route.DispatchLambda's default kind returns (nothing builds that kind): untold. */

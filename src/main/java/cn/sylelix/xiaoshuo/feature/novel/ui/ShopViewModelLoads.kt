@@ -7,6 +7,7 @@ import app.mall.MallCartItem
 import app.mall.MallFavoriteGoodsItem
 import app.mall.MallFavoriteGoodsPage
 import app.mall.MallOrderFilter
+import app.novel.state.parseNameFields
 import app.novel.state.selectedIdsOf
 import app.shop.ui2.OrderUtils
 import app.shop.ui2.OrderUtils.formatCents as formatYuan
@@ -186,9 +187,26 @@ internal suspend fun addToCartAction(
         }
 }
 
-/** Loads the address [id] into the edit form; untold. */
-internal suspend fun selectAddressFlow(viewModel: NovelDetailViewModel, id: Long): Unit =
-    throw IllegalStateException("no body for selectAddressFlow")
+/**
+ * Loads the address [id] into the edit form (selectAddress, after its checks): the mall repository's findAddress, its
+ * fields the form's (parseNameFields); a failure shows on the address page.
+ */
+internal suspend fun selectAddressFlow(viewModel: NovelDetailViewModel, id: Long) {
+    runCatching { (viewModel.mallRepository as MallRepositoryImpl).findAddress(id) as app.mall.MallAddress }
+        .onSuccess { address ->
+            viewModel.pageState.update {
+                it.copy(mall = it.mall.copy(
+                    mallEditingAddress = viewModel.parseNameFields(NovelDetailViewModel.toMallAddressUi(address)),
+                    isMallAddressLoading = false,
+                ))
+            }
+        }.onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
+            viewModel.pageState.update {
+                it.copy(mall = it.mall.copy(isMallAddressLoading = false, mallAddressErrorMessage = getErrorMessage("收货地址暂时无法加载，请稍后重试。", error)))
+            }
+        }
+}
 
 /** The after-sale action on [id] for request [requestId]; untold. */
 internal suspend fun applyAfterSaleAction(viewModel: NovelDetailViewModel, id: String, requestId: Long): Unit =

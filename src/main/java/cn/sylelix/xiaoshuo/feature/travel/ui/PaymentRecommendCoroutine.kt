@@ -24,7 +24,7 @@ private suspend fun BookingViewModel.bookTrainTicket(ticket: TravelTrainTicket, 
     }
 }
 
-private suspend fun NovelDetailViewModel.loadPaymentRecommendations(userId: String, forceRefresh: Boolean) {
+internal suspend fun NovelDetailViewModel.loadPaymentRecommendations(userId: String, forceRefresh: Boolean) {
     val recommendations = runCatching {
         mallRepository.queryWalletInfo(forceRefresh, 10).map { NovelDetailViewModel.toBookSummary(it) }
     }
