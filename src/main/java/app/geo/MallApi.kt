@@ -48,6 +48,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallReadNotificationRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallSearchSuggestDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallShopSearchPageDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreFollowRequest
+import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreToggleFollowRequest
 import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreFollowStatusDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallStoreInfoDto
 import cn.sylelix.xiaoshuo.feature.mall.data.MallSubmitReturnRequest
@@ -226,8 +227,9 @@ internal interface MallApi {
     @POST("shopStore/follow")
     suspend fun followStore(@Body request: MallStoreFollowRequest): ApiEnvelope<JsonElement>
 
-    @POST("shopStore/unfollow")
-    suspend fun unfollowStore(@Body request: MallStoreFollowRequest): ApiEnvelope<JsonElement>
+    /** Follows a store that the buyer does not follow, and unfollows one that they do. */
+    @POST("shopStore/toggleFollow")
+    suspend fun toggleFollowStore(@Body request: MallStoreToggleFollowRequest): ApiEnvelope<JsonElement>
 
     /** Whether the buyer follows one store, with the follow's id. */
     @GET("shopStore/followStatus")

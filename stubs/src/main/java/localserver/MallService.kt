@@ -234,9 +234,11 @@ class MallService(private val auth: AuthService, private val catalog: MallCatalo
                 mark(marksOf(follows, call), store(call.text("storeID")))
                 buildJsonObject { put("following", true) }
             }
-            "POST" to "shopStore/unfollow" -> {
-                marksOf(follows, call).remove(store(call.text("storeID")))
-                buildJsonObject { put("following", false) }
+            "POST" to "shopStore/toggleFollow" -> {
+                val marks = marksOf(follows, call); val store = store(call.text("storeID"))
+                val following = marks.remove(store) == null
+                if (following) mark(marks, store)
+                buildJsonObject { put("following", following) }
             }
             "GET" to "shopStore/followStatus" -> {
                 val store = store(call.query["storeID"].orEmpty().ifEmpty { call.query["storeId"].orEmpty() })

@@ -1549,8 +1549,8 @@ class MallRepository(
     // ── user store follow ────────────────────────────────────────────
 
     suspend fun followStore2(withValue: Long) {
-        mallApi.unfollowStore(
-            request = MallStoreFollowRequest(
+        mallApi.toggleFollowStore(
+            request = MallStoreToggleFollowRequest(
                 storeID = withValue.toString(),
             ),
         ).requireSuccess()
