@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * area's bounds in the window (an r3.k_2), the density and the item's menu-side state, and decides
  * the side by the rule ChatPopupPositioner applies when it places the menu
  * (CsBubbleStyle.canPlaceBubble), so the menu opens on the side it will be placed on.</li>
- * <li>5, 14, 16, 18, 19: see the cases.</li>
+ * <li>5: the feedback form's picked pictures; 14, 16, 18, 19: see the cases.</li>
  * </ul>
  */
 public final class f_2 implements Function1 {
@@ -47,7 +47,30 @@ public final class f_2 implements Function1 {
                 }
                 return xe.z_2.a;
             }
-            // 5: FeedbackPageKt's picked-images result (pictures, pending message, context); 14:
+            case 5: {
+                // FeedbackPageKt's picked-images result (OpenMultipleDocuments' list of Uris): each kept with its
+                // persistent read access (a failure passed on to yd.b_2.b, as the avatar pick does), up to the form's
+                // nine pictures; an empty list (a cancelled picker) changes nothing.
+                java.util.List pictures = (java.util.List) this.a;
+                g1.z0 pendingMessage = (g1.z0) this.b;
+                android.content.Context context = (android.content.Context) this.c;
+                java.util.List picked = (java.util.List) arg;
+                int room = Math.max(9 - pictures.size(), 0);
+                java.util.List kept = picked.size() > room ? picked.subList(0, room) : picked;
+                for (Object uri : kept) {
+                    try {
+                        context.getContentResolver().takePersistableUriPermission((android.net.Uri) uri, 1);
+                    } catch (Throwable e) {
+                        yd.b_2.b(e);
+                    }
+                }
+                pictures.addAll(kept);
+                if (kept.size() < picked.size()) {
+                    pendingMessage.setValue("\u6700\u591a\u4e0a\u4f20 9 \u5f20\u56fe\u7247");
+                }
+                return xe.z_2.a;
+            }
+            // 14:
             // DetailScreens' section tab click (scope, tab override, list state); 16: the text link
             // style layer (DispatchFunction1); 18: a key command run on the text field's preparser
             // (NovelMallFunctionRef); 19: the navigation effect of n0.m_2. Nothing in their callers

@@ -118,13 +118,14 @@ class NorriRenCoordinator(
     }
 
     /**
-     * Follows the session: signing out forgets what was reported, signing in reports the token.
+     * Follows the session: signing out forgets what was reported, signing in reports the token. The session is read
+     * again at each change of the authenticator's version (its session flow gives one value a collector).
      */
     private fun observeSession() {
         if (!observing.compareAndSet(false, true)) return
         scope.launch {
-            authenticator.observeState().collect { session ->
-                val token = session?.token
+            authenticator.getStateFlow().collect {
+                val token = authenticator.refreshToken()?.token
                 if (token == null || token.isBlank()) {
                     preferences.edit().remove("last_reported").apply()
                 } else if (reportPushToken() == ReportResult.RETRYABLE_FAILURE) {

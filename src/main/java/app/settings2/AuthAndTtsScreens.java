@@ -930,7 +930,7 @@ public abstract class AuthAndTtsScreens {
    }
 
    /**
-    * Draws the table as a vertically scrolling column: one header row, then one row per entry of
+    * Draws the table as a column that scrolls sideways: one header row, then one row per entry of
     * rows.
     */
    public static final void InfoRowList(List rows, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenReadingHistory, nf.a_2 onOpenBookshelf,

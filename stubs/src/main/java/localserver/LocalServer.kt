@@ -143,6 +143,7 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
             exchange.sendResponseHeaders(200, bytes.size.toLong())
             return exchange.responseBody.write(bytes)
         }
+        if (path.startsWith("/files/uploads/")) return support.uploads[path.removePrefix("/files/uploads/")]?.let { exchange.sendResponseHeaders(200, it.size.toLong()); exchange.responseBody.write(it) } ?: send(exchange, 404, envelope(404, "no file at $path", JsonNull))
         if (path.startsWith("/files/im/")) return im.file(path.removePrefix("/files/im/"))?.let { exchange.sendResponseHeaders(200, it.size.toLong()); exchange.responseBody.write(it) } ?: send(exchange, 404, envelope(404, "no file at $path", JsonNull))
         val (prefix, service) = services.entries.firstOrNull { path.startsWith(it.key) }?.toPair()
             ?: return send(exchange, 404, envelope(404, "no service at $path", JsonNull))

@@ -1,6 +1,7 @@
 /*
  * Stand-in server part (PLAN decision 6): the support calls of NovelApi (novel base): readers'
- * feedback (signed in, content required, kept in arrival order), chapter error reports (on a chapter
+ * feedback (signed in, content required, kept in arrival order, printed as [feedback]), the files a signed-in
+ * reader uploads (AuthApi's users/me/files/upload: kept and served under /files/uploads/), chapter error reports (on a chapter
  * of the catalog, text required; one open report a reader, chapter and text) and the legal documents
  * the server publishes, the privacy policy under its own path.
  */
@@ -26,6 +27,8 @@ class SupportService(
 
     val feedback = mutableListOf<Feedback>()
     val reports = mutableListOf<Report>()
+    /** The uploaded files' bytes, by the name their address ends with. */
+    val uploads = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
     private val reportPath = Regex("novels/(\\d+)/chapters/(\\d+)/error-reports")
 
     override fun handle(call: Call): JsonElement? = synchronized(this) {
@@ -52,7 +55,18 @@ class SupportService(
                 val entry = Feedback(feedback.size + 1L, account.id, call.text("feedbackType", "feedback_type"), content,
                     call.text("contactInfo", "contact_info", "phoneNumber", "phone_number", "qqNumber", "qq_number"), images)
                 feedback.add(entry)
+                println("[feedback] ${account.mobile}: ${entry.type} \"${entry.content}\" ${entry.contact}, ${images.size} pictures ${images.joinToString(" ")}")
                 buildJsonObject { put("id", entry.id) }
+            }
+            call.method == "POST" && call.path == "users/me/files/upload" -> {
+                auth.signedIn(call)
+                val bytes = call.files["file"] ?: throw Failure(200, 400, "file is required")
+                val id = uploads.size + 1L
+                uploads["$id"] = bytes
+                buildJsonObject {
+                    put("fileId", id); put("purpose", call.text("purpose")); put("sizeBytes", bytes.size)
+                    put("previewUrl", call.base.substringBefore("/api/") + "/files/uploads/$id")
+                }
             }
             call.method == "GET" && call.path == "legal/privacy-policy" -> JsonPrimitive(document("privacy-policy"))
             call.method == "GET" && call.path.startsWith("legal/documents/") -> JsonPrimitive(document(call.path.removePrefix("legal/documents/")))

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.cs.ui;
 
 import cn.sylelix.xiaoshuo.feature.notification.MultiCaseMapper;
-import app.ui2.NovelUiBook;
+import app.ui2.ReadingPushCandidateUi;
 import app.ui2.MallAddressUi;
 import app.ui2.MallAfterSaleUi;
 import app.ui2.MallFavoriteGoodsUi;
@@ -96,7 +96,7 @@ public final class ChatIndexLabeler implements Function1 {
                 }
                 break;
             default:
-                long range6 = ((NovelUiBook) items.get(index)).id;
+                long range6 = ((ReadingPushCandidateUi) items.get(index)).bookId;
                 // Book keys always carry the "book:" prefix and never reach the raw-index
                 // fallback, for example index 2 with id 7 gives "book:2:7".
                 return range6 > 0 ? "book:" + index + ":" + range6 : com.xiaomi.push.a0_2.k(index, "book:");

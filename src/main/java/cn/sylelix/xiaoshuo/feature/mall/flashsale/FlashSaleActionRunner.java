@@ -19,7 +19,7 @@ import app.travel.TravelTrainTicket;
 import app.travel.TravelType;
 import app.ui2.HomeGuessAdUi;
 import app.ui2.MallGoodsUi;
-import app.ui2.NovelChapterUiItem;
+import app.ui2.InboxMessageUi;
 import home.waterfall.AdItem;
 import home.waterfall.BookItem;
 import home.waterfall.HomeGuessWaterfallAdCreative;
@@ -317,7 +317,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                     }
                 case 13:
                     {
-                        ((Function1) target).invoke((NovelChapterUiItem) argument);
+                        ((Function1) target).invoke((InboxMessageUi) argument);
                         return unit;
                     }
                 case 14:

@@ -29,7 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import push.NorriRenCoordinator
 
-/** Job 37: the vendor push token kept by the coordinator is reported to the IM server stand-in by the report worker. */
+/**
+ * Job 37: the vendor push token kept by the coordinator is reported to the IM server stand-in by the report worker; after
+ * a sign-out (which unbinds the device) the next reader's sign-in registers it again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenReportWorkerTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -42,7 +45,8 @@ class PushTokenReportWorkerTest {
     }
     private val launch = SettingsRepository(testStore(scope, "app_launch"))
     private val sessions = testSessionStore(scope)
-    private val coordinator = NorriRenCoordinator(context, sessions, ImPushTokenReporter(serverClient.retrofit("/api/im/"), launch))
+    private val reporter = ImPushTokenReporter(serverClient.retrofit("/api/im/"), launch)
+    private val coordinator = NorriRenCoordinator(context, sessions, reporter)
 
     @After
     fun close() {
@@ -70,6 +74,15 @@ class PushTokenReportWorkerTest {
         serverClient.signUp("13800000037")
         sessions.login(AuthSession(serverClient.token, 0L, AuthUser(0, "1", "13800000037", "", "")))
         assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertEquals(listOf("xiaomi" to "token-37"), server.im.devices.values.map { it.vendor to it.token })
+
+        reporter.unbindPushDevice()
+        sessions.logout()
+        assertEquals(0, server.im.devices.size)
+        serverClient.signUp("13800000038")
+        sessions.login(AuthSession(serverClient.token, 0L, AuthUser(0, "2", "13800000038", "", "")))
+        val until = System.currentTimeMillis() + 10_000
+        while (server.im.devices.isEmpty() && System.currentTimeMillis() < until) Thread.sleep(50)
         assertEquals(listOf("xiaomi" to "token-37"), server.im.devices.values.map { it.vendor to it.token })
     }
 }
