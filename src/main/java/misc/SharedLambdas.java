@@ -1,7 +1,8 @@
 package misc;
 
 /**
- * The developer settings' empty-scan action (kind 28); it captures nothing. The code does not hold its body.
+ * The developer settings' empty-scan action (kind 28): it captures nothing, so a scan that gave no text (the scanner
+ * closed without a code) changes nothing.
  */
 public final class SharedLambdas implements nf.a_2.Invoked {
 
@@ -10,6 +11,6 @@ public final class SharedLambdas implements nf.a_2.Invoked {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no body for SharedLambdas");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ import app.ui.xa_2;
 import callbacks.CallbackLambdas;
 import common.CommonLambdas;
 import components.ContentLambdas;
-import components.StateUpdateLambdas;
+import app.ui.ScreenActionLambda;
 import components.ToggleLambdas;
 import app.util.AppUtils3;
 import dialogs.DismissLambdas;
@@ -5035,7 +5035,7 @@ public abstract class AuthAndTtsScreens {
             boolean settingsChanged = composerImpl.changed(settingsState);
             Object rememberedOnScanned = composerImpl.rememberedValue();
             if (settingsChanged || rememberedOnScanned == empty) {
-                rememberedOnScanned = new StateUpdateLambdas(settingsState, apiHostInput, secondaryHostInput,
+                rememberedOnScanned = new ScreenActionLambda(settingsState, apiHostInput, secondaryHostInput,
                         apiPortInput, secondaryPortInput, scannedConfig, scanMessage, 9);
                 composerImpl.updateRememberedValue(rememberedOnScanned);
             }
@@ -6495,9 +6495,12 @@ public abstract class AuthAndTtsScreens {
         MarkdownText(markdown, composer, changed);
     }
 
-    /** A message dialog that onDismiss closes. */
+    /**
+     * QrCodeDialog under the name the developer settings call it by: their info message is the exported config
+     * (QrCodeSyncGroup's generate row), shown as its QR code until onDismiss closes it.
+     */
     public static final void MessageDialog(String message, Function0 onDismiss, g1.n_2 composer, int changed) {
-        throw new IllegalStateException("no body for MessageDialog");
+        QrCodeDialog(message, nf.a_2.of(onDismiss), composer, changed);
     }
 
     /** One offline model's row with its advice, download state and download action (ModelDownloadRow). */
@@ -6602,7 +6605,7 @@ public abstract class AuthAndTtsScreens {
         itemLabel = new o1.e_2(new UntoldContent("itemLabel"), false, "itemLabel".hashCode());
         placeholderSlot = new o1.e_2(new UntoldContent("placeholderSlot"), false, "placeholderSlot".hashCode());
         accentSlot = new o1.e_2(new UntoldContent("accentSlot"), false, "accentSlot".hashCode());
-        dialogIconSlot = new o1.e_2(new UntoldContent("dialogIconSlot"), false, "dialogIconSlot".hashCode());
+        dialogIconSlot = new o1.e_2(new IconLabel("扫码同步"), false, "dialogIconSlot".hashCode());
         bodySlot = new o1.e_2(new UntoldContent("bodySlot"), false, "bodySlot".hashCode());
         detailSlot = new o1.e_2(new UntoldContent("detailSlot"), false, "detailSlot".hashCode());
         secondaryDetailSlot = new o1.e_2(new UntoldContent("secondaryDetailSlot"), false, "secondaryDetailSlot".hashCode());

@@ -15,7 +15,7 @@ import app.settings.DeveloperSettings;
 
 import app.shop.ui2.ShopItemContent2;
 
-import theme.StateContent;
+import app.reader.ui.ComposeLambda2;
 
 /**
  * Adds one item per r call, in call order, so moving a call moves its item. Most items share the
@@ -75,10 +75,10 @@ public final class SettingsLazyColumnBuilder implements Function1 {
         a0.l_2.r(itemsBuilder, null, new o1.e_2(apiHostSettingsItem, true, -214922153), 3);
         ServerAddressPanel serverAddressPanel = new ServerAddressPanel(this.servers, this.context, 1);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(serverAddressPanel, true, 1732808280), 3);
-        // Both items use the same StateContent class. The kind values 22 and 23 tell them apart.
-        StateContent stateContent = new StateContent(this.configState, 22);
+        // Both items use the same ComposeLambda2 class. The kind values 22 and 23 tell them apart.
+        ComposeLambda2 stateContent = new ComposeLambda2(this.configState, 22);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(stateContent, true, -614428583), 3);
-        StateContent stateContent2 = new StateContent(this.configState, 23);
+        ComposeLambda2 stateContent2 = new ComposeLambda2(this.configState, 23);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(stateContent2, true, 1333301850), 3);
         NetworkDebugPanel networkDebugPanel = new NetworkDebugPanel(0, this.configState, this.onNetworkDebugClick);
         a0.l_2.r(itemsBuilder, null, new o1.e_2(networkDebugPanel, true, -1013935013), 3);

@@ -8,7 +8,8 @@ import standin.foundation.composed
 /*
  * The developer options' button labels among AuthAndTtsScreens' shared composable lambdas, whose bodies the code
  * declares but does not hold: each is its text, placeholder wording by role (a service address row's copy button,
- * the save button under the address inputs, the retention count's lower and raise buttons, the push token's copy button).
+ * the save button under the address inputs, the retention count's lower and raise buttons, the push token's copy button,
+ * the scan message dialog's title).
  */
 
 /** A text button's label (a RowScope content: scope, composer, changed). */
@@ -20,6 +21,3 @@ class ButtonLabel(private val text: String) : Function3<Any?, Any?, Any?, Any?> 
 class IconLabel(private val text: String) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = composed(composer) { Text(text) }
 }
-
-/** The developer token panel's fetch button label (theme.StateContent kind 19, over the loading state). */
-fun tokenFetchLabel(loading: Boolean, composer: Any?) = composed(composer) { Text(if (loading) "获取中…" else "获取") }

@@ -9,7 +9,7 @@ import push.NorriRenDebugSnapshot;
 import app.route.ActionRunnable;
 
 import app.reader.ui.ComposablesKt;
-import theme.StateContent;
+import app.reader.ui.ComposeLambda2;
 import theme.TextSizes;
 import app.reader.ui.ThemeColors;
 
@@ -114,7 +114,7 @@ public final class TokenSettingsPanel implements Function3 {
                         fetchAction = new app.ui.DeferredAction(coroutineScope, this.loadingState, messageState, this.context, this.itemSelector, 9);
                         composerImpl.m0(fetchAction);
                     }
-                    c1.p7_2.l((nf.a_2) fetchAction, null, enabled, null, null, null, o1.k_2.c(-2007508731, new StateContent(this.loadingState, 19), composerImpl), composerImpl, 805306368, 506);
+                    c1.p7_2.l((nf.a_2) fetchAction, null, enabled, null, null, null, o1.k_2.c(-2007508731, new ComposeLambda2(this.loadingState, 19), composerImpl), composerImpl, 805306368, 506);
                     // This closes the header row. The column stays open until the final p(true).
                     composerImpl.p(true);
                     NorriRenDebugSnapshot norriRenDebugSnapshot = this.pushSnapshot;

@@ -144,8 +144,10 @@ public final class t_2 {
         return new RememberedScope(scope, observer);
     }
 
-    /** A remembered composition scope under the minified CoroutineScope name. */
-    private static final class RememberedScope implements zf.z_2, RememberObserver {
+    /** A remembered composition scope under the minified CoroutineScope name (and each of its half-named aliases). */
+    private static final class RememberedScope implements zf.CoroutineScope, scope.CoroutineScope, coroutines.CoroutineScope,
+            app.coroutine.CoroutineScope, coroutine.jobs.CoroutineScope, coroutine.scope.TaskScope, app.coroutines.TaskScope,
+            coroutines.internal.ScopeImpl, RememberObserver {
 
         private final kotlinx.coroutines.CoroutineScope scope;
         private final RememberObserver observer;

@@ -134,6 +134,12 @@ class AppStart(popups: Boolean = false) : AutoCloseable {
         shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, data)
     }
 
+    /** The QR code scanner that the app started reads [text]: its result given back to the app's pending request. */
+    fun scan(text: String) {
+        val request = shadowOf(activity).nextStartedActivityForResult ?: throw IllegalStateException("no scanner is open")
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("SCAN_RESULT", text))
+    }
+
     /** The activity created but not shown (its screen not composed): its Hilt view models for the tests of one of them. */
     fun created(): MainActivity =
         Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.create().get().also { activity = it }

@@ -31,6 +31,7 @@ import kotlin.system.exitProcess
  *   hold TEXT         a long press on the element that shows TEXT (its menu)
  *   link URI          the link delivered to the running app (a push's deep link: csbook://customer-service?...)
  *   pick FILE...      the pictures FILE... picked in the photo picker that the app opened (the system's result)
+ *   scan TEXT         the QR code scanner that the app opened reads TEXT (its result)
  *   type FIELD = TEXT type TEXT into the field that shows FIELD (its label, hint or text), or #N (its number)
  *   ime FIELD         the keyboard's action (search, done, send) on that field
  *   back              the system back;   restart: the activity closed and started again (the stores stay)
@@ -237,6 +238,7 @@ class StartConsole {
             "link" -> start.openLink(rest)
             // The pictures (files) picked in the photo picker the app opened.
             "pick" -> start.pick(rest.split(' ').map { java.io.File(it) })
+            "scan" -> start.scan(rest)
             "hold" -> invoke(generateSequence(find(rest) { true }) { it.parent }.firstOrNull { it.can(SemanticsActions.OnLongClick) }
                 ?.config?.getOrNull(SemanticsActions.OnLongClick) ?: throw IllegalArgumentException("\"$rest\" can't be held"))
             "server" -> {
