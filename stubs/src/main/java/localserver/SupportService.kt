@@ -1,6 +1,7 @@
 /*
  * Stand-in server part (PLAN decision 6): the support calls of NovelApi (novel base): readers'
- * feedback (signed in, content required, kept in arrival order), chapter error reports (on a chapter
+ * feedback (signed in, content required, kept in arrival order, printed as [feedback]; its pictures are the reader's
+ * uploads, which AuthService keeps), chapter error reports (on a chapter
  * of the catalog, text required; one open report a reader, chapter and text) and the legal documents
  * the server publishes, the privacy policy under its own path.
  */
@@ -52,6 +53,7 @@ class SupportService(
                 val entry = Feedback(feedback.size + 1L, account.id, call.text("feedbackType", "feedback_type"), content,
                     call.text("contactInfo", "contact_info", "phoneNumber", "phone_number", "qqNumber", "qq_number"), images)
                 feedback.add(entry)
+                println("[feedback] ${account.mobile}: ${entry.type} \"${entry.content}\" ${entry.contact}, ${images.size} pictures ${images.joinToString(" ")}")
                 buildJsonObject { put("id", entry.id) }
             }
             call.method == "GET" && call.path == "legal/privacy-policy" -> JsonPrimitive(document("privacy-policy"))
