@@ -52,8 +52,8 @@ public final class w_2 extends df.i_2 implements nf.d_2 {
                 throw new kotlin.KotlinNothingValueException();
             }
             default:
-                // Kind 21, the job that ReaderDisposableEffect2 launches for the read-aloud status
-                // reader: what it collects is told nowhere, so it ends at once.
+                // No other kind is built (the read-aloud session's collector is CoroutineDispatchLambda
+                // branch 21); it ends at once.
                 kotlin.ResultKt.throwOnFailure(result);
                 return xe.z_2.a;
         }

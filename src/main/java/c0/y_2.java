@@ -5,7 +5,7 @@ import app.playback.TtsSessionManager;
 /**
  * The onDispose results that R8 merged under this name, picked by kind: kind 7 unregisters the launcher that an
  * activity-result holder holds (activity-compose's rememberLauncherForActivityResult); kind 22 removes a read-aloud
- * session listener that the effect registered; kind 23 (the reader's status reader, app.reader.ui4.ReaderDisposableEffect2,
+ * session listener that the effect registered; kind 23 (the reader's read-aloud session controller, app.reader.ui4.ReaderDisposableEffect2,
  * which binds the screen's callbacks into it) lets go of the callbacks of the screen that leaves, keeping the book and
  * its job for the next screen to bind.
  */
@@ -33,12 +33,12 @@ public final class y_2 implements g1.i0_2 {
                 TtsSessionManager.listeners.remove(this.target);
                 return;
             case 23: {
-                cn.sylelix.xiaoshuo.feature.reader.ui.StatusReader statusReader =
-                        ((cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel) this.target).statusReader;
-                statusReader.contentCallback = null;
-                statusReader.stateCallback = null;
-                statusReader.dismissCallback = null;
-                statusReader.continuationCallback = null;
+                cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSessionController statusReader =
+                        ((cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel) this.target).sessionReporter;
+                statusReader.pendingTarget = null;
+                statusReader.pendingContent = null;
+                statusReader.activeChapter = null;
+                statusReader.pendingState = null;
                 return;
             }
             default:

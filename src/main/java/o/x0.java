@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A one-argument callback wrapping a two-argument one, chosen by kind: kind 1 is the keyword history's second
  * callback (NovelBindingLambda), kind 3 the reader session's content callback (ReaderDisposableEffect2, handed the
- * screen's onReadChapter). No line tells what either hands on to the wrapped callback.
+ * screen's onReadChapter): the chapter id it is given opened at its start, as the reader's next-chapter button opens
+ * it (SessionEventLambda). No line tells what kind 1 hands on to the wrapped callback.
  */
 public final class x0 implements Function1 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class x0 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 3) {
+            return ((kotlin.jvm.functions.Function2) this.target).invoke(value, app.reader.book.ReaderTheme.Start);
+        }
         throw new IllegalStateException("no body for o.x0 kind " + this.kind);
     }
 }

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The reader screen's effect keyed on its view model (ComposeScreens: a DisposableEffect block built with the view
- * model, the updated engine state, the foreground TTS state and the speech request, kind 14): nothing on entry; when
- * the reader's view model leaves the screen, the pending speech request is dropped and the view model's listening
- * stopped, so no read-aloud outlives the reader.
+ * model, the updated engine state, the foreground TTS state and the speech request, kind 14): on entry, the
+ * read-aloud session's listener over those states (app.coroutine2.DispatchLambda kind 14: TtsCallback); when the
+ * reader's view model leaves the screen, the listener is removed, the pending speech request dropped and the view
+ * model's listening stopped, so no read-aloud outlives the reader.
  */
 public final class ViewModelDisposeLambda implements Function1 {
     public final Object viewModel;
@@ -27,7 +28,10 @@ public final class ViewModelDisposeLambda implements Function1 {
     public Object invoke(Object scope) {
         cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel readerViewModel = (cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel) this.viewModel;
         g1.z0 request = (g1.z0) this.speechRequest;
+        g1.i0_2 listener = (g1.i0_2) new app.coroutine2.DispatchLambda(this.viewModel, this.engineState, this.foregroundState,
+                this.speechRequest, this.kind).invoke(scope);
         return (g1.i0_2) () -> {
+            listener.a();
             request.setValue(null);
             readerViewModel.stopListen();
         };

@@ -3,12 +3,12 @@ package app.ui;
 import android.content.Context;
 import app.reader.ui4.ComposeScreens;
 import app.tts.EngineId;
-import app.ui2.NovelChapterUiItem;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 /**
- * The catalog's chapter pick (ReaderPageContent, showChapterList onReadChapter, kind 3): stops listening, then opens
- * the picked chapter at its start through the screen's chapter callback.
+ * The catalog's chapter pick (ReaderPageContent, showChapterList onReadChapter, kind 3; a chapter row hands it the
+ * chapter's id, TravelTask kind 6): stops listening, then opens the picked chapter at its start through the screen's
+ * chapter callback.
  */
 public final class CatalogCallback implements kotlin.jvm.functions.Function1 {
     public final nf.d_2 onOpenChapter;
@@ -37,7 +37,7 @@ public final class CatalogCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object chapter) {
         ComposeScreens.stopPlayback(context, viewModel, controllerState, playbackState, speechErrorState, stateState, engineId);
-        onOpenChapter.k(Long.valueOf(((NovelChapterUiItem) chapter).id), app.reader.book.ReaderTheme.Start);
+        onOpenChapter.k((Long) chapter, app.reader.book.ReaderTheme.Start);
         return xe.z_2.a;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A check bound to one id, chosen by kind; kind 3 is the read-aloud status reader's route check
+ * A check bound to one id, chosen by kind; kind 3 is the read-aloud session controller's route check
  * (app.reader.ui4.ReaderDisposableEffect2): whether the reader route of the book is still active. No other kind
  * is built.
  */
-public final class r2_2 implements nf.a_2 {
+public final class r2_2 implements ui.CapturedLambda {
     public final Function1 check;
     public final long id;
     public final int kind;

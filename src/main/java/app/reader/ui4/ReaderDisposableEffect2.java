@@ -5,13 +5,14 @@ import android.content.Context;
 import app.ui.r2_2;
 
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import cn.sylelix.xiaoshuo.feature.reader.ui.StatusReader;
+import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSessionController;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binds this reader screen's callbacks into the view model's StatusReader, starts it, and returns
- * an object holding the view model.
+ * Binds this reader screen's callbacks into the view model's read-aloud session controller (the route
+ * opener, the chapter's auto start, the route check and the resume at an offset), starts its collector
+ * (CoroutineDispatchLambda branch 21) and returns an object holding the view model.
  */
 public final class ReaderDisposableEffect2 implements Function1 {
     public final ReaderViewModel viewModel;
@@ -48,38 +49,39 @@ public final class ReaderDisposableEffect2 implements Function1 {
         of.k_2.f(composeScope, "$this$DisposableEffect");
         o.x0 contentCallback = new o.x0(3, this.content);
         r2_2 dismissCallback = new r2_2(this.onDismiss, this.bookId, 3);
-        // ContinuationGroup and SessionStateCallback take the same values in different orders. The
+        // SearchResultLauncher and ReaderChapterSelector take the same values in different orders. The
         // state1–state5, bookId and chapterId positions cannot be swapped between them.
-        ContinuationGroup continuationCallback = new ContinuationGroup(this.bookId, this.chapterId, this.context, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.onDismiss, this.repository);
-        SessionStateCallback stateCallback = new SessionStateCallback(this.viewModel, this.chapterId, this.context, this.bookId, this.repository, this.state3, this.state1, this.state4, this.state2, this.state5);
-        StatusReader statusReader = this.viewModel.statusReader;
+        SearchResultLauncher continuationCallback = new SearchResultLauncher(this.bookId, this.chapterId, this.context, this.viewModel, this.state1, this.state2, this.state3, this.state4, this.state5, this.onDismiss, this.repository);
+        ReaderChapterSelector stateCallback = new ReaderChapterSelector(this.viewModel, this.chapterId, this.context, this.bookId, this.repository, this.state3, this.state1, this.state4, this.state2, this.state5);
+        ReaderSessionController statusReader = this.viewModel.sessionReporter;
         statusReader.getClass();
-        Long currentBookId = statusReader.bookId;
+        Long currentBookId = statusReader.lastEventTime;
         // A different book resets the session before it is rebound
         if (currentBookId == null || currentBookId.longValue() != this.bookId) {
             // A null bookId, on first use, also takes this path. The reset and the idle state come
             // before the new bookId is recorded.
             statusReader.reset();
-            cg.f1_2 state = statusReader.state;
-            IdleSessionState idleState = new IdleSessionState();
+            cg.f1_2 state = statusReader.stateFlow;
+            ReaderListenContinuation idleState = new ReaderListenContinuation();
             state.getClass();
             state.q(null, idleState);
-            statusReader.bookId = this.bookId;
+            statusReader.lastEventTime = this.bookId;
         }
         // The callbacks are replaced on every call, even for the same book, so they always belong
         // to the latest screen.
-        statusReader.contentCallback = contentCallback;
-        statusReader.stateCallback = stateCallback;
-        statusReader.dismissCallback = dismissCallback;
-        statusReader.continuationCallback = continuationCallback;
-        zf.l1_2 job = statusReader.job;
+        statusReader.pendingTarget = contentCallback;
+        statusReader.pendingContent = stateCallback;
+        statusReader.activeChapter = dismissCallback;
+        statusReader.pendingState = continuationCallback;
+        zf.l1_2 job = statusReader.activeJob;
         // A new job is launched only when none is stored or its f() check is false. Otherwise the
         // existing job is kept.
         if (job == null || !job.f()) {
-            statusReader.job = zf.b0_2.z(androidx.lifecycle.q0_2.g(statusReader.viewModel), null, null, new a9.w_2(statusReader, null, 21), 3);
+            statusReader.activeJob = zf.b0_2.z(androidx.lifecycle.q0_2.g(statusReader.owner), null, null, new app.coroutine.CoroutineDispatchLambda(statusReader, null, 21), 3);
         }
-        // By this point, all four callbacks and the job already hold this call's values.
-        statusReader.start();
+        // By this point, all four callbacks and the job already hold this call's values: the counter's bump lets the
+        // collector see them.
+        statusReader.incrementCounter();
         return new c0.y_2(23, this.viewModel);
     }
 }

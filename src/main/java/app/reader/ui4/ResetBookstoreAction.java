@@ -7,9 +7,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 /**
- * The received value is ignored. Every call stops playback first, then releases the session
- * reporter and clears the reader screen's state (launchSwitchSource collects the view model's effects with it;
- * sortMode is the reader's panel slot).
+ * The received value is ignored. Unless read-aloud turned the page, every call stops playback first, then releases
+ * the session reporter and clears the reader screen's state (launchSwitchSource collects the view model's effects
+ * with it; sortMode is the reader's panel slot).
  */
 public final class ResetBookstoreAction implements cg.i_2 {
     public final ReaderViewModel reader;
@@ -54,6 +54,14 @@ public final class ResetBookstoreAction implements cg.i_2 {
 
     @Override
     public final Object h(Object value, bf.c_2 continuation) {
+        // A page that read-aloud turns (its page follow, the end of the chapter it read, the next chapter it opens)
+        // leaves its session and the screen as they are.
+        cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState listen =
+                ((cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState) reader.uiState.getValue()).listen;
+        if (listen.isSpeaking || listen.isChapterCompleted
+                || ((ReaderListenContinuation) reader.sessionReporter.stateFlow.getValue()).pendingChapterId != null) {
+            return xe.z_2.a;
+        }
         final g1.z0 selectedBook = this.selectedBook;
         final g1.z0 selectedGroup = this.selectedGroup;
         // The holders cleared below are not passed to stopPlayback, so it runs before any of them

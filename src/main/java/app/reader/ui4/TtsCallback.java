@@ -59,7 +59,9 @@ public final class TtsCallback implements TtsSessionListener {
     }
 
     @Override
-    public final void onPausedChanged(String sessionId, boolean speaking) {
+    public final void onPausedChanged(String sessionId, boolean paused) {
+        // The session manager reports the paused state; the screen's state follows its other side.
+        boolean speaking = !paused;
         EngineId engine = (EngineId) this.engineState.getValue();
         Intrinsics.f(engine, "id");
         boolean externalEngineActive = engine instanceof SystemDefaultEngineId || engine instanceof SystemPackageEngineId;

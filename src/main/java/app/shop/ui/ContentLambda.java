@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function3;
  * the loading flag of AuthAndTtsScreens.ErrorMessage. Kind 8 is the same item for
  * NovelListViewModel (app/ui/IconCallSite.2.java), which is not written. Kinds 4 and 5 are the book detail's
  * catalog preview and header (first the NovelBookDetailUi, flag the compact layout, second the catalog's open and
- * the author's open; app.screen.BookPageSections draws them). Kinds 6 (the chapter list's book card) and 22 (a
- * segmented button's label) have no body here and throw. Its arity is the one its kind is called with: 2 for a
+ * the author's open; app.screen.BookPageSections draws them). Kind 6 is the reader chapter list's book card (first
+ * the NovelBookDetailUi, second the ReaderPalette, flag the drawer's expanded layout; app.reader.ui4.ChapterListBookCard
+ * draws it). Kind 22 (a segmented button's label) has no body here and throws. Its arity is the one its kind is called with: 2 for a
  * label's content, 3 for a lazy item's.
  */
 public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
@@ -71,6 +72,17 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 app.screen.BookPageSections.detailHeader((app.ui2.NovelBookDetailUi) this.first, this.flag,
                         (kotlin.jvm.functions.Function1) this.second, composerImpl);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 6: {
+                g1.s_2 composerImpl = (g1.s_2) composer;
+                int dirty = ((Integer) changed).intValue();
+                if (composerImpl.T(dirty & 1, (dirty & 17) != 16)) {
+                    app.reader.ui4.ChapterListBookCardKt.ChapterListBookCard((app.ui2.NovelBookDetailUi) this.first,
+                            (app.reader.ui.ReaderPalette) this.second, this.flag, composerImpl, 0);
+                } else {
+                    composerImpl.W();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             case 7:

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The reader's jobs from the start, as a user meets them: the bookstore's book card, the book's detail, its catalog
- * (job 11), the reader (job 12: the page's text, a turn to the next chapter, the menu) and the offline download
+ * (job 11), the reader (job 12: the page's text, a turn to the next chapter, the menu, its own catalog) and the offline download
  * (job 17: chapters chosen in the catalog, downloaded by the worker, read with the server stopped).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +60,21 @@ class ReaderStartTest {
             start.waitFor("a scroll") { true }
         }
         throw AssertionError("nothing shows $text: ${start.texts()}")
+    }
+
+    /** The largest list scrolled back to its top. */
+    private fun scrollUp() {
+        start.nodes().filter { SemanticsActions.ScrollBy in it.config }.maxByOrNull { it.size.height }?.let { list ->
+            start.activity.runOnUiThread { list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -list.size.height * 5f) }
+        }
+        start.waitFor("a scroll") { true }
+    }
+
+    /** Flips the screen's switch (the listen panel's 自动续读下一章). */
+    private fun flipSwitch() {
+        val node = start.nodes().first { SemanticsProperties.ToggleableState in it.config }
+        start.activity.runOnUiThread { node.config[SemanticsActions.OnClick].action!!.invoke() }
+        start.waitFor("the switch flipped") { true }
     }
 
     /** A tap on the page's left, middle or right third. */
@@ -109,15 +124,28 @@ class ReaderStartTest {
         start.waitFor("the time read counted on the server") { start.server.reading.secondsLogged() > 0 }
     }
 
-    /** Job 18's read-aloud with the system voice: the menu's listen button speaks the page; its banner pauses it. */
+    /** Job 18's read-aloud with the system voice: with 自动续读下一章 off, the listen panel's reading stops at the
+     *  chapter's end; with it on, the menu's listen button speaks the page and goes on to the next chapter; its banner
+     *  pauses it. */
     @Test
     fun job18_readAloudSpeaksThePage() {
         openTheBook()
         tap("左滑开始阅读")
         start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
         touch(1 / 2f)
+        listOf("阅读器更多", "听书").forEach(::tap)
+        flipSwitch()
+        tap("播放")
+        start.waitFor("the chapter read to its end, stopped") {
+            start.spoken().any { it.startsWith("This winter") } && shows("本章已朗读完成") && shows("The lamp at the end of the pier")
+        }
+        flipSwitch()
+        tap("关闭")
         tap("听")
-        start.waitFor("the page spoken") { start.spoken().firstOrNull()?.startsWith("The lamp at the end of the pier") == true && shows("正在朗读") }
+        start.waitFor("the page spoken") { start.spoken().count { it.startsWith("The lamp at the end of the pier") } == 2 && shows("正在朗读") }
+        start.waitFor("the next chapter opened and spoken") {
+            start.spoken().any { it.startsWith("The storm came in from the east") } && shows("The storm came in from the east")
+        }
         tap("正在朗读")
         start.waitFor("the reading paused") { shows("朗读已暂停") }
     }
@@ -175,6 +203,11 @@ class ReaderStartTest {
         start.waitFor("the next chapter's text") { shows("The storm came in from the east") }
         touch(1 / 2f)
         start.waitFor("the reader's menu") { shows("阅读器目录") && shows("阅读器设置") }
+        tap("阅读器目录")
+        scrollUp()
+        start.waitFor("the reader catalog's book card") { shows("作者：Lin Qiao") && shows("3章") }
+        tap("The Lamp")
+        start.waitFor("the chapter picked in the reader's catalog") { shows("The lamp at the end of the pier") }
         start.activity.onBackPressedDispatcher.onBackPressed()
         start.waitFor("the menu closed") { !shows("阅读器目录") }
         start.activity.onBackPressedDispatcher.onBackPressed()

@@ -61,6 +61,24 @@ public final class ReaderSessionController {
         TtsSessionManager.setAudioFocused(false);
     }
 
+    /**
+     * A reader screen of another book binds: the callbacks and the pending chapter of the screen before are dropped
+     * and its collector cancelled, as the back press does (ComposeScreens.handleBackPress).
+     */
+    public final void reset() {
+        this.lastSessionTime = null;
+        zf.l1_2 job = this.activeJob;
+        if (job != null) {
+            job.j(null);
+        }
+        this.activeJob = null;
+        this.pendingTarget = null;
+        this.pendingContent = null;
+        this.activeChapter = null;
+        this.pendingState = null;
+        this.refreshState();
+    }
+
     /** Called by the lifecycle observer on resume; no line tells what it does here, so it does nothing. */
     public final void onResume() {
     }

@@ -248,9 +248,6 @@ constructor(
     // The listen-continuation and ad-interruption tracker the Java screens reach (not the playback controller above).
     @JvmField
     val sessionReporter = ReaderSessionController(this)
-    // The read-aloud status reader the reader screen binds its callbacks into (app.reader.ui4.ReaderDisposableEffect2).
-    @JvmField
-    val statusReader = StatusReader(this)
     // The chapter reload launched when the reader resumes after a chapter payment (ReaderLifecycleObserver keeps
     // at most one).
     @JvmField
