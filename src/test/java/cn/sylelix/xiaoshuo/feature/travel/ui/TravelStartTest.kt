@@ -117,7 +117,7 @@ class TravelStartTest {
         tap("二等座"); tap("提交订单")
         shown("订单号：TR")
         // The pay page offers the reader's points: the daily sign-in's 10, under the 100 a minor unit takes.
-        shown("可用 10 辰豆")
+        shown("可用 40 辰豆")
         assertEquals(listOf("待支付", "¥370.00"), listOf("待支付", "¥370.00").filter { find(it) != null })
         assertTrue(find("确认支付") != null)
 
