@@ -5448,13 +5448,14 @@ public abstract class AccountScreenKt {
     static {
         primaryContent = untold("primaryContent");
         // The file's composable singletons that no other field names: the login prompt's button label (立即登录), the
-        // avatar dialog's dismiss and camera button labels (关闭, 拍照) and its title (更新头像).
+        // avatar dialog's dismiss and camera button labels (关闭, 拍照) and its title (更新头像); the member page header's
+        // order button (订单, ToolbarLambda).
         loginButtonContent = contentSlot14;
         secondaryContent = untold("secondaryContent");
         contentSlot = untold("contentSlot");
         buttonSlot = untold("buttonSlot");
         backButtonContent = new o1.e_2(new app.settings2.DialogText("返回"), false, "backButtonContent".hashCode());
-        helpButtonContent = new o1.e_2(new app.settings2.ButtonText("订单"), false, "helpButtonContent".hashCode());
+        helpButtonContent = ToolbarLambda;
         toolbarSlot = untold("toolbarSlot");
         cardShape = contentSlot1;
         ProfileHeaderTextStyle = untold("ProfileHeaderTextStyle");
