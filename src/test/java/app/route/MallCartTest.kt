@@ -2,6 +2,7 @@ package app.route
 
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
@@ -14,7 +15,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 26 from the start: two goods go to the cart from their SKU sheets and the cart lists both, its total the ticked
  * lines'; both are checked out, an address is added (a form with empty fields is refused) and edited, the order is
- * placed and stays unpaid when paid for; then a goods is bought at once, and its order shows only its own message.
+ * placed, its detail lists both goods and it stays unpaid when paid for; then a goods is bought at once, and its
+ * order shows only its own message.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -67,6 +69,14 @@ class MallCartTest {
         start.until("待付款")
         start.tap("确认付款")
         start.until("待支付 ¥24.90")
+        // Its detail lists both goods (the second below the first screen).
+        start.waitFor("both goods on the detail") {
+            (start.shows("A6  x1") && start.shows("Six pieces  x1")) || run {
+                val list = start.nodes().filter { SemanticsActions.ScrollBy in it.config }.maxBy { it.size.height }
+                list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, list.size.height * 0.8f)
+                false
+            }
+        }
         val order = start.server.mallOrders.orders.values.single()
         assertEquals(1, order.status)
         assertEquals(listOf("Reading notebook", "Cloth bookmark set"), order.lines.map { it.goodsName })
