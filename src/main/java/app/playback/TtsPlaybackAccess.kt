@@ -9,7 +9,7 @@ internal data class TtsPlaybackAccess(
     val accessContractVersion: Int
 ) {
     fun remainingPlaybackMillis(
-        windowStartRealtimeMillis: Long?,
+        currentUserId: Long?,
         protectedSessionRevision: Long?
     ): Long {
         // Any contract version other than 1 allows no playback, even for unprotected content.
@@ -24,7 +24,7 @@ internal data class TtsPlaybackAccess(
         ) {
             return 0L
         }
-        return grant.remainingMillis(windowStartRealtimeMillis)
+        return grant.remainingMillis(currentUserId)
     }
 
     companion object

@@ -218,7 +218,7 @@ class MultiBlockSuspendLambda private constructor(
             9 -> loadMonthlyContent()
             10 -> addToBookshelf()
             11 -> loadWorkList()
-            13 -> throw IllegalStateException("no body for MultiBlockSuspendLambda kind 13")
+            13 -> checkPlaybackAccess()
             else -> submitReply()
         }
     }
@@ -476,6 +476,36 @@ class MultiBlockSuspendLambda private constructor(
             if (service.generation == requestId && service.sessionId == argument as String) {
                 service.stopSpeaking(true)
             }
+        }
+    }
+
+    /**
+     * The read-aloud service's access check of a protected session: the gateway's signed-in reader is the user the
+     * session's grant must name, under the auth version the chapter was fetched in. Granted, the service keeps that
+     * user (lastAuthCheck, which ensureSessionValid hands back to the grant) and starts what waited for it; refused,
+     * the service ends the session (handleAuthFailure). A later load or another session leaves the service alone.
+     */
+    private suspend fun checkPlaybackAccess() {
+        val service = owner as TTSReadAloudService
+        val access = target as app.playback.TtsPlaybackAccess
+        val gateway = savedValue as app.auth.Authenticator
+        val userId = try {
+            gateway.refreshToken()?.takeIf { it.hasToken() }?.user?.id?.toLongOrNull()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        if (service.generation != requestId || service.sessionId != argument as String) return
+        if (userId == null || access.remainingPlaybackMillis(userId, gateway.authVersion) == 0L) {
+            service.handleAuthFailure()
+            return
+        }
+        service.lastAuthCheck = userId
+        service.accessGranted = true
+        if (service.pendingPlay) {
+            service.pendingPlay = false
+            service.startSpeaking()
         }
     }
 

@@ -32,11 +32,13 @@ class ListeningController(private val viewModel: ReaderViewModel) {
     var boundChapterTitle: String? = null
     var progressJob: Job? = null
 
-    // Ends the service's session and forgets the binding and the progress.
+    // Forgets the binding and the progress, and ends the service's session only when it drives one: the
+    // reader's own session (paused, or read on outside the reader) stays for its resume and is ended by
+    // ComposeScreens.stopPlayback.
     fun stop() {
         progressJob?.cancel()
         progressJob = null
-        if (activeSession != null || TtsSessionManager.hasActiveSession()) {
+        if (activeSession != null) {
             TtsSessionManager.reset()
         }
         activeSession = null
