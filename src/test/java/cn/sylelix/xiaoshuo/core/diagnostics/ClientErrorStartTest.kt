@@ -8,6 +8,7 @@ import cn.sylelix.xiaoshuo.core.auth.AuthLoginRequest
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelLaunchViewModel
 import app.settings.ChapterItem
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -40,11 +41,14 @@ class ClientErrorStartTest {
             }
         }
         // The reporter takes up the start's settings (its identity) when the launch settings change, and sends what it
-        // keeps then too: a new reading preference before the refused sign-in, and another after it.
-        launch.chooseReadingGender(ChapterItem.Female)
+        // keeps then too: a new reading preference before the refused sign-in, and another after it. (A test before in
+        // the process may have left either one stored.)
+        val stored = kotlinx.coroutines.runBlocking { launch.appLaunchStore.settingsFlow.first() }.readingGenderPreference
+        val (first, second) = if (stored == ChapterItem.Female) ChapterItem.Male to ChapterItem.Female else ChapterItem.Female to ChapterItem.Male
+        launch.chooseReadingGender(first)
         val outbox = java.io.File(start.app.filesDir, "client-errors/outbox.json")
         start.waitFor("the report kept") { refusedSignIn(); outbox.exists() && "/login" in outbox.readText() }
-        launch.chooseReadingGender(ChapterItem.Male)
+        launch.chooseReadingGender(second)
         start.waitFor("the refused sign-in's report on the server") {
             start.server.clientErrors.events.values.any { (_, event) ->
                 ((event["http"] as? JsonObject)?.get("route")?.jsonPrimitive?.content.orEmpty()).endsWith("/login")
