@@ -111,14 +111,7 @@ class AuthService : Service {
         "POST" to "auth/users/change-mobile" -> {
             val account = signedIn(call)
             if (account.mobile !in verified) takeCode("change-current", account.mobile, call.text("currentSmsCode", "current_sms_code"))
-            val mobile = call.text("mobile")
-            takeCode("change-new", mobile, call.text("smsCode", "sms_code"))
-            if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
-            // The check of the current mobile holds until the change is made (a wrong new code leaves it).
-            verified.remove(account.mobile)
-            accounts.remove(account.mobile)
-            account.mobile = mobile
-            JsonObject(emptyMap())
+            moveToNewMobile(account, call)
         }
         "POST" to "auth/users/cancel-account" -> {
             val account = own(call)
@@ -141,15 +134,7 @@ class AuthService : Service {
             account.wechat = user
             JsonObject(emptyMap())
         }
-        "POST" to "auth/users/bind-mobile" -> {
-            val account = signedIn(call)
-            val mobile = call.text("mobile")
-            takeCode("change-new", mobile, call.text("smsCode", "sms_code"))
-            if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
-            accounts.remove(account.mobile)
-            account.mobile = mobile
-            JsonObject(emptyMap())
-        }
+        "POST" to "auth/users/bind-mobile" -> moveToNewMobile(signedIn(call), call)
         "POST" to "auth/logout" -> {
             sessions.remove(call.text("token").ifEmpty { call.token.orEmpty() })
             JsonObject(emptyMap())
@@ -202,6 +187,20 @@ class AuthService : Service {
 
     /** The account of the call's bearer token, or 401 for every service that needs one. */
     fun signedIn(call: Call): Account = accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
+
+    /**
+     * Moves [account] to the call's new mobile, with that mobile's change-new code (a change of mobile, a phone bound);
+     * the check of the current mobile holds until the move is made (a wrong new code leaves it).
+     */
+    private fun moveToNewMobile(account: Account, call: Call): JsonElement {
+        val mobile = call.text("mobile")
+        takeCode("change-new", mobile, call.text("smsCode", "sms_code"))
+        if (accounts.putIfAbsent(mobile, account) != null) throw Failure(200, 409, "mobile already registered")
+        verified.remove(account.mobile)
+        accounts.remove(account.mobile)
+        account.mobile = mobile
+        return JsonObject(emptyMap())
+    }
 
     private fun wechatUser(call: Call) = call.text("code").ifEmpty { throw Failure(200, 400, "the WeChat code is missing") }
 
