@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 lambdas over one Function1 callback that R8 merged under this name, picked by kind. Kind 22 is the
  * after-sale application's image-pick request (cs.ui.CsComposeLambda hands it to ApplyAfterSaleContent as its
- * onPickImages, over onRequestPickImages); no line tells what it passes the callback, so it throws.
+ * onPickImages, over onRequestPickImages): it hands the host's picker the pictures' type, "image/*", as the review's
+ * picker is launched (ImagePickerAction); the other kinds are built by nothing.
  */
 public final class h3_2 implements nf.a_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class h3_2 implements nf.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 22) {
+            return this.callback.invoke("image/*");
+        }
         throw new IllegalStateException("no body known for kind " + this.kind);
     }
 }

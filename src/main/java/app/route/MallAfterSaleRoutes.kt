@@ -16,9 +16,14 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -105,7 +110,8 @@ internal fun MallAfterSalesPage(
 /**
  * The apply form (MallAfterSaleApply): the first commit's host content for it (CsComposeLambda case 4) over the mall
  * state, back and, once applied, back again; the application's eligibility loads for the route's lines when the page
- * is drawn (ReaderCoroutine kind 6, the host's route effect). The image pick request has no body, so it picks none.
+ * is drawn (ReaderCoroutine kind 6, the host's route effect). The image pick request opens the system's picker; the
+ * pictures picked are compressed and added to the form's (ActionDispatcher kind 13, as the review's).
  */
 internal fun MallAfterSaleApplyPage(route: MallAfterSaleApply, mall: MallHubUiState, goBack: nf.a_2, c: g1.s_2) {
     val hub = screenViewModel(ShopViewModel::class.java, c)
@@ -114,9 +120,16 @@ internal fun MallAfterSaleApplyPage(route: MallAfterSaleApply, mall: MallHubUiSt
             hub.appState.updateOrder(route.orderNo, route.effectiveOrderDetailIds() as List<String>)
         }
         val state = g1.i1_2.of(rememberUpdatedState(mall))
-        content0(
-            cn.sylelix.xiaoshuo.feature.cs.ui.CsComposeLambda(route, goBack, hub, goBack, LocalContext.current, { _: Any? -> }, state),
-        )
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val pictures = remember { mutableStateListOf<app.shop.ui.MallReviewLocalImage>() }
+        val picker = rememberLauncherForActivityResult(app.picker.ImagePickContract(false)) { uris: Any? ->
+            app.ui.actions.ActionDispatcher(pictures, context, scope, 13).invoke(uris)
+        }
+        CompositionLocalProvider(app.shop.ui2.LocalAfterSalePictures provides pictures) {
+            val pick = { type: Any? -> picker.launch(type) }
+            content0(cn.sylelix.xiaoshuo.feature.cs.ui.CsComposeLambda(route, goBack, hub, goBack, context, pick, state))
+        }
     }
 }
 

@@ -3,6 +3,8 @@ package app.route
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,8 +12,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 28 from the start, with job 29's mall messages: a paid order's line is claimed from its detail (picker, type,
- * reason, submit); the order shows in after-sale, the after-sale list shows the claim pending and the mall messages
- * its notice.
+ * reason, two pictures, submit); the order shows in after-sale, the after-sale list shows the claim pending and the
+ * mall messages its notice.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -47,8 +49,19 @@ class MallAfterSaleTest {
         start.tap("申请原因：请选择")
         start.tap("做工粗糙/有瑕疵")
         start.tap("确定")
+        // Two pictures picked go with the claim, each uploaded to its presigned address.
+        start.tap("添加图片（0）")
+        val pictures = (1..2).map { java.io.File.createTempFile("claim$it", ".png") }
+        val bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888)
+        pictures.forEach { f -> f.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        start.pick(pictures)
+        start.until("添加图片（2）")
         start.tap("提交申请")
         start.until("售后中")
+        val claim = start.server.afterSales.claims.single()
+        val keys = Regex("public/review/[^\"]+").findAll(claim.imgs).map { it.value }.toList()
+        assertEquals(2, keys.size)
+        assertTrue(keys.all { start.server.oss.stored(it, claim.buyer) })
         start.activity.onBackPressedDispatcher.onBackPressed()
         start.activity.onBackPressedDispatcher.onBackPressed()
         start.tap("售后")

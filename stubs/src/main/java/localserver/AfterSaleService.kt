@@ -63,7 +63,7 @@ class AfterSaleService(private val auth: AuthService, private val orders: OrderL
     class Notice(val id: Long, val title: String, val content: String, val at: String, var read: Boolean = false)
 
     /** Read unlocked by the orders' replies (afterSaleOf), whose own lock the claims' calls take in turn. */
-    private val claims = java.util.concurrent.CopyOnWriteArrayList<Claim>()
+    val claims = java.util.concurrent.CopyOnWriteArrayList<Claim>()
     /** Each line's version: it moves on every change of the line's claims. */
     private val versions = ConcurrentHashMap<String, Long>()
     private val notices = ConcurrentHashMap<String, ArrayList<Notice>>()
