@@ -197,7 +197,7 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
         if (tickets.any { it.name.isEmpty() || it.idCard.isEmpty() }) throw Failure(200, 400, "each passenger needs a name and an ID number")
         val id = ids.incrementAndGet()
         val order = Order("TR$id", id, traveller(call), train, seat, date, train.stops[start], train.stops[end], price, tickets,
-            java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '))
+            java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
         sold.merge("${train.no}|$date|${seat.code}", tickets.size, Int::plus)
         orders[order.no] = order
         byIdempotencyKey[key] = order
