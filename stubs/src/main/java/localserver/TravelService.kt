@@ -6,7 +6,7 @@
  * that takes no payment (orders stay unpaid; only a test's own markPaid call pays one and issues
  * its tickets), the payment status, cancelling an unpaid order and refunding issued tickets (their
  * seats go back on sale), the 12306 account login on the stand-in's own accounts, and the member's points
- * (the reader's points balance, which the pay page deducts from). Travellers are the signed-in readers, told
+ * (the reader's points balance, which the pay page deducts from and a payment spends). Travellers are the signed-in readers, told
  * apart by the account their bearer token signs in.
  */
 package localserver
@@ -28,7 +28,7 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
     class Order(
         val no: String, val id: Long, val traveller: String, val train: TravelTimetable.Train, val seat: TravelTimetable.SeatClass,
         val date: String, val from: TravelTimetable.Stop, val to: TravelTimetable.Stop, val price: Double, val tickets: List<Ticket>,
-        val createdAt: String, var status: String = "NOT_PAY", var paymentId: String = "",
+        val createdAt: String, var status: String = "NOT_PAY", var paymentId: String = "", val feeMinor: Long = 0,
     )
 
     private val passengers = ConcurrentHashMap<String, MutableList<Passenger>>()
@@ -197,7 +197,9 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
         if (tickets.any { it.name.isEmpty() || it.idCard.isEmpty() }) throw Failure(200, 400, "each passenger needs a name and an ID number")
         val id = ids.incrementAndGet()
         val order = Order("TR$id", id, traveller(call), train, seat, date, train.stops[start], train.stops[end], price, tickets,
-            java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+            java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+            // A booking without a 12306 account (type 9) pays the login-free service fee, 10 yuan a ticket.
+            feeMinor = if (call.text("buyTicketsTypeCode") == "9") 1000L * tickets.size else 0)
         sold.merge("${train.no}|$date|${seat.code}", tickets.size, Int::plus)
         orders[order.no] = order
         byIdempotencyKey[key] = order
@@ -243,6 +245,7 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
         put("train_no", order.train.no); put("from_station_name", order.from.station.name); put("to_station_name", order.to.station.name)
         put("start_date", order.date); put("from_time", order.from.depart); put("to_time", order.to.arrive); put("seat_name", order.seat.name)
         put("order_amount", "%.2f".format(java.util.Locale.ROOT, order.price * order.tickets.size)); put("created_at", order.createdAt)
+        put("service_fee_minor", order.feeMinor)
         put("orderItems", buildJsonArray {
             order.tickets.forEach { ticket ->
                 add(buildJsonObject {
@@ -255,13 +258,20 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
     }
 
     private fun pay(call: Call): JsonElement {
-        if (call.headers["Idempotency-Key"].isNullOrEmpty()) throw Failure(400, 400, "an Idempotency-Key header is required")
+        val key = call.headers["Idempotency-Key"].orEmpty()
+        if (key.isEmpty()) throw Failure(400, 400, "an Idempotency-Key header is required")
         val order = order(call, call.text("order_no"))
         if (order.status != "NOT_PAY") throw Failure(200, 409, "the order is not awaiting payment")
+        // The order's amount and fee less the points used (100 a minor unit), which leave the reader's balance once a payment key.
+        val used = call.text("used_point").toLongOrNull()?.coerceAtLeast(0) ?: 0
+        if (used > 0 && !byIdempotencyKey.containsKey(key) && !reading.spend(auth.signedIn(call), used, "Train order ${order.no}", "travel_payment")) {
+            throw Failure(200, 402, "辰豆不足")
+        }
+        byIdempotencyKey[key] = order
         if (order.paymentId.isEmpty()) order.paymentId = "P${order.id}"
         return buildJsonObject {
             put("order_id", order.id.toString()); put("trade_type", call.text("trade_type")); put("provider", "local")
-            put("trans_amt", "%.2f".format(java.util.Locale.ROOT, order.price * order.tickets.size))
+            put("trans_amt", "%.2f".format(java.util.Locale.ROOT, (Math.round(order.price * order.tickets.size * 100) + order.feeMinor - used / 100).coerceAtLeast(0) / 100.0))
             put("pay_url", "${call.base}pay/${order.paymentId}")
         }
     }

@@ -199,14 +199,14 @@ class SuspendTask : df.i_2, nf.d_2 {
                     val repository = viewModel.repository
                     // orderNo is sent unless wf.j_2.M holds for it, in which case orderId is used.
                     val payOrderNo = if (!wf.j_2.M(orderNo)) orderNo else orderId
-                    val amount = (viewModel.uiState.value as TravelSubmitOrderUiState).paymentAmountMinor
+                    val amount = (viewModel.uiState.value as TravelSubmitOrderUiState).usedPoint
                     label = 2
                     paid = repository.createPayment(amount, this, payOrderNo)
                     if (paid === suspended) return suspended
                 } else {
                     val repository = viewModel.repository
                     val payOrderNo = if (!wf.j_2.M(orderNo)) orderNo else orderId
-                    val amount = (viewModel.uiState.value as TravelSubmitOrderUiState).paymentAmountMinor
+                    val amount = (viewModel.uiState.value as TravelSubmitOrderUiState).usedPoint
                     label = 1
                     paid = repository.createPayment(amount, this, payOrderNo)
                     if (paid === suspended) return suspended

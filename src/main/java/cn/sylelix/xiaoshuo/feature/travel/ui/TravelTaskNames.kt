@@ -43,16 +43,14 @@ fun TravelRepository.fetchPopularPlaces(completion: Continuation<Any?>): Any? =
 // Kinds 9-10, the payment (TravelPaymentViewModel): the points balance the payment deducts from (its pointBalance),
 // and the payment itself: the order's payment (POST payments, paid by Alipay) made through the repository's payOrder,
 // its result as kind 9 reads it (the payment's number, whether points paid it all, the pay link). The payment request
-// carries the used points, the trade type and the order number, no amount: the amount the caller passes is not sent,
-// and the payment is made without points (no line tells which points the caller means).
+// carries the used points (the points the pay page deducts, which the caller passes), the trade type and the order number.
 
 fun TravelRepository.fetchBeanBalance(completion: Continuation<Any?>): Any? =
     (suspend { fetchMemberPoints() }).startCoroutineUninterceptedOrReturn(completion)
 
-@Suppress("UNUSED_PARAMETER")
 fun TravelRepository.createPayment(amount: Long, completion: Continuation<Any?>, orderNo: String): Any? =
     (suspend {
-        val paid = payOrder(0L, orderNo)
+        val paid = payOrder(amount, orderNo)
         model.PayResult(paid.orderId, paid.isFullDeduct, paid.qrCode)
     }).startCoroutineUninterceptedOrReturn(completion)
 

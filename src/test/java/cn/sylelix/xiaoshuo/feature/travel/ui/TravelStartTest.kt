@@ -14,6 +14,8 @@ import cn.sylelix.xiaoshuo.core.auth.AuthRegisterRequest
 import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,8 +28,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * Job 32 from the start: from the bookstore's travel entry, a train search between two picked stations lists the
  * trains; a passenger whose ID number is wrong is refused (the server's message as the form's toast) and saved once
- * corrected; the booked order shows unpaid on its payment page with the reader's points (the daily sign-in's); the
- * orders list shows its departure time, and it cancels from the list (the dialog's 暂不取消 keeps it); a second
+ * corrected; the booked order shows unpaid on its payment page with the reader's points (the daily sign-in's and
+ * the reading rewards'), which its payment spends; the orders list shows its departure time, and it cancels from the list (the dialog's 暂不取消 keeps it); a second
  * unpaid order cancels from its detail; once the test has paid a third on the stand-in, the same reader signed in
  * anew still finds it, its change lists the trains to change to, and its ticket's refund is asked from the order's
  * detail and the order shows refunded. The user signs in through the app's own auth
@@ -98,6 +100,12 @@ class TravelStartTest {
                 smsCode = code, smsCodeSnake = code, platform = "android", appVersion = "1.1.9", agreementAccepted = true, agree = true))
         })
         tap("Benefits"); tap("签到"); shown("已签到")
+        // Thirty-one minutes read today, as the reader's logs report them, and their reading rewards claimed.
+        val token = start.server.auth.sessionOf("13800000032")
+        start.server.reading.handle(localserver.Call("POST", "novels/1/reading-time-logs", token, buildJsonObject {
+            put("duration", 1860); put("clientLogId", "log-1"); put("date", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).toString())
+        }))
+        start.server.reading.handle(localserver.Call("POST", "users/me/reading-rewards/claim", token, buildJsonObject {}))
         tap("BookStore")
 
         tap("星途出行 去哪都行")
@@ -116,10 +124,12 @@ class TravelStartTest {
         tap("张三"); tap("确定")
         tap("二等座"); tap("提交订单")
         shown("订单号：TR")
-        // The pay page offers the reader's points: the daily sign-in's 10, under the 100 a minor unit takes.
-        shown("可用 40 辰豆")
-        assertEquals(listOf("待支付", "¥370.00"), listOf("待支付", "¥370.00").filter { find(it) != null })
-        assertTrue(find("确认支付") != null)
+        // The pay page offers the reader's points (the daily sign-in's 40 and the reading rewards' 60): 100 take a fen
+        // off the fare and its login-free service fee; the payment spends them from the reader's balance.
+        shown("使用 100 辰豆，抵扣 ¥0.01")
+        assertEquals(listOf("待支付", "¥369.99"), listOf("待支付", "¥369.99").filter { find(it) != null })
+        tap("确认支付")
+        start.waitFor("the points spent") { start.server.reading.balance(start.server.auth.accountOf(token)!!) == 0L }
 
         // The unpaid order in the list, at its train's time, cancels there: 暂不取消 keeps it, 确认取消 cancels it.
         repeat(3) { back() }
