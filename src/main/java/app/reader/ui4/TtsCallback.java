@@ -77,6 +77,11 @@ public final class TtsCallback implements TtsSessionListener {
         }
         if (speaking) {
             this.readerScreen.resumeListening(sessionId);
+            // The pause released the reporter, which marked this session handled; resumed, its chapter's end goes on again.
+            ReaderListenContinuation continuation = (ReaderListenContinuation) this.readerScreen.sessionReporter.stateFlow.getValue();
+            if (sessionId.equals(continuation.handledSessionId)) {
+                this.readerScreen.sessionReporter.stateFlow.q(null, ReaderListenContinuation.copy(continuation, false, "", continuation.pendingChapterId, 1));
+            }
             // Audio focus is requested only when the onboarding flag is enabled and a next chapter
             // exists. Otherwise it is released.
             TtsSessionManager.setAudioFocused(((ReaderListenContinuation) this.readerScreen.sessionReporter.stateFlow.getValue()).enabled && this.readerScreen.findNextChapterId() != null);

@@ -153,7 +153,7 @@ class ReaderStartTest {
 
     /** Job 18's read-aloud with the system voice: with 自动续读下一章 off, the listen panel's reading stops at the
      *  chapter's end; with it on, the menu's listen button speaks the page and goes on to the next chapter; its banner
-     *  pauses it, the panel's 播放 resumes it; read on into a VIP chapter, its preview is not read aloud (the access check refuses). */
+     *  pauses it, the panel's 播放 resumes it and it reads on into a VIP chapter, whose preview is not read aloud (the access check refuses). */
     @Test
     fun job18_readAloudSpeaksThePage() {
         openTheBook()
@@ -179,10 +179,8 @@ class ReaderStartTest {
         listOf("阅读器更多", "听书").forEach(::tap)
         val said = start.spoken().size
         tap("播放")
-        start.waitFor("the reading resumed from the panel to the chapter's end") { start.spoken().size > said && shows("本章已完成") }
-        tap("播放")
-        start.waitFor("the chapter read again, on to the VIP chapter's preview, whose read-aloud is refused") {
-            shows("这是VIP章节") && shows("系统朗读不可用") && start.spoken().none { it.startsWith("At dawn") }
+        start.waitFor("the reading resumed from the panel, on to the VIP chapter's preview, whose read-aloud is refused") {
+            start.spoken().size > said && shows("这是VIP章节") && shows("系统朗读不可用") && start.spoken().none { it.startsWith("At dawn") }
         }
     }
 
