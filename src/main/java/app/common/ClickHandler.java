@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
  * The read-aloud engine settings' lifecycle effect (kind 13, with the lifecycle owner and the refresh counter it
  * bumps): while the screen shows, each resume of its owner (back from the system voice settings, where engines are
  * installed or changed) bumps the counter, so the screen lists the engines again; the observer goes with the effect.
- * Kind 9 (the floating ball's position, with its two coordinates) has no body that the code holds.
+ * Kind 9 has no body that the code holds, and nothing builds it.
  */
 public final class ClickHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
