@@ -19,6 +19,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.CodePurpose
 import cn.sylelix.xiaoshuo.feature.novel.ui.updateProfileAndRefresh
 import cn.sylelix.xiaoshuo.feature.novel.ui.loginWithWeChatCode
+import cn.sylelix.xiaoshuo.feature.novel.ui.bindWeChat
 import cn.sylelix.xiaoshuo.feature.novel.ui.onWeChatAuthDenied
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsAction
 import androidx.compose.runtime.MutableState
@@ -126,11 +127,18 @@ fun AccountRoutes(
         is BindWeChatRoute -> {
             val message = c.Q().let { if (it === g1.m_2.a) mutableStateOf<Any?>(null).also { s -> c.m0(s) } else it } as MutableState<Any?>
             val context = c.j(LocalContext) as android.content.Context
+            // WeChat's answer to 打开微信 (SuspendTaskContinuation kind 12: WechatLogin's events into SwitchCollector kind 2)
+            // ends the launch message's wait (its state set false shows no line) and binds its code, or shows the cancel or
+            // refusal.
+            g1.t_2.g(c, route, app.cache.SuspendTaskContinuation({ code: Any? ->
+                loginViewModel.state.update { it.copy(isSubmitting = true, errorMessage = null, message = null) }
+                loginViewModel.viewModelScope.launch { bindWeChat(loginViewModel, code as String) }
+            }, ActionInvoker(loginViewModel, 0), { reason: Any? -> loginViewModel.onWeChatAuthDenied(reason as String) }, message, 12))
             AuthAndTtsScreens.VerifyCurrentMobileForm(
                 authState, goBack, { go(AccountRoute.INSTANCE) },
                 { mobile: String -> loginViewModel.sendCode(mobile, CodePurpose.ChangePhone) { loginViewModel.authRepository.sendRegisterSecurityCode(it) } },
                 nf.d_2.of(PhoneVerifier(authState, loginViewModel, 0)), NovelSettingsAction(2, context, message),
-                message.value as String?, { loginViewModel.clearFeedback() }, c, 0,
+                message.value as? String, { loginViewModel.clearFeedback() }, c, 0,
             )
         }
         is InviteCode -> AccountScreenKt.InviteCodeCard(

@@ -185,10 +185,12 @@ class AccountStartTest {
      * WeChat sign-in (job 4): on this device without the WeChat app the SDK's check answers "未安装微信"; with the app
      * installed, the test plays its part (it takes the app's sign-in request and delivers its answer to
      * WXEntryActivity as that app does), the stand-in signs the WeChat reader in, and that reader, who has no mobile,
-     * binds one with its SMS code (a wrong one refused); the account's WeChat binding then asks for the mobile's check.
+     * binds a registered one with its SMS code (a wrong one refused), joining its reader; the account's WeChat change
+     * (job 5) then asks for the mobile's check, shows WeChat's cancel and binds the next answer's WeChat user.
      */
     @Test
     fun weChatSignInBindsAPhone() {
+        kotlinx.coroutines.runBlocking { localserver.ServerClient(start.server).signUp("13800138308") }
         val sms = java.io.ByteArrayOutputStream()
         val err = System.err
         System.setErr(java.io.PrintStream(object : java.io.OutputStream() {
@@ -209,20 +211,23 @@ class AccountStartTest {
                 packageName = "com.tencent.mm"; signatures = arrayOf(Signature(signature))
                 applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
             })
-            start.tap("微信一键登录")
-            val request = generateSequence { shadowOf(start.app).nextStartedActivity }.first { it.component?.packageName == "com.tencent.mm" }
-            val auth = SendAuth.Req().apply { fromBundle(request.extras) }
-            // The WeChat app's answer: the user agreed; a code for its user and the request's state.
-            val answer = android.os.Bundle().also { SendAuth.Resp().apply { errCode = 0; code = "wx-user-308"; state = auth.state }.toBundle(it) }
-            answer.putString("wx_token_key", "com.tencent.mm.openapi.token")
-            val wechat = object : android.content.ContextWrapper(start.app) { override fun getPackageName() = "com.tencent.mm" }
-            MMessageActV2.send(wechat, MMessageActV2.Args().apply { targetPkgName = start.app.packageName; bundle = answer; content = "weixin://sendresp" })
-            val delivery = generateSequence { shadowOf(start.app).nextStartedActivity }.first { it.component?.className?.endsWith("WXEntryActivity") == true }
-            org.robolectric.Robolectric.buildActivity(cn.sylelix.xiaoshuo.wxapi.WXEntryActivity::class.java, delivery).setup()
+            // The WeChat app's answer to [launch]'s request: its code for the user (null: the user cancelled) and the request's state.
+            fun weChatAnswers(launch: String, user: String?) {
+                start.tap(launch)
+                val request = generateSequence { shadowOf(start.app).nextStartedActivity }.first { it.component?.packageName == "com.tencent.mm" }
+                val auth = SendAuth.Req().apply { fromBundle(request.extras) }
+                val answer = android.os.Bundle().also { SendAuth.Resp().apply { errCode = if (user == null) -2 else 0; code = user; state = auth.state }.toBundle(it) }
+                answer.putString("wx_token_key", "com.tencent.mm.openapi.token")
+                val wechat = object : android.content.ContextWrapper(start.app) { override fun getPackageName() = "com.tencent.mm" }
+                MMessageActV2.send(wechat, MMessageActV2.Args().apply { targetPkgName = start.app.packageName; bundle = answer; content = "weixin://sendresp" })
+                val delivery = generateSequence { shadowOf(start.app).nextStartedActivity }.first { it.component?.className?.endsWith("WXEntryActivity") == true }
+                org.robolectric.Robolectric.buildActivity(cn.sylelix.xiaoshuo.wxapi.WXEntryActivity::class.java, delivery).setup()
+            }
+            weChatAnswers("微信一键登录", "wx-user-308")
             start.until("请先绑定手机号后再操作")
             start.type(1, "13800138308")
             start.tap("获取验证码")
-            val code = { Regex("\\[sms] 13800138308: \\S+ code (\\d+)").find(synchronized(sms) { sms.toString() })?.groupValues?.get(1) }
+            val code = { Regex("\\[sms] 13800138308: \\S+ code (\\d+)").findAll(synchronized(sms) { sms.toString() }).lastOrNull()?.groupValues?.get(1) }
             start.waitFor("the SMS code") { code() != null }
             start.type(2, "000000")
             start.tap("确认绑定")
@@ -230,7 +235,7 @@ class AccountStartTest {
             start.type(2, code()!!)
             start.tap("确认绑定")
             start.waitFor("the bound mobile") { start.authState().profile?.mobile == "13800138308" }
-            check(start.server.auth.sessionOf("13800138308") != null)
+            check(start.server.auth.accountOf(start.server.auth.sessionOf("13800138308"))?.wechat == "wx-user-308")
             // The WeChat binding's page: the reader's WeChat is bound, so it is a change, after the mobile's check.
             start.waitFor("the main tabs") { "Profile" in start.texts() }
             start.tap("Profile")
@@ -238,6 +243,17 @@ class AccountStartTest {
             start.tap("账号安全")
             start.tap("换绑微信")
             start.until("换绑前须先验证当前绑定手机号")
+            start.tap("获取验证码")
+            start.waitFor("the check's code") { "change-current" in synchronized(sms) { sms.toString() } }
+            start.type(2, code()!!)
+            start.tap("验证并继续")
+            start.until("手机号已验证")
+            weChatAnswers("更换微信", null)
+            start.until("已取消微信登录")
+            weChatAnswers("更换微信", "wx-user-309")
+            start.waitFor("the change") { ShadowToast.getTextOfLatestToast() == "微信已更换。" }
+            check(start.server.auth.accountOf(start.server.auth.sessionOf("13800138308"))?.wechat == "wx-user-309")
+            check(app.wechat.WechatLogin.eventFlow.tryReceive().isFailure)
         } finally {
             System.setErr(err)
         }

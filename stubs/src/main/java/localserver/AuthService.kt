@@ -99,7 +99,8 @@ class AuthService : Service {
         // Account security: a code goes to the signed-in reader's own mobile (cancel, change) or to the new one.
         "POST" to "auth/users/cancel-account-code" -> sendCode("cancel", own(call).mobile, mustExist = true)
         "POST" to "auth/users/change-account-code" -> sendCode("change-current", own(call).mobile, mustExist = true)
-        "POST" to "auth/users/change-phone-code" -> signedIn(call).let { sendCode("change-new", call.text("mobile"), mustExist = false) }
+        // A reader with no mobile (a WeChat sign-in's) binds a registered one; any other takes a new one.
+        "POST" to "auth/users/change-phone-code" -> signedIn(call).let { sendCode("change-new", call.text("mobile"), mustExist = it.mobile.isEmpty()) }
         // The current mobile's check before a change: its change code, taken here; the change that follows needs no
         // current code then (the app sends an empty one after the check).
         "POST" to "auth/users/verify-mobile" -> {
@@ -121,8 +122,8 @@ class AuthService : Service {
             JsonObject(emptyMap())
         }
         // WeChat: this server has no WeChat service to trade the app's login code for its user, so the code names the
-        // user. A WeChat user seen for the first time becomes a reader with no mobile, who then binds one with the
-        // code sent to it (change-phone-code, as for a new mobile).
+        // user. A WeChat user seen for the first time becomes a reader with no mobile, who then binds a registered one
+        // with the code sent to it (change-phone-code): the WeChat user and its sessions join the reader of that mobile.
         "POST" to "auth/users/wechat-login" -> session(wechat.computeIfAbsent(wechatUser(call)) { user ->
             Account(ids.incrementAndGet().toString(), "", "", "wx" + user.takeLast(4)).also { it.wechat = user }
         })
@@ -134,7 +135,14 @@ class AuthService : Service {
             account.wechat = user
             JsonObject(emptyMap())
         }
-        "POST" to "auth/users/bind-mobile" -> moveToNewMobile(signedIn(call), call)
+        "POST" to "auth/users/bind-mobile" -> {
+            val account = signedIn(call)
+            val holder = existing(call.text("mobile"))
+            takeCode("change-new", holder.mobile, call.text("smsCode", "sms_code"))
+            account.wechat?.let { user -> holder.wechat?.let(wechat::remove); holder.wechat = user; wechat[user] = holder }
+            sessions.replaceAll { _, it -> if (it === account) holder else it }
+            JsonObject(emptyMap())
+        }
         "POST" to "auth/logout" -> {
             sessions.remove(call.text("token").ifEmpty { call.token.orEmpty() })
             JsonObject(emptyMap())
@@ -189,7 +197,7 @@ class AuthService : Service {
     fun signedIn(call: Call): Account = accountOf(call.token) ?: throw Failure(401, 401, "not signed in")
 
     /**
-     * Moves [account] to the call's new mobile, with that mobile's change-new code (a change of mobile, a phone bound);
+     * Moves [account] to the call's new mobile, with that mobile's change-new code (a change of mobile);
      * the check of the current mobile holds until the move is made (a wrong new code leaves it).
      */
     private fun moveToNewMobile(account: Account, call: Call): JsonElement {

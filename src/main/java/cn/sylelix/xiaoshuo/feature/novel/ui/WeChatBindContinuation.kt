@@ -7,7 +7,7 @@ import app.auth.copy
 import app.http.ApiErrors
 import app.http.ConflictException
 
-private suspend fun bindWeChat(viewModel: LoginViewModel, code: String) {
+internal suspend fun bindWeChat(viewModel: LoginViewModel, code: String) {
     runCatching { viewModel.authRepository.bindWeChat(code) }
         .onSuccess {
             viewModel.state.update {
