@@ -271,7 +271,7 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 actionContent;
     public static final o1.e_2 trailingContent;
     public static final o1.e_2 placeholderContent;
-    /** The loading row of the novel list (IconCallSite kind 5); what it shows is untold. */
+    /** The member agreement list's item shown while the text loads (IconCallSite kind 5): ButtonContentLambda kind 24. */
     public static final o1.e_2 loadingItem;
     /** The bind list's row for a phone number that is not 11 digits (LazyColumnContentLambda); what it shows is untold. */
     public static final o1.e_2 phoneMissingItem;
@@ -6540,7 +6540,7 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 readingLastItem;
 
     // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
-    // naming itself, when it is composed, but the developer options' button labels (SettingsSlots).
+    // naming itself, when it is composed, but the developer options' button labels (SettingsSlots) and loadingItem.
     static {
         detailSlot14 = new o1.e_2(new IconLabel("+"), false, "detailSlot14".hashCode());
         rowActionContent = new o1.e_2(new ButtonLabel("复制"), false, "rowActionContent".hashCode());
@@ -6560,7 +6560,7 @@ public abstract class AuthAndTtsScreens {
         actionContent = new o1.e_2(new UntoldContent("actionContent"), false, "actionContent".hashCode());
         trailingContent = new o1.e_2(new UntoldContent("trailingContent"), false, "trailingContent".hashCode());
         placeholderContent = new o1.e_2(new UntoldContent("placeholderContent"), false, "placeholderContent".hashCode());
-        loadingItem = new o1.e_2(new UntoldContent("loadingItem"), false, "loadingItem".hashCode());
+        loadingItem = new o1.e_2(new app.reader.ui4.ButtonContentLambda(24), false, "loadingItem".hashCode());
         phoneMissingItem = new o1.e_2(new UntoldContent("phoneMissingItem"), false, "phoneMissingItem".hashCode());
         copyButtonContent = new o1.e_2(new UntoldContent("copyButtonContent"), false, "copyButtonContent".hashCode());
         qrButtonContent = new o1.e_2(new UntoldContent("qrButtonContent"), false, "qrButtonContent".hashCode());

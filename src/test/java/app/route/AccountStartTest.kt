@@ -26,8 +26,9 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
  * The account's jobs from the start, signed in and tried from the profile: the basic info's nickname, signature,
  * birthday and avatar saved (job 5), a wrong code refused and the account's cancellation (job 5), a book put on the
  * shelf that shows there after a restart (job 16), the daily sign-in listed in the wallet and the reading rewards
- * claimed (job 21), after the member page's login prompt, a member plan ordered, whose unpaid order asks for its
- * payment and shows in the member orders (job 22), and a WeChat sign-in whose reader binds a phone (job 4).
+ * claimed (job 21), after the member page's login prompt (its login page left by 返回 and by the system back, job 4),
+ * the member agreement's text and a member plan ordered, whose unpaid order asks for its payment and shows in the
+ * member orders (job 22), and a WeChat sign-in whose reader binds a phone (job 4).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -250,9 +251,20 @@ class AccountStartTest {
         start.tap("开通会员")
         start.tap("立即登录")
         start.until("用户登录")
+        scrollToAndTap("返回")
+        start.waitFor("the member page") { !start.shows("用户登录") }
+        start.tap("立即登录")
+        start.until("用户登录")
+        start.activity.onBackPressedDispatcher.onBackPressed()
+        start.waitFor("the member page") { !start.shows("用户登录") }
         start.signIn("13800138304")
         start.tap("Profile")
         start.tap("开通会员")
+        start.tap("《会员服务协议》")
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty()
+        start.waitFor("the agreement's text") { views(start.activity.window.decorView).any { (it as? android.widget.TextView)?.text?.contains("Membership unlocks") == true } }
+        scrollToAndTap("返回")
         start.until("确认协议立即开通")
         // The agreement's check box.
         untitled().config[SemanticsActions.OnClick].action!!.invoke()

@@ -2954,6 +2954,7 @@ public abstract class AccountScreenKt {
                 backSlot = new a0.p_2(externalAuthState, 22);
                 composerImpl.m0(backSlot);
             }
+            // Each return to the page (its ON_RESUME) ends the wait for WeChat.
             hj.l_2.a((nf.a_2) backSlot, composerImpl, 0, 0);
             // 0xe000, 0x380000 and 0x1c00000 are the fields of onExternalAuthResult,
             // onExternalAuthCancel and onExternalAuthError. 16384, 1048576 and 8388608 are the

@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 /**
  * Back actions over a flag state and the screen's callback, by kind: kind 0 is the login screen's
- * title-bar back action (LoginScreen), whose body no line tells; kind 6 is the password setup
+ * title-bar back action (LoginScreen: its reset panel's pending flag); kind 6 is the password setup
  * screen's result-dialog dismiss (AuthAndTtsScreens.PasswordSetupScreen).
  */
 public final class BackClickAction implements nf.a_2 {
@@ -18,9 +18,9 @@ public final class BackClickAction implements nf.a_2 {
 
     @Override
     public final Object a() {
-        if (kind == 6) {
-            // The password setup screen's result dialog (shown after a successful submit): closing
-            // it hides the dialog and leaves the screen.
+        if (kind == 0 || kind == 6) {
+            // Both clear the flag (the login page's reset panel, the password setup screen's result
+            // dialog) and leave the screen.
             state.setValue(Boolean.FALSE);
             callback.a();
             return xe.z_2.a;
