@@ -41,6 +41,7 @@ import kotlin.system.exitProcess
  *   scroll up|down|left|right [TEXT]   scroll the list that shows TEXT (else the largest one) by most of its size
  *   pull [TEXT]       drag the list that shows TEXT (else the largest vertical one) down from its top by a finger and
  *                     let go (a pull-to-refresh)
+ *   touch left|center|right TEXT   a tap on that third of the plain view that describes TEXT (the reader's page)
  *   wait MS           let MS milliseconds pass;  until TEXT: wait (up to 20 s) until TEXT shows
  *   screen            print the screen again (a toast shown since the last one prints as [toast]);   tree: the unmerged semantics tree with bounds;   # ...: a comment
  *   server METHOD PATH [JSON]   a call to the server stand-in as another client would make it (a support agent's
@@ -194,7 +195,7 @@ class StartConsole {
         for (node in nodes()) {
             val texts = node.texts().joinToString(" | ")
             when {
-                node.field() != null -> out.append("[field ${fields.indexOf(node) + 1}] $texts = \"${node.field()}\"\n")
+                node.field() != null -> out.append("[field ${fields.indexOfFirst { it.id == node.id } + 1}] $texts = \"${node.field()}\"\n")
                 node.can(SemanticsActions.OnClick) && texts.isNotEmpty() -> out.append("[tap] $texts\n")
                 node.toggle() != null -> out.append("[switch ${node.toggle()}] ${node.label()}\n")
                 node.can(SemanticsActions.OnClick) -> out.append("[tap] (no text: ${node.id})\n")
@@ -257,7 +258,7 @@ class StartConsole {
                     connection.outputStream.use { it.write(body.toByteArray()) }
                 }
                 val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-                println("<< " + connection.responseCode + " " + stream.bufferedReader().readText())
+                println("<< " + connection.responseCode + " " + stream?.bufferedReader()?.readText().orEmpty())
             }
             "type" -> {
                 val node = field(rest.substringBefore('=').trim())
