@@ -272,6 +272,10 @@ class AppStart(popups: Boolean = false) : AutoCloseable {
     override fun close() {
         try {
             controller?.destroy()
+            // What waits on the main looper runs (the closed screen's work ends), as on a device: Robolectric empties
+            // it between tests, and a store write whose change waits there (a DataStore's edit runs its change in the
+            // caller's context) would keep that process-wide store locked for every later start.
+            shadowOf(Looper.getMainLooper()).idle()
         } finally {
             setDeveloperSettings(DeveloperSettings())
             server.close()
