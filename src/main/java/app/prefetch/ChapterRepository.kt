@@ -314,7 +314,7 @@ class ChapterRepository(
         endedAt: String,
         clientMode: String,
     ) {
-        val clientLogId = ClientLogIds.truncateLogId("$sessionId-$startedAt")
+        val clientLogId = "$sessionId-$startedAt"
         if (!outbox.hasPendingEntry(userId, clientLogId)) {
             try {
                 outbox.persist(

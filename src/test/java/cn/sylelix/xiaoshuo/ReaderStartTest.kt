@@ -117,14 +117,16 @@ class ReaderStartTest {
         start.waitFor("the chapter read last") { shows("The storm came in from the east") }
     }
 
-    /** Job 19's reading time: a signed-in reader reads, the worker reports the time read from the outbox to the server. */
+    /** Job 19's reading time: a signed-in reader reads, the worker reports the time read from the outbox to the server, all of it. */
     @Test
     fun job19_theTimeReadReachesTheServer() {
         openTheBook()
         start.signIn("13800138019")
         tap("Harbour Lights")
         tap("左滑开始阅读")
-        start.waitFor("the time read counted on the server") { start.server.reading.secondsLogged() > 0 }
+        val began = SystemClock.uptimeMillis()
+        start.waitFor("half a minute read counted on the server") { start.server.reading.secondsLogged() >= 30 }
+        org.junit.Assert.assertTrue(SystemClock.uptimeMillis() - began < 45_000)
     }
 
     /** Job 16's reading history: a book opened from the search and read is listed, on the device and the stand-in. */
