@@ -179,6 +179,8 @@ class AccountStartTest {
         start.waitFor("the claimed points on the stand-in") { "\"balance\":70" in points() }
         val wallet = ViewModelProvider(start.activity)[cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel::class.java].appState
         start.waitFor("the claimed points in the wallet") { (wallet.pageState.value as app.ui2.NovelMainUiState).benefitsMember.pointAccount?.balance == 70L }
+        scrollDown()
+        start.until("领取成功，获得30辰豆")
     }
 
     /**

@@ -172,7 +172,7 @@ class LocalServer(port: Int = 0, popupsAtStart: Boolean = true) : AutoCloseable 
             }
             val data = service.handle(call)
                 ?: return send(exchange, 404, envelope(404, "no such path", JsonNull))
-            send(exchange, 200, envelope(0, "ok", data))
+            send(exchange, 200, envelope(0, "", data))
         } catch (failure: Failure) {
             send(exchange, failure.status, envelope(failure.code, failure.message.orEmpty(), JsonNull, msg = "/shopFlashSale/" in path))
         }
