@@ -6,7 +6,7 @@
  * payment is ever taken here, the order stays unpaid), the buyer's orders by status, one order, cancel (unpaid
  * only), confirm receipt (shipped only), the package's logistics and a buyer's goods review (goods of a
  * received order, with pictures the buyer uploaded). Only a test's own call (markPaid, ship) moves an order past
- * unpaid.
+ * unpaid. The app's checkout never offers points, so an order takes none.
  */
 package localserver
 
@@ -216,7 +216,6 @@ class MallOrderService(private val auth: AuthService, private val mall: MallServ
 
     private fun place(call: Call): JsonElement {
         val buyer = buyer(call)
-        if ((call.text("usePoints").toLongOrNull() ?: 0) > 0) throw Failure(200, 409, "not enough points")
         val groups = (call.body["groups"] as? JsonArray).orEmpty().map { it as JsonObject }
         if (groups.isEmpty()) throw Failure(200, 400, "no goods to order")
         val cart = mall.carts.getOrPut(buyer) { LinkedHashMap() }
