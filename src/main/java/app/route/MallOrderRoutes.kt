@@ -76,9 +76,10 @@ internal fun MallCheckoutPage(mall: MallHubUiState, balance: Long, navigate: Fun
 
 /**
  * The delivery addresses (MallAddressesRoute): each address as the address card (AddressItem) draws it; a tap
- * picks it for the checkout (the selection, then back), its buttons make it the default (ChapterListLoader), edit
- * it (the form for its id: the view model's selectAddress loads it) or delete it (AddressDeleteContinuation); "新增收货地址"
- * opens an empty form (NovelActionRunner kind 4). The list loads when the page is drawn.
+ * picks it for the checkout (the selection, which drops the checkout's error, then back), its buttons make it the
+ * default (ChapterListLoader), edit it (the form for its id: the view model's selectAddress loads it) or delete it
+ * (AddressDeleteContinuation); "新增收货地址" opens an empty form (NovelActionRunner kind 4). The list loads when the
+ * page is drawn.
  */
 internal fun MallAddressesPage(mall: MallHubUiState, navigate: Function1<*, *>, goBack: nf.a_2, c: g1.s_2) {
     val hub = hubOf(c)
@@ -107,7 +108,7 @@ internal fun MallAddressesPage(mall: MallHubUiState, navigate: Function1<*, *>, 
                     },
                     { _: Any? ->
                         appState.addressSelection.selectedId = address.id
-                        appState.pageState.update { it.copy(mall = it.mall.copy(mallCheckoutAddressId = address.id,
+                        appState.pageState.update { it.copy(mall = it.mall.copy(mallCheckoutAddressId = address.id, mallCheckoutErrorMessage = null,
                             mallAddresses = appState.markSelectedAddress(it.mall.mallAddresses as List<MallAddressUi>))) }
                         goBack.a()
                     },
@@ -240,12 +241,12 @@ internal fun MallOrdersPage(mall: MallHubUiState, navigate: Function1<*, *>, goB
 
 /**
  * An order's detail (MallOrderDetailRoute): OrderDetailScreen over the selected order, its loading flag and error,
- * the payment's pending flag and message (with the payment link once a payment is started); back, the retry and the
- * resume refresh (the view model's openOrderDetail again), pay and cancel (FlashSalePayAction kinds 0 and 1), confirm
- * receipt (ViewActionFunction index 27), the logistics (OrderCallback kind 1), a goods' page and its review
- * (ActionDispatcher kind 6); the after-sale apply of the lines picked (app.ui.actions.ActionDispatcher kind 29), a
- * line's claim, its progress and its return shipment (NovelEventHandler kinds 8 and 9, bookstore ActionDispatcher kind
- * 7). The chat is a no-op here. The order loads when the page is drawn for another order than the one shown.
+ * the payment's pending flag and message (with the payment link once a payment is started); back, the retry (the view
+ * model's openOrderDetail again), pay and cancel (FlashSalePayAction kinds 0 and 1), confirm receipt and the resume
+ * refresh, as on the return from the payment app (ViewActionFunction indexes 27 and 28), the logistics (OrderCallback
+ * kind 1), a goods' page and its review (ActionDispatcher kind 6); the after-sale apply of the lines picked
+ * (app.ui.actions.ActionDispatcher kind 29), a line's claim, its progress and its return shipment (NovelEventHandler
+ * kinds 8 and 9, bookstore ActionDispatcher kind 7). The chat is a no-op here. The order loads when the page is drawn for another order than the one shown.
  */
 internal fun MallOrderDetailPage(
     route: MallOrderDetailRoute, mall: MallHubUiState, navigate: Function1<*, *>, openMallProductFromAd: Function1<*, *>,
@@ -266,7 +267,8 @@ internal fun MallOrderDetailPage(
         mall.selectedMallOrder?.takeIf { it.orderNo == route.orderNo }, mall.isMallOrderDetailLoading, mall.mallOrderDetailErrorMessage,
         mall.isMallPaymentActionPending, message, goBack, { goodsId: Any? -> openProduct(goodsId as Long) }, refresh,
         FlashSalePayAction(go, route, hub, stateRef, 0), FlashSalePayAction(go, route, hub, stateRef, 1),
-        cn.sylelix.xiaoshuo.feature.novel.ui.ViewActionFunction(hub, 27), refresh, OrderCallback(hub, go, 1),
+        cn.sylelix.xiaoshuo.feature.novel.ui.ViewActionFunction(hub, 27), cn.sylelix.xiaoshuo.feature.novel.ui.ViewActionFunction(hub, 28),
+        OrderCallback(hub, go, 1),
         app.ui.actions.ActionDispatcher(hub, go, stateRef, 29), NovelEventHandler(hub, go, 8), NovelEventHandler(hub, go, 9),
         cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ActionDispatcher(7, go),
         cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ActionDispatcher(6, go), nf.a_2.of { }, c, 0,
@@ -307,9 +309,9 @@ internal fun MallOrderCommentPage(route: MallOrderCommentRoute, mall: MallHubUiS
 }
 
 /**
- * The payment result of an order that needed no payment (MallPaymentResult, shown by the main screen's create-order
- * effect): OrderResultContent over the route's orders, payment, amount and time and the payment recommendations
- * (ActionLambda kind 9 loads them for the route's payment); a recommendation opens its goods (openMallProductFromAd)
+ * The payment result of an order that needed no payment or that the payment app paid (MallPaymentResult, shown by the
+ * main screen's create-order effect): OrderResultContent over the route's orders, payment, amount and time and the
+ * payment recommendations (ActionLambda kind 9 loads them for the route's payment); a recommendation opens its goods (openMallProductFromAd)
  * or goes to the cart (MallViewHandler kind 1); back to the mall is the back press (to the mall tab), the order view
  * opens the first order's detail (ActionLambda kind 10).
  */

@@ -25,6 +25,7 @@ import app.novel.state.startGoodsDetail
 import app.novel.state.reloadGoodsDetail
 import app.novel.state.applyFilter
 import app.novel.state.selectMallItem
+import app.ui2.copy
 
 /*
  * The navigation root's drawing of the mall's routes and of the shop registration (the hosts' own missing code, see
@@ -225,6 +226,10 @@ internal fun MallProductPage(
             if (loaded.selectedMallGoodsId != goodsId || loaded.selectedMallGoodsDetail?.goodsId != goodsId) {
                 appState.startGoodsDetail(goodsId)
             }
+        }
+        // The favourite's or follow's line is the screen's toast once: handed to it, it leaves the state.
+        androidx.compose.runtime.LaunchedEffect(mall.mallFavoriteActionMessage) {
+            if (mall.mallFavoriteActionMessage != null) appState.pageState.update { it.copy(mall = it.mall.copy(mallFavoriteActionMessage = null)) }
         }
     }
     val cartQuantity = (mall.mallCartItems as List<app.ui2.MallCartItemUi>).sumOf { it.quantity.coerceAtLeast(0L) }

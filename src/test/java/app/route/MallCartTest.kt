@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import android.content.pm.PackageInfo
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +16,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 26 from the start: two goods go to the cart from their SKU sheets and the cart lists both, its total the ticked
- * lines'; both are checked out, an address is added (a form with empty fields is refused) and edited, the order is
- * placed, its detail lists both goods and it stays unpaid when paid for; then a goods is bought at once, and its
- * order shows only its own message.
+ * lines'; both are checked out (refused without an address), an address is added (a form with empty fields is refused)
+ * and edited, the order is placed, its detail lists both goods and it stays unpaid when paid for; then a goods is
+ * bought at once, and its order shows only its own message; paid, back from the payment app it shows the payment's result.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -39,6 +41,7 @@ class MallCartTest {
         start.activity.onBackPressedDispatcher.onBackPressed()
         start.tap("Cloth bookmark set")
         start.until("库存20")
+        assertEquals(false, start.shows("已加入购物车"))
         start.tap("加入购物车")
         start.tap("加入购物车", 2)
         start.until("已加入购物车")
@@ -49,6 +52,8 @@ class MallCartTest {
         start.tap("Cloth bookmark set  Six pieces")
         start.until("合计 ¥24.9")
         start.tap("去结算(2)")
+        start.tap("提交订单")
+        start.until("请先选择收货地址。")
         start.tap("请选择收货地址")
         start.tap("新增收货地址")
         start.type(1, "Li Lei")
@@ -65,10 +70,15 @@ class MallCartTest {
         start.type(3, "2 Garden Road")
         start.tap("保存")
         start.tap("Li Lei")
+        assertEquals(false, start.shows("请先选择收货地址。"))
         start.tap("提交订单")
         start.until("待付款")
+        // The payment app opens the payment's link; back from it, the order is still unpaid.
+        shadowOf(start.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
         start.tap("确认付款")
         start.until("待支付 ¥24.90")
+        start.waitFor("the payment app") { shadowOf(start.app).nextStartedActivity?.dataString?.startsWith("alipays:") == true }
+        start.comeBack()
         // Its detail lists both goods (the second below the first screen).
         start.waitFor("both goods on the detail") {
             (start.shows("A6  x1") && start.shows("Six pieces  x1")) || run {
@@ -81,6 +91,7 @@ class MallCartTest {
         assertEquals(1, order.status)
         assertEquals(listOf("Reading notebook", "Cloth bookmark set"), order.lines.map { it.goodsName })
         assertEquals("2 Garden Road", order.address.street)
+        assertEquals(false, start.shows("支付成功"))
         // After it, a goods page's buy-now checkout can be submitted, and its order shows none of the first one's payment.
         repeat(3) { start.activity.onBackPressedDispatcher.onBackPressed() }
         start.tap("立即购买")
@@ -88,5 +99,14 @@ class MallCartTest {
         start.tap("提交订单")
         start.waitFor("its order") { start.server.mallOrders.orders.size == 2 && start.shows("订单号 " + start.server.mallOrders.orders.values.last().orderNo) }
         assertEquals(false, start.shows("待支付 ¥24.90"))
+        // Paid in the payment app (the payment provider's notice), back from it: the payment's result with the order.
+        start.tap("确认付款")
+        val bought = start.server.mallOrders.orders.values.last()
+        start.waitFor("the payment app") { shadowOf(start.app).nextStartedActivity != null }
+        start.server.mallOrders.markPaid(bought.orderNo)
+        start.comeBack()
+        start.until("支付成功")
+        start.until(bought.orderNo)
+        start.until("¥" + bought.itemAmount / 100)
     }
 }

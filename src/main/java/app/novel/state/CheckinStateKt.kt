@@ -1558,13 +1558,15 @@ fun NovelDetailViewModel.resetMallSearch() {
  * Opens a mall order's detail (the return route's order and package): searchText and sortKey keep
  * the trimmed numbers, as the route handler compares them, and the detail the order resolves to is
  * written only while they still name this order. Another order than the one shown drops the shown
- * one's payment or cancel message and payment link.
+ * one's payment or cancel message and payment link. A new cache epoch drops a refresh still on its
+ * way (submitClaim).
  */
 fun NovelDetailViewModel.openMallOrderDetail(orderNo: String, packageNo: String) {
     val order = orderNo.trim()
     val pkg = packageNo.trim()
     searchText = order
     sortKey = pkg
+    cacheEpoch += 1
     pageState.update {
         val other = it.mall.selectedMallOrder?.orderNo != order
         it.copy(mall = it.mall.copy(isMallOrderDetailLoading = true, mallOrderDetailErrorMessage = null,
@@ -1893,12 +1895,17 @@ suspend fun NovelDetailViewModel.uploadImages(images: List<String>): List<String
 fun NovelDetailViewModel.reloadCurrentPage() = reloadGoodsDetail()
 
 /**
- * The refresh after every review (submitReview, ViewActionFunction index 28): the order shown, if any, loads again, so
- * that its reviewed line shows as reviewed.
+ * The shown order's refresh (ViewActionFunction index 28, refreshSelectedMallOrderAfterExternalPayment: the order page's
+ * resume, as on the return from the payment app; and after every review, submitReview, so that its reviewed line shows
+ * as reviewed): PaymentSuccessContinuation under a new cache epoch, which shows the payment result when the payment
+ * started on this page for the order (mallExternalPaymentStartedKey, "orderNo|payOrderNo") took it from unpaid to paid.
  */
 fun NovelDetailViewModel.submitClaim() {
     val order = pageState.value.mall.selectedMallOrder ?: return
-    openMallOrderDetail(order.orderNo, order.packageNo)
+    val started = pageState.value.mall.mallExternalPaymentStartedKey?.substringBefore('|') == order.orderNo
+    cacheEpoch += 1
+    val epoch = cacheEpoch
+    scope.launch { PaymentSuccessContinuation(this@submitClaim, order.orderNo, order.packageNo, epoch, started, order)() }
 }
 
 /** The pending lookup's load (startPendingLookup): code, name, request id and whether the key matches the last one; nothing tells its body. */

@@ -19,12 +19,13 @@ import kotlinx.coroutines.launch
  */
 
 /**
- * Opens the goods [goodsId]: selects it, shows the loading state and loads its detail (openGoodsDetail). The root
- * runs it when the goods page is drawn for another goods than the one loaded.
+ * Opens the goods [goodsId]: selects it, shows the loading state (without the cart line of the goods before) and loads
+ * its detail (openGoodsDetail). The root runs it when the goods page is drawn for another goods than the one loaded.
  */
 fun NovelDetailViewModel.startGoodsDetail(goodsId: Long) {
     selectMallItem(goodsId)
-    pageState.update { it.copy(mall = it.mall.copy(selectedMallGoodsDetail = null, isMallGoodsDetailLoading = true, mallGoodsDetailErrorMessage = null)) }
+    pageState.update { it.copy(mall = it.mall.copy(selectedMallGoodsDetail = null, isMallGoodsDetailLoading = true, mallGoodsDetailErrorMessage = null,
+        mallCartActionMessage = null)) }
     scope.launch { openGoodsDetail(goodsId) }
 }
 

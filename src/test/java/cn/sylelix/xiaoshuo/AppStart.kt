@@ -119,6 +119,11 @@ class AppStart(popups: Boolean = false) : AutoCloseable {
         controller!!.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
     }
 
+    /** The user off to another app that the activity opened (a payment app) and back: the activity stopped and started again. */
+    fun comeBack() {
+        controller!!.pause().stop().restart().resume()
+    }
+
     /**
      * The pictures a user picks in the system's photo picker that the app started: each file as a picked media item
      * (content://media/picker/...), which the system's media provider opens as that file, given back to the app's
