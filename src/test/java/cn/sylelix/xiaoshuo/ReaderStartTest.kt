@@ -122,6 +122,7 @@ class ReaderStartTest {
     fun job19_theTimeReadReachesTheServer() {
         openTheBook()
         start.signIn("13800138019")
+        start.waitFor("the bookstore's book again") { shows("Harbour Lights") }
         tap("Harbour Lights")
         tap("左滑开始阅读")
         val began = SystemClock.uptimeMillis()
