@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
+import cn.sylelix.xiaoshuo.withDescendants
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -279,9 +280,7 @@ class AccountStartTest {
         start.tap("Profile")
         start.tap("开通会员")
         start.tap("《会员服务协议》")
-        fun views(v: android.view.View): List<android.view.View> =
-            listOf(v) + (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty()
-        start.waitFor("the agreement's text") { views(start.activity.window.decorView).any { (it as? android.widget.TextView)?.text?.contains("Membership unlocks") == true } }
+        start.waitFor("the agreement's text") { start.activity.window.decorView.withDescendants().any { (it as? android.widget.TextView)?.text?.contains("Membership unlocks") == true } }
         scrollToAndTap("返回")
         start.until("确认协议立即开通")
         // The agreement's check box.

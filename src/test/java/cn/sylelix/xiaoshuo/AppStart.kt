@@ -294,6 +294,9 @@ class AppStart(popups: Boolean = false) : AutoCloseable {
     }
 }
 
+/** This view and every view under it. */
+fun View.withDescendants(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).withDescendants() } else emptyList()
+
 /** The system's media provider as far as the picked items go: an item opened for reading is its file. */
 class PickedMedia : android.content.ContentProvider() {
     val files = HashMap<android.net.Uri, java.io.File>()

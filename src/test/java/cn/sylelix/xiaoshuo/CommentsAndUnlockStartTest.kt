@@ -1,7 +1,6 @@
 package cn.sylelix.xiaoshuo
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -34,8 +33,7 @@ class CommentsAndUnlockStartTest {
     fun close() = start.close()
 
     private fun views(): List<View> {
-        fun walk(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return walk(start.activity.window.decorView).filter { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
+        return start.activity.window.decorView.withDescendants().filter { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
     }
 
     /** The reader's page text (the shown page view's description). */

@@ -3,7 +3,6 @@ package cn.sylelix.xiaoshuo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -42,8 +41,7 @@ class ReaderStartTest {
 
     /** The reader's page view (the shown view that describes its text). */
     private fun page(): View? {
-        fun walk(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return walk(start.activity.window.decorView).firstOrNull { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
+        return start.activity.window.decorView.withDescendants().firstOrNull { it.isShown && it !is RootForTest && !it.contentDescription.isNullOrEmpty() }
     }
 
     private fun shows(text: String) = start.nodes().any { n -> n.texts().any { it.contains(text) } } || page()?.contentDescription?.contains(text) == true

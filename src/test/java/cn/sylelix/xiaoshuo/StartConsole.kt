@@ -115,8 +115,7 @@ class StartConsole {
 
     /** The shown plain text views (not Compose's: a screen's AndroidView, such as a legal document's text). */
     private fun textViews(): List<android.widget.TextView> {
-        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return windowViews().flatMap(::walk).filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.isNotEmpty() }
+        return windowViews().flatMap { it.withDescendants() }.filterIsInstance<android.widget.TextView>().filter { it.isShown && it.text.isNotEmpty() }
     }
 
     /** The shown plain view whose whole text or description is [text], when no Compose element shows it. */
@@ -143,8 +142,7 @@ class StartConsole {
 
     /** The shown plain views (not Compose's) that describe what they draw (the reader's page: its text). */
     private fun describedViews(): List<View> {
-        fun walk(v: View): List<View> = listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList()
-        return windowViews().flatMap(::walk).filter { it.isShown && it !is androidx.compose.ui.node.RootForTest && !it.contentDescription.isNullOrEmpty() }
+        return windowViews().flatMap { it.withDescendants() }.filter { it.isShown && it !is androidx.compose.ui.node.RootForTest && !it.contentDescription.isNullOrEmpty() }
     }
 
     /** A tap on the [side] (left, center, right) of the described view showing [text] (the largest one if none is named). */
