@@ -107,6 +107,8 @@ class MallCartTest {
         start.comeBack()
         start.until("支付成功")
         start.until(bought.orderNo)
-        start.until("¥" + bought.itemAmount / 100)
+        // Its amount row: the order's amount in yuan, without trailing zeros (1290 fen is ¥12.9).
+        val paid = "¥" + java.math.BigDecimal.valueOf(bought.itemAmount, 2).stripTrailingZeros().toPlainString()
+        start.waitFor("支付金额 $paid") { ("支付金额" to paid) in start.texts().zipWithNext() }
     }
 }
