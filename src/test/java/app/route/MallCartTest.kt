@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 /**
  * Job 26 from the start: two goods go to the cart from their SKU sheets and the cart lists both, its total the ticked
  * lines'; both are checked out (refused without an address), an address is added (a form with empty fields is refused)
- * and edited, the order is placed, its detail lists both goods and it stays unpaid when paid for; then a goods is
+ * and edited, the order is placed, its detail lists both goods and it stays unpaid when paid for, and a link delivered
+ * to the app shows it cancelled once the stand-in has cancelled it; then a goods is
  * bought at once, and its order shows only its own message; paid, back from the payment app it shows the payment's result.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +93,10 @@ class MallCartTest {
         assertEquals(listOf("Reading notebook", "Cloth bookmark set"), order.lines.map { it.goodsName })
         assertEquals("2 Garden Road", order.address.street)
         assertEquals(false, start.shows("支付成功"))
+        // Cancelled on the stand-in meanwhile (as its shopOrder/cancel does), a link delivered to the app refreshes the order.
+        order.status = 8
+        start.openLink("xiaoshuo://back-from-payment")
+        start.until("已取消")
         // After it, a goods page's buy-now checkout can be submitted, and its order shows none of the first one's payment.
         repeat(3) { start.activity.onBackPressedDispatcher.onBackPressed() }
         start.tap("立即购买")

@@ -114,9 +114,12 @@ class AppStart(popups: Boolean = false) : AutoCloseable {
         return start()
     }
 
-    /** A link (a push's or another app's: csbook://customer-service?session_id=N) delivered to the running activity. */
+    /**
+     * A link (a push's or another app's: csbook://customer-service?session_id=N) delivered to the running activity, as a
+     * device delivers it: the activity paused, handed the intent and resumed.
+     */
     fun openLink(uri: String) {
-        controller!!.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+        controller!!.pause().newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))).resume()
     }
 
     /** The user off to another app that the activity opened (a payment app) and back: the activity stopped and started again. */
