@@ -6527,7 +6527,7 @@ public abstract class AuthAndTtsScreens {
     /** The text field label of app.ui.ComposeLambdaHost kind 22; nothing holds its body. */
     public static final o1.e_2 fieldLabel;
 
-    /** The full-width button content of app.coroutine.ComposeLambda2 kind 7; nothing holds its body. */
+    /** The full-width button content of app.coroutine.ComposeLambda2 kind 7 (ErrorMessage's retry): placeholder wording. */
     public static final o1.e_2 detailSlot20;
 
     /** The save button content of an edit screen (app.theme.DispatchLambda case 15); nothing holds its body. */
@@ -6540,14 +6540,15 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 readingLastItem;
 
     // The shared composable lambdas above are declared without their bodies; each is a lambda that throws,
-    // naming itself, when it is composed, but the developer options' button labels (SettingsSlots) and loadingItem.
+    // naming itself, when it is composed, but the developer options' button labels (SettingsSlots), detailSlot20
+    // and loadingItem.
     static {
         detailSlot14 = new o1.e_2(new IconLabel("+"), false, "detailSlot14".hashCode());
         rowActionContent = new o1.e_2(new ButtonLabel("复制"), false, "rowActionContent".hashCode());
         actionButtonContent = new o1.e_2(new ButtonLabel("保存"), false, "actionButtonContent".hashCode());
         detailSlot05 = new o1.e_2(new SlotTitle("\u53d6\u6d88"), false, "detailSlot05".hashCode());
         fieldLabel = new o1.e_2(new UntoldContent("fieldLabel"), false, "fieldLabel".hashCode());
-        detailSlot20 = new o1.e_2(new UntoldContent("detailSlot20"), false, "detailSlot20".hashCode());
+        detailSlot20 = new o1.e_2(new ButtonText("重试"), false, "detailSlot20".hashCode());
         K = new o1.e_2(new UntoldContent("K"), false, "K".hashCode());
         readingLoadingItem = new o1.e_2(new UntoldContent("readingLoadingItem"), false, "readingLoadingItem".hashCode());
         readingLastItem = new o1.e_2(new UntoldContent("readingLastItem"), false, "readingLastItem".hashCode());

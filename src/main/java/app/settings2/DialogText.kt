@@ -11,7 +11,10 @@ class DialogText(@JvmField val text: String) : Function2<Any?, Any?, Any?> {
     }
 }
 
-/** A button's label content (row scope, composer, changed) that shows [text] (the logout dialog's cancel). */
+/**
+ * A button's label content (row scope, composer, changed) that shows [text] (the logout dialog's cancel, an error
+ * message's retry).
+ */
 class ButtonText(@JvmField val text: String) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         composed(composer) { Text(text) }

@@ -3,6 +3,8 @@ package app.route
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.settings.DeveloperSettings
+import app.settings.DeveloperSettingsStore
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
 import cn.sylelix.xiaoshuo.withDescendants
@@ -28,8 +30,9 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
  * birthday and avatar saved (job 5), a wrong code refused and the account's cancellation (job 5), a book put on the
  * shelf that shows there after a restart (job 16), the daily sign-in listed in the wallet and the reading rewards
  * claimed (job 21), after the member page's login prompt (its login page left by 返回 and by the system back, job 4),
- * the member agreement's text and a member plan ordered, whose unpaid order asks for its payment and shows in the
- * member orders (job 22), and a WeChat sign-in whose reader binds a phone (job 4).
+ * the member agreement's text (its error and 重试 with the novel host unreachable) and a member plan ordered, whose
+ * unpaid order asks for its payment and shows in the member orders (job 22), and a WeChat sign-in whose reader binds a
+ * phone (job 4).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -279,7 +282,14 @@ class AccountStartTest {
         start.signIn("13800138304")
         start.tap("Profile")
         start.tap("开通会员")
+        // The novel host unreachable: the agreement's error, and its retry once the host is back.
+        val reachable = DeveloperSettingsStore.settingsFlow.value as DeveloperSettings
+        DeveloperSettingsStore.update(DeveloperSettings(true, reachable.apiHost, "127.0.0.9", reachable.novelPort, reachable.mallPort,
+            false, false, 100, false, 1f, 1f, reachable.protocols))
         start.tap("《会员服务协议》")
+        start.until("网络连接失败")
+        DeveloperSettingsStore.update(reachable)
+        start.tap("重试")
         start.waitFor("the agreement's text") { start.activity.window.decorView.withDescendants().any { (it as? android.widget.TextView)?.text?.contains("Membership unlocks") == true } }
         scrollToAndTap("返回")
         start.until("确认协议立即开通")

@@ -2,6 +2,7 @@ package app.shop.ui;
 
 import app.settings2.AuthAndTtsScreens;
 
+import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function3;
  * Composable content merged over kinds; what first, flag and second hold depends on kind. Kinds 7
  * and 9 are the user-agreement and privacy-policy pages' error item (app.coroutine.PageEffect
  * kinds 7/8): the error message with a retry that runs the page's view model refresh(), flag being
- * the loading flag of AuthAndTtsScreens.ErrorMessage. Kind 8 is the same item for
- * NovelListViewModel (app/ui/IconCallSite.2.java), which is not written. Kinds 4 and 5 are the book detail's
- * catalog preview and header (first the NovelBookDetailUi, flag the compact layout, second the catalog's open and
+ * the loading flag of AuthAndTtsScreens.ErrorMessage. Kind 8 is the same item for the membership
+ * agreement page (app.ui.IconCallSite kind 5), its retry the AgreementViewModel's markRead(). Kinds 4
+ * and 5 are the book detail's catalog preview and header (first the NovelBookDetailUi, flag the compact layout, second the catalog's open and
  * the author's open; app.screen.BookPageSections draws them). Kind 6 is the reader chapter list's book card (first
  * the NovelBookDetailUi, second the ReaderPalette, flag the drawer's expanded layout; app.reader.ui4.ChapterListBookCard
  * draws it). Kind 22 (a segmented button's label) has no body here and throws. Its arity is the one its kind is called with: 2 for a
@@ -86,6 +87,7 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
                 return kotlin.Unit.INSTANCE;
             }
             case 7:
+            case 8:
             case 9: {
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 int dirty = ((Integer) changed).intValue();
@@ -97,6 +99,8 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
                     nf.a_2 onRetry = () -> {
                         if (kind == 7) {
                             ((AgreementViewModel3) viewModel).refresh();
+                        } else if (kind == 8) {
+                            ((AgreementViewModel) viewModel).markRead();
                         } else {
                             ((PrivacyPolicyViewModel) viewModel).refresh();
                         }
