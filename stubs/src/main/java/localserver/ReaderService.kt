@@ -20,7 +20,7 @@ import kotlinx.serialization.json.put
 
 class ReaderService(private val auth: AuthService, private val books: List<NovelCatalog.Book> = NovelCatalog.books) : Service {
     class Rule(val start: Int, val end: Int, val points: Long)
-    class Reward(val id: Long, val title: String, val amount: Long, val earning: Boolean, val source: String, val balanceAfter: Long, val signDays: Long, val date: LocalDate, val createdAt: String)
+    class Reward(val id: Long, val title: String, val amount: Long, val earning: Boolean, val source: String, val balanceAfter: Long, val signDays: Long, val date: LocalDate, val createdAt: String, val refund: Boolean = false)
     class Reader {
         val progress = HashMap<Long, JsonObject>()
         val seconds = HashMap<LocalDate, Int>()
@@ -186,6 +186,13 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
         return true
     }
 
+    /** Gives [amount] points that a spending took back to [account]'s balance as a refund record. */
+    fun refund(account: AuthService.Account, amount: Long, title: String, source: String): Unit = synchronized(this) {
+        val reader = readers.getOrPut(account.id) { Reader() }
+        reader.balance += amount
+        reader.rewards += Reward(++ids, title, amount, false, source, reader.balance, 0, LocalDate.now(DAY_ZONE), LocalDateTime.now().withNano(0).toString(), refund = true)
+    }
+
     private fun reward(reader: Reader, account: AuthService.Account, title: String, amount: Long, source: String): JsonObject {
         reader.balance += amount
         val reward = Reward(++ids, title, amount, true, source, reader.balance, if (source == "sign_in") reader.signDays else 0,
@@ -196,7 +203,8 @@ class ReaderService(private val auth: AuthService, private val books: List<Novel
 
     private fun dto(reward: Reward, account: AuthService.Account) = buildJsonObject {
         put("id", reward.id); put("userId", account.id.toLong()); put("title", reward.title); put("amount", reward.amount)
-        put("direction", if (reward.earning) "increase" else "decrease"); put("nature", if (reward.earning) "earned" else "spent"); put("countsTowardEarnings", reward.earning); put("source", reward.source)
+        put("direction", if (reward.earning || reward.refund) "increase" else "decrease")
+        put("nature", if (reward.earning) "earned" else if (reward.refund) "refund" else "spend"); put("countsTowardEarnings", reward.earning); put("source", reward.source)
         put("balanceAfter", reward.balanceAfter); put("signDays", reward.signDays); put("createdAt", reward.createdAt)
     }
 

@@ -6,7 +6,8 @@
  * that takes no payment (orders stay unpaid; only a test's own markPaid call pays one and issues
  * its tickets), the payment status, cancelling an unpaid order and refunding issued tickets (their
  * seats go back on sale), the 12306 account login on the stand-in's own accounts, and the member's points
- * (the reader's points balance, which the pay page deducts from and a payment spends). Travellers are the signed-in readers, told
+ * (the reader's points balance, which the pay page deducts from and a payment holds: a new payment of
+ * the order gives back the earlier one's, a cancel gives them back). Travellers are the signed-in readers, told
  * apart by the account their bearer token signs in.
  */
 package localserver
@@ -29,6 +30,8 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
         val no: String, val id: Long, val traveller: String, val train: TravelTimetable.Train, val seat: TravelTimetable.SeatClass,
         val date: String, val from: TravelTimetable.Stop, val to: TravelTimetable.Stop, val price: Double, val tickets: List<Ticket>,
         val createdAt: String, var status: String = "NOT_PAY", var paymentId: String = "", val feeMinor: Long = 0,
+        /** The points that the order's current payment holds (spent from the reader's balance). */
+        var points: Long = 0,
     )
 
     private val passengers = ConcurrentHashMap<String, MutableList<Passenger>>()
@@ -59,6 +62,9 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
                 if (order.status != "NOT_PAY") throw Failure(200, 409, "only an unpaid order can be cancelled")
                 order.status = "CANCELLED"
                 release(order, order.tickets)
+                // The points its payment held go back to the reader.
+                if (order.points > 0) reading.refund(auth.signedIn(call), order.points, "Refund of train order ${order.no}", "travel_refund")
+                order.points = 0
                 buildJsonObject { put("orderNo", order.no); put("orderStatus", order.status) }
             }
             "GET" to "member/points" -> buildJsonObject { put("points", reading.balance(auth.signedIn(call))) }
@@ -262,10 +268,15 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
         if (key.isEmpty()) throw Failure(400, 400, "an Idempotency-Key header is required")
         val order = order(call, call.text("order_no"))
         if (order.status != "NOT_PAY") throw Failure(200, 409, "the order is not awaiting payment")
-        // The order's amount and fee less the points used (100 a minor unit), which leave the reader's balance once a payment key.
+        // The order's amount and fee less the points used (100 a minor unit), which leave the reader's balance once a payment key;
+        // a new key's payment replaces the points of the order's earlier one (given back, then the new ones spent).
         val used = call.text("used_point").toLongOrNull()?.coerceAtLeast(0) ?: 0
-        if (used > 0 && !byIdempotencyKey.containsKey(key) && !reading.spend(auth.signedIn(call), used, "Train order ${order.no}", "travel_payment")) {
-            throw Failure(200, 402, "辰豆不足")
+        if (!byIdempotencyKey.containsKey(key) && (used > 0 || order.points > 0)) {
+            val account = auth.signedIn(call)
+            if (reading.balance(account) + order.points < used) throw Failure(200, 402, "辰豆不足")
+            if (order.points > 0) reading.refund(account, order.points, "Refund of train order ${order.no}", "travel_refund")
+            if (used > 0) reading.spend(account, used, "Train order ${order.no}", "travel_payment")
+            order.points = used
         }
         byIdempotencyKey[key] = order
         if (order.paymentId.isEmpty()) order.paymentId = "P${order.id}"

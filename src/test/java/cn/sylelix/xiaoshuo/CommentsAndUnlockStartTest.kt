@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
  * The reader's comment and paid-chapter jobs from the start, as a signed-in reader meets them: a book's reviews on its
  * detail (job 14: posting, a like, a reply, a report, a blank comment refused), a paragraph's comment from its marker
  * on the page, and a VIP chapter's preview, offer and
- * unlock with points, and the whole chapter for a member (job 23).
+ * unlock with points, listed in the point wallet, and the whole chapter for a member (job 23).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CsxsApplication::class)
@@ -139,6 +139,12 @@ class CommentsAndUnlockStartTest {
         start.activity.onBackPressedDispatcher.onBackPressed()
         tap("辰豆购买章节")
         start.waitFor("the whole chapter") { page().contains("Three fishermen waved at the light that had brought them home.") }
+        // The point wallet lists the purchase beside the sign-in.
+        repeat(4) { if (!shows("Benefits")) { start.activity.onBackPressedDispatcher.onBackPressed(); start.waitFor("the way back") { true } } }
+        tap("Benefits")
+        tap("星豆余额>")
+        scrollTo("Chapter: The Boat -10")
+        until("Daily sign-in +40")
     }
 
     @Test

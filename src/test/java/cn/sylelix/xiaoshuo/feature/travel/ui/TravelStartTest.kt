@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowToast
  * Job 32 from the start: from the bookstore's travel entry, a train search between two picked stations lists the
  * trains; a passenger whose ID number is wrong is refused (the server's message as the form's toast) and saved once
  * corrected; the booked order shows unpaid on its payment page with the reader's points (the daily sign-in's and
- * the reading rewards'), which its payment spends; the orders list shows its departure time, and it cancels from the list (the dialog's 暂不取消 keeps it); a second
+ * the reading rewards'), which its payment spends; the orders list shows its departure time, and it cancels from the list (the dialog's 暂不取消 keeps it),
+ * which gives the points back; a second
  * unpaid order cancels from its detail; once the test has paid a third on the stand-in, the same reader signed in
  * anew still finds it, its change lists the trains to change to, and its ticket's refund is asked from the order's
  * detail and the order shows refunded. The user signs in through the app's own auth
@@ -139,6 +140,7 @@ class TravelStartTest {
         start.waitFor("the dialog closed") { find("确认取消") == null }
         tap("取消订单"); tap("确认取消")
         shown("已取消")
+        start.waitFor("the points given back") { start.server.reading.balance(start.server.auth.accountOf(token)!!) == 100L }
         // A second unpaid order cancels from its detail.
         back()
         val second = bookAgain()
