@@ -62,9 +62,7 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
                 if (order.status != "NOT_PAY") throw Failure(200, 409, "only an unpaid order can be cancelled")
                 order.status = "CANCELLED"
                 release(order, order.tickets)
-                // The points its payment held go back to the reader.
-                if (order.points > 0) reading.refund(auth.signedIn(call), order.points, "Refund of train order ${order.no}", "travel_refund")
-                order.points = 0
+                giveBackPoints(order, auth.signedIn(call))
                 buildJsonObject { put("orderNo", order.no); put("orderStatus", order.status) }
             }
             "GET" to "member/points" -> buildJsonObject { put("points", reading.balance(auth.signedIn(call))) }
@@ -274,7 +272,7 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
         if (!byIdempotencyKey.containsKey(key) && (used > 0 || order.points > 0)) {
             val account = auth.signedIn(call)
             if (reading.balance(account) + order.points < used) throw Failure(200, 402, "辰豆不足")
-            if (order.points > 0) reading.refund(account, order.points, "Refund of train order ${order.no}", "travel_refund")
+            giveBackPoints(order, account)
             if (used > 0) reading.spend(account, used, "Train order ${order.no}", "travel_payment")
             order.points = used
         }
@@ -312,6 +310,12 @@ class TravelService(private val auth: AuthService, private val reading: ReaderSe
         release(order, tickets)
         order.status = if (order.tickets.all { it.state == "7" }) "REFUNDED" else "PARTIALLY_REFUNDED"
         return buildJsonObject { put("orderNo", order.no); put("orderStatus", order.status); put("refundAmount", order.price * tickets.size) }
+    }
+
+    /** The points that [order]'s payment holds, given back to the reader [account] as a refund record. */
+    private fun giveBackPoints(order: Order, account: AuthService.Account) {
+        if (order.points > 0) reading.refund(account, order.points, "Refund of train order ${order.no}", "travel_refund")
+        order.points = 0
     }
 
     private fun release(order: Order, tickets: List<Ticket>) {
