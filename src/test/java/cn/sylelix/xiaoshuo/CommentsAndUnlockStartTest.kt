@@ -144,7 +144,7 @@ class CommentsAndUnlockStartTest {
         tap("Benefits")
         tap("星豆余额>")
         scrollTo("Chapter: The Boat -10")
-        until("Daily sign-in +40")
+        scrollTo("Daily sign-in +40")
     }
 
     @Test
