@@ -94,6 +94,7 @@ public class AarTool {
                         hasSymbols = e.getSize() != 0;
                     } else if (name.startsWith("res/")) {
                         Path t = dir.resolve(name).normalize();
+                        if (!t.startsWith(dir.normalize())) continue;
                         Files.createDirectories(t.getParent());
                         byte[] b = z.getInputStream(e).readAllBytes();
                         if (name.startsWith("res/values") && name.endsWith(".xml")) b = fixValues(b);
