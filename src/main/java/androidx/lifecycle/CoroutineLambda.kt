@@ -7,6 +7,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState
 import cn.sylelix.xiaoshuo.feature.travel.ui.copy
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.findFirstNonBlankString
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -77,8 +78,10 @@ class CoroutineLambda(initialValue: Any?, initialReceiver: Any?, continuation: C
                     flights = schemes
                 ) }
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
-            // Any Exception ends up here; a null message falls back to a fixed text.
+            // Any other Exception ends up here; a null message falls back to a fixed text.
             val message = error.message ?: "改签方案查询失败"
             update { old ->
                 copy(
