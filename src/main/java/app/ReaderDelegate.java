@@ -266,7 +266,7 @@ public class ReaderDelegate implements ah.h_2, v.k_2, k3.s_2, z5.b_2, a6.g_2, p9
         if (offset <= mapping.b - 1) {
             return offset;
         }
-        if (offset <= mapping.c - 1) {
+        if (offset <= mapping.c) {
             return offset - 1;
         }
         int limit = mapping.d;
