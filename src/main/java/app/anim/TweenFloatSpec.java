@@ -35,8 +35,8 @@ public final class TweenFloatSpec implements VectorizedFiniteAnimationSpec {
         // Value change over the last millisecond times 1000. The earlier sample is clamped again,
         // so within 1 ms of the start it reads time 0.
         if (clampedTime != 0) {
-            float previous = getVelocityFromNanos(clampedTime - 1000000, initialValue, targetValue, initialVelocity);
-            return (getVelocityFromNanos(clampedTime, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
+            float previous = getVelocityFromNanos(clampedTime - 1000000 + this.delayNanos, initialValue, targetValue, initialVelocity);
+            return (getVelocityFromNanos(clampedTime + this.delayNanos, initialValue, targetValue, initialVelocity) - previous) * 1000.0f;
         }
         return initialVelocity;
     }
