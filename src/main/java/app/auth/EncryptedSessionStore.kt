@@ -214,9 +214,14 @@ class EncryptedSessionStore(
                     // Decrypting checks the stored copy. If it cannot be read, both stores are
                     // cleared. Only Exception is caught here, so Errors propagate.
                     deserialize(cipher.decrypt(encrypted))
-                    val legacyPrefs = legacyStore.data.first()
-                    if (legacyPrefs.asMap().isNotEmpty()) {
-                        clearLegacyStore()
+                    try {
+                        val legacyPrefs = legacyStore.data.first()
+                        if (legacyPrefs.asMap().isNotEmpty()) {
+                            clearLegacyStore()
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
                     }
                 } catch (e: CancellationException) {
                     throw e
