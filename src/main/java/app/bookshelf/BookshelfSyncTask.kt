@@ -3,6 +3,7 @@ package app.bookshelf
 import app.ui2.NovelUiBook
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -22,6 +23,7 @@ class BookshelfSyncTask(
                 viewModel.repository.remoteDataSource.setBookShelfTop(bookId)
             }
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         viewModel.pageState.update { current ->
             val library = current.library
             val books = library.bookshelfBooks

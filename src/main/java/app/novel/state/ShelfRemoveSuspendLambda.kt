@@ -4,6 +4,7 @@ import app.http.ApiErrors
 import app.ui2.NovelUiBook
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -15,6 +16,7 @@ internal suspend fun NovelDetailViewModel.removeShelfBooks(bookIds: Set<Long>) {
         runCatching {
             repository.pullBookUpdates(bookIds)
         }
+    result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
     result
         .onSuccess {
             // All screens change in one update, so no reader sees the detail updated while a list
