@@ -93,6 +93,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.asContextElement
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -518,7 +519,10 @@ class SuspendTaskContinuation private constructor(
                     else "\u5185\u5bb9\u504f\u597d\u5df2\u4fdd\u5b58\u5230\u672c\u673a\uff0c\u4e91\u7aef\u540c\u6b65\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002",
                 )
             }
-        }.onFailure {
+        }.onFailure { error ->
+            if (error is CancellationException) {
+                throw error
+            }
             // On failure the preference rolls back to the previous value held in fourth.
             viewModel.uiState.update {
                 val current = it as ReadingPreferenceUiState
@@ -745,6 +749,8 @@ class SuspendTaskContinuation private constructor(
             if (viewModel.operation == "change") {
                 viewModel.searchChanges()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel._uiState.update {
                 it.copy(
@@ -818,6 +824,8 @@ class SuspendTaskContinuation private constructor(
             }
             viewModel.repository.submitOrderAction(viewModel.travelType, viewModel.operation, request)
             viewModel._uiState.update { it.copy(isSubmitting = false, completed = true) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (viewModel.travelType != TravelType.Flight || viewModel.operation != "change" || !NetworkErrors.isUncertain(e)) {
                 viewModel._uiState.update {
@@ -1152,7 +1160,7 @@ class SuspendTaskContinuation private constructor(
         } finally {
             // The counts decrement in finally, so they drop when collection ends, fails or is
             // cancelled.
-            observed.a.withLock {
+            val shouldSyncAfter = observed.a.withLock {
                 var changed = false
                 for (tableId in tableIds) {
                     if (observed.b[tableId]-- == 1L) {
@@ -1161,6 +1169,11 @@ class SuspendTaskContinuation private constructor(
                     }
                 }
                 changed || observed.d || observed.f
+            }
+            if (shouldSyncAfter) {
+                withContext(NonCancellable) {
+                    withContext(eb.b_2.m(tracker.a, false)) { tracker.syncTriggers() }
+                }
             }
         }
     }
