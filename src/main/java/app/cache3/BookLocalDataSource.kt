@@ -328,12 +328,13 @@ class BookLocalDataSource(
             return false
         }
         val cached = dao.loadCachedChapter(bookId = chapter.bookId, chapterId = chapter.chapterId)
-            ?: return false
-        val owner = cached.ownerUserId
+        val owner = cached?.ownerUserId
         if (
-            cached.cacheSource != "download" ||
-            chapter.isVip && owner != ownerUserId &&
-            (cached.accessContractVersion != 0 || owner != 0L)
+            cached != null && (
+                cached.cacheSource != "download" ||
+                    chapter.isVip && owner != ownerUserId &&
+                    (cached.accessContractVersion != 0 || owner != 0L)
+                )
         ) {
             return false
         }
