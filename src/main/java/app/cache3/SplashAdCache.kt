@@ -65,7 +65,7 @@ class SplashAdCache(
                 override fun onResponse(call: Call, response: Response) {
                     // runCatching makes a failure inside downloadToCache resume the coroutine with
                     // that error instead of throwing on the callback thread.
-                    cont.resumeWith(runCatching { downloadToCache(response, kind, slot) })
+                    cont.resumeWith(runCatching { response.use { downloadToCache(it, kind, slot) } })
                 }
             })
         }
@@ -148,6 +148,7 @@ class SplashAdCache(
         val file = File(dir, "$prefix$id")
         val tmp = File(dir, "$prefix$id.tmp")
         try {
+            if (!response.isSuccessful) throw IOException("splash download failed: HTTP ${response.code}")
             tmp.outputStream().use { out ->
                 response.body!!.byteStream().use { input ->
                     val buf = ByteArray(DEFAULT_BUFFER_SIZE)
