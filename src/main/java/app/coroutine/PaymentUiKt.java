@@ -340,8 +340,9 @@ public abstract class PaymentUiKt {
             }
             restart.q();
             u1.r_2 sized = x1_2.q(u1.o_2.a, ringSize);
-            // Only a change of angle rebuilds the drawer. color and sweep are not checked here.
-            int angleChanged = (mask & 0x380 ^ 0x180) > 256 && restart.c(startAngle) || (mask & 0x180) == 256 ? 1 : unchanged;
+            // A change of angle or color rebuilds the drawer. sweep is not checked here.
+            boolean colorChanged = restart.f(Long.valueOf(color));
+            int angleChanged = (mask & 0x380 ^ 0x180) > 256 && restart.c(startAngle) || (mask & 0x180) == 256 || colorChanged ? 1 : unchanged;
             Object drawer = restart.Q();
             if (angleChanged != 0 || drawer == g1.m_2.a) {
                 drawer = new ProgressArcDrawer(startAngle, sweep, color);
