@@ -20,7 +20,7 @@ public final class PagerState {
     public final List pages;
 
     public PagerState() {
-        this(1, Collections.singletonList(null));
+        this(0, Collections.singletonList(null));
     }
 
     public PagerState(List pages) {
