@@ -291,7 +291,7 @@ public final class DaoActionLambda implements Function1 {
                 }
                 String sizeHuman = info.getSizeHuman();
                 if (wf.j_2.M(sizeHuman)) {
-                    sizeHuman = ByteSizeFormatter.formatBytes(null, info.getSize());
+                    sizeHuman = ByteSizeFormatter.formatBytes(null, size);
                 }
                 String modified = info.getModified();
                 long modifiedTs = info.getModifiedTs();
