@@ -348,12 +348,14 @@ class DownloadCacheManager(val database: RoomDatabase) {
         errorMessage: String?,
         attemptIncrement: Int,
     ) {
-        if (findTask(taskId)?.status == DownloadStatuses.CANCELLED) return
-        val current = queryChapter(taskId, chapterId) ?: return
-        if (current.status == DownloadStatuses.CANCELLED) return
-        DownloadStatusMachine.requireItemTransition(current.status, status)
-        updateChapterItem(taskId, chapterId, status, now, errorCode, errorMessage, attemptIncrement)
-        refreshTaskStatus(taskId, now)
+        performInTransactionSuspending(database) {
+            if (findTask(taskId)?.status == DownloadStatuses.CANCELLED) return@performInTransactionSuspending
+            val current = queryChapter(taskId, chapterId) ?: return@performInTransactionSuspending
+            if (current.status == DownloadStatuses.CANCELLED) return@performInTransactionSuspending
+            DownloadStatusMachine.requireItemTransition(current.status, status)
+            updateChapterItem(taskId, chapterId, status, now, errorCode, errorMessage, attemptIncrement)
+            refreshTaskStatus(taskId, now)
+        }
     }
 
     /** Puts every running chapter of the task back to pending, as after the app was stopped. */
