@@ -746,11 +746,12 @@ public abstract class MessageUiKt {
             // The remembered content is rebuilt when something it captures changes. The three
             // flags are compared by value. compact, loadError, emptyTitle, emptyDescription,
             // actionError and onOpenMessage are compared by their slots (for example 0x1c00000 ==
-            // 8388608 tests compact's slot 7). Both lists are compared through h.
+            // 8388608 tests compact's slot 7). Both lists and onOpenCandidate are compared through h.
             boolean contentChanged = $composer2.g(showSkeleton) | (0x1c00000 & $dirty) == 8388608 | $composer2.g(showError)
                     | (0x70000 & $dirty) == 131072 | $composer2.g(showEmpty) | ($dirty & 0x1c00) == 2048
                     | (0xe000 & $dirty) == 16384 | (0x380000 & $dirty) == 1048576 | $composer2.h(messages)
-                    | (($dirty & 0xe000000) == 67108864 ? true : fallback) | $composer2.h(candidates);
+                    | (($dirty & 0xe000000) == 67108864 ? true : fallback) | $composer2.h(candidates)
+                    | $composer2.h(onOpenCandidate);
             Object content = $composer2.Q();
             if (contentChanged || content == g1.m_2.a) {
                 LazyColumnSections listContent = new LazyColumnSections(showSkeleton, showError, showEmpty, actionError,
