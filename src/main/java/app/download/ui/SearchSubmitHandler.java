@@ -42,9 +42,8 @@ public final class SearchSubmitHandler extends of.i_2 implements Function1 {
                 // The field state is set before hiding the keyboard and submitting, so onSubmit
                 // runs after the field already holds the trimmed text.
                 this.hideKeyboard.a();
-                // onSubmit receives the untrimmed keyword, not the trimmed text stored in the
-                // field.
-                this.onSubmit.invoke(keyword);
+                // onSubmit receives the same trimmed text that is stored in the field.
+                this.onSubmit.invoke(trimmed);
                 break;
             }
             default: {
@@ -56,7 +55,7 @@ public final class SearchSubmitHandler extends of.i_2 implements Function1 {
                 of.k_2.f(trimmed, "query");
                 searchQueryHolder.searchState.setValue(new z_2(trimmed, e0_2.b(trimmed.length(), trimmed.length()), 4));
                 this.hideKeyboard.a();
-                this.onSubmit.invoke(keyword);
+                this.onSubmit.invoke(trimmed);
                 break;
             }
         }
