@@ -38,7 +38,7 @@ class FestivalSlotResolver(
         val now = clock.now()
         // Always strictly after now: both 125_000 and 120_000 give 180_000.
         val nextMinute = (now / 60_000 + 1) * 60_000
-        val boundaryNow = clock.now()
+        val boundaryNow = now
         val nextBoundary = resources.asSequence()
             .flatMap { sequenceOf(it.startAt * 1000, it.endAt * 1000) }
             .filter { it > boundaryNow }
