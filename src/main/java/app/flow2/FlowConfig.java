@@ -7,10 +7,9 @@ public abstract class FlowConfig {
   public final static int kotlinx_coroutines_flow_defaultConcurrency;
 
   static {
-    // The field stays 0 whatever the system property below holds.
-    kotlinx_coroutines_flow_defaultConcurrency = 0;
-    // the property is read, its value is not kept
-    SystemProps.getInt(
+    // The field holds the value of the system property below, or its default.
+    // the property is read and its value is kept
+    kotlinx_coroutines_flow_defaultConcurrency = SystemProps.getInt(
       "kotlinx.coroutines.flow.defaultConcurrency",
       16,
       1,
