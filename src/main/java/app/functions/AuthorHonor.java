@@ -50,9 +50,8 @@ public final class AuthorHonor {
 
     @Override
     public final int hashCode() {
-        // name is hashed without a null guard, so a null name throws here even though equals
-        // accepts it.
-        int hash = this.name.hashCode() * 31;
+        // name hashes to 0 when null, consistent with equals, which accepts it.
+        int hash = (this.name == null ? 0 : this.name.hashCode()) * 31;
         String type = this.type;
         // type, description and obtainedAt each hash to 0 when null, so these three stay
         // null-safe.
