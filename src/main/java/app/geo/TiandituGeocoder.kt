@@ -71,7 +71,11 @@ class TiandituGeocoder {
                 override fun onResponse(call: Call, response: Response) {
                     // use closes the response; a missing body becomes "", which JSONObject
                     // rejects.
-                    response.use { continuation.resume(it.body?.string().orEmpty()) }
+                    try {
+                        response.use { continuation.resume(it.body?.string().orEmpty()) }
+                    } catch (e: IOException) {
+                        continuation.resumeWithException(e)
+                    }
                 }
             })
         }
