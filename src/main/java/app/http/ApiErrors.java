@@ -79,7 +79,7 @@ public abstract class ApiErrors {
     public static final String firstMessageField(ng.z_2 jsonObject, String... keys) {
         for (String key : keys) {
             ng.m_2 element = (ng.m_2) jsonObject.get(key);
-            String content = element instanceof ng.d0_2 ? ng.n_2.i(element).a() : null;
+            String content = element instanceof ng.d0_2 ? ng.n_2.e(ng.n_2.i(element)) : null;
             String trimmed = content != null ? wf.j_2.k0(content).toString() : null;
             if (trimmed != null && !wf.j_2.M(trimmed)) {
                 return trimmed;
