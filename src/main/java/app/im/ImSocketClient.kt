@@ -193,13 +193,13 @@ class ImSocketClient(
         val ws = webSocket
         webSocket = null
         connectAttempt.incrementAndGet()
-        ws?.cancel()
 
         if (ws != null) {
-            // Errors from close are swallowed; the socket was already cancelled above.
-            runCatching {
+            // Errors from close are swallowed; the socket is cancelled if close does not go ahead.
+            val closed = runCatching {
                 ws.close(1000, reason)
-            }
+            }.getOrDefault(false)
+            if (!closed) ws.cancel()
         }
     }
 
