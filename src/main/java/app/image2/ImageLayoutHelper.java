@@ -199,10 +199,10 @@ public final class ImageLayoutHelper implements AftersaleScreensKt, NodeFilter, 
     }
 
     /**
-     * Upper bounds are inclusive at width-1 and height-1; x accepts 0 while y must be above 0.
+     * Upper bounds are inclusive at width-1 and height-1; both x and y accept 0.
      */
     public boolean isInsideBounds(KeyboardHelper point) {
-        return point.x >= 0 && point.x <= ((Grid) this.target).width - 1 && point.y > 0 &&
+        return point.x >= 0 && point.x <= ((Grid) this.target).width - 1 && point.y >= 0 &&
                 point.y <= ((Grid) this.target).height - 1;
     }
 
