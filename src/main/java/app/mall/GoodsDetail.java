@@ -120,6 +120,8 @@ public final class GoodsDetail {
         if (this.isAttention != rhs.isAttention) return false;
         if (!k_2.b(this.skus, rhs.skus)) return false;
         if (this.skuCount != rhs.skuCount) return false;
+        if (!k_2.b(this.subtitle, rhs.subtitle)) return false;
+        if (!k_2.b(this.description, rhs.description)) return false;
         return true;
     }
 
@@ -140,7 +142,9 @@ public final class GoodsDetail {
         int withFavorite = app.common.HashUtils.hashBoolean(withUnitName, 31, this.isFavorite);
         int withAttention = app.common.HashUtils.hashBoolean(withFavorite, 31, this.isAttention);
         int withSkus = com.xiaomi.push.a0_2.g(withAttention, this.skus, 31);
-        return Integer.hashCode(this.skuCount) + withSkus;
+        int withSkuCount = Integer.hashCode(this.skuCount) + withSkus;
+        int withSubtitle = app.shared.HashUtils.hashString(withSkuCount, 31, this.subtitle);
+        return app.shared.HashUtils.hashString(withSubtitle, 31, this.description);
     }
 
     @Override
