@@ -37,7 +37,7 @@ public final class LogisticsTraceItem {
     @Override
     public final int hashCode() {
         // The hash folds content and eventTime with multiplier 31, then adds location's hash last.
-        return this.location.hashCode() + HashUtils.mixString(this.content.hashCode() * 31, 31, this.eventTime);
+        return this.location.hashCode() + HashUtils.mixString((this.content == null ? 0 : this.content.hashCode()) * 31, 31, this.eventTime);
     }
 
     @Override
