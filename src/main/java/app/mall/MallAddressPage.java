@@ -49,7 +49,7 @@ public final class MallAddressPage {
 
     @Override
     public final String toString() {
-        StringBuilder sb = app.support.HashUtils.newBuilderLongObject("MallAddressPage(items=", this.nextCursor, ", nextCursor=", this.items);
+        StringBuilder sb = app.support.HashUtils.newBuilderLongObject("MallAddressPage(nextCursor=", this.nextCursor, ", items=", this.items);
         sb.append(", hasMore=");
         sb.append(this.hasMore);
         sb.append(")");
