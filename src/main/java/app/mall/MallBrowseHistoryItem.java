@@ -53,15 +53,15 @@ public final class MallBrowseHistoryItem {
          } else if (this.priceCents != item.priceCents) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.updatedAt, item.updatedAt);
+            return Intrinsics.areEqual(this.updatedAt, item.updatedAt) && this.favorite == item.favorite;
          }
       }
    }
 
    public int hashCode() {
-      // Hash folds goodsId, title, imageUrl, priceCents, then updatedAt, following the order
+      // Hash folds goodsId, title, imageUrl, priceCents, updatedAt, then favorite, following the order
       // equals uses.
-      return this.updatedAt.hashCode() + DataOutlines.hashLong(FieldOutlines.hashString(FieldOutlines.hashString(Long.hashCode(this.goodsId) * 31, 31, this.title), 31, this.imageUrl), 31, this.priceCents);
+      return (this.updatedAt.hashCode() + DataOutlines.hashLong(FieldOutlines.hashString(FieldOutlines.hashString(Long.hashCode(this.goodsId) * 31, 31, this.title), 31, this.imageUrl), 31, this.priceCents)) * 31 + Boolean.hashCode(this.favorite);
    }
 
    public String toString() {
