@@ -38,7 +38,7 @@ public final class MallFollowedStore {
     public final int hashCode() {
         // This hashes the same four fields that equals compares, so equal stores get equal hashes.
         // A field added to equals must also be added here.
-        return this.createdAt.hashCode() + HashUtils.mixString(DataClassSupport.mixLong(this.followId.hashCode() * 31, 31, this.storeId), 31, this.storeName);
+        return this.createdAt.hashCode() + HashUtils.mixString(DataClassSupport.mixLong((this.followId == null ? 0 : this.followId.hashCode()) * 31, 31, this.storeId), 31, this.storeName);
     }
 
     @Override
