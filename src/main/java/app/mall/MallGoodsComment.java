@@ -82,12 +82,12 @@ public final class MallGoodsComment {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on every reference field except replyToAuthor, so all of them must be
-        // non-null for this to return. Fields are folded in declaration order with int overflow
+        // Calls hashCode on every reference field except avatarUrl, latestReplyAt and replyToAuthor,
+        // so the others must be non-null for this to return. Fields are folded in declaration order with int overflow
         // wrapping, so reordering these lines changes hash values but not equality.
         int result = this.id.hashCode();
         result = result * 31 + this.nickname.hashCode();
-        result = result * 31 + this.avatarUrl.hashCode();
+        result = result * 31 + Objects.hashCode(this.avatarUrl);
         result = result * 31 + this.content.hashCode();
         result = result * 31 + Integer.hashCode(this.score);
         result = result * 31 + this.images.hashCode();
@@ -102,7 +102,7 @@ public final class MallGoodsComment {
         result = result * 31 + Integer.hashCode(this.commentLevel);
         result = result * 31 + Long.hashCode(this.replyCount);
         result = result * 31 + this.createdAt.hashCode();
-        result = result * 31 + this.latestReplyAt.hashCode();
+        result = result * 31 + Objects.hashCode(this.latestReplyAt);
         result = result * 31 + Boolean.hashCode(this.isAnonymous);
         result = result * 31 + this.author.hashCode();
         MallGoodsCommentAuthor mallGoodsCommentAuthor = this.replyToAuthor;
