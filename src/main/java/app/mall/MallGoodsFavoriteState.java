@@ -37,7 +37,7 @@ public final class MallGoodsFavoriteState {
 
    public int hashCode() {
       // Combines goodsId, then favorited, then favoriteId, with multiplier 31.
-      return this.favoriteId.hashCode() + DataOutlines.hashBoolean(Long.hashCode(this.goodsId) * 31, 31, this.favorited);
+      return (this.favoriteId == null ? 0 : this.favoriteId.hashCode()) + DataOutlines.hashBoolean(Long.hashCode(this.goodsId) * 31, 31, this.favorited);
    }
 
    public String toString() {
