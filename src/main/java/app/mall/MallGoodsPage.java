@@ -30,7 +30,7 @@ public final class MallGoodsPage {
             return false;
          } else {
             MallGoodsPage page = (MallGoodsPage)other;
-            if (this.items.equals(page.items) && Intrinsics.areEqual(this.nextCursor, page.nextCursor) && this.visitorUserId.equals(page.visitorUserId) && this.hasMore == page.hasMore) {
+            if (this.items.equals(page.items) && Intrinsics.areEqual(this.nextCursor, page.nextCursor) && Intrinsics.areEqual(this.visitorUserId, page.visitorUserId) && this.hasMore == page.hasMore) {
                return true;
             } else {
                return false;
