@@ -62,7 +62,7 @@ public final class MallNotificationItem {
    public int hashCode() {
       // Folds id, title, content, contentParts and createdAt with multiplier 31. status and type
       // are added afterwards, keeping the order of equals.
-      int textHash = FieldOutlines.hashString(com.xiaomi.push.a0_2.g(FieldOutlines.hashString(FieldOutlines.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.content), this.contentParts, 31), 31, this.createdAt);
+      int textHash = FieldOutlines.hashString(com.xiaomi.push.a0_2.g(FieldOutlines.hashString(FieldOutlines.hashString((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title), 31, this.content), this.contentParts, 31), 31, this.createdAt);
       int statusHash = DataOutlines.hashInt(this.status, textHash, 31);
       return this.type.hashCode() + statusHash;
    }
