@@ -27,7 +27,7 @@ public final class MallNotificationPage {
         // List.equals compares elements pairwise in order, so the same items in a different
         // order make two pages unequal.
         if (!this.items.equals(that.items)) return false;
-        if (!this.nextCursor.equals(that.nextCursor)) return false;
+        if (!java.util.Objects.equals(this.nextCursor, that.nextCursor)) return false;
         if (this.hasMore != that.hasMore) return false;
         return true;
     }
