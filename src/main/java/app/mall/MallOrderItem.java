@@ -97,7 +97,7 @@ public final class MallOrderItem {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31, and adds commented last without a
         // multiply. Keep this chain over the same fields that equals compares.
-        return Boolean.hashCode(this.commented) + app.common.HashUtils.combineInt(this.goodsReturnStatus, app.common.HashUtils.combineBoolean(app.support.HashUtils.combineString(app.common.HashUtils.combineInt(this.afterSaleStatus, app.common.HashUtils.combineLong(app.common.HashUtils.combineLong(app.support.HashUtils.combineString(app.support.HashUtils.combineString(app.support.HashUtils.combineString(app.common.HashUtils.combineLong(this.orderDetailId.hashCode() * 31, 31, this.goodsId), 31, this.title), 31, this.skuName), 31, this.imageUrl), 31, this.quantity), 31, this.payAmountCents), 31), 31, this.afterSaleId), 31, this.needReturnGoods), 31);
+        return Boolean.hashCode(this.commented) + app.common.HashUtils.combineInt(this.goodsReturnStatus, app.common.HashUtils.combineBoolean(app.support.HashUtils.combineString(app.common.HashUtils.combineInt(this.afterSaleStatus, app.common.HashUtils.combineLong(app.common.HashUtils.combineLong(app.support.HashUtils.combineString(app.support.HashUtils.combineString(app.support.HashUtils.combineString(app.common.HashUtils.combineLong(java.util.Objects.hashCode(this.orderDetailId) * 31, 31, this.goodsId), 31, this.title), 31, this.skuName), 31, this.imageUrl), 31, this.quantity), 31, this.payAmountCents), 31), 31, this.afterSaleId), 31, this.needReturnGoods), 31);
     }
 
     @Override
