@@ -66,15 +66,15 @@ public final class MallOrderPayment {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode directly on paymentNo and paidAt, so both must be non-null for this to
-        // return.
-        int result = this.paymentNo.hashCode();
+        // Uses Objects.hashCode for paymentNo and paidAt, so either may be null, matching
+        // equals.
+        int result = Objects.hashCode(this.paymentNo);
         result = result * 31 + Integer.hashCode(this.payChannel);
         result = result * 31 + Integer.hashCode(this.payScene);
         result = result * 31 + Integer.hashCode(this.payStatus);
         result = result * 31 + Long.hashCode(this.requestAmountCents);
         result = result * 31 + Long.hashCode(this.successAmountCents);
-        result = result * 31 + this.paidAt.hashCode();
+        result = result * 31 + Objects.hashCode(this.paidAt);
         return result;
     }
 
