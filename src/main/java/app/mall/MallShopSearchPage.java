@@ -26,7 +26,7 @@ public final class MallShopSearchPage {
             return false;
          } else {
             MallShopSearchPage page = (MallShopSearchPage)other;
-            if (this.items.equals(page.items) && this.nextCursor.equals(page.nextCursor) && this.hasMore == page.hasMore) {
+            if (this.items.equals(page.items) && java.util.Objects.equals(this.nextCursor, page.nextCursor) && this.hasMore == page.hasMore) {
                return true;
             } else {
                return false;
