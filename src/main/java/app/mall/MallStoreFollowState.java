@@ -40,7 +40,7 @@ public final class MallStoreFollowState {
         // storeId is folded in first, then following, and followId is added last. A field added to
         // equals must join this chain too.
         int h = app.text.HashUtils.f(Long.hashCode(this.storeId) * 31, 31, this.following);
-        return this.followId.hashCode() + h;
+        return (this.followId == null ? 0 : this.followId.hashCode()) + h;
     }
 
     public final String toString() {
