@@ -35,7 +35,7 @@ public final class OrderLink extends CommentUtils {
 	@Override
 	public final int hashCode() {
 		// label is weighted by 31 and orderNo is added, following the same order as equals.
-		return this.orderNo.hashCode() + (this.label.hashCode() * 31);
+		return this.orderNo.hashCode() + ((this.label == null ? 0 : this.label.hashCode()) * 31);
 	}
 
 	@Override
