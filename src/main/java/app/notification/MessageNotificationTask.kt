@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings.SettingsSaveLambda
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -25,7 +26,7 @@ class MessageNotificationTask(
         val failed = runCatching {
             (viewModel.store.dataStore as DataStore<Preferences>)
                 .edit(SettingsSaveLambda(enabled, null, 0) as suspend (MutablePreferences) -> Unit)
-        }.isFailure
+        }.onFailure { if (it is CancellationException) throw it }.isFailure
         if (failed) {
             val state = viewModel.mutableState
             while (true) {

@@ -1,5 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,14 +18,14 @@ class SavePrefsTask(
 
     // mode 0 saves the personalized ads setting, any other mode the personalized recommendation setting
     suspend fun run(scope: CoroutineScope) {
-        // Any failure is swallowed here and only turns into an error message.
+        // Any failure other than cancellation is swallowed here and only turns into an error message.
         val failed = runCatching {
             if (mode == 0) {
                 viewModel.privacySettingsStore.setPersonalizedAdsEnabled(enabled)
             } else {
                 viewModel.privacySettingsStore.setPersonalizedRecommendationsEnabled(enabled)
             }
-        }.isFailure
+        }.onFailure { if (it is CancellationException) throw it }.isFailure
         if (failed) {
             val message = if (mode == 0) {
                 "个性化广告设置暂时无法保存，请重试。"
