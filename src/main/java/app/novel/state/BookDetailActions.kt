@@ -248,6 +248,7 @@ suspend fun NovelDetailViewModel.refreshMemberOrder(orderId: Long, message: Stri
             handleMembershipResult(order)
         }
     }.onFailure { e ->
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         pageState.update {
             it.copy(
                 benefitsMember = it.benefitsMember.copy(
@@ -367,7 +368,7 @@ fun NovelDetailViewModel.loadMore(loadImage: Boolean) {
                 )
             }
         }.onFailure { e ->
-            if (requestSession != sessionId) return@onFailure
+            if (requestSession != sessionId || e is kotlin.coroutines.cancellation.CancellationException) return@onFailure
             pageState.update {
                 it.copy(
                     home = it.home.copy(
