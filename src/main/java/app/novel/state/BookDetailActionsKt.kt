@@ -215,7 +215,7 @@ private suspend fun NovelDetailViewModel.loadOrdersForTab(
 }
 
 /**
- * Only a session still matching searchSessionId can write a success result; replies from an older
+ * Only a session still matching searchSessionId can write a result; replies from an older
  * session are discarded.
  */
 fun NovelDetailViewModel.searchGoods(
@@ -227,6 +227,10 @@ fun NovelDetailViewModel.searchGoods(
     // While any search request is in flight, an append request is ignored. A non-append search
     // always proceeds.
     if (append && (current.mall.isMallSearchLoading || current.mall.isMallSearchLoadingMore)) return
+    if (!append) {
+        priceJob?.cancel()
+        searchSessionId++
+    }
     pageState.update {
         val hub = it.mall
         it.copy(
@@ -274,6 +278,7 @@ fun NovelDetailViewModel.searchGoods(
         }.onFailure { error ->
             pageState.update {
                 val hub = it.mall
+                if (hub.mallSearchRevision != sessionId) return@update it
                 it.copy(
                     mall = hub.copy(
                         isMallSearchLoading = false,
@@ -297,6 +302,10 @@ fun NovelDetailViewModel.searchShops(
 ) {
     val current = pageState.value
     if (append && (current.mall.isMallSearchLoading || current.mall.isMallSearchLoadingMore)) return
+    if (!append) {
+        priceJob?.cancel()
+        searchSessionId++
+    }
     pageState.update {
         val hub = it.mall
         it.copy(
@@ -343,6 +352,7 @@ fun NovelDetailViewModel.searchShops(
         }.onFailure { error ->
             pageState.update {
                 val hub = it.mall
+                if (hub.mallSearchRevision != sessionId) return@update it
                 it.copy(
                     mall = hub.copy(
                         isMallSearchLoading = false,
