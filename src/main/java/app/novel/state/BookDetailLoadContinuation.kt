@@ -49,8 +49,8 @@ internal suspend fun NovelDetailViewModel.loadBookDetail(bookId: Long, logIntera
             scope.launch { syncDetailTask(comments) }
         }
         val firstChapter = if (!useCatalog && filter) {
-            // With no chapters, first() throws, and the catch below shows the error message.
-            (detail.chapters as List<ChapterSummary>).minByOrNull { it.chapterNo } ?: detail.chapters.first() as ChapterSummary
+            // With no chapters, this is null and no chapter sync is launched.
+            (detail.chapters as List<ChapterSummary>).minByOrNull { it.chapterNo } ?: detail.chapters.firstOrNull() as ChapterSummary?
         } else {
             null
         }
