@@ -69,6 +69,7 @@ class CategoryLoadAction private constructor(
             // Always fetches from offset 0, so the category list is replaced rather than appended.
             viewModel.repository.loadCategory(sourceUrl, categoryName, keyword, 0L)
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             val page = result.getOrThrow()
             // Only apply the page if no newer category request has started meanwhile
