@@ -3,6 +3,7 @@ package app.novel.state
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import app.geo.MallRepositoryImpl
 import app.http.ApiErrors
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import app.mall.MallAddressPage
 import app.ui2.MallAddressEditInputUi
@@ -65,6 +66,7 @@ internal class ChapterListLoader(
                 }
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 viewModel.sessionStore.id = startId?.takeIf { it > 0L }
                 // The stored id is reset to startId only when positive. defaultId is used only if
                 // it is in the current list, else startId. addressesLoading is left as it was.
