@@ -4,6 +4,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
 import app.geo.MallRepositoryImpl
 import app.http.ApiErrors
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 import app.ui2.MallGoodsDetailUi
 import app.ui2.copy
 
@@ -32,8 +33,8 @@ internal class FavoriteToggle(
                     .setGoodsFavorite(novel.goodsId, enable, 1)
             }.onSuccess { result ->
                 pageState.update {
-                    // If no detail is selected when the result arrives, the whole state is
-                    // returned unchanged.
+                    // If no detail is selected when the result arrives, only the pending flag
+                    // and the message change.
                     val detail = it.mall.selectedMallGoodsDetail
                     if (detail != null) {
                         it.copy(
@@ -46,10 +47,16 @@ internal class FavoriteToggle(
                             )
                         )
                     } else {
-                        it
+                        it.copy(
+                            mall = it.mall.copy(
+                                isMallFavoriteActionPending = false,
+                                mallFavoriteActionMessage = if (result.favorited) "已收藏" else "已取消收藏"
+                            )
+                        )
                     }
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 pageState.update {
                     // On failure the stored flag keeps its old value; only the flag and feedback
                     // change.
@@ -79,10 +86,16 @@ internal class FavoriteToggle(
                             )
                         )
                     } else {
-                        it
+                        it.copy(
+                            mall = it.mall.copy(
+                                isMallFavoriteActionPending = false,
+                                mallFavoriteActionMessage = if (result.following) "已关注" else "已取消关注"
+                            )
+                        )
                     }
                 }
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 pageState.update {
                     it.copy(
                         mall = it.mall.copy(
