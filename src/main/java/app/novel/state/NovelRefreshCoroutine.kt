@@ -30,7 +30,7 @@ suspend fun NovelDetailViewModel.refreshWithChapters(
             chapters.joinAll()
         } else {
             var snapshot = pageState.value
-            while (true) {
+            while (isCurrentSelection()) {
                 val nextSnapshot = snapshot.copy(
                     context = snapshot.context.copy(
                         recentReadingItems = emptyList(),
