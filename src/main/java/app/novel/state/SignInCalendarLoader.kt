@@ -63,8 +63,8 @@ internal class SignInCalendarLoader(
         val stateFlow = viewModel.pageState
         while (true) {
             val current = stateFlow.value
-            // On failure, only the error is set and any calendar message is cleared.
-            if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(signInCalendarErrorMessage = ApiErrors.getErrorMessage("签到日历暂时无法加载。", error), signInCalendarSubtitle = null)))) return
+            // On failure, the error is set, loading ends and any calendar message is cleared.
+            if (stateFlow.compareAndSet(current, current.copy(benefitsMember = current.benefitsMember.copy(isSignInCalendarLoading = false, signInCalendarErrorMessage = ApiErrors.getErrorMessage("签到日历暂时无法加载。", error), signInCalendarSubtitle = null)))) return
         }
     }
 }
