@@ -30,7 +30,7 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
         }.getOrElse { error ->
             if (pageState.value.mall.mallShopId == storeId) {
                 Log.w("MallShop", "loadStoreGoods failed storeId=$storeId append=$append", error)
-                // A failed first load resets the list and cursor without a message. A failed
+                // A failed first load resets the list and cursor and shows an error. A failed
                 // append keeps the loaded goods and shows an error.
                 if (!append) {
                     pageState.update { current ->
@@ -42,7 +42,7 @@ internal suspend fun NovelDetailViewModel.loadStoreGoods(
                                     mallShopHasMore = false,
                                     isMallShopGoodsLoading = false,
                                     isMallShopGoodsLoadingMore = false,
-                                    mallShopGoodsErrorMessage = null,
+                                    mallShopGoodsErrorMessage = ApiErrors.getErrorMessage("加载商品失败，请稍后重试。", error),
                                 ),
                         )
                     }
