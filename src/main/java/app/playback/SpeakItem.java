@@ -34,7 +34,7 @@ public final class SpeakItem {
     }
 
     public final int hashCode() {
-        return this.utteranceId.hashCode() + (this.text.hashCode() * 31);
+        return this.utteranceId.hashCode() + ((this.text == null ? 0 : this.text.hashCode()) * 31);
     }
 
     public final String toString() {
