@@ -144,6 +144,7 @@ class ChapterPrefetchCoroutine() : suspend (CoroutineScope) -> Unit {
         // The failure path has the same staleness gate and also clears the confirming flag and
         // target.
         result.exceptionOrNull()?.let { error ->
+            if (error is CancellationException) throw error
             if (expectedLastSyncTime == viewModel.lastSyncTime && viewModel.isRefreshable()) {
                 viewModel.pageState.update { state ->
                     state.copy(
