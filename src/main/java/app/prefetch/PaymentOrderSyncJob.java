@@ -138,9 +138,9 @@ public final class PaymentOrderSyncJob extends SuspendLambda implements nf.d_2.I
                 String orderStatus = travelBookingResult == null ? null : travelBookingResult.status;
                 // A missing status is normalized from the empty string.
                 String q = TicketOrderKt.normalizeStatus(orderStatus == null ? "" : orderStatus);
-                // Converts back to whole units: 123.45 gives 12345. The cast truncates toward
-                // zero, and a negative total is clamped to 0.
-                long j5 = (long) ((travelBookingResult == null ? 0.0d : travelBookingResult.orderAmount) * 100);
+                // Converts back to whole units: 123.45 gives 12345. The product is rounded to the
+                // nearest unit, and a negative total is clamped to 0.
+                long j5 = Math.round((travelBookingResult == null ? 0.0d : travelBookingResult.orderAmount) * 100);
                 if (j5 < 0) {
                     j5 = 0;
                 }
