@@ -78,9 +78,9 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
     @Override // nestedscroll.NestedScrollConnection
     public final Object onPostFling(long j, long j2, Continuation continuation) {
         boolean zIsDragging = this.dragProvider.isDragging();
-        // Only a horizontal velocity below -800 can trigger here, and then all remaining velocity
+        // Only a vertical velocity below -800 can trigger here, and then all remaining velocity
         // is consumed.
-        if (Velocity.getX(j2) < -800.0f && !zIsDragging && !((Boolean) this.canFlingFlag.getValue()) && !((Boolean) this.enabledFlag.getValue()) && !((Boolean) this.loadingFlag.getValue()) && ((String) this.labelState.getValue()) != null) {
+        if (Velocity.getY(j2) < -800.0f && !zIsDragging && !((Boolean) this.canFlingFlag.getValue()) && !((Boolean) this.enabledFlag.getValue()) && !((Boolean) this.loadingFlag.getValue()) && ((String) this.labelState.getValue()) != null) {
             FloatState floatState = this.scrollState;
             BookshelfKt.maybeTriggerRefresh((g1.z0) this.enabledFlag, (g1.z0) this.loadingFlag, (g1.z0) this.canFlingFlag, (g1.z0) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (g1.z0) this.holdState);
             return new Velocity(j2);
