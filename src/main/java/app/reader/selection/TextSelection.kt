@@ -120,7 +120,7 @@ class TextSelection(context: Context) : FrameLayout(context) {
         val page = shownState?.page ?: return
         for (line in page.lines as List<ReaderLine>) {
             val paint = if (line.isTitle) bodyView.drawable.linePaint else bodyView.drawable.textPaint
-            canvas.drawText(line.text, bodyView.paddingLeft, line.baselinePx, paint)
+            canvas.drawText(line.text, bodyView.paddingLeft.toFloat(), line.baselinePx, paint)
         }
     }
 
