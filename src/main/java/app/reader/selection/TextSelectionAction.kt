@@ -54,7 +54,7 @@ class TextSelectionAction(private val selector: TextSelection, private val type:
                         list.add(0 to pageProvider.currentPage())
                         if (selector.isMultiPage()) {
                             list.add(1 to pageProvider.nextPage())
-                            list.add(2 to pageProvider.prevPage())
+                            list.add(0, 2 to pageProvider.prevPage())
                         }
                         val itemList = mutableListOf<TextPos>()
                         list.forEach { (relativePagePos, textPage) ->
