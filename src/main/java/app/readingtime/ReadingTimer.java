@@ -241,8 +241,9 @@ public final class ReadingTimer {
                     if (owner != null && owner.longValue() > 0L) {
                         ArrayList slices = new ArrayList();
                         while (this.pendingMillis >= sliceMillis) {
-                            // All slices cut in one call share the current wall time as their end.
-                            long wallMillis = this.lastWallMillis;
+                            // Pending time is taken to end at the current wall time and is cut
+                            // oldest first, so each slice ends where the next one starts.
+                            long wallMillis = this.lastWallMillis - this.pendingMillis + sliceMillis;
                             long startMillis = wallMillis - sliceMillis;
                             String startDay = (String) this.dayKeyProvider.invoke(Long.valueOf(startMillis));
                             String endDay = (String) this.dayKeyProvider.invoke(Long.valueOf(wallMillis));
