@@ -47,7 +47,7 @@ public final class FlashSalePurchase implements AppRoute {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal instances hash alike.
-        return this.orderNo.hashCode() + (this.source.hashCode() * 31);
+        return this.orderNo.hashCode() + ((this.source == null ? 0 : this.source.hashCode()) * 31);
     }
 
     @Override
