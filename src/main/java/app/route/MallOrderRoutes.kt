@@ -152,7 +152,8 @@ internal fun MallAddressEditPage(route: MallAddressEditRoute, mall: MallHubUiSta
         val context = androidx.compose.ui.platform.LocalContext.current
         LaunchedEffect(level.value) {
             val parent = when (level.value) { 0 -> provinceCode.value; 1 -> cityCode.value; else -> "" }
-            if (level.value >= -1) nodes.value = runCatching { app.flow2.fetchRegionNodes(context, level.value.toString(), parent) }.getOrDefault(emptyList())
+            if (level.value >= -1) nodes.value = runCatching { app.flow2.fetchRegionNodes(context, level.value.toString(), parent) }
+                .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it; error.value = it.message ?: "地区加载失败" }.getOrDefault(emptyList())
         }
         val saving = mall.isMallAddressActionPending
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
