@@ -108,6 +108,7 @@ public final class SwitchLambda implements Function1 {
                 NovelMainUiState current;
                 NovelMainUiState next;
                 do {
+                    changed = false;
                     current = uiState.getValue();
                     next = current;
                     MallHubUiState mall = current.mall;
