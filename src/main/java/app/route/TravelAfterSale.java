@@ -34,9 +34,8 @@ public final class TravelAfterSale implements AppRoute {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal routes hash alike. A field
-        // added to equals must be added here too. operation.hashCode() is called directly, so
-        // operation must be non-null for hashing.
-        return this.operation.hashCode() + HashHelpers.hashWithString(this.orderNo.hashCode() * 31, 31, this.orderType);
+        // added to equals must be added here too. A null operation contributes 0 to the hash.
+        return (this.operation == null ? 0 : this.operation.hashCode()) + HashHelpers.hashWithString(this.orderNo.hashCode() * 31, 31, this.orderType);
     }
 
     @Override
