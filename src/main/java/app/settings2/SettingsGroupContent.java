@@ -102,7 +102,7 @@ public final class SettingsGroupContent implements Function2, nf.d_2.Invoked {
                         Shape shape = DpKt.roundedCornerShape(AppShapes.medium);
                         long j2;
                         // A selected option gets the accent at 6% alpha as fill and at 28% alpha
-                        // as border. Others use textSecondary fill and the border color, with a
+                        // as border. Others use a transparent fill and the border color, with a
                         // stroke width of 1.
                         if (equals) {
                             // Each color branch opens its own group key, so switching selection
@@ -112,7 +112,7 @@ public final class SettingsGroupContent implements Function2, nf.d_2.Invoked {
                             composerImpl2.endGroup(false);
                         } else {
                             composerImpl2.startReplaceableGroup(-148029389);
-                            j2 = ((ThemeColors) composerImpl2.consume(ComposablesKt.LocalColors)).textSecondary;
+                            j2 = Color2.withAlpha(0.0f, ((ThemeColors) composerImpl2.consume(ComposablesKt.LocalColors)).textSecondary);
                             composerImpl2.endGroup(false);
                         }
                         float borderWidth = 1;
