@@ -63,6 +63,7 @@ import app.util.screenInsets
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentTimeFormatter.normalizeTime as formatCommentTime
 import coil.compose.AsyncImage
 import dagger.hilt.android.EntryPointAccessors
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Tabs are drawn in this list order, and each label sits with the filter it sends to
@@ -461,7 +462,7 @@ fun replySheet(
     // These keys restart the collection after each page or flag change. snapshotFlow only emits
     // when the value changes, so without a restart a list that stays near the end would never ask
     // again.
-    LaunchedEffect(listState, replies.value.size, hasMore.value, isLoadingMore.value, isLoaded.value) {
+    LaunchedEffect(listState, replies.value.size, hasMore.value, isLoaded.value) {
         // Request the next page once the end of the list comes into view
         snapshotFlow {
             val info = listState.layoutInfo
@@ -615,6 +616,14 @@ fun commentScreen(
     LaunchedEffect(badge) {
         if (badge.isNullOrBlank() || !pendingReply.value) return@LaunchedEffect
         Toast.makeText(context, badge, Toast.LENGTH_SHORT).show()
+        pendingReply.value = false
+    }
+
+    // A dialog reply is finished when showIcon drops back to false with no badge; the dialog then closes.
+    LaunchedEffect(badge, pendingReply.value, showIcon) {
+        if (!pendingReply.value || showIcon || !badge.isNullOrBlank()) return@LaunchedEffect
+        replyTarget.value = null
+        replyText.value = ""
         pendingReply.value = false
     }
 
@@ -858,7 +867,7 @@ suspend fun loadComments(
         isLoading.value = true
     }
 
-    // Any failure, including the cast of the repository or the response, is captured here rather
+    // Any failure other than cancellation, including the cast of the repository or the response, is captured here rather
     // than thrown to the effect.
     val result = runCatching {
         val repo = EntryPointAccessors.fromApplication(
@@ -875,6 +884,12 @@ suspend fun loadComments(
         }
         // Pages hold 20 replies.
         impl.mallApi.getCommentReplies(goodsId, commentId, cursor, 20) as GoodsCommentPage
+    }
+    result.exceptionOrNull()?.let {
+        if (it is CancellationException) {
+            if (!isRefresh) isLoading.value = false
+            throw it
+        }
     }
 
     result.onSuccess { page ->
