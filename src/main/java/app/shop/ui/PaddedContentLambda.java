@@ -74,11 +74,13 @@ public final class PaddedContentLambda implements Function3 {
                     composerImpl.c0(146436580);
                     float spacing = 12;
                     y.o1_2 contentPadding = new y.o1_2(spacing, spacing, spacing, 24);
-                    // The list content is rebuilt when books or the click handler change. The orb
-                    // colors are not compared, so a color change alone reuses the stored content.
+                    // The list content is rebuilt when books, the click handler or the orb colors
+                    // change.
                     boolean booksChanged = composerImpl.h(books);
                     Function1 onItemClick = $onItemClick;
-                    boolean invalid = booksChanged | composerImpl.f(onItemClick);
+                    boolean invalid = booksChanged | composerImpl.f(onItemClick)
+                            | composerImpl.f(Long.valueOf($orbStart)) | composerImpl.f(Long.valueOf(this.$orbMid))
+                            | composerImpl.f(Long.valueOf(this.$orbEnd));
                     Object remembered = composerImpl.Q();
                     if (invalid || remembered == g1.m_2.a) {
                         remembered = new BrowseHistoryListContent(books, $orbStart, this.$orbMid, this.$orbEnd,
