@@ -106,6 +106,7 @@ class SuspendedTaskRunner(
       }
       val failure = result.exceptionOrNull()
       if (failure != null) {
+        if (failure is CancellationException) throw failure
         viewModel.uiState.update { state ->
           state.copy(
             feedback = FeedbackUiState(null, describeError("反馈提交失败，请稍后重试。", failure), false)
