@@ -123,7 +123,7 @@ public final class BookstoreBoxContent implements Function3 {
                                 boolean resetRequested = this.$resetRequested;
                                 boolean zChanged7 = zChanged6 | composerImpl.g(resetRequested);
                                 g1.z0 statusMessage = this.$statusMessage;
-                                boolean zChanged8 = zChanged7 | composerImpl.f(statusMessage);
+                                boolean zChanged8 = zChanged7 | composerImpl.f(statusMessage) | composerImpl.f(this.$dialogVisible);
                                 Object objRememberedValue = composerImpl.Q();
                                 g1.z0 dialogVisible = this.$dialogVisible;
                                 g1.f_2 empty = g1.m_2.a;
