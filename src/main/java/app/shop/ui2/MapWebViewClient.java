@@ -32,6 +32,9 @@ public final class MapWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        if (webResourceRequest == null || !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         ((nf.a_2) this.onLoadError.getValue()).a();
     }
 
