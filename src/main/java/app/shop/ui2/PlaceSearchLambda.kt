@@ -83,7 +83,7 @@ class PlaceSearchLambda(
             // same query leaves the map where it is.
             if (query.isNotBlank() && adoptedKeyword.value != query) {
                 adoptedKeyword.value = query
-                merged.firstOrNull()?.let {
+                ordered.firstOrNull()?.let {
                     selectedPoint.value = it.point
                     // Incrementing this counter signals a camera move even when the target point
                     // equals the previous one.
