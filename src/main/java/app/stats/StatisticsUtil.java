@@ -144,7 +144,7 @@ public abstract class StatisticsUtil {
 
     public static synchronized void stashStatisticsIfPresent(Context context, StatsContext ctx, String key, String value) {
         // Does nothing when context is null.
-        if (context != null) {
+        if (context != null && ctx != null) {
             Utils.reportSubscription(context, ctx.group, key, value);
         }
     }
