@@ -183,8 +183,8 @@ public abstract class BookDetailComponents {
         path.moveTo(12.5F, 8.0F);
         path.curveToRelative(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
         path.lineTo(2.0F, 7.0F);
-        path.horizontalLineTo(9.0F);
-        path.verticalLineTo(9.0F);
+        path.lineToRelative(0.0F, 9.0F);
+        path.lineToRelative(9.0F, 0.0F);
         path.lineToRelative(-3.62F, -3.62F);
         path.curveToRelative(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
         path.curveToRelative(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
