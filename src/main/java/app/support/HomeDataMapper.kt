@@ -182,7 +182,7 @@ fun ReaderChapterBundle.cleanChapterContent(): String {
         // at a time. For example "text\n<notice>\n<notice> " becomes "text". A notice with real
         // text after it stops the loop and stays.
         while (true) {
-            val marker = body.indexOf("后续内容为VIP可读请开通VIP，或购买此章节")
+            val marker = body.lastIndexOf("后续内容为VIP可读请开通VIP，或购买此章节")
             if (marker < 0) break
             val suffix = body.substring(marker + "后续内容为VIP可读请开通VIP，或购买此章节".length)
             if (!suffix.isBlank()) break
