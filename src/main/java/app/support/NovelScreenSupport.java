@@ -1052,7 +1052,7 @@ public abstract class NovelScreenSupport {
     }
 
     public static final long canonicalFloatBits(long forCounts) {
-        long hightLimitBits = Float.floatToRawIntBits((int) (forCounts >> 32));
-        return Float.floatToRawIntBits((int) (forCounts & 0xffffffffL)) & 0xffffffffL | hightLimitBits << 32;
+        long hightLimitBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (forCounts >> 32)));
+        return Float.floatToRawIntBits(Float.intBitsToFloat((int) (forCounts & 0xffffffffL))) & 0xffffffffL | hightLimitBits << 32;
     }
 }
