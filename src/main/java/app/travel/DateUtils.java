@@ -178,7 +178,7 @@ public abstract class DateUtils {
     }
 
     public static boolean isDepartureAfterNow(String str, String str2) {
-        LocalDateTime now = LocalDateTime.now();
+        LocalDateTime now = LocalDateTime.now(ZONE);
         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         return isDepartureAfter(str, str2, now);
     }

@@ -283,10 +283,10 @@ class TravelRepository(
         val startDate = data.findString("start_date", "startDate", "fromDate", "depDate")
         val fromTime = data.findString("from_time", "fromTime", "depTime")
         val flightEditable = if (type == TravelType.Flight) {
-            val now = LocalDateTime.now()
+            val now = LocalDateTime.now(DateUtils.ZONE)
             val normalized = normalizeStatus(status)
             // Flight orders are editable only if detail rows exist, the order is paid and not
-            // cancelled, and departure is still ahead of the current local time.
+            // cancelled, and departure is still ahead of the current Shanghai time.
             orderDetails.isNotEmpty() && normalized != "NOT_PAY" && !isCancelStatus(normalized) &&
                 DateUtils.isDepartureAfter(startDate, fromTime, now)
         } else {
