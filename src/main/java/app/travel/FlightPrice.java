@@ -43,7 +43,7 @@ public final class FlightPrice {
         result = 31 * result + Double.hashCode(airportTax);
         result = 31 * result + Double.hashCode(fuelTax);
         result = 31 * result + passengerType.hashCode();
-        result = 31 * result + policyId.hashCode();
+        result = 31 * result + (policyId != null ? policyId.hashCode() : 0);
         result = 31 * result + Boolean.hashCode(needsBirthday);
         return result;
     }
