@@ -71,7 +71,7 @@ public final class TravelStation {
         int idHash = Long.hashCode(this.id);
         int cityHash = this.city.hashCode();
         int nameHash = this.name.hashCode();
-        int firstLetterHash = this.firstLetter.hashCode();
+        int firstLetterHash = this.firstLetter == null ? 0 : this.firstLetter.hashCode();
         int pinyinHash = this.pinyin.hashCode();
         // 31-based fold in field order. It starts from Long.hashCode(id), multiplies by 31 before
         // each next field, and adds stationCode last. It must cover no field that equals skips.
