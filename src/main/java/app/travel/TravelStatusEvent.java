@@ -81,11 +81,11 @@ public final class TravelStatusEvent {
     @Override
     public final int hashCode() {
         String eventId = this.eventId;
-        // Only eventId is mapped from null to 0 here. The other fields go through mixString in
+        // eventId and paymentStatus are mapped from null to 0 here. The other fields go through mixString in
         // field order, with 31 at each step, and paymentStatus is added last.
         int hash = HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString(HashUtils.mixString((eventId == null ? 0
                 : eventId.hashCode()) * 31, 31, this.orderNo), 31, this.mainOrderNo), 31, this.kind), 31, this.status), 31, this.stage), 31, this.state), 31, this.ticketStatus), 31, this.departureStatus), 31, this.paymentId);
-        return this.paymentStatus.hashCode() + hash;
+        return (this.paymentStatus == null ? 0 : this.paymentStatus.hashCode()) + hash;
     }
 
     @Override
