@@ -53,13 +53,13 @@ public final class TravelTrainTransfer {
 
     @Override
     public final int hashCode() {
-        // hashCode requires unionId, firstTrain and secondTrain to be non-null, since it calls
-        // hashCode on each directly. The field order matches equals.
-        int namesHash = FormatHelper.hashWithString(this.unionId.hashCode() * 31, 31, this.middleStationName);
+        // A null unionId, firstTrain or secondTrain contributes 0, matching equals, which accepts
+        // those null values. The field order matches equals.
+        int namesHash = FormatHelper.hashWithString((this.unionId == null ? 0 : this.unionId.hashCode()) * 31, 31, this.middleStationName);
         int waitHash = HashUtils.hashWithInt(this.waitTimeMinutes, namesHash, 31);
         int exitHash = HashUtils.hashWithBoolean(HashUtils.hashWithInt(this.totalDurationMinutes, waitHash, 31), 31, this.requiresStationExit);
-        int firstHash = (this.firstTrain.hashCode() + exitHash) * 31;
-        return this.secondTrain.hashCode() + firstHash;
+        int firstHash = ((this.firstTrain == null ? 0 : this.firstTrain.hashCode()) + exitHash) * 31;
+        return (this.secondTrain == null ? 0 : this.secondTrain.hashCode()) + firstHash;
     }
 
     @Override
