@@ -500,7 +500,7 @@ class TravelRepository(
                     station.city,
                     station.city,
                     station.firstLetter.uppercase().ifBlank { "#" },
-                    station.name,
+                    station.code,
                 )
             }
             .distinctBy { it.id }
