@@ -5,13 +5,13 @@ import app.util2.ComparisonUtils;
 import java.util.Comparator;
 
 /**
- * Orders by recognition.sizeHuman via compareInts. Both arguments must be RemoteTtsEngineFile.
+ * Orders by sizeHuman via compareInts. Both arguments must be RemoteTtsEngineFile.
  */
 public final class SessionOrderComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         return ComparisonUtils.compareInts(
-                ((RemoteTtsEngineFile) a).recognition.sizeHuman,
-                ((RemoteTtsEngineFile) b).recognition.sizeHuman);
+                ((RemoteTtsEngineFile) a).sizeHuman,
+                ((RemoteTtsEngineFile) b).sizeHuman);
     }
 }
