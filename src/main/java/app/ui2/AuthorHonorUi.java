@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One honor entry. obtainedAt is the only field whose null value hashCode handles.
+ * One honor entry. hashCode handles a null value in name and obtainedAt.
  */
 public final class AuthorHonorUi {
     public final String name;
@@ -39,7 +39,7 @@ public final class AuthorHonorUi {
     public final int hashCode() {
         // A null obtainedAt adds 0 instead of throwing, and equals treats two null values as
         // equal, so the two methods agree.
-        int d = (this.name.hashCode() * 31 + this.description.hashCode()) * 31;
+        int d = ((this.name == null ? 0 : this.name.hashCode()) * 31 + this.description.hashCode()) * 31;
         String obtainedAt = this.obtainedAt;
         return d + (obtainedAt == null ? 0 : obtainedAt.hashCode());
     }
