@@ -48,7 +48,7 @@ public final class AuthorStatsUi {
         if (this != obj) {
             if (obj instanceof AuthorStatsUi) {
                 AuthorStatsUi authorStatsUi = (AuthorStatsUi) obj;
-                if (this.authorId == authorStatsUi.authorId && Intrinsics.areEqual(this.name, authorStatsUi.name) && Intrinsics.areEqual(this.bookCountText, authorStatsUi.bookCountText) && Intrinsics.areEqual(this.totalWordsText, authorStatsUi.totalWordsText) && Intrinsics.areEqual(this.chapterCountText, authorStatsUi.chapterCountText) && Intrinsics.areEqual(this.creativeDaysText, authorStatsUi.creativeDaysText) && Intrinsics.areEqual(this.goodRateText, authorStatsUi.goodRateText) && this.lastWriteDateText.equals(authorStatsUi.lastWriteDateText) && this.honors.equals(authorStatsUi.honors)) {
+                if (this.authorId == authorStatsUi.authorId && Intrinsics.areEqual(this.name, authorStatsUi.name) && Intrinsics.areEqual(this.bookCountText, authorStatsUi.bookCountText) && Intrinsics.areEqual(this.totalWordsText, authorStatsUi.totalWordsText) && Intrinsics.areEqual(this.chapterCountText, authorStatsUi.chapterCountText) && Intrinsics.areEqual(this.creativeDaysText, authorStatsUi.creativeDaysText) && Intrinsics.areEqual(this.goodRateText, authorStatsUi.goodRateText) && Intrinsics.areEqual(this.lastWriteDateText, authorStatsUi.lastWriteDateText) && Intrinsics.areEqual(this.honors, authorStatsUi.honors)) {
                     return true;
                 }
             }
@@ -69,8 +69,8 @@ public final class AuthorStatsUi {
         result = (result + this.chapterCountText.hashCode()) * 31;
         result = (result + this.creativeDaysText.hashCode()) * 31;
         result = (result + this.goodRateText.hashCode()) * 31;
-        result = (result + this.lastWriteDateText.hashCode()) * 31;
-        return this.honors.hashCode() + result;
+        result = (result + (this.lastWriteDateText == null ? 0 : this.lastWriteDateText.hashCode())) * 31;
+        return (this.honors == null ? 0 : this.honors.hashCode()) + result;
     }
 
     @Override
