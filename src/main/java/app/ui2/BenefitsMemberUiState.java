@@ -752,6 +752,10 @@ public final class BenefitsMemberUiState {
      * errors are null, counters are 0, and point records report more to fetch from offset 0.
      */
     public BenefitsMemberUiState() {
+        this(LocalDate.now());
+    }
+
+    private BenefitsMemberUiState(LocalDate today) {
         // The calendar year and month come from the system clock in the default time zone at the
         // moment of construction. A state built just before midnight at month end can show the
         // previous month.
@@ -760,8 +764,8 @@ public final class BenefitsMemberUiState {
                 sumRewardPoints(ReadRewardTiers.timeTiers), SignInConstants.rewardItems,
                 "\u9605\u8bfb\u8fbe\u6807\u540e\u53ef\u5728\u672c\u9875\u9886\u53d6\u8fb0\u8c46", false, null, null,
                 SignInConstants.signInTierItems,
-                "\u597d\u53cb\u6ce8\u518c\u6210\u529f\u5f9710000\u8fb0\u8c46", LocalDate.now().getYear(),
-                LocalDate.now().getMonthValue(), ye.r_2.a,
+                "\u597d\u53cb\u6ce8\u518c\u6210\u529f\u5f9710000\u8fb0\u8c46", today.getYear(),
+                today.getMonthValue(), ye.r_2.a,
                 "\u6bcf\u65e5\u7b7e\u5230",
                 "\u4ec5\u4eca\u65e5\u53ef\u7b7e\u5230\uff0c\u5386\u53f2\u8865\u7b7e\u6682\u672a\u5f00\u653e", false,
                 null, null, false, null, ye.r_2.a, false, null, null, true, 0L, ye.r_2.a, false, null, null, ye.r_2.a,
