@@ -57,8 +57,8 @@ public final class MallBrowseHistoryUi {
     @Override
     public final int hashCode() {
         // The chain starts from Long.hashCode(goodsId) times 31, and updatedAtText.hashCode() is
-        // added at the end unmultiplied. A null updatedAtText throws NullPointerException here.
-        return this.updatedAtText.hashCode() + DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(Long.hashCode(this.goodsId) * 31, 31, this.title), 31, this.imageUrl), 31, this.priceText);
+        // added at the end unmultiplied. A null updatedAtText contributes 0.
+        return (this.updatedAtText == null ? 0 : this.updatedAtText.hashCode()) + DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(Long.hashCode(this.goodsId) * 31, 31, this.title), 31, this.imageUrl), 31, this.priceText);
     }
 
     @Override
