@@ -174,10 +174,10 @@ public final class MallCartItemUi {
 
     @Override
     public final int hashCode() {
-        // The chain is seeded with skuId.hashCode() times 31 and runs through the fields in
-        // constructor order, with invalidReason.hashCode() added last. A null skuId or
-        // invalidReason throws NullPointerException here.
-        return this.invalidReason.hashCode() + DataClassOps.hashBoolean(DataClassOps.hashLong(DataClassHelpers.hashString(DataClassOps.hashLong(DataClassHelpers.hashString(DataClassOps.hashLong(DataClassHelpers.hashString(DataClassOps.hashLong(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassOps.hashLong(DataClassOps.hashLong(this.skuId.hashCode() * 31, 31, this.goodsId), 31, this.storeId), 31, this.title), 31, this.skuName), 31, this.imageUrl), 31, this.unitName), 31, this.shopName), 31, this.shopLogoUrl), 31, this.priceCents), 31, this.priceText), 31, this.quantity), 31, this.quantityText), 31, this.stock), 31, this.stockText), 31, this.maxQuantity), 31, this.isValid);
+        // The chain is seeded with skuId.hashCode() (0 for a null skuId) times 31 and runs
+        // through the fields in constructor order, with invalidReason.hashCode() added last. A
+        // null invalidReason throws NullPointerException here.
+        return this.invalidReason.hashCode() + DataClassOps.hashBoolean(DataClassOps.hashLong(DataClassHelpers.hashString(DataClassOps.hashLong(DataClassHelpers.hashString(DataClassOps.hashLong(DataClassHelpers.hashString(DataClassOps.hashLong(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassOps.hashLong(DataClassOps.hashLong((this.skuId == null ? 0 : this.skuId.hashCode()) * 31, 31, this.goodsId), 31, this.storeId), 31, this.title), 31, this.skuName), 31, this.imageUrl), 31, this.unitName), 31, this.shopName), 31, this.shopLogoUrl), 31, this.priceCents), 31, this.priceText), 31, this.quantity), 31, this.quantityText), 31, this.stock), 31, this.stockText), 31, this.maxQuantity), 31, this.isValid);
     }
 
     @Override
