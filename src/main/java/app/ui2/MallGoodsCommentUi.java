@@ -84,8 +84,8 @@ public final class MallGoodsCommentUi {
                 MallGoodsCommentUi other = (MallGoodsCommentUi) o;
                 // All nineteen fields take part. Two comments with the same commentId but a
                 // different replyCount or previewReplies are not equal.
-                if (of.k_2.b(commentId, other.commentId) && nickname.equals(other.nickname) && of.k_2.b(avatarUrl, other.avatarUrl) && of.k_2.b(content, other.content) && score == other.score
-                        && images.equals(other.images) && merchantReply.equals(other.merchantReply) && targetGoodsId == other.targetGoodsId && of.k_2.b(rootCommentId, other.rootCommentId) && of.k_2.b(parentCommentId, other.parentCommentId)
+                if (of.k_2.b(commentId, other.commentId) && of.k_2.b(nickname, other.nickname) && of.k_2.b(avatarUrl, other.avatarUrl) && of.k_2.b(content, other.content) && score == other.score
+                        && images.equals(other.images) && of.k_2.b(merchantReply, other.merchantReply) && targetGoodsId == other.targetGoodsId && of.k_2.b(rootCommentId, other.rootCommentId) && of.k_2.b(parentCommentId, other.parentCommentId)
                         && of.k_2.b(replyToCommentId, other.replyToCommentId) && commentLevel == other.commentLevel && replyCount == other.replyCount && of.k_2.b(createdAt, other.createdAt) && this.isAnonymous == other.isAnonymous
                         && authorType == other.authorType && isMerchantAuthor == other.isMerchantAuthor && of.k_2.b(replyToNickname, other.replyToNickname) && previewReplies.equals(other.previewReplies)) {
                     return true;
