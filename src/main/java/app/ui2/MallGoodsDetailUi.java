@@ -156,7 +156,7 @@ public final class MallGoodsDetailUi {
         of.k_2.f(shopLogoUrl, "shopLogoUrl");
         of.k_2.f(unitName, "unitName");
         of.k_2.f(skuCountText, "skuCountText");
-        return new MallGoodsDetailUi(goodsId, title, imageUrl, carouselImages, detailImages, priceText, saleCountText, shopName, shopLogoUrl, unitName, isFavorite, isAttention, storeSalesText, shopId, skuCountText, skus, firstSkuId, firstSkuName, firstSkuStockText, null, source.subtitle, source.description);
+        return new MallGoodsDetailUi(goodsId, title, imageUrl, carouselImages, detailImages, priceText, saleCountText, shopName, shopLogoUrl, unitName, isFavorite, isAttention, storeSalesText, shopId, skuCountText, skus, firstSkuId, firstSkuName, firstSkuStockText, source.selectedSkuId, source.subtitle, source.description);
     }
 
     public final List getSkus() {
@@ -241,7 +241,7 @@ public final class MallGoodsDetailUi {
                 * 31, 31, title), 31, imageUrl), this.carouselImages, 31), detailImages, 31), 31, priceText), 31, saleCountText), 31, shopName), 31, shopLogoUrl), 31, unitName), 31, isFavorite), 31, isAttention), 31,
                 storeSalesText), 31, shopId), 31, skuCountText), skus, 31), 31, firstSkuId), 31, firstSkuName);
         // firstSkuStockText closes the chain, added without a further multiply by 31.
-        return firstSkuStockText.hashCode() + hash;
+        return (firstSkuStockText == null ? 0 : firstSkuStockText.hashCode()) + hash;
     }
 
     @Override
