@@ -28,6 +28,7 @@ fun MallGoodsDetailUi.copy(
     firstSkuStockText: String? = this.firstSkuStockText,
     subtitle: String? = this.subtitle,
     description: String? = this.description,
+    selectedSkuId: String? = this.selectedSkuId,
 ): MallGoodsDetailUi = MallGoodsDetailUi(
     goodsId,
     title,
@@ -48,7 +49,7 @@ fun MallGoodsDetailUi.copy(
     firstSkuId,
     firstSkuName,
     firstSkuStockText,
-    this.selectedSkuId,
+    selectedSkuId,
     subtitle,
     description,
 )
