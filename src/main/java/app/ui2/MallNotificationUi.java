@@ -74,9 +74,9 @@ public final class MallNotificationUi {
 
     @Override
     public final int hashCode() {
-        int result = this.id.hashCode() * 31;
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
         result = (result + this.title.hashCode()) * 31;
-        result = (result + this.contentParts.hashCode()) * 31;
+        result = (result + (this.contentParts == null ? 0 : this.contentParts.hashCode())) * 31;
         result = (result + this.createdAtText.hashCode()) * 31;
         result = (result + Boolean.hashCode(this.isUnread)) * 31;
         // type is added last without a trailing multiplication by 31, in the same field order that
