@@ -2,6 +2,7 @@ package app.ui2;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Display model of a mall order's detail screen. Money appears in two forms: paidAmountCents as a
@@ -257,6 +258,12 @@ public final class MallOrderDetailUi {
         if (!of.k_2.b(this.flashSale, mallOrderDetailUi.flashSale)) {
             return false;
         }
+        if (!of.k_2.b(this.orderId, mallOrderDetailUi.orderId)) {
+            return false;
+        }
+        if (!of.k_2.b(this.logisticsCompany, mallOrderDetailUi.logisticsCompany)) {
+            return false;
+        }
         return true;
     }
 
@@ -266,12 +273,12 @@ public final class MallOrderDetailUi {
         // one. A new field belongs in equals, hashCode and toString at the same position.
         int result = this.packageNo.hashCode() * 31;
         result = (result + this.orderNo.hashCode()) * 31;
-        result = (result + this.paymentNo.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.paymentNo)) * 31;
         result = (result + Long.hashCode(this.statusCode)) * 31;
         // Long.hashCode(1999) is 1999. Amounts above 2^31 - 1 cents fold their high 32 bits into
         // the low ones by XOR.
         result = (result + Long.hashCode(this.paidAmountCents)) * 31;
-        result = (result + this.statusText.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.statusText)) * 31;
         result = (result + Boolean.hashCode(this.canStartPayment)) * 31;
         result = (result + Boolean.hashCode(this.canCancel)) * 31;
         result = (result + Boolean.hashCode(this.canConfirmReceipt)) * 31;
@@ -284,16 +291,16 @@ public final class MallOrderDetailUi {
         result = (result + Boolean.hashCode(this.canViewLogistics)) * 31;
         result = (result + this.logisticsPackageNo.hashCode()) * 31;
         result = (result + this.addressText.hashCode()) * 31;
-        result = (result + this.expressSummary.hashCode()) * 31;
-        result = (result + this.receiverName.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.expressSummary)) * 31;
+        result = (result + Objects.hashCode(this.receiverName)) * 31;
         result = (result + this.maskedPhone.hashCode()) * 31;
         result = (result + this.itemAmountText.hashCode()) * 31;
         result = (result + this.freightText.hashCode()) * 31;
         result = (result + this.pointsDeductionText.hashCode()) * 31;
-        result = (result + this.paymentMethodText.hashCode()) * 31;
-        result = (result + this.buyerRemark.hashCode()) * 31;
-        result = (result + this.logisticsStatusText.hashCode()) * 31;
-        result = (result + this.buyerName.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.paymentMethodText)) * 31;
+        result = (result + Objects.hashCode(this.buyerRemark)) * 31;
+        result = (result + Objects.hashCode(this.logisticsStatusText)) * 31;
+        result = (result + Objects.hashCode(this.buyerName)) * 31;
         result = (result + this.paidAtText.hashCode()) * 31;
         Long deadline = this.paymentDeadlineMillis;
         // The deadline hashes like its long value, and null adds 0.
