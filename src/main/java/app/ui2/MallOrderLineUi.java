@@ -125,7 +125,7 @@ public final class MallOrderLineUi {
             DataClassUtils.mixString(
                DataClassUtils.mixString(
                   DataClassUtils.mixString(
-                     DataClassUtils.mixString(HashUtils.mixLong(this.orderDetailId.hashCode() * 31, 31, this.goodsId), 31, this.title),
+                     DataClassUtils.mixString(HashUtils.mixLong((this.orderDetailId == null ? 0 : this.orderDetailId.hashCode()) * 31, 31, this.goodsId), 31, this.title),
                      31,
                      this.skuName
                   ),
