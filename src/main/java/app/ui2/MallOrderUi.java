@@ -66,15 +66,15 @@ public final class MallOrderUi {
          MallOrderUi that = (MallOrderUi) other;
          if (k_2.b(this.packageNo, that.packageNo)
             && k_2.b(this.orderNo, that.orderNo)
-            && this.paymentNo.equals(that.paymentNo)
+            && k_2.b(this.paymentNo, that.paymentNo)
             && this.statusCode == that.statusCode
-            && this.statusText.equals(that.statusText)
+            && k_2.b(this.statusText, that.statusText)
             && k_2.b(this.createdAtText, that.createdAtText)
             && k_2.b(this.amountText, that.amountText)
-            && this.title.equals(that.title)
-            && this.skuName.equals(that.skuName)
+            && k_2.b(this.title, that.title)
+            && k_2.b(this.skuName, that.skuName)
             && k_2.b(this.itemCountText, that.itemCountText)
-            && this.imageUrl.equals(that.imageUrl)
+            && k_2.b(this.imageUrl, that.imageUrl)
             && this.itemImageUrls.equals(that.itemImageUrls)
             && this.itemQuantities.equals(that.itemQuantities)
             && k_2.b(this.flashSale, that.flashSale)) {
