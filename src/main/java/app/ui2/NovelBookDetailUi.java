@@ -67,7 +67,7 @@ public final class NovelBookDetailUi {
         Intrinsics.f(chapterCountText, "chapterCountText");
         Intrinsics.f(readerCountText, "readerCountText");
         Intrinsics.f(wordCountText, "wordCountText");
-        return new NovelBookDetailUi(newBook, newChapters, newStartChapterId, hasValidReadingHistory, scoreText, chapterCountText, readerCountText, wordCountText, statusText);
+        return new NovelBookDetailUi(newBook, newChapters, newStartChapterId, hasValidReadingHistory, scoreText, chapterCountText, readerCountText, wordCountText, statusText, detail.shelfId);
     }
 
     /** copy$default under the name some callers use: the same arguments and mask. */
