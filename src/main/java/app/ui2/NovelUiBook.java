@@ -205,14 +205,15 @@ public final class NovelUiBook {
         int result = Long.hashCode(this.id) * 31;
         result = (result + this.title.hashCode()) * 31;
         Long authorId = this.authorId;
-        // The four nullable fields (authorId, coverUrl, rank, latestChapterId) add 0 when null.
+        // The fields that may be null (authorId, author, description, coverUrl, tags, rank,
+        // latestChapterId) add 0 when null.
         // Booleans add Boolean.hashCode: 1231 for true, 1237 for false.
         result = (result + (authorId == null ? 0 : authorId.hashCode())) * 31;
-        result = (result + this.author.hashCode()) * 31;
-        result = (result + this.description.hashCode()) * 31;
+        result = (result + (this.author == null ? 0 : this.author.hashCode())) * 31;
+        result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
         String coverUrl = this.coverUrl;
         result = (result + (coverUrl == null ? 0 : coverUrl.hashCode())) * 31;
-        result = (result + this.tags.hashCode()) * 31;
+        result = (result + (this.tags == null ? 0 : this.tags.hashCode())) * 31;
         result = (result + this.progress.hashCode()) * 31;
         result = (result + this.hot.hashCode()) * 31;
         result = (result + Long.hashCode(this.recommendCount)) * 31;
