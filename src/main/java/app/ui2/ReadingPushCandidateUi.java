@@ -47,7 +47,7 @@ public final class ReadingPushCandidateUi {
         // bookId enters the hash through Long.hashCode, which XORs its high and low 32-bit halves.
         // For example, 1L << 32 hashes to 1.
         int partial = shared.HashUtils.hashString(shared.HashUtils.hashString(Long.hashCode(bookId) * 31, 31, title), 31, reason);
-        return this.lastReadText.hashCode() + partial;
+        return (this.lastReadText == null ? 0 : this.lastReadText.hashCode()) + partial;
     }
 
     @Override
