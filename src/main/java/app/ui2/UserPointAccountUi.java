@@ -141,7 +141,7 @@ public final class UserPointAccountUi {
         // isVip contributes 1231 when true and 1237 when false.
         result = (result + Boolean.hashCode(this.isVip)) * 31;
         result = (result + this.vipLevelText.hashCode()) * 31;
-        result = (result + this.vipDeadlineText.hashCode()) * 31;
+        result = (result + (this.vipDeadlineText == null ? 0 : this.vipDeadlineText.hashCode())) * 31;
         result = (result + Long.hashCode(this.balance)) * 31;
         result = (result + this.balanceText.hashCode()) * 31;
         result = (result + this.earnedTotalText.hashCode()) * 31;
