@@ -56,8 +56,8 @@ public final class UserPointRecordUi {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        result = (result + this.title.hashCode()) * 31;
-        result = (result + this.createdAtText.hashCode()) * 31;
+        result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        result = (result + (this.createdAtText == null ? 0 : this.createdAtText.hashCode())) * 31;
         result = (result + this.amountText.hashCode()) * 31;
         // isIncrease adds 1231 when true and 1237 when false. semanticsText then goes in last
         // without a trailing multiplication.
