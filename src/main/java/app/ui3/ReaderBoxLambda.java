@@ -172,6 +172,8 @@ public final class ReaderBoxLambda implements Function3 {
             invalid |= composerImpl.f(onRetry);
             List items = this.items;
             invalid |= composerImpl.h(items);
+            List chapters = this.chapters;
+            invalid |= composerImpl.h(chapters);
             String tag = this.tag;
             invalid |= composerImpl.f(tag) | composerImpl.g(narrow);
             Object content = composerImpl.Q();
