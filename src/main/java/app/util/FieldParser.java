@@ -370,9 +370,10 @@ public abstract class FieldParser {
         int truncated = (int) scaled;
 
         // Rounds half up on the magnitude after truncation toward zero. Example: 1.25 gives 12.5,
-        // which rounds to 13, so 1.3. -1.25 gives -12.5; its fraction -0.5 is below 0.5, so -12,
-        // which gives -1.2. Values beyond int range saturate at the cast.
-        float result = (scaled - truncated >= 0.5f ? truncated + 1 : truncated) / pow;
+        // which rounds to 13, so 1.3. -1.25 gives -12.5; its fraction -0.5 reaches -0.5, so -13,
+        // which gives -1.3. Values beyond int range saturate at the cast.
+        float fraction = scaled - truncated;
+        float result = (fraction >= 0.5f ? truncated + 1 : fraction <= -0.5f ? truncated - 1 : truncated) / pow;
 
         return i > 0 ? String.valueOf(result) : String.valueOf((int) result); // 处理0位小数情况
     }
