@@ -136,7 +136,7 @@ public abstract class HelperUtils {
                 Iterable<MallOrderItem> currentItems = items;
                 ArrayList detailIds = new ArrayList(CollectionUtils2.sizeOrDefault(currentItems, 10));
                 for (MallOrderItem item : currentItems) {
-                    HashUtils.addElement(item.orderDetailId, detailIds);
+                    HashUtils.addElement(StringUtils.trim(item.orderDetailId).toString(), detailIds);
                 }
                 // Blank detail ids are dropped so they never count as known.
                 ArrayList nonBlankIds = new ArrayList();
