@@ -33,7 +33,7 @@ public final class CacheStatusEntity {
         }
         if (obj instanceof CacheStatusEntity) {
             CacheStatusEntity cacheStatusEntity = (CacheStatusEntity) obj;
-            if (Intrinsics.areEqual(this.cacheKey, cacheStatusEntity.cacheKey) && this.bookId == cacheStatusEntity.bookId && this.chapterId.equals(cacheStatusEntity.chapterId) && this.contentVersion == cacheStatusEntity.contentVersion && this.cachedAtMillis == cacheStatusEntity.cachedAtMillis && this.expiresAtMillis == cacheStatusEntity.expiresAtMillis && Intrinsics.areEqual(this.prefetchSource, cacheStatusEntity.prefetchSource)) {
+            if (Intrinsics.areEqual(this.cacheKey, cacheStatusEntity.cacheKey) && this.bookId == cacheStatusEntity.bookId && Intrinsics.areEqual(this.chapterId, cacheStatusEntity.chapterId) && this.contentVersion == cacheStatusEntity.contentVersion && this.cachedAtMillis == cacheStatusEntity.cachedAtMillis && this.expiresAtMillis == cacheStatusEntity.expiresAtMillis && Intrinsics.areEqual(this.prefetchSource, cacheStatusEntity.prefetchSource)) {
                 return true;
             }
         }
@@ -45,7 +45,7 @@ public final class CacheStatusEntity {
         // Equal entities must hash alike, so a field added to equals must also be added here, in
         // the same order.
         int hashCode = (this.cacheKey.hashCode() * 31 + Long.hashCode(this.bookId)) * 31;
-        int hashCode2 = this.chapterId.hashCode();
+        int hashCode2 = this.chapterId == null ? 0 : this.chapterId.hashCode();
         int hashCode3 = ((((hashCode2 + hashCode) * 31 + this.contentVersion) * 31 + Long.hashCode(this.cachedAtMillis)) * 31 + Long.hashCode(this.expiresAtMillis)) * 31;
         // The constant stands for the fixed sync state
         return (this.prefetchSource.hashCode() + hashCode3) * 31 - 1803626342;
