@@ -23,7 +23,7 @@ public final class SentenceCommentSummaryEntity {
         Long.hashCode(0L);
         Integer.hashCode(0);
         Integer.hashCode(0);
-        throw null;
+        return 0;
     }
 
     @Override
