@@ -307,7 +307,13 @@ class ClientErrorReporter(
                                 false,
                             )
                         } else {
-                            ClientErrorDelivery(null, false, 0L, false)
+                            val code = response.code
+                            ClientErrorDelivery(
+                                null,
+                                code == 400 || (code == 413 && selected.size == 1),
+                                response.header("Retry-After")?.trim()?.toLongOrNull()?.times(1000L) ?: 0L,
+                                code == 413 && selected.size > 1,
+                            )
                         }
                     }
                 }
