@@ -29,7 +29,7 @@ public final class ClientErrorSubmission {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.anonymous) + ((this.scope.hashCode() + (this.event.hashCode() * 31)) * 31);
+        return Boolean.hashCode(this.anonymous) + ((this.scope.hashCode() + ((this.event == null ? 0 : this.event.hashCode()) * 31)) * 31);
     }
 
     @Override
