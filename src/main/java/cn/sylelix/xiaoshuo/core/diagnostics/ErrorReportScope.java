@@ -48,7 +48,7 @@ public final class ErrorReportScope {
 
     @Override
     public final int hashCode() {
-        return this.tokenHash.hashCode() + m6.s_2.d(sd.g_2.d(sd.g_2.d(this.owner.hashCode() * 31, 31, this.environment), 31, this.baseUrl), 31, this.revision);
+        return (this.tokenHash == null ? 0 : this.tokenHash.hashCode()) + m6.s_2.d(sd.g_2.d(sd.g_2.d(this.owner.hashCode() * 31, 31, this.environment), 31, this.baseUrl), 31, this.revision);
     }
 
     @Override
