@@ -215,7 +215,7 @@ public abstract class ChatGoodsKt {
                     if (messageType != 23 && messageType != 24) {
                         app.im.ChatSource goods = msg.goods;
                         if (goods != null) {
-                            String link = goods.title;
+                            String link = goods.url;
                             if (link != null) {
                                 copyText = wf.j_2.k0(link).toString();
                                 if (copyText != null) {
@@ -994,8 +994,9 @@ public abstract class ChatGoodsKt {
         // the body to be skipped.
         if (composerImplComposer.T(changedBits & 1, (changedBits & 3) != 2)) {
             u1.r_2 modifier = y.x1_2.r(u1.o_2.a, 14, 7);
+            boolean checkedChanged = composerImplComposer.g(checked);
             Object drawBlock = composerImplComposer.Q();
-            if (drawBlock == g1.m_2.a) {
+            if (checkedChanged || drawBlock == g1.m_2.a) {
                 drawBlock = new ComposeDrawLambda(checked, 0);
                 composerImplComposer.m0(drawBlock);
             }
