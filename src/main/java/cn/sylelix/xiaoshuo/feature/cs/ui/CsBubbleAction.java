@@ -32,9 +32,9 @@ public final class CsBubbleAction {
 
     @Override
     public final int hashCode() {
-        // label and icon are dereferenced here, so both must be non-null before hashing. Example:
+        // A null label or icon contributes 0 to the hash. Example:
         // hashes 1, 2 and 3 give (1*31 + 2)*31 + 3 = 1026.
-        return this.onClick.hashCode() + ((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31);
+        return this.onClick.hashCode() + (((this.icon == null ? 0 : this.icon.hashCode()) + ((this.label == null ? 0 : this.label.hashCode()) * 31)) * 31);
     }
 
     @Override
