@@ -456,8 +456,10 @@ class CustomerServiceViewModel @Inject constructor(
         viewModelScope.launch {
             uiState.update { it.copy(isSending = true, errorMessage = null) }
             try {
+                awaitSession()
                 val body = ChatMessageRouter.GoodsCardBody(goods.goodsId, goods.title, goods.price, goods.url, goods.cover)
                 repository.sendGoods(body, ImSupportRepository.generateUuid(), uiState.value.sessionId, 0L, 0L)
+                refreshAfterCommit()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
