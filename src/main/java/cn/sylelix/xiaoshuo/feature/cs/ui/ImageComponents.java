@@ -287,7 +287,7 @@ public abstract class ImageComponents {
                 g.m0(cachedRequest);
             }
             ma.g_2 request = (ma.g_2) cachedRequest;
-            boolean dismissChanged = g.f(scale) | g.f(offset);
+            boolean dismissChanged = g.f(scale) | g.f(offset) | g.h(onDismiss);
             Object cachedDismiss = g.Q();
             if (dismissChanged || cachedDismiss == empty) {
                 cachedDismiss = new app.ActionTask(onDismiss, scale, offset, 4);
