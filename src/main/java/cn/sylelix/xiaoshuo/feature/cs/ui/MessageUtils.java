@@ -268,7 +268,7 @@ public abstract class MessageUtils {
             str4 = "";
         }
         String str5 = csChatMessageUi.localMimeType;
-        if (wf.j_2.M(str)) {
+        if (parsedMillis == null || wf.j_2.M(str)) {
             createdAtText = formatTime(millis);
         } else {
             createdAtText = str;
