@@ -275,6 +275,7 @@ class MultiBlockSuspendLambda private constructor(
         // isSending is set before the try, and the finally block resets it on every path.
         state.update { it.copy(isSending = true, errorMessage = null) }
         try {
+            var committed = false
             try {
                 viewModel.ensureSession()
                 // Only a reply target with a positive id is sent along with the message.
@@ -282,6 +283,7 @@ class MultiBlockSuspendLambda private constructor(
                 val ack: ImMessageCommitAck = viewModel.withConnection(
                     CommitMessageLambda(viewModel, attachment, argument as String, requestId, replyTarget, null),
                 )
+                committed = true
                 viewModel.clearPendingUpload(attachment)
                 // The reply target is cleared only if one was sent. If none was sent, any target
                 // chosen while the send was running is kept.
@@ -295,9 +297,13 @@ class MultiBlockSuspendLambda private constructor(
                 // is refreshed.
                 viewModel.applyCommitAck(ack, argument as String, 32, "", attachment, replyTarget)
                 viewModel.refreshConversation()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // The commit failed; try the fallback route before reporting the error.
-                if (viewModel.sendViaFallback(argument as String, false, attachment, "", 32)) {
+                // If the commit failed, try the fallback route before reporting the error.
+                if (committed) {
+                    viewModel.handleError(e, false)
+                } else if (viewModel.sendViaFallback(argument as String, false, attachment, "", 32)) {
                     viewModel.clearPendingUpload(attachment)
                     state.update { it.copy(draftAttachment = null) }
                 } else {
@@ -655,13 +661,13 @@ class MultiBlockSuspendLambda private constructor(
                 )
             }
         } finally {
-            // This runs even after the early returns. While refreshing, it clears errorMessage,
-            // including one just set by the error path above.
+            // This runs even after the early returns. While refreshing, it ends the refresh and
+            // keeps any error just set by the error path above.
             if (isCurrentBeanRequest(viewModel, requestId)) {
                 viewModel.pageState.update { current ->
                     val panel = current.beanPanel
                     if (panel.isRefreshing) {
-                        current.copy(beanPanel = panel.copy(errorMessage = null))
+                        current.copy(beanPanel = panel.copy(isRefreshing = false))
                     } else {
                         current
                     }
