@@ -61,7 +61,12 @@ internal class ChapterDownloadWorker(
             } catch (error: BusinessException) {
                 // 401 and 403 are the server's and the cache's refusals of the chapter to this user.
                 val unauthorized = error.code == 401 || error.code == 403
-                repository.markChapterFailed(taskId, chapter.chapterId, unauthorized, System.currentTimeMillis(), error.code.toString(), error.message)
+                if (unauthorized || chapter.attemptCount + 1 >= MAX_ATTEMPTS) {
+                    repository.markChapterFailed(taskId, chapter.chapterId, unauthorized, System.currentTimeMillis(), error.code.toString(), error.message)
+                } else {
+                    repository.markChapterPending(taskId, chapter.chapterId, error.code.toString(), error.message, countAttempt = true)
+                    retry = true
+                }
             } catch (error: Throwable) {
                 if (chapter.attemptCount + 1 >= MAX_ATTEMPTS) {
                     repository.markChapterFailed(taskId, chapter.chapterId, false, System.currentTimeMillis(), "download_failed", error.message)
