@@ -705,7 +705,7 @@ class MallRepository(
         authenticated: Boolean,
         useKeywordForRequest: Boolean,
     ): List<PromoCard> {
-        val query = if (useKeywordForRequest) "" else keyword
+        val query = if (useKeywordForRequest) keyword else ""
         // Both branches ask for 10 items. Only the unauthenticated branch passes a filter, and it
         // drops the filter when it is blank or in keyword mode.
         val envelope = if (authenticated) {
