@@ -47,7 +47,7 @@ internal suspend fun FlashSaleViewModel.checkAttemptResult(
             flowSeq = flowSeq,
             restoredFromStorage = true,
             backgroundCheck = silent,
-            interactive = silent,
+            interactive = !silent,
         )
     } catch (failure: CancellationException) {
         throw failure
