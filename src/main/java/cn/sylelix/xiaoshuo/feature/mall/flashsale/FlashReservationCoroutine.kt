@@ -16,7 +16,7 @@ internal suspend fun FlashSaleViewModel.runFlashReservation(
     var cancelledOriginal = false
     try {
         dispatcher(authority)
-        if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || !isFlashSaleActive) return
+        if (expectedVersion != loadGeneration || sourceVersion != codeGeneration || expectedTick != switchSequence || !isFlashSaleActive) return
         val current = if (isReservable(session)) mutableState.value.reservation else null
         if (current == null || !current.active || !current.canCancel ||
             current.ID != reservation.ID || current.revision != reservation.revision
