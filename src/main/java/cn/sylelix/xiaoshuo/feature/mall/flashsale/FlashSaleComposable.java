@@ -172,7 +172,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                                         // channel 2. In every case, no order creation or submit
                                         // may be running.
                                         if ((pendingOrder == null || of.k_2.b(pendingOrder.getAddress(), checkout.getAddress())
-                                                && pendingOrder.getPayChannel() == 2) && !flashSaleState.orderBusy && !flashSaleState.orderBusy) {
+                                                && pendingOrder.getPayChannel() == 2) && !flashSaleState.paymentBusy && !flashSaleState.orderBusy) {
                                             enabled = true;
                                         }
                                     }
