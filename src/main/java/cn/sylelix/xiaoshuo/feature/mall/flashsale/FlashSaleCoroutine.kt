@@ -287,6 +287,7 @@ class FlashSaleCoroutine private constructor(
             }
             return
         }
+        var scheduleFailed = false
         val result = runCatching {
             val task = viewModel.downloadRepository.createDownloadTask(
                 generation,
@@ -297,6 +298,7 @@ class FlashSaleCoroutine private constructor(
             )
             // The task is stored even when scheduling fails; it is retried later
             if (runCatching { viewModel.downloadScheduler.schedule(task.taskId) }.exceptionOrNull() != null) {
+                scheduleFailed = true
                 viewModel.pageState.update {
                     it.copy(
                         library = it.library.copy(
@@ -307,7 +309,7 @@ class FlashSaleCoroutine private constructor(
             }
             task.taskId
         }
-        if (result.isSuccess) {
+        if (result.isSuccess && !scheduleFailed) {
             viewModel.pageState.update {
                 it.copy(
                     library = it.library.copy(
