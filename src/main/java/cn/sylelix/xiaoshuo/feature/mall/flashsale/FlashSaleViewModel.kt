@@ -447,9 +447,10 @@ class FlashSaleViewModel(
      * callback runs), then settles the payment of [receipt] with the server (FlashSaleSettleCoroutine).
      */
     suspend fun awaitPaymentCallback(generation: Long, attempt: Long, context: FlashSaleAuthority, receipt: String) {
+        val flow = flowSeq
         mutableState.delegate.first { it.paymentLaunch == null && !it.paymentBusy }
         lastPaymentCallbackMS = serverClock.serverTime() ?: 0L
-        settleCoroutine(context, generation, flowSeq, attempt, receipt)
+        settleCoroutine(context, generation, flow, attempt, receipt)
     }
 
     suspend fun applyPayment(
