@@ -4,7 +4,7 @@ import app.http.AuthorityChangedException
 import java.util.concurrent.CancellationException
 
 internal suspend fun PopupNotificationViewModel.loadNoticeHistory(source: NoticeRequest, refresh: Boolean) {
-    uiState.value = uiState.value.copy(isHistoryLoading = true, historyError = null)
+    if (current == source) uiState.value = uiState.value.copy(isHistoryLoading = true, historyError = null)
     try {
         ensureCurrent(source)
         val offset = if (refresh) 0 else nextHistoryCursor
