@@ -300,6 +300,7 @@ class NotificationViewModel @Inject constructor(
                 // Clearing the user makes fetchPending and flushEvents return early. The next
                 // activation resolves the authority again through refresh().
                 currentUser = null
+                sessionVersion++
                 claimJob?.cancel()
                 acceptJob?.cancel()
             }
