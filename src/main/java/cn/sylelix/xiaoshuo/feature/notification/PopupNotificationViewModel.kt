@@ -146,7 +146,11 @@ class PopupNotificationViewModel @Inject constructor(
             actionMessage = null,
         )
         detailJob = viewModelScope.launch {
-            ensureCurrent(request)
+            try {
+                ensureCurrent(request)
+            } catch (_: AuthorityChangedException) {
+                return@launch
+            }
             loadNotice(request, id)
         }
     }
@@ -179,7 +183,11 @@ class PopupNotificationViewModel @Inject constructor(
         actionJob?.cancel()
         val request = current ?: return
         actionJob = zf.l1_2.of(viewModelScope.launch {
-            ensureCurrent(request)
+            try {
+                ensureCurrent(request)
+            } catch (_: AuthorityChangedException) {
+                return@launch
+            }
             loadNoticeHistory(request, true)
         })
     }
