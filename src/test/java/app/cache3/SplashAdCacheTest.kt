@@ -45,4 +45,11 @@ class SplashAdCacheTest {
         assertFalse(firstFile.exists())
         assertEquals(SplashMediaType.IMAGE, cache.loadCachedAd(SplashSlot.PRODUCT)?.mediaType)
     }
+
+    @Test
+    fun missingImageIsNotCached() = runBlocking {
+        val first = cache.resolveSplashAd(SplashSlot.PRODUCT, banner("101.png"), 60_000L)
+        assertTrue(runCatching { cache.resolveSplashAd(SplashSlot.PRODUCT, banner("no-such.png"), 0L) }.isFailure)
+        assertEquals(first, cache.loadCachedAd(SplashSlot.PRODUCT))
+    }
 }
