@@ -11,7 +11,9 @@ import app.auth.testSessionStore
 import app.auth.testStore
 import app.cache3.BookLocalDataSource
 import app.cache3.NovelApiRepository
+import app.functions.CacheFreshness
 import app.functions.ChapterContent
+import app.functions.ChapterOrigin
 import app.prefetch.CacheCoroutineHost
 import app.prefetch.CacheRepositoryHolder
 import app.prefetch.CacheSettingsHolder
@@ -20,10 +22,12 @@ import app.prefetch.ChapterRepository
 import app.prefetch.ReadingTimeOutboxRepository
 import app.prefetch.ReadingTimeSyncScheduler
 import app.reader.book.ChapterSourceHolder
+import app.reader.book.ReaderChapterBundle
 import app.reader.book.ReaderTheme
 import app.reader.book.RepositoryHolder
 import app.route.ActionDispatcher
 import app.settings.ReaderSettingsRepository
+import app.support.cleanChapterContent
 import chapterkey.ChapterKeyPolicy
 import cn.sylelix.xiaoshuo.core.database.openCsxsDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -106,6 +110,14 @@ class ReaderViewModelTest {
 
         val vip = open(1, chapters.last().id)
         assertTrue(vip.preview && vip.content.length < vip.textCount)
+    }
+
+    @Test
+    fun job12_aPreviewEndingInTwoVipNoticesShowsNeither() {
+        val notice = "后续内容为VIP可读请开通VIP，或购买此章节"
+        val chapter = ChapterContent(1, 2, 2, "t", "text\n$notice\n$notice ", "text", 4, true, 1, true, false, false, null, null, 1)
+        val bundle = ReaderChapterBundle(chapter, emptyList<Any>(), null, emptyMap<Any, Any>(), CacheFreshness.Fresh, ChapterOrigin.Network, null, null)
+        assertEquals("text", bundle.cleanChapterContent())
     }
 
     @Test
