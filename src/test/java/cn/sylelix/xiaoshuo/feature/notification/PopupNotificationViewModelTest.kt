@@ -81,5 +81,18 @@ class PopupNotificationViewModelTest {
         assertEquals(setOf("n-maintenance", "n-welcome", "n-old-event"), signedIn.state.value.notifications.map { it.id }.toSet())
         signedIn.selectNotification("n-welcome")
         settle { signedIn.state.value.notice?.read == true }
+
+        // A refresh tapped as the reader signs out ends quietly, with no uncaught exception.
+        val uncaught = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            kotlinx.coroutines.runBlocking { sessions.logout() }
+            signedIn.refresh()
+            settle { signedIn.actionJob?.isCompleted == true }
+            assertEquals(emptyList<Throwable>(), uncaught)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
     }
 }
