@@ -117,6 +117,14 @@ class PopupNotificationViewModel @Inject constructor(
         ) throw AuthorityChangedException()
     }
 
+    // ensureCurrent as a test for a job's start, where nothing catches its throw.
+    private suspend fun isCurrent(request: NoticeRequest) = try {
+        ensureCurrent(request)
+        true
+    } catch (_: AuthorityChangedException) {
+        false
+    }
+
     /**
      * Detail and load work are cancelled so that late results cannot refill the cleared fields.
      * actionJob keeps running.
@@ -146,12 +154,7 @@ class PopupNotificationViewModel @Inject constructor(
             actionMessage = null,
         )
         detailJob = viewModelScope.launch {
-            try {
-                ensureCurrent(request)
-            } catch (_: AuthorityChangedException) {
-                return@launch
-            }
-            loadNotice(request, id)
+            if (isCurrent(request)) loadNotice(request, id)
         }
     }
 
@@ -183,12 +186,7 @@ class PopupNotificationViewModel @Inject constructor(
         actionJob?.cancel()
         val request = current ?: return
         actionJob = zf.l1_2.of(viewModelScope.launch {
-            try {
-                ensureCurrent(request)
-            } catch (_: AuthorityChangedException) {
-                return@launch
-            }
-            loadNoticeHistory(request, true)
+            if (isCurrent(request)) loadNoticeHistory(request, true)
         })
     }
 

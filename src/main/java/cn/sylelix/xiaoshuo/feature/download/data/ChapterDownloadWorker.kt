@@ -58,20 +58,14 @@ internal class ChapterDownloadWorker(
                 repository.markChapterCompleted(taskId, chapter.chapterId)
             } catch (error: CancellationException) {
                 throw error
-            } catch (error: BusinessException) {
-                // 401 and 403 are the server's and the cache's refusals of the chapter to this user.
-                val unauthorized = error.code == 401 || error.code == 403
-                if (unauthorized || chapter.attemptCount + 1 >= MAX_ATTEMPTS) {
-                    repository.markChapterFailed(taskId, chapter.chapterId, unauthorized, System.currentTimeMillis(), error.code.toString(), error.message)
-                } else {
-                    repository.markChapterPending(taskId, chapter.chapterId, error.code.toString(), error.message, countAttempt = true)
-                    retry = true
-                }
             } catch (error: Throwable) {
-                if (chapter.attemptCount + 1 >= MAX_ATTEMPTS) {
-                    repository.markChapterFailed(taskId, chapter.chapterId, false, System.currentTimeMillis(), "download_failed", error.message)
+                // 401 and 403 are the server's and the cache's refusals of the chapter to this user.
+                val unauthorized = error is BusinessException && (error.code == 401 || error.code == 403)
+                val code = if (error is BusinessException) error.code.toString() else "download_failed"
+                if (unauthorized || chapter.attemptCount + 1 >= MAX_ATTEMPTS) {
+                    repository.markChapterFailed(taskId, chapter.chapterId, unauthorized, System.currentTimeMillis(), code, error.message)
                 } else {
-                    repository.markChapterPending(taskId, chapter.chapterId, "download_failed", error.message, countAttempt = true)
+                    repository.markChapterPending(taskId, chapter.chapterId, code, error.message, countAttempt = true)
                     retry = true
                 }
             }
