@@ -34,7 +34,7 @@ final public class PopupOutboxReceipt {
 
     @Override
     public final int hashCode() {
-        return batchId.hashCode()*31+popupEvent.hashCode();
+        return (batchId == null ? 0 : batchId.hashCode())*31+popupEvent.hashCode();
     }
 
     @Override
