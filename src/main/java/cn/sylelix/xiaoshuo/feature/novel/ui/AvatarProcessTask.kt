@@ -6,6 +6,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,7 +51,7 @@ class AvatarProcessTask(
         outcome.onSuccess { applyResult(avatarPath, previewPath, cropPath, it) }
 
         val err = outcome.exceptionOrNull()
-        if (err != null) {
+        if (err != null && err !is CancellationException) {
             // On failure the prepared file is reset with null, so a previous avatar isn't left on screen.
             applyResult(avatarPath, previewPath, cropPath, null)
             errorMessage.value = err.message?.takeIf { it.isNotBlank() } ?: "头像处理失败，请换一张图片重试"
@@ -61,6 +62,7 @@ class AvatarProcessTask(
         tempFile.value?.delete()
         tempFile.value = null
         avatarUri.value = null
+        if (err is CancellationException) throw err
     }
 
     companion object {
@@ -83,8 +85,13 @@ class AvatarProcessTask(
             val file = File.createTempFile("avatar", ".jpg", context.cacheDir)
             // A null stream throws IllegalStateException, which runCatching turns into the error
             // message.
-            checkNotNull(context.contentResolver.openInputStream(uri)).use { input ->
-                file.outputStream().use { output -> input.copyTo(output) }
+            try {
+                checkNotNull(context.contentResolver.openInputStream(uri)).use { input ->
+                    file.outputStream().use { output -> input.copyTo(output) }
+                }
+            } catch (e: Throwable) {
+                file.delete()
+                throw e
             }
             return file
         }
