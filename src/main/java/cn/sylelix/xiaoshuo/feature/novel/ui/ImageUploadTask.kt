@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import s1.SnapshotStateList
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -83,6 +84,7 @@ class ImageUploadTask(
                 category.trim()
             )
         } catch (err: Throwable) {
+            if (err is CancellationException) throw err
             // A null or blank message falls back to the fixed text.
             errorMessage.value = err.message?.takeIf { it.isNotBlank() } ?: "图片上传失败，请稍后重试。"
         } finally {
@@ -98,8 +100,13 @@ class ImageUploadTask(
         ): File {
             val file = File.createTempFile("upload", ".jpg", context.cacheDir)
             // A null stream becomes an IllegalStateException, which ends up in errorMessage.
-            checkNotNull(context.contentResolver.openInputStream(uri)).use { input ->
-                file.outputStream().use { output -> input.copyTo(output) }
+            try {
+                checkNotNull(context.contentResolver.openInputStream(uri)).use { input ->
+                    file.outputStream().use { output -> input.copyTo(output) }
+                }
+            } catch (err: Throwable) {
+                runCatching { file.delete() }
+                throw err
             }
             return file
         }
