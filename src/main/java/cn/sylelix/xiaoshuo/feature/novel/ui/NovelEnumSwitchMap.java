@@ -37,6 +37,6 @@ public abstract class NovelEnumSwitchMap {
             iArr2[0] = 1;
         } catch (NoSuchFieldError e5) {
         }
-        $SwitchMap$cn$csxs$xiaoshuo$feature$novel$ui$NovelNavItem = iArr2;
+        $SwitchMap$cn$csxs$xiaoshuo$feature$novel$ui$NovelNavItem = iArr;
     }
 }
