@@ -5,6 +5,7 @@ import cn.sylelix.xiaoshuo.core.auth.AuthLoginCodeDto
 import app.http.ApiErrors
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -77,7 +78,7 @@ internal class SendSmsCodeCoroutine private constructor(
         }
         val viewModel = viewModel!!
         val state = viewModel.state
-        // Any exception from the request goes to onFailure instead of propagating.
+        // Any exception from the request goes to onFailure; only cancellation propagates from there.
         runCatching { action!!(phone!!, code!!) }
             .onSuccess { response ->
                 val message = response.smsCode.trim()
@@ -101,6 +102,7 @@ internal class SendSmsCodeCoroutine private constructor(
                 viewModel.viewModelScope.launch { viewModel.startCodeCountdown() }
             }
             .onFailure { error: Throwable ->
+                if (error is CancellationException) throw error
                 val message = ApiErrors.getErrorMessage("验证码发送失败，请稍后重试。", error)
                 // Only the trimmed text is matched. errorMessage keeps the untrimmed message.
                 val normalizedMessage = message.trim()
@@ -144,6 +146,7 @@ internal class SendSmsCodeCoroutine private constructor(
                 viewModel.viewModelScope.launch { viewModel.startCodeCountdown(purpose) }
             }
             .onFailure { error: Throwable ->
+                if (error is CancellationException) throw error
                 val message = ApiErrors.getErrorMessage("验证码发送失败，请稍后重试。", error)
                 viewModel.state.update {
                     val stopped = when (purpose) {
