@@ -269,6 +269,7 @@ class ShopViewModel @Inject constructor(
         }
         val error = result.exceptionOrNull()
         appState.pageState.update {
+            if (it.mall.mallLogisticsPackageNo != packageNo || it.mall.mallLogisticsOrderNo != orderNo) return@update it
             it.copy(
                 mall = it.mall.copy(
                     mallLogisticsTrack = result.getOrNull(),
