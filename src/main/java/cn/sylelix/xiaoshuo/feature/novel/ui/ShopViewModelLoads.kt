@@ -58,6 +58,7 @@ internal suspend fun loadDiscountList(viewModel: NovelDetailViewModel) {
             )))
         }
     }.onFailure { throwable ->
+        if (throwable is kotlinx.coroutines.CancellationException) throw throwable
         viewModel.pageState.update {
             it.copy(mall = it.mall.copy(mallPersonalListsState = it.mall.mallPersonalListsState.copy(
                 isBrowseHistoryLoading = false,
@@ -88,6 +89,7 @@ internal suspend fun loadCouponList(viewModel: NovelDetailViewModel) {
             ))
         }
     }.onFailure { throwable ->
+        if (throwable is kotlinx.coroutines.CancellationException) throw throwable
         viewModel.pageState.update {
             it.copy(mall = it.mall.copy(
                 isMallCartLoading = false,
@@ -112,6 +114,7 @@ internal suspend fun loadStoreMessages(viewModel: NovelDetailViewModel) {
             )))
         }
     }.onFailure { throwable ->
+        if (throwable is kotlinx.coroutines.CancellationException) throw throwable
         viewModel.pageState.update {
             it.copy(mall = it.mall.copy(mallPersonalListsState = it.mall.mallPersonalListsState.copy(
                 isFavoriteLoading = false,
