@@ -795,6 +795,10 @@ public final class ViewActionFunction extends AdaptedFunction implements Functio
                 return "loadMoreMallShopGoods";
             case 26:
                 return "loadMallCategories";
+            case 27:
+                return "confirmSelectedMallOrderReceipt";
+            case 28:
+                return "refreshSelectedMallOrderAfterExternalPayment";
             case 29:
                 return "refreshMallAddresses";
             default:
