@@ -167,13 +167,18 @@ fun ConstrainedPagerCards(
     // also counts as at end, because -1 >= 0 - 1. distinctUntilChanged makes one arrival fire one
     // load. The keys restart the collector whenever a loading flag changes, and its first value is
     // re-checked then, so a list still at its end after a load finishes asks for the next page.
-    LaunchedEffect(listState, isLoadingMore, hasMore, isLoading, hasError, isRefreshing) {
+    // After a failed load-more the restart's first value does not ask again; the footer's retry or
+    // a new arrival at the end (the user scrolled away and back) does.
+    LaunchedEffect(listState, isLoadingMore, hasMore, isLoading, hasError, isRefreshing, loadMoreError) {
+        var skipFirst = loadMoreError != null
         snapshotFlow {
             val info = listState.layoutInfo
             val lastVisible = info.visibleItemsInfo.lastOrNull()?.index ?: -1
             lastVisible >= info.totalItemsCount - 1
         }.distinctUntilChanged().collect { atEnd ->
-            if (atEnd && hasMore && !isLoadingMore && !isLoading && !hasError && !isRefreshing) {
+            val retryBlocked = skipFirst
+            skipFirst = false
+            if (atEnd && hasMore && !isLoadingMore && !isLoading && !hasError && !isRefreshing && !retryBlocked) {
                 onLoadMore()
             }
         }
@@ -683,6 +688,7 @@ fun MallScreen(
     val activeLoading = if (isSearching) isSearchLoading else isLoading
     val activeLoadingMore = if (isSearching) isSearchLoadingMore else isLoadingMore
     val activeHasMore = if (isSearching) searchHasMore else hasMore
+    val activeError = if (isSearching) searchError else errorMessage
 
     // Runs once per entry into composition, not on recomposition.
     LaunchedEffect(Unit) {
@@ -711,13 +717,17 @@ fun MallScreen(
     // Same end check as the book list, switched to search state while a query is set. itemCount is
     // a key, so the check reruns after new items arrive. With no footer here, "at end" means the
     // last product is visible.
-    LaunchedEffect(gridState, itemCount, activeHasMore, activeLoadingMore, isRefreshing, activeLoading) {
+    // After a failed load the restart's first value does not ask again; a new arrival at the end does.
+    LaunchedEffect(gridState, itemCount, activeHasMore, activeLoadingMore, isRefreshing, activeLoading, isSearching, activeError) {
+        var skipFirst = activeError != null
         snapshotFlow {
             val info = gridState.layoutInfo
             val lastVisible = info.visibleItemsInfo.lastOrNull()?.index ?: -1
             lastVisible >= info.totalItemsCount - 1
         }.distinctUntilChanged().collect { atEnd ->
-            if (atEnd && activeHasMore && !activeLoadingMore && !activeLoading && !isRefreshing) {
+            val retryBlocked = skipFirst
+            skipFirst = false
+            if (atEnd && activeHasMore && !activeLoadingMore && !activeLoading && !isRefreshing && !retryBlocked) {
                 // Search results and the normal list page separately.
                 if (isSearching) onSearchLoadMore() else onLoadMore()
             }
