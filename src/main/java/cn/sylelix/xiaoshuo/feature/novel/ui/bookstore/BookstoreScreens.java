@@ -1834,8 +1834,8 @@ public abstract class BookstoreScreens {
         } else {
             dirty = changed;
         }
-        // defaults bits are 2 for actionText, 4 for actionColor, 8 for verticalPadding and 0x20
-        // for onAction.
+        // defaults bits are 2 for actionText, 4 for actionColor, 8 for verticalPadding, 0x10 for
+        // horizontalPadding and 0x20 for onAction.
         int actionTextDefault = defaults & 2;
         String resolvedActionText;
         if (actionTextDefault != 0) {
@@ -1862,12 +1862,19 @@ public abstract class BookstoreScreens {
         } else if ((changed & 0xc00) == 0) {
             dirty |= comp.c(verticalPadding) ? 2048 : 1024;
         }
-        int dirtyWithOffset = dirty | 0x6000;
+        int dirtyWithOffset;
+        if ((defaults & 0x10) != 0) {
+            dirtyWithOffset = dirty | 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyWithOffset = dirty | (comp.c(horizontalPadding) ? 16384 : 8192);
+        } else {
+            dirtyWithOffset = dirty;
+        }
         int actionDefault = defaults & 0x20;
         int dirtyAll;
         nf.a_2 resolvedOnAction;
         if (actionDefault != 0) {
-            dirtyAll = dirty | 0x36000;
+            dirtyAll = dirtyWithOffset | 0x30000;
             resolvedOnAction = onAction;
         } else {
             resolvedOnAction = onAction;
@@ -1892,7 +1899,9 @@ public abstract class BookstoreScreens {
                 if (paddingDefault != 0) {
                     verticalPadding = Spacing.huge;
                 }
-                horizontalPadding = 0;
+                if ((defaults & 0x10) != 0) {
+                    horizontalPadding = 0;
+                }
                 if (actionDefault != 0) {
                     Object noAction = comp.Q();
                     if (noAction == g1.m_2.a) {
@@ -2127,7 +2136,7 @@ public abstract class BookstoreScreens {
     public static final void SectionCard(u1.r_2 modifier, o1.e_2 content, g1.n_2 composer, int changed) {
         g1.s_2 comp = (g1.s_2) composer;
         comp.d0(408693725);
-        int dirty = changed | 6;
+        int dirty = changed | (comp.f(modifier) ? 4 : 2);
         u1.r_2 resolvedModifier;
         if (comp.T(dirty & 1, (dirty & 0x13) != 18)) {
             c1.l0_2 cardColors = p7_2.n(((AppColors) comp.j(AppTheme.LocalAppColors)).surface, comp, 0);
@@ -2135,7 +2144,7 @@ public abstract class BookstoreScreens {
             c1.m0_2 elevation = p7_2.o(noElevation, noElevation, noElevation, noElevation, noElevation, noElevation,
                     0);
             h0.e_2 shape = h0.f_2.a(Corners.large);
-            resolvedModifier = u1.o_2.a;
+            resolvedModifier = modifier == null ? u1.o_2.a : modifier;
             p7_2.d(y.x1_2.g(resolvedModifier, 1.0F), shape, cardColors, elevation, null,
                     o1.k_2.c(710284075, new SectionCardContent(content, 1), comp), comp, 196608, 16);
         } else {
