@@ -623,9 +623,9 @@ public final class ReaderEventHandler implements Function1 {
             } else if (event instanceof ImageClickedEvent) {
                ImageClickedEvent image = (ImageClickedEvent)event;
                String click = image.click;
-               // The click target is preferred, and the image src is used when click fails
-               // wf.j_2.M.
-               if (!NovelScreensKt.openUri(this.context, wf.j_2.M(click) ? image.src : click)) {
+               // The click target is preferred, and the image src is used when click is null or
+               // fails wf.j_2.M.
+               if (!NovelScreensKt.openUri(this.context, click == null || wf.j_2.M(click) ? image.src : click)) {
                   NovelScreensKt.showToast(this.context, "无法打开图片");
                }
             } else if (!(event instanceof ReviewClicked)) {

@@ -29,7 +29,7 @@ public final class ImageClickedEvent extends ReaderUiBase {
     }
 
     public final int hashCode() {
-        int result = this.click.hashCode();
+        int result = this.click == null ? 0 : this.click.hashCode();
         // Click hash 2 with src hash 3 gives 2 * 31 + 3 = 65.
         return this.src.hashCode() + (result * 31);
     }
