@@ -45,7 +45,10 @@ public final class ReaderSessionController {
      * last.
      */
     public final void refreshState() {
-        this.interruption = null;
+        if (this.interruption != null) {
+            this.interruption = null;
+            incrementCounter();
+        }
         ReaderListenUiState listen = ((ReaderUiState) this.owner.stateFlow.state.getValue()).listen;
         cg.f1_2 flow = this.stateFlow;
         ReaderListenContinuation current = (ReaderListenContinuation) flow.getValue();
