@@ -1668,9 +1668,6 @@ constructor(
             return
         }
         val speech = _uiState.value.listen
-        if (backgroundPlayback) {
-            return
-        }
         val segments = speech.segments
         if (!speech.isSpeaking) {
             return
