@@ -610,7 +610,7 @@ public final class ReaderEventHandler implements Function1 {
             ComposeScreens.startPlayback(viewModel, this.context, this.bookId, this.book, this.networkState, this.bookmarkState, this.selectionState, this.highlightState, this.scrollState, segments, this.chapterCount, false);
          } else if (!(event instanceof SelectionStartChanged) && !(event instanceof SelectionEndChanged) && !event.equals(SelectionCleared.INSTANCE)) {
             if (event instanceof TextLinkClicked) {
-               if (!NovelScreensKt.openUri(this.context, ((TextLinkClicked)event).url)) {
+               if (((TextLinkClicked)event).url == null || !NovelScreensKt.openUri(this.context, ((TextLinkClicked)event).url)) {
                   NovelScreensKt.showToast(this.context, "无法打开链接");
                }
             } else if (event instanceof ImageLongPressed) {

@@ -26,9 +26,8 @@ public final class TextLinkClicked extends ReaderUiBase {
 
     @Override
     public int hashCode() {
-        // hashCode dereferences url directly, so url must be non-null before the event is hashed
-        // or used as a map key.
-        return this.url.hashCode();
+        // A null url hashes to 0, matching equals, which accepts a null url.
+        return this.url == null ? 0 : this.url.hashCode();
     }
 
     @Override
