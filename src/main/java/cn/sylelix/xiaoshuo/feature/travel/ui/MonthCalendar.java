@@ -300,8 +300,10 @@ public abstract class MonthCalendar {
                         long dayMillis = dayDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                         Long selection = selectedDate;
                         dayDate.getYear();
-                        selection.getClass();
-                        selectedDate.getClass();
+                        if (selection != null) {
+                            selection.getClass();
+                            selectedDate.getClass();
+                        }
                         // Selection comes from the date parameter, not from the state's selection, so
                         // both must describe the same instant.
                         boolean selected = dayDate.equals(date);
