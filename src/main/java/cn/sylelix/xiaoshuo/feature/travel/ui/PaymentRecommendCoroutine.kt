@@ -3,6 +3,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui
 import android.util.Log
 import app.ui2.copy
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import app.travel.Seat
 import app.travel.TravelTrainTicket
@@ -17,6 +18,8 @@ private suspend fun BookingViewModel.bookTrainTicket(ticket: TravelTrainTicket, 
         val result = repository.bookTrain(ticket, seat, before.passengers, orderSubmittedAt, before.isSubmitting)
         session.bookingResult = result
         _uiState.update { it.copy(isReconciling = false, booked = true) }
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // A null or blank exception message falls back to a fixed failure text.
         val message = error.message?.takeIf { it.isNotBlank() } ?: "占座失败"
