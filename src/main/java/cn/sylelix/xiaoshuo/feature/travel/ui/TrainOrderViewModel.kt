@@ -3,8 +3,11 @@ package cn.sylelix.xiaoshuo.feature.travel.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -78,6 +81,7 @@ class TrainOrderViewModel @Inject constructor(
             // Pay info is optional. A failure leaves the order history null instead of failing the
             // whole load.
             val payInfo = runCatching { ng.m_2.of(repository.fetchOrderPayInfo(orderId)) }.getOrNull()
+            currentCoroutineContext().ensureActive()
             val payStatus = resolveStatus(lastPayStatus, detail.orderStatus, orderStatus)
             val actionSource = paySideDetail ?: detail
             // Train orders allow refund or change only in ISSUE_SUCC or CTMT_SUCC. Other order
@@ -144,6 +148,8 @@ class TrainOrderViewModel @Inject constructor(
                     paymentAmountMinor = payingPrice.coerceAtLeast(0L),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A blank exception message falls back to the default load-failure text.
             _state.update { it.copy(isLoading = false, errorMessage = e.message.orEmpty().ifBlank { "详情加载失败" }) }
