@@ -170,7 +170,7 @@ public final class TravelTicketsUiState {
     public final int hashCode() {
         TravelSearchQuery query = this.query;
         int hash = (query == null ? 0 : query.hashCode()) * 31;
-        int listsHash = FieldUtils.hashAdd(FieldUtils.hashAdd(FieldUtils.hashAdd(HashUtils.hashBoolean(FieldUtils.hashAdd((this.selectedDate.hashCode() + hash) * 31, this.dateChips, 31), 31, this.isLoading), this.trainTickets, 31), this.visibleTrainTickets, 31), this.trainTransfers, 31);
+        int listsHash = FieldUtils.hashAdd(FieldUtils.hashAdd(FieldUtils.hashAdd(HashUtils.hashBoolean(FieldUtils.hashAdd(((this.selectedDate == null ? 0 : this.selectedDate.hashCode()) + hash) * 31, this.dateChips, 31), 31, this.isLoading), this.trainTickets, 31), this.visibleTrainTickets, 31), this.trainTransfers, 31);
         int filterHash = ObjectUtils.hashString(FieldUtils.hashAdd(FieldUtils.hashAdd(FieldUtils.hashAdd(HashUtils.hashBoolean((this.trainResultMode.hashCode() + listsHash) * 31, 31, this.isTransferLoading), this.flightTickets, 31), this.visibleFlightTickets, 31), this.resultFilters, 31), 31, this.selectedFilterKey);
         String errorMessage = this.errorMessage;
         int errorHash = (filterHash + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
