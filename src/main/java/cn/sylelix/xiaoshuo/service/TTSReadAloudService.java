@@ -668,6 +668,10 @@ public final class TTSReadAloudService extends Service implements TextToSpeech.O
         if (!errorReported) {
             // Once this is set, onDestroy skips setPlaying(false).
             errorReported = true;
+            if (isSessionCurrent() && !TtsSessionManager.isCompleted) {
+                TtsSessionManager.setPlaying(false);
+            }
+            TtsSessionManager.notifyError(message);
         }
 
         releaseTts();
