@@ -58,6 +58,7 @@ public final class ExamplePlugin extends Plugin {
         StringBuilder sSb = new StringBuilder("设置语速：");
         sSb.append(value);
         Log.e("TtsManager", sSb.toString());
+        manager.e = value;
         // The rate only applies to a fresh engine, so an initialised one is torn down
         if (manager.c) {
             TextToSpeech textToSpeech = manager.b;
