@@ -40,6 +40,10 @@ public final class FrameworkSQLiteOpenHelper implements OpenHelper {
     }
 
     @Override
+    public final SupportDatabase getSupportDatabase() {
+        return getWritableDatabase();
+    }
+
     public final SupportDatabase getWritableDatabase() {
         // Asking for a database is what forces the lazy delegate to be created.
         return ((FrameworkSQLiteDelegate) delegate.getValue()).getDatabase(true);
