@@ -6,6 +6,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginUiState
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel
 import java.io.InputStream
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -41,6 +42,7 @@ class SuspendTask(
             val account = viewModel.repository.loginWithFaceImage(state.account.trim(), state.password, faceImage)
             TravelLoginViewModel.handleLoginResult(viewModel, account)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             val message = e.message?.takeIf { it.isNotBlank() } ?: "\u767b\u5f55\u5931\u8d25"
             viewModel.uiState.update { current ->
                 TravelLoginUiState.copy(current as TravelLoginUiState, null, null, false, false, false, false, null, message, false, 3039)
