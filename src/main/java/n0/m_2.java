@@ -76,7 +76,9 @@ public abstract class m_2 {
             g1.f_2 empty = g1.m_2.a;
             if (invalid || cached == empty) {
                 // Resolves the drawable resource referenced by the theme attribute.
-                cached = Integer.valueOf(context.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1));
+                android.content.res.TypedArray attrs = context.obtainStyledAttributes(new int[]{i});
+                cached = Integer.valueOf(attrs.getResourceId(0, -1));
+                attrs.recycle();
                 composerImpl.m0(cached);
             }
             int resourceId = ((Number) cached).intValue();
