@@ -26,6 +26,7 @@ class NorriRenInitializer(
 ) : NorriRenRegistration {
     private val lock = Mutex()
     private var initialized = false
+    private var vendorFailed = false
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override suspend fun register() {
@@ -41,8 +42,9 @@ class NorriRenInitializer(
     }
 
     suspend fun runInitializationLocked() {
+        vendorFailed = false
         initializeVendors()
-        initialized = true
+        initialized = !vendorFailed
     }
 
     suspend fun initializeVendors() {
@@ -74,6 +76,7 @@ class NorriRenInitializer(
             throw e
         } catch (e: Exception) {
             Log.e(TAG, "vendor push registration failed: vendor=$vendor " + e.javaClass.simpleName)
+            vendorFailed = true
         }
     }
 
