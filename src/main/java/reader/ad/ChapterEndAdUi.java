@@ -225,7 +225,7 @@ public abstract class ChapterEndAdUi {
             composerImpl.q();
             ReaderMidRollAdCreative readerMidRollAdCreative = uiState.creative;
             // Whether the creative detail card was dismissed; recreated when its keys change.
-            boolean zF = composerImpl.f(readerMidRollAdCreative != null ? Long.valueOf(0L) : null) | composerImpl.f(chapterTitle);
+            boolean zF = composerImpl.f(readerMidRollAdCreative) | composerImpl.f(chapterTitle);
             Object objQ = composerImpl.Q();
             g1.f_2 obj = g1.m_2.a;
             // obj marks a slot that has never been filled, so the state is also created on first
