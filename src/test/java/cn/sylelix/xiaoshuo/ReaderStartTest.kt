@@ -185,6 +185,18 @@ class ReaderStartTest {
         }
     }
 
+    /** Job 18 on a device whose system voice speaks no Chinese: the listen panel says the voice cannot read. */
+    @Test
+    fun job18_aSystemVoiceWithoutChineseIsReported() {
+        openTheBook()
+        tap("左滑开始阅读")
+        start.waitFor("the first chapter") { shows("The lamp at the end of the pier") }
+        org.robolectric.shadows.ShadowTextToSpeech.reset()
+        touch(1 / 2f)
+        listOf("阅读器更多", "听书", "播放").forEach(::tap)
+        start.waitFor("the engine's error shown") { shows("系统朗读不可用") }
+    }
+
     /** Job 18's offline voice: its model downloaded in the settings, chosen in the listen panel, it speaks the page (the
      *  sherpa-onnx stand-in's samples reach the audio output, the system voice says nothing) and its listen disc shows. */
     @Test
