@@ -15,7 +15,7 @@ internal class AvatarUploadCoroutine(
 ) {
     suspend operator fun invoke() {
         val state = viewModel.state
-        // Both calls share one runCatching, so a failure in either one clears isAvatarUploading
+        // Both calls share one runCatching, so a failure in either one clears isSubmitting
         // and shows an error.
         runCatching {
             val upload: BusinessFileUploadDto =

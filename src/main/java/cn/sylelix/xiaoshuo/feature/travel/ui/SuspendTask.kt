@@ -591,8 +591,8 @@ class SuspendTask : df.i_2, nf.d_2 {
                     val status: AccountStatus
                     if (label == 0) {
                         val repository = viewModel.repository
-                        // codeLogin picks the login call; both paths resume through the same
-                        // branch with labels 1 and 2.
+                        // isSwitching picks the login call (a switch of the bound account, else a plain
+                        // login); both paths resume through the same branch with labels 1 and 2.
                         if (state.isSwitching) {
                             val trimmed = wf.j_2.k0(account).toString()
                             label = 1
