@@ -69,6 +69,7 @@ import insets.currentPageInsets
 import insets.pagePadding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import app.ui2.HomeBannerUi as BannerUiState
 import app.ui2.NovelUiBook as BookCardUiState
@@ -170,15 +171,12 @@ fun ConstrainedPagerCards(
     // After a failed load-more the restart's first value does not ask again; the footer's retry or
     // a new arrival at the end (the user scrolled away and back) does.
     LaunchedEffect(listState, isLoadingMore, hasMore, isLoading, hasError, isRefreshing, loadMoreError) {
-        var skipFirst = loadMoreError != null
         snapshotFlow {
             val info = listState.layoutInfo
             val lastVisible = info.visibleItemsInfo.lastOrNull()?.index ?: -1
             lastVisible >= info.totalItemsCount - 1
-        }.distinctUntilChanged().collect { atEnd ->
-            val retryBlocked = skipFirst
-            skipFirst = false
-            if (atEnd && hasMore && !isLoadingMore && !isLoading && !hasError && !isRefreshing && !retryBlocked) {
+        }.distinctUntilChanged().drop(if (loadMoreError != null) 1 else 0).collect { atEnd ->
+            if (atEnd && hasMore && !isLoadingMore && !isLoading && !hasError && !isRefreshing) {
                 onLoadMore()
             }
         }
@@ -719,15 +717,12 @@ fun MallScreen(
     // last product is visible.
     // After a failed load the restart's first value does not ask again; a new arrival at the end does.
     LaunchedEffect(gridState, itemCount, activeHasMore, activeLoadingMore, isRefreshing, activeLoading, isSearching, activeError) {
-        var skipFirst = activeError != null
         snapshotFlow {
             val info = gridState.layoutInfo
             val lastVisible = info.visibleItemsInfo.lastOrNull()?.index ?: -1
             lastVisible >= info.totalItemsCount - 1
-        }.distinctUntilChanged().collect { atEnd ->
-            val retryBlocked = skipFirst
-            skipFirst = false
-            if (atEnd && activeHasMore && !activeLoadingMore && !activeLoading && !isRefreshing && !retryBlocked) {
+        }.distinctUntilChanged().drop(if (activeError != null) 1 else 0).collect { atEnd ->
+            if (atEnd && activeHasMore && !activeLoadingMore && !activeLoading && !isRefreshing) {
                 // Search results and the normal list page separately.
                 if (isSearching) onSearchLoadMore() else onLoadMore()
             }
