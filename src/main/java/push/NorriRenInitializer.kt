@@ -26,7 +26,6 @@ class NorriRenInitializer(
 ) : NorriRenRegistration {
     private val lock = Mutex()
     private var initialized = false
-    private var vendorFailed = false
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override suspend fun register() {
@@ -42,22 +41,21 @@ class NorriRenInitializer(
     }
 
     suspend fun runInitializationLocked() {
-        vendorFailed = false
-        initializeVendors()
-        initialized = !vendorFailed
+        initialized = initializeVendors()
     }
 
-    suspend fun initializeVendors() {
+    /** Whether the registration went through (or no vendor push applies). */
+    suspend fun initializeVendors(): Boolean {
         val manufacturer = Build.MANUFACTURER.orEmpty()
         val vendor = vendorOf(manufacturer, Build.BRAND.orEmpty())
         if (vendor == null) {
             Log.i(TAG, "no vendor push for manufacturer=$manufacturer")
-            return
+            return true
         }
-        initializeVendor(vendor, manufacturer)
+        return initializeVendor(vendor, manufacturer)
     }
 
-    suspend fun initializeVendor(vendor: String, manufacturer: String) {
+    suspend fun initializeVendor(vendor: String, manufacturer: String): Boolean {
         Log.i(TAG, "registering vendor push: vendor=$vendor manufacturer=$manufacturer")
         try {
             when (vendor) {
@@ -76,8 +74,9 @@ class NorriRenInitializer(
             throw e
         } catch (e: Exception) {
             Log.e(TAG, "vendor push registration failed: vendor=$vendor " + e.javaClass.simpleName)
-            vendorFailed = true
+            return false
         }
+        return true
     }
 
     private fun vendorOf(manufacturer: String, brand: String): String? {
