@@ -72,7 +72,6 @@ public final class ExamplePlugin extends Plugin {
             manager.a();
             manager.c = false;
             manager.d.clear();
-            manager.e = value;
         }
         invoke.c();
     }
