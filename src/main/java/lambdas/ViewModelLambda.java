@@ -1,8 +1,8 @@
 package lambdas;
 
 /**
- * Composable slots that capture a view model, chosen by kind: 19 is the travel date picker dialog's confirm button
- * (TravelScreenKt, with its TravelDateViewModel); no line tells what it shows or does, so it throws.
+ * Composable slots that capture a view model, chosen by kind: 19 is the travel date picker dialog's dismiss button
+ * (TravelScreenKt, with its TravelDateViewModel), which app.coroutine.ComposeLambda's kind 19 draws.
  */
 public final class ViewModelLambda implements nf.d_2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class ViewModelLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        throw new IllegalStateException("no body for ViewModelLambda kind " + this.kind + " (the date picker's confirm button)");
+        return new app.coroutine.ComposeLambda(this.kind, this.viewModel).k(composer, changed);
     }
 }

@@ -6886,7 +6886,7 @@ public abstract class TravelScreenKt {
     public static final o1.e_2 addPassengerButtonContent;
     public static final o1.e_2 confirmButtonContent;
     // The slots other files read off this class (the dialogs' buttons in app.coroutine.ComposeLambda and
-    // FlashSaleLambda2, MonthCalendar's month buttons); like the slots above, their content is untold.
+    // FlashSaleLambda2, MonthCalendar's month buttons).
     public static final o1.e_2 refundButtonContent;
     public static final o1.e_2 cityButtonContent;
     public static final o1.e_2 dateButtonContent;
@@ -8003,8 +8003,9 @@ public abstract class TravelScreenKt {
         refundButtonContent = new o1.e_2(new TravelSlotText("取消", 3), false, "refundButtonContent".hashCode());
         cityButtonContent = new o1.e_2(new TravelSlotText("取消", 3), false, "cityButtonContent".hashCode());
         dateButtonContent = new o1.e_2(new TravelSlotText("取消", 3), false, "dateButtonContent".hashCode());
-        contentSlot = new o1.e_2(new app.settings2.UntoldContent("contentSlot"), false, "contentSlot".hashCode());
-        TextStyleLabel2 = new o1.e_2(new app.settings2.UntoldContent("TextStyleLabel2"), false, "TextStyleLabel2".hashCode());
-        TextStyleHint = new o1.e_2(new app.settings2.UntoldContent("TextStyleHint"), false, "TextStyleHint".hashCode());
+        // The date picker's confirm button and MonthCalendar's month buttons (back, forward): a word each.
+        contentSlot = new o1.e_2(new TravelSlotText("确定", 3), false, "contentSlot".hashCode());
+        TextStyleLabel2 = new o1.e_2(new TravelSlotText("上月", 2), false, "TextStyleLabel2".hashCode());
+        TextStyleHint = new o1.e_2(new TravelSlotText("下月", 2), false, "TextStyleHint".hashCode());
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import app.auth.TestKeyStore
+import app.route.tap
 import cn.sylelix.xiaoshuo.AppStart
 import cn.sylelix.xiaoshuo.CsxsApplication
 import cn.sylelix.xiaoshuo.core.auth.AuthLoginRequest
@@ -115,6 +116,12 @@ class TravelStartTest {
         tap("查询")
         shown("G103")
         assertTrue(find("G101") != null)
+        // Another day from the calendar (its month buttons, a day, 确定): the list is searched for that day.
+        val day = java.time.LocalDate.now().plusDays(9)
+        tap("日历"); start.tap("下月"); start.tap("上月")
+        if (day.month != java.time.LocalDate.now().plusDays(1).month) start.tap("下月")
+        start.tap(day.dayOfMonth.toString()); start.tap("确定")
+        shown(day.format(java.time.format.DateTimeFormatter.ofPattern("MM.dd"))); shown("G103")
 
         tap("G101"); tap("选择乘车人"); tap("添加乘车人")
         type("姓名", "张三"); type("证件号码", "110101199003071234"); type("手机号", "13800000032")
