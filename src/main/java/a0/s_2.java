@@ -51,7 +51,7 @@ public final class s_2 implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         SignInScreenKt.RewardTaskCard(title, body, actionText, rewards, claimed, onPrimary, onSecondary, highlight,
-                reserved, progress, animated, onRewardClick, footer, (g1.n_2) composer, g1.t_2.K(changed | 1),
+                reserved, progress, animated, onRewardClick, footer, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1),
                 g1.t_2.K(changed1), defaults);
         return xe.z_2.a;
     }

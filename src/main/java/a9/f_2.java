@@ -38,7 +38,7 @@ public final class f_2 implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object flagsArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         switch (this.kind) {
             case 8: {

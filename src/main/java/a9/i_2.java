@@ -60,12 +60,12 @@ public final class i_2 implements nf.d_2 {
         switch (this.kind) {
             case 0:
                 NotificationContentKt.AttachmentPreview((PopupPresentation) this.a, (String) this.b,
-                        (PopupOperation) this.c, (Function1) this.d, (Function3) this.e, (g1.n_2) p1,
+                        (PopupOperation) this.c, (Function1) this.d, (Function3) this.e, (androidx.compose.runtime.Composer) p1,
                         g1.t_2.K(this.changed | 1));
                 return xe.z_2.a;
             case 6:
                 TravelScreenKt.OrderConfirmScreen((nf.a_2) this.a, (nf.a_2) this.b, (nf.a_2) this.c, (nf.a_2) this.d,
-                        (TravelViewModel) this.e, (g1.n_2) p1, g1.t_2.K(this.changed | 1));
+                        (TravelViewModel) this.e, (androidx.compose.runtime.Composer) p1, g1.t_2.K(this.changed | 1));
                 return xe.z_2.a;
             default:
                 // Kind 1, the attachment handler (it captures the attachment callback, the message

@@ -47,7 +47,7 @@ public final class j_2 implements nf.d_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        g1.n_2 composer = (g1.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         if (this.kind == 0) {
             OnboardingKt.agreementDialog((String) this.a, (nf.a_2) this.b, (nf.a_2) this.c, (nf.a_2) this.d,
                     (nf.a_2) this.e, composer, g1.t_2.K(this.changed | 1));

@@ -23,7 +23,7 @@ public final class AgreementFooterRestart implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AuthAndTtsScreens.AgreementFooter(g1.t_2.K(this.changed | 1), (g1.n_2) composerArg,
+        AuthAndTtsScreens.AgreementFooter(g1.t_2.K(this.changed | 1), (androidx.compose.runtime.Composer) composerArg,
                 this.onOpenUserAgreement, this.onOpenPrivacyPolicy, this.isCompact);
         return xe.z_2.a;
     }

@@ -72,7 +72,7 @@ public final class ChapterAction implements nf.d_2 {
                 q.i_2 options = (q.i_2) this.options;
                 Function1 callback = (Function1) this.callback;
 
-                g1.n_2 composer = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 // position | 1 always sets the lowest bit before K is applied. For example, 4
                 // becomes 5 and 5 stays 5.
                 int mask = g1.t_2.K(position | 1);
@@ -103,7 +103,7 @@ public final class ChapterAction implements nf.d_2 {
                 q.u_2 options = (q.u_2) this.options;
                 Function3 callback = (Function3) this.callback;
 
-                g1.n_2 composer = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 int mask = g1.t_2.K(position | 1);
 
                 p7_2.b(

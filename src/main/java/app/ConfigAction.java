@@ -17,7 +17,7 @@ import input.InputState;
 
 import interaction.InteractionSource;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 import screens.ListCards;

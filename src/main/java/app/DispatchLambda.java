@@ -85,10 +85,10 @@ public final class DispatchLambda implements nf.d_2 {
       // For kinds 0, 1, 6 and 7, number is an item index passed through as-is, and K always gets
       // 1.
       case 0:
-         ((LazyItemProvider)first).d(number, second, (g1.n_2)composerArg, g1.t_2.K(1));
+         ((LazyItemProvider)first).d(number, second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(1));
          return unit;
       case 1:
-         ((b0.h_2)first).d(number, second, (g1.n_2)composerArg, g1.t_2.K(1));
+         ((b0.h_2)first).d(number, second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(1));
          return unit;
       case 2:
          // Only the two low bits are tested. A value of 2 makes changedFlag false, and T then
@@ -113,48 +113,48 @@ public final class DispatchLambda implements nf.d_2 {
          return unit;
       case 3:
          // These cases set bit 0 on number before K. Case 12 instead sets it on K's result.
-         w3_2.l((b2_2)first, (d1.x_2)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         w3_2.l((b2_2)first, (d1.x_2)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       case 4:
          // static read kept for class initialization
          o1.e_2 singletonLambda = p1_2.a;
-         p7_2.e((ea_2)first, (u1.r_2)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         p7_2.e((ea_2)first, (u1.r_2)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       case 5:
-         rb_2.a((f3.p0_2)first, (o1.e_2)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         rb_2.a((f3.p0_2)first, (o1.e_2)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       case 6:
-         ((d0.d_2)first).d(number, second, (g1.n_2)composerArg, g1.t_2.K(1));
+         ((d0.d_2)first).d(number, second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(1));
          return unit;
       case 7:
-         ((e0.q_2)first).d(number, second, (g1.n_2)composerArg, g1.t_2.K(1));
+         ((e0.q_2)first).d(number, second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(1));
          return unit;
       case 8:
-         g1.t_2.a((r1_2)first, (nf.d_2)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         g1.t_2.a((r1_2)first, (nf.d_2)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       case 9:
-         g1.t_2.b((r1_2[])first, (nf.d_2)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         g1.t_2.b((r1_2[])first, (nf.d_2)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       case 10:
-         i0.d_2.a((f3.g_2)first, (List)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         i0.d_2.a((f3.g_2)first, (List)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       case 11:
-         ((j1_2)first).a(second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         ((j1_2)first).a(second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       case 12:
-         ((o1.e_2)first).c(second, (g1.n_2)composerArg, g1.t_2.K(number) | 1);
+         ((o1.e_2)first).c(second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number) | 1);
          return unit;
       case 13:
-         q.n_2.b((u1.r_2)first, (Function1)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         q.n_2.b((u1.r_2)first, (Function1)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       case 14:
-         NovelScreensKt.EditProfileButton(g1.t_2.K(number | 1), (g1.n_2)composerArg, (nf.a_2)first, (u1.r_2)second);
+         NovelScreensKt.EditProfileButton(g1.t_2.K(number | 1), (androidx.compose.runtime.Composer)composerArg, (nf.a_2)first, (u1.r_2)second);
          return unit;
       case 15:
-         ComposeScreens.drawInitialAvatar((String)first, (ReaderPalette)second, (g1.n_2)composerArg, g1.t_2.K(number | 1));
+         ComposeScreens.drawInitialAvatar((String)first, (ReaderPalette)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(number | 1));
          return unit;
       default:
-         AuthAndTtsScreens.MessageText((String)first, (u1.r_2)second, (g1.n_2)composerArg, g1.t_2.K(1), number);
+         AuthAndTtsScreens.MessageText((String)first, (u1.r_2)second, (androidx.compose.runtime.Composer)composerArg, g1.t_2.K(1), number);
          return unit;
       }
    }

@@ -46,7 +46,7 @@ public final class LazyItemProvider implements c0.b0_2 {
    }
 
    @Override
-   public final void d(int index, Object key, g1.n_2 composer, int changed) {
+   public final void d(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
       g1.s_2 impl = (g1.s_2)composer;
       impl.d0(-462424778);
       // merge the change bits of index, key and this provider into the flags

@@ -15,7 +15,7 @@ public abstract class PagerStateFactory {
         EMPTY_STATE = new x_2(null, 0, false, 0.0F, snapPosition, 0.0F, false, scope, density, constraints, ye.r_2.a, 0, 0, 0, false, orientation, 0, 0);
     }
 
-    public static final j0_2 rememberPage(int initialIndex, int initialOffset, g1.n_2 composer, int changedFlags, int defaultMask) {
+    public static final j0_2 rememberPage(int initialIndex, int initialOffset, androidx.compose.runtime.Composer composer, int changedFlags, int defaultMask) {
         // Bits 1 and 2 of defaultMask reset index and offset to 0.
         if ((defaultMask & 1) != 0) {
             initialIndex = 0;

@@ -27,7 +27,7 @@ public final class RenderLambda implements nf.d_2 {
                     // When the low two flag bits equal 2, composer.T may skip, and W() is called
                     // instead of rendering.
                     boolean shouldRender = (flags & 3) != 2;
-                    g1.s_2 composer = (g1.s_2) (g1.n_2) first;
+                    g1.s_2 composer = (g1.s_2) (androidx.compose.runtime.Composer) first;
                     if (composer.T(flags & 1, shouldRender)) {
                         bh.k_2 intervals = scope.holder.getItems();
                         int index = this.index;
@@ -44,7 +44,7 @@ public final class RenderLambda implements nf.d_2 {
                     b0.h_2 scope = (b0.h_2) this.owner;
                     int flags = (Integer) second;
                     boolean shouldRender = (flags & 3) != 2;
-                    g1.s_2 composer = (g1.s_2) (g1.n_2) first;
+                    g1.s_2 composer = (g1.s_2) (androidx.compose.runtime.Composer) first;
                     if (composer.T(flags & 1, shouldRender)) {
                         bh.k_2 intervals = scope.b.c;
                         int index = this.index;
@@ -64,7 +64,7 @@ public final class RenderLambda implements nf.d_2 {
                     d0.d_2 scope = (d0.d_2) this.owner;
                     int flags = (Integer) second;
                     boolean shouldRender = (flags & 3) != 2;
-                    g1.s_2 composer = (g1.s_2) (g1.n_2) first;
+                    g1.s_2 composer = (g1.s_2) (androidx.compose.runtime.Composer) first;
                     if (composer.T(flags & 1, shouldRender)) {
                         bh.k_2 intervals = scope.b.b;
                         int index = this.index;
@@ -84,7 +84,7 @@ public final class RenderLambda implements nf.d_2 {
                     e0.q_2 scope = (e0.q_2) this.owner;
                     int flags = (Integer) second;
                     boolean shouldRender = (flags & 3) != 2;
-                    g1.s_2 composer = (g1.s_2) (g1.n_2) first;
+                    g1.s_2 composer = (g1.s_2) (androidx.compose.runtime.Composer) first;
                     if (composer.T(flags & 1, shouldRender)) {
                         bh.k_2 intervals = scope.b.k();
                         int index = this.index;

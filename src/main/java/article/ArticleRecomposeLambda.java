@@ -26,7 +26,7 @@ public final class ArticleRecomposeLambda implements nf.d_2.Invoked {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.shop.ui.DetailScreens.showArticlePage(title, body, onBack, actionText, onAction, (g1.n_2) composer,
+        app.shop.ui.DetailScreens.showArticlePage(title, body, onBack, actionText, onAction, (androidx.compose.runtime.Composer) composer,
                 g1.t_2.K(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

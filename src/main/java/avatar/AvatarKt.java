@@ -10,7 +10,7 @@ public final class AvatarKt {
     }
 
     public static final void Avatar(app.auth.AuthUser user, float size, u1.r_2 modifier, b2.y_2 backgroundColor,
-            float borderWidth, Object shape, g1.n_2 composer, int changed, int defaults) {
+            float borderWidth, Object shape, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.helper.AppHelper.Avatar(user, size, modifier, null, borderWidth, shape, (g1.s_2) composer, changed, defaults | 8);
     }
 }

@@ -24,7 +24,7 @@ public final class m_2 implements nf.d_2 {
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         if (this.kind == 1) {
-            ShopAccountScreens.TopBar((String) this.first, (nf.a_2) this.second, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+            ShopAccountScreens.TopBar((String) this.first, (nf.a_2) this.second, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
             return xe.z_2.a;
         }
         throw new IllegalStateException("no composable for kind " + this.kind);

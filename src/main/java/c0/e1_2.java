@@ -19,7 +19,7 @@ public final class e1_2 implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         if (this.kind == 2) {
-            cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.renderSlotBox((o1.e_2) this.content, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+            cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.renderSlotBox((o1.e_2) this.content, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
             return xe.z_2.a;
         }
         throw new IllegalStateException("no lambda for kind " + this.kind);

@@ -27,7 +27,7 @@ public final class e5_2 implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (kind != 1) {
             throw new IllegalStateException("no body for e5_2 kind " + kind);
         }

@@ -41,7 +41,7 @@ public final class h0_2 implements nf.d_2 {
     public final Object k(Object composer, Object changedArg) {
         cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens.BookListPage(this.books, this.loading,
                 this.primaryText, this.secondaryText, this.onBack, this.onRefresh, this.onOpenBook, this.initialIndex,
-                this.initialOffset, this.onScrollChanged, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+                this.initialOffset, this.onScrollChanged, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

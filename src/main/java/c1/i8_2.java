@@ -30,7 +30,7 @@ public final class i8_2 implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = g1.t_2.K(this.changed | 1);
         switch (this.kind) {
             case 6:

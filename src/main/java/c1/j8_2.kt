@@ -28,8 +28,8 @@ class j8_2(
         a0.l_2.of(scope)!!.item {
             // compact is captured too; no line tells what it changes here.
             Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OnboardingKt.clickableText("《用户协议》", nf.a_2.of(onShowUserAgreement), wrappedComposer as g1.n_2, 0)
-                OnboardingKt.clickableText("《隐私政策》", nf.a_2.of(onShowPrivacyPolicy), wrappedComposer as g1.n_2, 0)
+                OnboardingKt.clickableText("《用户协议》", nf.a_2.of(onShowUserAgreement), wrappedComposer as androidx.compose.runtime.Composer, 0)
+                OnboardingKt.clickableText("《隐私政策》", nf.a_2.of(onShowPrivacyPolicy), wrappedComposer as androidx.compose.runtime.Composer, 0)
             }
         }
         return xe.z_2.a

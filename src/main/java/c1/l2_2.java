@@ -25,7 +25,7 @@ public final class l2_2 implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         AccountScreenKt.EditFieldSheet(mode, profile, onDismiss, isLoading, onSubmit, composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }

@@ -38,7 +38,7 @@ public final class n0_2 implements nf.d_2 {
             throw new IllegalStateException("no body for kind " + this.kind);
         }
         ((Integer) changedArg).getClass();
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         NovelScreensKt.LabeledRow(this.title, this.leadingText, this.trailing, this.onLeadingClick, this.onTrailingClick,
                 this.trailingColor, composer, g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;

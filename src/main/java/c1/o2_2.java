@@ -35,7 +35,7 @@ public final class o2_2 implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (kind != 1) {
             throw new IllegalStateException("no body for o2_2 kind " + kind);
         }

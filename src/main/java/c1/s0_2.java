@@ -38,7 +38,7 @@ public final class s0_2 implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         AuthAndTtsScreens.VoicePackList(title, isLoading, listError, files, recommendedIndex, modelManager, onRefresh,
-                onDownload, (g1.n_2) composer, g1.t_2.K(changed | 1));
+                onDownload, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

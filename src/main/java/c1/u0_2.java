@@ -34,7 +34,7 @@ public final class u0_2 implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeScreens.showFeedbackDialog(this.scope, this.palette, this.feedbackState, this.onClose, this.expanded,
-                this.onSubmit, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onSubmit, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

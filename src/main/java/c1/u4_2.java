@@ -33,7 +33,7 @@ public final class u4_2 implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         FeedbackPageKt.ContactTextField(value, onValueChange, placeholder, keyboardType, label, error, showError,
-                (g1.n_2) composer, g1.t_2.K(changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class w0_2 implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = g1.t_2.K(this.changed | 1);
         if (this.kind == 0) {
             DetailScreens.ActionChip((String) this.first, (Boolean) this.second, (Boolean) this.third, (Integer) this.fourth,

@@ -28,7 +28,7 @@ public final class HomeFunctionItemRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         BookstoreScreens.HomeFunctionItem(this.label, this.iconUrl, this.fallbackIcon, this.onClick, this.modifier,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

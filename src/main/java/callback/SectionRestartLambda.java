@@ -31,7 +31,7 @@ public final class SectionRestartLambda implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 9:
-                BookstoreScreens.GridSection((List) this.slot0, (Integer) this.slot1, (nf.a_2) this.slot2, (Function1) this.slot3, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot4 | 1));
+                BookstoreScreens.GridSection((List) this.slot0, (Integer) this.slot1, (nf.a_2) this.slot2, (Function1) this.slot3, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot4 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -30,7 +30,7 @@ public final class ScreenRestartLambda implements nf.d_2 {
             throw new IllegalStateException("no body for kind " + kind);
         }
         AuthAndTtsScreens.LogDetailScreen((Context) first, (app.http.NetworkDebugLogEntry) second, (nf.a_2) third,
-                (g1.n_2) composer, g1.t_2.K(changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class FlightTicketCardLambda implements nf.d_2 {
         ((Integer) changedArg).getClass();
         if (kind == 4) {
             cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.renderOrderDetail((app.travel.TravelOrder) first,
-                    (app.travel.TravelOrderDetail) second, (nf.a_2) third, (nf.a_2) fourth, (g1.n_2) composer,
+                    (app.travel.TravelOrderDetail) second, (nf.a_2) third, (nf.a_2) fourth, (androidx.compose.runtime.Composer) composer,
                     g1.t_2.K(changed | 1));
             return xe.z_2.a;
         }

@@ -32,7 +32,7 @@ public final class AuthRestartScope implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         AuthAndTtsScreens.PasswordSetupScreen(this.authState, this.onBack, this.onSendCode, this.onSubmit,
-                this.onSecondaryAction, this.header, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onSecondaryAction, this.header, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

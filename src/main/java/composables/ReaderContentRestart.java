@@ -30,7 +30,7 @@ public final class ReaderContentRestart implements nf.d_2 {
     public final Object k(Object composer, Object changedArg) {
         cn.sylelix.xiaoshuo.feature.reader.ui.ReadAloudPopupKt.renderListenAloudPopup(this.uiState, this.modifier,
                 this.overlayActive, this.searchMenu, this.list, this.pageIndex, this.callback, this.onEvent,
-                (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class CardRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 5:
-                AuthAndTtsScreens.SettingsCard((o1.e_2) this.slot0, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot1 | 1));
+                AuthAndTtsScreens.SettingsCard((o1.e_2) this.slot0, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot1 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -8,11 +8,11 @@ public final class DrawHelper {
     private DrawHelper() {
     }
 
-    public static void drawLeft(u1.r_2 modifier, o1.e_2 content, g1.n_2 composer, int changed) {
+    public static void drawLeft(u1.r_2 modifier, o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DrawHelper.drawLeft: not in the sources");
     }
 
-    public static void drawRight(u1.r_2 modifier, o1.e_2 content, g1.n_2 composer, int changed) {
+    public static void drawRight(u1.r_2 modifier, o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DrawHelper.drawRight: not in the sources");
     }
 }

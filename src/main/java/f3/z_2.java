@@ -172,7 +172,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 12:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     // Only a changed value whose low two bits are exactly 2 gives false. For
                     // example, changed = 2 gives false with bit 0, changed = 3 gives true with bit
@@ -192,7 +192,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 13:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -207,7 +207,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 14:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -224,7 +224,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 15:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -241,7 +241,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 16:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -258,7 +258,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 17:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -273,7 +273,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 18:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -290,7 +290,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 19:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -307,7 +307,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 20:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -324,7 +324,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 21:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int changedBit = changed & 1;
@@ -350,7 +350,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 23:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     // The c0 call and the p(false) call bracket the construction and must stay
@@ -363,7 +363,7 @@ public final class z_2 implements nf.d_2 {
                 }
             case 24:
                 {
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     // This is the branch that every instance from the one-argument constructor
                     // runs.

@@ -11,13 +11,13 @@ public final class DataSerializer {
 
     /** AdComposeLambda kind 13; no line tells its body. */
     public static final void writeItem(HomeGuessWaterfallAdCreative creative, Function1 onEvent, u1.r_2 modifier,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for writeItem");
     }
 
     /** AdComposeLambda kind 14; no line tells its body. */
     public static final void readItem(HomeGuessWaterfallAdCreative creative, nf.a_2 onClick, u1.r_2 modifier,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for readItem");
     }
 
@@ -26,7 +26,7 @@ public final class DataSerializer {
      * click and its event callback; no line tells its body.
      */
     public static final void WaterfallAdCard(HomeGuessWaterfallAdCreative creative, nf.a_2 onClick, Function1 onEvent,
-            u1.r_2 modifier, g1.n_2 composer, int changed) {
+            u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for WaterfallAdCard");
     }
 }

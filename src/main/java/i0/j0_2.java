@@ -38,7 +38,7 @@ public final class j0_2 implements nf.d_2 {
     @Override
     public Object k(Object composer, Object changedArg) {
         readerui.ReaderScreenKt.CommentItem(comment, palette, isMine, showMore, onToggleLike, onReply, onDelete, onReport,
-                (g1.n_2) composer, g1.t_2.K(changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

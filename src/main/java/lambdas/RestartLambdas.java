@@ -19,7 +19,7 @@ public final class RestartLambdas implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (kind != 10) {
             throw new IllegalStateException("no body for RestartLambdas kind " + kind);
         }

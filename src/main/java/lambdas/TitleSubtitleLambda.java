@@ -25,7 +25,7 @@ public final class TitleSubtitleLambda implements nf.d_2 {
         if (kind != 3) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        AuthAndTtsScreens.TitleSubtitle((String) first, (String) second, (g1.n_2) composer, g1.t_2.K(changed | 1));
+        AuthAndTtsScreens.TitleSubtitle((String) first, (String) second, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

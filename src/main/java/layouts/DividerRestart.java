@@ -21,7 +21,7 @@ public final class DividerRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 24:
-                AuthAndTtsScreens.RowDivider(g1.t_2.K((Integer) this.slot0 | 1), (g1.n_2) composerArg);
+                AuthAndTtsScreens.RowDivider(g1.t_2.K((Integer) this.slot0 | 1), (androidx.compose.runtime.Composer) composerArg);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

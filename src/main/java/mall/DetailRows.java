@@ -11,7 +11,7 @@ public final class DetailRows {
     }
 
     /** One label and value row. */
-    public static void detailRow(String label, String value, g1.n_2 composer, int changed) {
+    public static void detailRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         DetailScreens.DetailRow(label, value, false, composer, changed, 4);
     }
 }

@@ -8,7 +8,7 @@ public final class MallMenuKt {
     }
 
     /** One menu row: the title as a settings row with no subtitle or value and no divider, running onClick. */
-    public static void MenuRow(String title, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static void MenuRow(String title, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         AuthAndTtsScreens.SettingsRow(title, null, null, false, onClick, composer, changed & 15, 6);
     }
 }

@@ -17,7 +17,7 @@ public final class h_2 implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        m_2.d(this.state, this.content, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        m_2.d(this.state, this.content, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

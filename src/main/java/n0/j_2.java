@@ -20,7 +20,7 @@ public final class j_2 implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        m_2.b(this.attr, this.color, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        m_2.b(this.attr, this.color, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

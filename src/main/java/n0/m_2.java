@@ -16,7 +16,7 @@ import compose.insets.x1_2;
 public abstract class m_2 {
     public static final b0_2 a = new b0_2(true, 14);
 
-    public static final void a(final l0.g_2 route, final l0.c_2 navController, g1.n_2 composer, final int i) {
+    public static final void a(final l0.g_2 route, final l0.c_2 navController, androidx.compose.runtime.Composer composer, final int i) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1904307118);
         // Each parameter takes a bit pair: 4 or 2 records whether route changed, and 32 or 16 does
@@ -55,7 +55,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void b(final int i, final long color, g1.n_2 composer, int changed) {
+    public static final void b(final int i, final long color, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1240244237);
@@ -112,7 +112,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void c(final l0.g_2 route, final p0.d_2 navBackStackEntry, final nf.a_2 onBack, g1.n_2 composer, final int i) {
+    public static final void c(final l0.g_2 route, final p0.d_2 navBackStackEntry, final nf.a_2 onBack, androidx.compose.runtime.Composer composer, final int i) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2040393164);
         int dirty = i;
@@ -157,7 +157,7 @@ public abstract class m_2 {
         }
     }
 
-    public static final void d(final u1.r_2 state, final o1.e_2 content, g1.n_2 composer, int i) {
+    public static final void d(final u1.r_2 state, final o1.e_2 content, androidx.compose.runtime.Composer composer, int i) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1392105195);
         int dirty;

@@ -6,6 +6,6 @@ public final class OverlayKt {
     }
 
     /** No line tells what the overlay draws, so it draws nothing (the main screen composes it on every pass). */
-    public static void Overlay(int changed, g1.n_2 composer, u1.r_2 modifier) {
+    public static void Overlay(int changed, androidx.compose.runtime.Composer composer, u1.r_2 modifier) {
     }
 }

@@ -8,7 +8,7 @@ public final class SimpleInfoScreenKt {
     private SimpleInfoScreenKt() {
     }
 
-    public static final void renderInfo(String title, String subtitle, g1.Composer composer, int changed) {
+    public static final void renderInfo(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for renderInfo");
     }
 }

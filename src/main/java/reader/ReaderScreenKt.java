@@ -35,7 +35,7 @@ public abstract class ReaderScreenKt {
         expandTransition = new o1.e_2(new app.settings2.UntoldContent("expandTransition"), false, "expandTransition".hashCode());
     }
 
-    public static final void DrawBackground(y.q_2 scope, ReaderPalette palette, final float heightFraction, final boolean expanded, final o1.e_2 content, g1.n_2 composer, final int changed) {
+    public static final void DrawBackground(y.q_2 scope, ReaderPalette palette, final float heightFraction, final boolean expanded, final o1.e_2 content, androidx.compose.runtime.Composer composer, final int changed) {
         of.k_2.f(scope, "<this>");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1266018260);
@@ -77,7 +77,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void AutoPageMenu(final y.q_2 scope, final ReaderPalette palette, final ReaderAutoPageUiState autoPage, final boolean autoPageActive, final nf.a_2 onClose, final nf.a_2 onStartAutoPage, final nf.a_2 onPauseAutoPage, final nf.a_2 onResumeAutoPage, final nf.a_2 onStopAutoPage, final Function1 onAutoPageIntervalChange, final nf.a_2 onOpenDownloads, final nf.a_2 onOpenListen, final nf.a_2 onOpenFeedback, final boolean expanded, g1.n_2 composer, final int changed) {
+    public static final void AutoPageMenu(final y.q_2 scope, final ReaderPalette palette, final ReaderAutoPageUiState autoPage, final boolean autoPageActive, final nf.a_2 onClose, final nf.a_2 onStartAutoPage, final nf.a_2 onPauseAutoPage, final nf.a_2 onResumeAutoPage, final nf.a_2 onStopAutoPage, final Function1 onAutoPageIntervalChange, final nf.a_2 onOpenDownloads, final nf.a_2 onOpenListen, final nf.a_2 onOpenFeedback, final boolean expanded, androidx.compose.runtime.Composer composer, final int changed) {
         of.k_2.f(scope, "<this>");
         of.k_2.f(autoPage, "autoPage");
         of.k_2.f(onClose, "onClose");
@@ -147,7 +147,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void TitleButton(final String label, final ReaderPalette palette, final nf.a_2 onClick, g1.n_2 composer, final int changed) {
+    public static final void TitleButton(final String label, final ReaderPalette palette, final nf.a_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1683898451);
@@ -179,7 +179,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void TitleBarWithClose(final String title, final ReaderPalette palette, final nf.a_2 onClose, nf.d_2 actions, g1.n_2 composer, final int changed, final int defaults) {
+    public static final void TitleBarWithClose(final String title, final ReaderPalette palette, final nf.a_2 onClose, nf.d_2 actions, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         nf.d_2 actionsSlot;
         of.k_2.f(title, "title");
         of.k_2.f(palette, "palette");
@@ -259,7 +259,7 @@ public abstract class ReaderScreenKt {
         }
     }
 
-    public static final void TwoTextClickableRow(final String title, final String subtitle, final int iconRes, final ReaderPalette palette, final u1.r_2 modifier, final nf.a_2 onClick, g1.n_2 composer, final int changed) {
+    public static final void TwoTextClickableRow(final String title, final String subtitle, final int iconRes, final ReaderPalette palette, final u1.r_2 modifier, final nf.a_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(911711142);

@@ -48,7 +48,7 @@ public abstract class ReaderScreenKt {
      * a confirmation dialog for the chosen menu action.
      */
     public static final void CommentItem(ReaderSentenceCommentUi comment, ReaderPalette palette, boolean isMine, boolean showMore,
-            Function1 onToggleLike, nf.d_2 onReply, Function1 onDelete, nf.d_2 onReport, g1.n_2 composer,
+            Function1 onToggleLike, nf.d_2 onReply, Function1 onDelete, nf.d_2 onReport, androidx.compose.runtime.Composer composer,
             int changed) {
         u1.i_2 centerVertically = u1.c_2.k;
         of.k_2.f(comment, "comment");

@@ -32,7 +32,7 @@ public final class RecomposeLambda implements nf.d_2 {
             throw new IllegalStateException("no body for kind " + kind);
         }
         AuthAndTtsScreens.NotificationSettingsScreen((NotificationSettingsUiState) first, (nf.a_2) second,
-                (Function1) third, (g1.n_2) composer, g1.t_2.K(changed | 1));
+                (Function1) third, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class RestartLambda implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        TravelScreenKt.PassengerScreen(onBack, onAdd, onEdit, onConfirmed, viewModel, (g1.n_2) composer,
+        TravelScreenKt.PassengerScreen(onBack, onAdd, onEdit, onConfirmed, viewModel, (androidx.compose.runtime.Composer) composer,
                 g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }

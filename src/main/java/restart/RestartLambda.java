@@ -26,12 +26,12 @@ public final class RestartLambda implements nf.d_2 {
     public final Object k(Object composer, Object changedArg) {
         switch (kind) {
             case 11:
-                AuthAndTtsScreens.AgreementScreen((nf.a_2) first, (AgreementViewModel) second, (g1.n_2) composer,
+                AuthAndTtsScreens.AgreementScreen((nf.a_2) first, (AgreementViewModel) second, (androidx.compose.runtime.Composer) composer,
                         g1.t_2.K(changed | 1));
                 return xe.z_2.a;
             case 12:
                 AuthAndTtsScreens.LogDetailOverlay((app.http.NetworkDebugLogEntry) first, (nf.a_2) second,
-                        (g1.n_2) composer, g1.t_2.K(changed | 1));
+                        (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
                 return xe.z_2.a;
             default:
                 throw new IllegalStateException("no body for kind " + kind);

@@ -25,7 +25,7 @@ public final class RestartLambdas implements nf.d_2 {
         if (kind != 5) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        AuthAndTtsScreens.BackTopBar((String) first, (nf.a_2) second, (g1.n_2) composer, g1.t_2.K(changed | 1));
+        AuthAndTtsScreens.BackTopBar((String) first, (nf.a_2) second, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ModelSectionRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         AuthAndTtsScreens.OfflineModelSection(this.hardwareSummary, this.variant, this.advices, this.piperStatus,
-                this.onDownload, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onDownload, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

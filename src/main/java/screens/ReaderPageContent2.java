@@ -102,7 +102,7 @@ public final class ReaderPageContent2 implements nf.d_2 {
                 this.onOpenHelpFeedback, this.onOpenSupport, this.onOpenAccountNotice,
                 this.onOpenMoreRecommendations, this.onOpenInviteCode, this.onOpenWriter, this.onOpenOpenShop,
                 this.onOpenMembership, this.onOpenBook, this.initialIndex, this.initialOffset,
-                this.onScrollChanged, this.focusedBookId, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onScrollChanged, this.focusedBookId, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -51,7 +51,7 @@ public abstract class ReaderScreenKt {
     }
 
     public static final void ReviewReplyItem(ReaderSentenceCommentUi comment, ReaderPalette palette, boolean isBusy,
-            Function1 onAction, g1.n_2 rawComposer, int changed) {
+            Function1 onAction, androidx.compose.runtime.Composer rawComposer, int changed) {
         g1.s_2 composer = (g1.s_2) rawComposer;
         composer.d0(1029666562);
         int dirty;
@@ -281,7 +281,7 @@ public abstract class ReaderScreenKt {
             nf.a_2 onOpenHelpFeedback, nf.a_2 onOpenSupport, nf.a_2 onOpenAccountNotice,
             nf.a_2 onOpenMoreRecommendations, nf.a_2 onOpenInviteCode, nf.a_2 onOpenWriter, nf.a_2 onOpenOpenShop,
             nf.a_2 onOpenMembership, Function1 onOpenBook, int initialIndex, int initialOffset,
-            nf.d_2 onScrollChanged, long focusedBookId, g1.n_2 rawComposer, int changed) {
+            nf.d_2 onScrollChanged, long focusedBookId, androidx.compose.runtime.Composer rawComposer, int changed) {
         // Each of these arguments is checked with its name before any composer work starts.
         of.k_2.f(authState, "authState");
         of.k_2.f(recommendedBooks, "recommendedBooks");

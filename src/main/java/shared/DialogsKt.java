@@ -9,7 +9,7 @@ public final class DialogsKt {
      * A sync prompt (novel.ui.BookContentLambda variant 3 is its restart, which nothing builds): its text, action and
      * two flags are handed in; no line tells its body.
      */
-    public static void SyncDialog(int changed, g1.n_2 composer, String text, nf.a_2 onClick, boolean busy, boolean compact) {
+    public static void SyncDialog(int changed, androidx.compose.runtime.Composer composer, String text, nf.a_2 onClick, boolean busy, boolean compact) {
         throw new UnsupportedOperationException("DialogsKt.SyncDialog: not in the sources");
     }
 }

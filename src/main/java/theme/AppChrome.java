@@ -11,6 +11,6 @@ public abstract class AppChrome extends app.reader.ui.AppTheme {
     public static final void backButton(Object onClick, Object modifier, Object style, String label, boolean enabled,
             float size, Object composer, int changed, int defaults) {
         app.reader.ui.ComposablesKt.ActionButton((nf.a_2) onClick, (u1.r_2) modifier, (AppLaunchStore) style, label,
-                enabled, size, (g1.n_2) composer, changed, defaults);
+                enabled, size, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import app.reader.ui.ComposablesKt;
  */
 public abstract class Theme extends app.reader.ui.AppTheme {
     public static final void RoundButton(nf.a_2 onClick, u1.r_2 modifier, AppLaunchStore style, String label,
-            boolean enabled, float size, g1.n_2 composer, int changed, int defaults) {
+            boolean enabled, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ComposablesKt.ActionButton(onClick, modifier, style, label, enabled, size, composer, changed, defaults);
     }
 }

@@ -26,7 +26,7 @@ public final class ThemeIndexedLambda implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 17:
-                BookstoreScreens.FeaturedBookItem((NovelUiBook) this.slot0, (nf.a_2) this.slot1, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot2 | 1));
+                BookstoreScreens.FeaturedBookItem((NovelUiBook) this.slot0, (nf.a_2) this.slot1, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot2 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -9,7 +9,7 @@ public final class ClickableItemKt {
      * The item in place of the benefits panel's income card while no reader is signed in: a row that runs onClick (the
      * panel's login entry). No line gives its text: "登录后查看星豆与收益" says what the tap leads to.
      */
-    public static void ClickableItem(nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static void ClickableItem(nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.aftersale.PointBalance.clickableItem(onClick, composer);
     }
 }

@@ -60,7 +60,7 @@ public final class ActionBarLambda implements nf.d_2 {
                     String firstText = (String) this.firstExtra;
                     String secondText = (String) this.secondExtra;
                     String thirdText = (String) this.thirdExtra;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = g1.t_2.K(1);
                     // The argument order differs from the field order: primaryFlag goes before
@@ -76,7 +76,7 @@ public final class ActionBarLambda implements nf.d_2 {
                     Function1 onFirst = (Function1) this.firstExtra;
                     Function1 onSecond = (Function1) this.secondExtra;
                     nf.a_2 onThird = (nf.a_2) this.thirdExtra;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = g1.t_2.K(1);
                     // onSecondary is passed after the two Function1 callbacks, and secondaryFlag
@@ -92,7 +92,7 @@ public final class ActionBarLambda implements nf.d_2 {
                     nf.a_2 onFirst = (nf.a_2) this.firstExtra;
                     nf.a_2 onSecond = (nf.a_2) this.secondExtra;
                     Function1 onChange = (Function1) this.thirdExtra;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Every branch passes g1.t_2.K(1) whatever changedArg holds. changedArg is
                     // still unboxed, so a null throws.

@@ -109,7 +109,7 @@ public final class AftersaleItemRenderer implements Function3 {
                     nf.a_2 primaryAction = (nf.a_2) primaryCallback;
                     nf.a_2 secondaryAction = (nf.a_2) secondaryCallback;
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     // The content is emitted only when composerImpl.T accepts these bits.
@@ -142,7 +142,7 @@ public final class AftersaleItemRenderer implements Function3 {
                     Function1 onPrimaryClick = (Function1) primaryCallback;
                     Function1 onSecondaryClick = (Function1) secondaryCallback;
                     y.v_2 cardScope = (y.v_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;

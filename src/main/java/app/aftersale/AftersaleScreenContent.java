@@ -80,12 +80,12 @@ public final class AftersaleScreenContent implements nf.d_2 {
     }
 
     /**
-     * obj must be a g1.n_2 and obj2 a Number, or the casts throw ClassCastException. The result is
+     * obj must be an androidx.compose.runtime.Composer and obj2 a Number, or the casts throw ClassCastException. The result is
      * always xe.z_2.a.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Arguments are positional and many neighbours share a type (String, List, nf.a_2).
         // Swapping two of them still compiles but shows wrong text or wires the wrong callback, so

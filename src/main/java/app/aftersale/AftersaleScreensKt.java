@@ -13,7 +13,7 @@ public final class AftersaleScreensKt {
      * editable only picks, in the caller, which click the action runs).
      */
     public static void PointBalanceRow(boolean editable, String balanceText, boolean showRefundAction,
-            boolean actionEnabled, nf.a_2 onSelect, nf.a_2 onClick, g1.n_2 composer, int changed) {
+            boolean actionEnabled, nf.a_2 onSelect, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         PointBalance.pointBalanceRow(balanceText, showRefundAction, actionEnabled, onSelect, onClick, composer);
     }
 }

@@ -74,7 +74,7 @@ public final class BenefitsCardLambda implements Function3 {
                     nf.a_2 onDetail = (nf.a_2) primary;
                     nf.a_2 onSelect = (nf.a_2) secondary;
                     y.q_2 scope = (y.q_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$BenefitsCardShell");
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -200,7 +200,7 @@ public final class BenefitsCardLambda implements Function3 {
                     u2_2 modeState = (z0) primary;
                     z0 actionState = (z0) secondary;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;

@@ -37,7 +37,7 @@ public final class BookHeaderItem implements Function3 {
         // The casts throw ClassCastException on other argument types, and a null changedArg throws
         // NullPointerException when unboxed.
         WorkHolder item = (WorkHolder) scope;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         of.k_2.f(item, "$this$item");
         // runs the content unless the composer lets this group be skipped

@@ -39,7 +39,7 @@ public final class BoxConstraintsLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.s_2 boxScope = (y.s_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(boxScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {

@@ -42,7 +42,7 @@ public final class CheckInListItem implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         WorkHolder item = (WorkHolder) scope;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         of.k_2.f(item, "$this$item");
         // runs the content unless the composer lets this group be skipped

@@ -33,7 +33,7 @@ public final class ContentWrapperLambda implements nf.d_2 {
         switch (variant) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Bit 1 is always set on the stored changedFlags before g1.t_2.K; for example,
                     // changedFlags 6 becomes 7. changedArg is only unboxed, so a null there
@@ -45,7 +45,7 @@ public final class ContentWrapperLambda implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updateChangedFlags = g1.t_2.K(changedFlags | 1);
                     MessageListKt.RewardTierProgress(nodes, this.compact, modifier, progress, enabled, onClick, composer,

@@ -68,13 +68,13 @@ public final class DeferredAction implements nf.d_2 {
                 nf.a_2 dispatch = (nf.a_2) color;
                 ((Integer) changed).getClass();
                 SignInComponentsKt.SignInEntry(isFullWidth, (String) payload, isCompact, isEnabled,
-                        onClick, dispatch, (g1.n_2) composer, g1.t_2.K(1));
+                        onClick, dispatch, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
                 break;
             case 1:
                 u1.r_2 modifier = (u1.r_2) color;
                 ((Integer) changed).getClass();
                 ShelfComposablesKt.BookGridItem((NovelUiBook) payload, isFullWidth, isCompact, isEnabled,
-                        modifier, onClick, (g1.n_2) composer, g1.t_2.K(1));
+                        modifier, onClick, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
                 break;
             // Any kind other than 0 or 1 renders the membership card; the constructors only ever
             // set kind 2 here.
@@ -82,7 +82,7 @@ public final class DeferredAction implements nf.d_2 {
                 modifier = (u1.r_2) color;
                 ((Integer) changed).getClass();
                 NovelScreensKt.MembershipCard(isFullWidth, isCompact, (String) payload, isEnabled,
-                        onClick, modifier, (g1.n_2) composer, g1.t_2.K(196609));
+                        onClick, modifier, (androidx.compose.runtime.Composer) composer, g1.t_2.K(196609));
                 break;
         }
         return xe.z_2.a;

@@ -16,7 +16,7 @@ public final class DelayUtils {
     static final class FooterSpacer implements Function3 {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
-            g1.s_2 composerImpl = (g1.s_2) (g1.n_2) composer;
+            g1.s_2 composerImpl = (g1.s_2) (androidx.compose.runtime.Composer) composer;
             int changedFlags = (Integer) changed;
             if (!composerImpl.T(changedFlags & 1, (changedFlags & 17) != 16)) {
                 composerImpl.W();

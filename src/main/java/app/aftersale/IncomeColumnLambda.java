@@ -34,7 +34,7 @@ public final class IncomeColumnLambda implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         SignInScreenKt.IncomeColumn(this.label, this.value, this.money, this.compact, this.labelColor,
-                this.valueColor, this.unitColor, this.moneyColor, this.modifier, (g1.n_2) composerArg,
+                this.valueColor, this.unitColor, this.moneyColor, this.modifier, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }

@@ -32,7 +32,7 @@ public final class ListRowLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags always come from g1.t_2.K(1), and the constructor's changed argument is not
         // kept. changedArg is only unboxed, so a null there throws.

@@ -69,7 +69,7 @@ public final class MessageCenterScreenRestartLambda implements nf.d_2 {
                 this.emptyHint, this.headerText, this.footerText, this.onRefreshCandidates, this.onMarkMessageRead,
                 this.onOpenLogin, this.onOpenMessageNotification, this.onOpenBook, this.onOpenSettings,
                 this.initialTab, this.onTabChanged, this.onMessageClick, this.onMessageLongClick,
-                this.onMessageAction, this.now, this.viewModel, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onMessageAction, this.now, this.viewModel, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -59,7 +59,7 @@ public abstract class MessageListKt {
             nf.a_2 onRefreshCandidates, Function1 onMarkMessageRead, nf.a_2 onOpenLogin,
             nf.a_2 onOpenMessageNotification, Function1 onOpenBook, nf.a_2 onOpenSettings, int initialTab,
             Function1 onTabChanged, Function1 onMessageClick, Function1 onMessageLongClick,
-            Function3 onMessageAction, long now, ImViewModel viewModel, g1.n_2 composer, int changed) {
+            Function3 onMessageAction, long now, ImViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(authState, "authState");
         of.k_2.f(messages, "messages");
         of.k_2.f(candidates, "candidates");
@@ -409,7 +409,7 @@ public abstract class MessageListKt {
     }
 
     public static final void RewardTierProgress(ArrayList items, boolean enabled, u1.r_2 modifier, Float progress,
-            boolean claiming, nf.a_2 onClaim, g1.n_2 composer, int changed) {
+            boolean claiming, nf.a_2 onClaim, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-736564391);
         int dirty;

@@ -73,7 +73,7 @@ public final class PagerContentLambda implements nf.e_2 {
         e0.u_2 pagerScope = (e0.u_2) scopeArg;
         Integer page = (Integer) pageArg;
         int pageIndex = page;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(pagerScope, "$this$HorizontalPager");
         List all = allMessages;

@@ -61,7 +61,7 @@ public final class ReaderPageContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The stored flags are reused with bit 1 forced on, the same bit the content lambdas read
         // as forceFlag. This makes the repeated call run in full instead of skipping.

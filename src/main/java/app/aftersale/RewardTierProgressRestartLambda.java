@@ -33,10 +33,10 @@ public final class RewardTierProgressRestartLambda implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                MessageListKt.RewardTierProgress((ArrayList) this.slot0, (Boolean) this.slot1, (u1.r_2) this.slot2, (Float) this.slot3, (Boolean) this.slot4, (nf.a_2) this.slot5, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot6 | 1));
+                MessageListKt.RewardTierProgress((ArrayList) this.slot0, (Boolean) this.slot1, (u1.r_2) this.slot2, (Float) this.slot3, (Boolean) this.slot4, (nf.a_2) this.slot5, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot6 | 1));
                 break;
             case 1:
-                MessageListKt.RewardTierProgress((ArrayList) this.slot0, (Boolean) this.slot1, (u1.r_2) this.slot2, (Float) this.slot3, (Boolean) this.slot4, (nf.a_2) this.slot5, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot6 | 1));
+                MessageListKt.RewardTierProgress((ArrayList) this.slot0, (Boolean) this.slot1, (u1.r_2) this.slot2, (Float) this.slot3, (Boolean) this.slot4, (nf.a_2) this.slot5, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot6 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -45,7 +45,7 @@ public final class SegmentedProgressBar implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.s_2 boxWithConstraintsScope = (y.s_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = (Integer) changedArg;
         of.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When bits 6 are unset, the caller passed no change info for the scope, so it is filled

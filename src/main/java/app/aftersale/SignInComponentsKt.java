@@ -59,7 +59,7 @@ public abstract class SignInComponentsKt {
      * colors come from claimStatus(node), and the size comes from nodeSize or the compact flag.
      */
     public static final void RewardNodeItem(BenefitsRewardNode node, u1.r_2 modifier, boolean compact, r3.f_2 nodeSize,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-248732373);
         // Each parameter takes a 3-bit slot: node in bits 1-3, modifier in 4-6, compact in 7-9 and
@@ -234,7 +234,7 @@ public abstract class SignInComponentsKt {
      * Paints a four-stop horizontal or vertical brush into the given modifier area. It has no
      * content of its own.
      */
-    public static final void PointsGradientBar(int changed, g1.n_2 composer, u1.r_2 modifier) {
+    public static final void PointsGradientBar(int changed, androidx.compose.runtime.Composer composer, u1.r_2 modifier) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(872527733);
         // Only bits 0-1 of changed are tested here, since modifier is the only input slot.
@@ -301,7 +301,7 @@ public abstract class SignInComponentsKt {
             String readingClaimMessage, String readingClaimError, List inviteTaskRewards, String inviteTaskHint,
             nf.a_2 onOpenSignIn, nf.a_2 onRefreshPointAccount, nf.a_2 onOpenPointWallet, nf.a_2 onOpenSignDetail,
             nf.a_2 onOpenLogin, nf.a_2 onOpenRead, nf.a_2 onClaimReadingRewards, nf.a_2 onOpenInvite,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // signInMessage, signInError, pointAccount, pointAccountError, readingTaskNodes,
         // readingClaimMessage and readingClaimError are left out of this list.
         of.k_2.f(earnedTodayText, "earnedTodayText");
@@ -442,7 +442,7 @@ public abstract class SignInComponentsKt {
      * Header row: the title on the left and a sign-in button on the right.
      */
     public static final void SignInEntry(boolean loggedIn, String pointsText, boolean signingIn, boolean signedToday,
-            nf.a_2 onSignIn, nf.a_2 onOpenBeans, g1.n_2 composer, int changed) {
+            nf.a_2 onSignIn, nf.a_2 onOpenBeans, androidx.compose.runtime.Composer composer, int changed) {
         // onSignIn is not in this list, unlike onOpenBeans.
         of.k_2.f(onOpenBeans, "onOpenBeans");
         g1.s_2 composerImpl = (g1.s_2) composer;

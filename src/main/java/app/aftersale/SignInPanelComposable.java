@@ -88,7 +88,7 @@ public final class SignInPanelComposable implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.s_2 boxWithConstraintsScope = (y.s_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         of.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Mask 6 holds the scope's change bits. A value of 0 means not yet known, so 4 or 2 is

@@ -88,7 +88,7 @@ public final class SignInPanelRestart implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         SignInComponentsKt.SignInPanelComposable(this.loggedIn, this.signingIn, this.signedToday, this.signInMessage, this.signInError,
                 this.pointAccount, this.pointAccountLoading, this.pointAccountError, this.earnedTodayText,

@@ -62,7 +62,7 @@ public abstract class SignInScreenKt {
      */
     public static final void CalendarSection(String title, ArrayList rewards, List calendarDays, long signInDays,
             boolean signedToday, boolean loading, boolean showSignDetail, nf.a_2 onCardClick, nf.a_2 onOpenSignDetail,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         try {
             of.k_2.f(title, "title");
             of.k_2.f(calendarDays, "calendarDays");
@@ -293,7 +293,7 @@ public abstract class SignInScreenKt {
      * The whole column is clickable.
      */
     public static final void SignNodeItem(BenefitsCheckInStripNode node, boolean compact, nf.a_2 onClick,
-            u1.r_2 modifier, g1.n_2 composer, int changed) {
+            u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(node, "node");
         SignState kind = node.kind;
         of.k_2.f(onClick, "onClick");
@@ -470,7 +470,7 @@ public abstract class SignInScreenKt {
      * arrow column of the same height. Note the argument order: changed comes first and modifier
      * last.
      */
-    public static final void SignDetailButton(int changed, g1.n_2 composer, nf.a_2 onClick, u1.r_2 modifier) {
+    public static final void SignDetailButton(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, u1.r_2 modifier) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1703095845);
         int dirty = changed | 6 | (composerImpl.h(onClick) ? 32 : 16);
@@ -572,7 +572,7 @@ public abstract class SignInScreenKt {
      */
     public static final void IncomeCard(UserPointAccountUi account, String earnedTodayText,
             String earnedTodayMoneyText, String earnedTotalMoneyText, boolean syncing, String errorMessage,
-            boolean compact, nf.a_2 onRefresh, nf.a_2 onOpenWallet, g1.n_2 composer, int changed) {
+            boolean compact, nf.a_2 onRefresh, nf.a_2 onOpenWallet, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(earnedTodayText, "earnedTodayText");
         of.k_2.f(earnedTodayMoneyText, "earnedTodayMoneyText");
         of.k_2.f(earnedTotalMoneyText, "earnedTotalMoneyText");
@@ -800,7 +800,7 @@ public abstract class SignInScreenKt {
      * mark fixed arguments and skip the check.
      */
     public static final void IncomeColumn(String label, String value, String money, boolean compact, long labelColor,
-            long valueColor, long unitColor, long moneyColor, u1.r_2 modifier, g1.n_2 composer, int changed) {
+            long valueColor, long unitColor, long moneyColor, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1545858365);
         int dirty;
@@ -923,7 +923,7 @@ public abstract class SignInScreenKt {
      * Full-width login prompt button with a three-stop gradient brush and a one-pixel border. The
      * content lambda receives the same brush, shape and callback.
      */
-    public static final void LoginPromptButton(nf.a_2 onOpenLogin, g1.n_2 composer, int changed) {
+    public static final void LoginPromptButton(nf.a_2 onOpenLogin, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onOpenLogin, "onOpenLogin");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-751093665);
@@ -959,7 +959,7 @@ public abstract class SignInScreenKt {
      */
     public static final void RewardTaskCard(String title, String body, String actionText, ArrayList rewards,
             boolean claimed, nf.a_2 onPrimary, nf.a_2 onSecondary, String highlight, boolean reserved, Float progress,
-            boolean animated, nf.a_2 onRewardClick, String footer, g1.n_2 composer, int changed, int changed1,
+            boolean animated, nf.a_2 onRewardClick, String footer, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         of.k_2.f(body, "body");
         of.k_2.f(onPrimary, "onPrimary");
@@ -1225,7 +1225,7 @@ public abstract class SignInScreenKt {
     /** RewardTaskCard under the name the reading-reward item calls. */
     public static final void ActionDialogContent(String title, String body, String actionText, ArrayList rewards,
             boolean claimed, nf.a_2 onPrimary, nf.a_2 onSecondary, String highlight, boolean reserved, Float progress,
-            boolean animated, nf.a_2 onRewardClick, String footer, g1.n_2 composer, int changed, int changed1,
+            boolean animated, nf.a_2 onRewardClick, String footer, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         RewardTaskCard(title, body, actionText, rewards, claimed, onPrimary, onSecondary, highlight, reserved,
                 progress, animated, onRewardClick, footer, composer, changed, changed1, defaults);

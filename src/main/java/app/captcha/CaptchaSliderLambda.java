@@ -1,6 +1,6 @@
 package app.captcha;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import u1.r_2;
 

@@ -27,7 +27,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.OutlinedButtonContent;
 
 import dagger.hilt.android.EntryPointAccessors;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.e1_2;
 import g1.n1_2;

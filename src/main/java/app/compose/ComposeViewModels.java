@@ -9,7 +9,7 @@ import androidx.lifecycle.q0_2;
 import cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider;
 
 import g1.c0_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 
 public abstract class ComposeViewModels {
@@ -20,7 +20,7 @@ public abstract class ComposeViewModels {
      * Returns the owner provided under OWNER_KEY. When there is none, it derives one from the
      * composition's View through q0_2.e.
      */
-    public static d1_2 current(n_2 composer) {
+    public static d1_2 current(Composer composer) {
         s_2 impl = (s_2) composer;
         d1_2 owner = (d1_2) impl.j(OWNER_KEY);
         d1_2 result;

@@ -46,7 +46,7 @@ public final class ActionLambda implements nf.d_2 {
             String subtitle = (String) this.tag;
             DispatchHolder primaryAction = (DispatchHolder) this.extra;
             DispatchHolder secondaryAction = (DispatchHolder) this.onClick;
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
             // For kinds 0 and 1, changed gets its low bit set and goes through K, while changed2
             // is passed unchanged as the last argument.
@@ -60,7 +60,7 @@ public final class ActionLambda implements nf.d_2 {
             nf.a_2 onDismiss = (nf.a_2) this.content;
             String confirmLabel = (String) this.extra;
             nf.a_2 onConfirm = (nf.a_2) this.onClick;
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
             DetailScreens.showArticlePage(title, body, onDismiss, confirmLabel, onConfirm, composer,
                   g1.t_2.K(this.changed | 1), this.changed2);
@@ -72,7 +72,7 @@ public final class ActionLambda implements nf.d_2 {
             y.h_2 verticalAlignment = (y.h_2) this.extra;
             m0_2 paddingValues = (m0_2) this.onClick;
             o1.e_2 content = (o1.e_2) this.content;
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
             // Kind 2 swaps the roles. changed2 goes through K, and changed is passed as the fourth
             // plain argument, as its constructor stores it.

@@ -45,31 +45,31 @@ public final class ComposeContent implements functions.Function2, nf.d_2.Invoked
         switch (kind) {
             case 0:
                 composables.ComposableLambda composableLambda = (composables.ComposableLambda) target;
-                composition.Composer composer = (composition.Composer) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 PaymentUiKt.PaymentCard(payload, composableLambda, composer, composition.ComposerUtils.updateChangedFlags(439));
                 return unit;
             case 1:
                 ImageVector imageVector = (ImageVector) target;
-                composition.Composer composer2 = (composition.Composer) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 PaymentUiKt.StateIcon((h2.f_2) imageVector, payload, composer2, composition.ComposerUtils.updateChangedFlags(49));
                 return unit;
             case 2:
                 functions.Function2 function2 = (functions.Function2) target;
-                composition.Composer composer3 = (composition.Composer) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 PagingUiKt.PageContainer(payload, function2, composer3, composition.ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 3:
                 ProgressSource progressSource = (ProgressSource) target;
-                composition.Composer composer4 = (composition.Composer) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 ProgressUiKt.ProgressIndicator(progressSource, payload, composer4, composition.ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 4:
                 functions.Function0 function0 = (functions.Function0) target;
-                composition.Composer composer5 = (composition.Composer) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs unless the low two bits of the flags equal exactly 2. Bit 0 is
                 // passed on as the force flag.
@@ -89,7 +89,7 @@ public final class ComposeContent implements functions.Function2, nf.d_2.Invoked
                 return unit;
             default:
                 modifiers.Modifier modifier = (modifiers.Modifier) target;
-                composition.Composer composer6 = (composition.Composer) obj;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean shouldRender2 = (changed2 & 3) != 2;
                 int forceFlag2 = changed2 & 1;

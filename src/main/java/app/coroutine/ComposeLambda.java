@@ -109,7 +109,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 0:
                 {
                     CheckingState captured = (CheckingState) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     // The body runs only when impl.T accepts the low flag bits. Otherwise W() is
                     // called instead. Every composable branch below keeps this either-or shape.
@@ -125,7 +125,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 1:
                 {
                     CheckingState captured = (CheckingState) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     PaymentUiKt.SpinningRing(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
@@ -171,7 +171,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 4:
                 {
                     p5_2 captured = (p5_2) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     captured.a(g1.t_2.K(1), composer);
                     return xe.z_2.a;
@@ -232,7 +232,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 6:
                 {
                     e8_2 captured = (e8_2) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     captured.a(g1.t_2.K(7), composer);
                     return xe.z_2.a;
@@ -240,7 +240,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 7:
                 {
                     FlashItem captured = (FlashItem) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -357,7 +357,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 8:
                 {
                     OfficialNotice captured = (OfficialNotice) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -373,7 +373,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 9:
                 {
                     AccountMenuItem captured = (AccountMenuItem) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     AccountScreenKt.LoginHintRow(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
@@ -381,7 +381,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 10:
                 {
                     AuthUser captured = (AuthUser) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     AccountScreenKt.AccountInfoSection(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
@@ -389,7 +389,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 11:
                 {
                     ReaderMode captured = (ReaderMode) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -405,7 +405,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 12:
                 {
                     LoginPromptRoute captured = (LoginPromptRoute) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -421,7 +421,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 13:
                 {
                     MemberOrder captured = (MemberOrder) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -439,7 +439,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 14:
                 {
                     RefundChangeViewModel captured = (RefundChangeViewModel) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -464,15 +464,15 @@ public final class ComposeLambda implements nf.d_2 {
             case 15:
                 {
                     x3_2 captured = (x3_2) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
-                    MonthCalendar.DatePickerContent(captured, (runtime.Composer) composer, g1.t_2.K(1));
+                    MonthCalendar.DatePickerContent(captured, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
                     return xe.z_2.a;
                 }
             case 16:
                 {
                     TravelCityViewModel2 captured = (TravelCityViewModel2) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -494,7 +494,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 17:
                 {
                     TravelItinerary captured = (TravelItinerary) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     TravelScreenKt.LoginPreview(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
@@ -502,7 +502,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 18:
                 {
                     TravelCityViewModel captured = (TravelCityViewModel) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -531,7 +531,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 19:
                 {
                     TravelDateViewModel captured = (TravelDateViewModel) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -614,7 +614,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 22:
                 {
                     CommentFilterOption captured = (CommentFilterOption) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     int flags = (Integer) second;
                     boolean needsSkip = (flags & 3) != 2;
                     int flag = flags & 1;
@@ -630,7 +630,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 23:
                 {
                     LogisticsTrack captured = (LogisticsTrack) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     DetailScreens.TrackItem(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
@@ -828,7 +828,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 28:
                 {
                     j1_2 captured = (j1_2) this.captured;
-                    g1.n_2 composer = (g1.n_2) first;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
                     a1.m(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;

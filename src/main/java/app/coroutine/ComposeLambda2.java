@@ -80,19 +80,19 @@ public final class ComposeLambda2 implements nf.d_2 {
       // Kinds 2, 3 and 7 emit their content inline.
       switch (kind) {
          case 0: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
             PaymentUiKt.ActionButton(g1.t_2.K(49), composer, title, onClick, enabled);
             return unit;
          }
          case 1: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
             FlashSaleUi.PaymentStatus(g1.t_2.K(1), composer, title, onClick, enabled);
             return unit;
          }
          case 2: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             int changed = ((Integer) p1).intValue();
             // Example: p1 = 6 gives 6 & 3 = 2, so hasChanged is false and maskedChanged is 0. p1 =
             // 1 gives hasChanged true and maskedChanged 1. The body is emitted only when T accepts
@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements nf.d_2 {
             return unit;
          }
          case 3: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             int changed = ((Integer) p1).intValue();
             boolean hasChanged = (changed & 3) != 2;
             int maskedChanged = changed & 1;
@@ -150,25 +150,25 @@ public final class ComposeLambda2 implements nf.d_2 {
             return unit;
          }
          case 4: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
             DetailScreens.ShopTextButton(g1.t_2.K(7), composer, title, onClick, enabled);
             return unit;
          }
          case 5: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
-            MallComposablesKt.TextLine(g1.t_2.K(1), (g1.Composer) composer, title, onClick, enabled);
+            MallComposablesKt.TextLine(g1.t_2.K(1), (androidx.compose.runtime.Composer) composer, title, onClick, enabled);
             return unit;
          }
          case 6: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
             NovelScreensKt.VipButton(g1.t_2.K(1), composer, title, onClick, enabled);
             return unit;
          }
          case 7: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             int changed = ((Integer) p1).intValue();
             boolean hasChanged = (changed & 3) != 2;
             int maskedChanged = changed & 1;
@@ -254,7 +254,7 @@ public final class ComposeLambda2 implements nf.d_2 {
          // Handles kind 8 and any kind outside 0 to 7, since the kind-taking constructors accept
          // any int.
          default: {
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
             AuthAndTtsScreens.ErrorMessage(g1.t_2.K(1), composer, title, onClick, enabled);
             return unit;

@@ -20,7 +20,7 @@ public final class IndicatorLambda implements nf.d_2 {
 
    @Override
    public final Object k(Object p0, Object p1) {
-      g1.n_2 composer = (g1.n_2) p0;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
       ((Integer) p1).getClass();
       int changed = g1.t_2.K(55);
       PaymentUiKt.RingArc(this.color, this.width, this.height, composer, changed, this.changed2);

@@ -48,7 +48,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersViewModel;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import g1.State;

@@ -42,7 +42,7 @@ public abstract class PaymentUiKt {
     public static final float ringStroke = (float)8;
 
     /** The spinning ring with the remaining seconds in its center. */
-    public static final void SpinningRing(CheckingState state, g1.n_2 composer, int flags) {
+    public static final void SpinningRing(CheckingState state, androidx.compose.runtime.Composer composer, int flags) {
         g1.s_2 restart = (g1.s_2) composer;
         restart.d0(173288712);
         // 4 marks state as changed and 2 as unchanged. When only the unchanged bit is set, the
@@ -101,7 +101,7 @@ public abstract class PaymentUiKt {
      * is active; once it is a {@link NovelEventSubtype} a launched effect runs and dismissal calls
      * {@code onDone} instead of {@code onClose}.
      */
-    public static final void StatusPanel(NovelEvent state, String pageUrl, nf.a_2 onCheckNow, nf.a_2 onDone, nf.a_2 onClose, g1.n_2 composer, int flags) {
+    public static final void StatusPanel(NovelEvent state, String pageUrl, nf.a_2 onCheckNow, nf.a_2 onDone, nf.a_2 onClose, androidx.compose.runtime.Composer composer, int flags) {
         nf.a_2 doneTarget = onDone;
         nf.a_2 closeTarget = onClose;
         of.k_2.f(state, "state");
@@ -182,7 +182,7 @@ public abstract class PaymentUiKt {
     }
 
     /** A full-width rounded button; enabled buttons are filled, disabled ones are outlined. */
-    public static final void ActionButton(int flags, g1.n_2 composer, String title, nf.a_2 action, boolean enabled) {
+    public static final void ActionButton(int flags, androidx.compose.runtime.Composer composer, String title, nf.a_2 action, boolean enabled) {
         g1.s_2 restart = (g1.s_2) composer;
         restart.d0(-1114261201);
         // enabled is never compared here. Callers pass 48 in flags, which sets the bits for that
@@ -231,7 +231,7 @@ public abstract class PaymentUiKt {
     }
 
     /** The icon slot, a bold title, a centered message and up to two action buttons. */
-    public static final void PaymentSection(o1.e_2 title, String primary, String secondary, DispatchHolder body, DispatchHolder value, g1.n_2 composer, int flags, int flags2) {
+    public static final void PaymentSection(o1.e_2 title, String primary, String secondary, DispatchHolder body, DispatchHolder value, androidx.compose.runtime.Composer composer, int flags, int flags2) {
         g1.s_2 restart = (g1.s_2) composer;
         restart.d0(553391239);
         int mask;
@@ -320,7 +320,7 @@ public abstract class PaymentUiKt {
      * Draws a ring arc of the given color on a canvas of {@link #ringSize}. The start angle defaults to
      * -90 degrees when bit 4 of {@code defaults} is set.
      */
-    public static final void RingArc(long color, float sweep, float startAngle, g1.n_2 composer, int flags, int defaults) {
+    public static final void RingArc(long color, float sweep, float startAngle, androidx.compose.runtime.Composer composer, int flags, int defaults) {
         g1.s_2 restart = (g1.s_2) composer;
         restart.d0(-852695002);
         // startAngle is compared only when it is not defaulted. Otherwise 128 marks it as
@@ -359,7 +359,7 @@ public abstract class PaymentUiKt {
     }
 
     /** A 44-unit icon tinted with the given color. */
-    public static final void StateIcon(h2.f_2 icon, long tint, g1.n_2 composer, int flags) {
+    public static final void StateIcon(h2.f_2 icon, long tint, androidx.compose.runtime.Composer composer, int flags) {
         g1.s_2 restart = (g1.s_2) composer;
         restart.d0(686999507);
         int mask = flags | (restart.f(icon) ? 4 : 2);
@@ -376,7 +376,7 @@ public abstract class PaymentUiKt {
     }
 
     /** A centered box with a full ring of the given color behind the content. */
-    public static final void PaymentCard(long color, o1.e_2 content, g1.n_2 composer, int flags) {
+    public static final void PaymentCard(long color, o1.e_2 content, androidx.compose.runtime.Composer composer, int flags) {
         g1.s_2 restart = (g1.s_2) composer;
         restart.d0(599582913);
         if (restart.T(flags & 1, (flags & 0x93) != 146)) {

@@ -62,7 +62,7 @@ public final class ScreenLambda implements nf.d_2 {
             nf.a_2 onCancel = (nf.a_2) this.arg4;
             nf.a_2 onRefresh = (nf.a_2) this.arg5;
             // In kinds 0 to 4 the low bit of flags is set before the value goes through K.
-            PaymentUiKt.StatusPanel(event, title, onConfirm, onCancel, onRefresh, (g1.n_2) p0,
+            PaymentUiKt.StatusPanel(event, title, onConfirm, onCancel, onRefresh, (androidx.compose.runtime.Composer) p0,
                   g1.t_2.K(this.flags | 1));
             return xe.z_2.a;
          }
@@ -72,7 +72,7 @@ public final class ScreenLambda implements nf.d_2 {
             q8_2 callbacks = (q8_2) this.arg3;
             ic_2 mapState = (ic_2) this.arg4;
             o1.e_2 mapContent = (o1.e_2) this.arg5;
-            f5_2.a(prefs, layerSet, callbacks, mapState, mapContent, (g1.n_2) p0,
+            f5_2.a(prefs, layerSet, callbacks, mapState, mapContent, (androidx.compose.runtime.Composer) p0,
                   g1.t_2.K(this.flags | 1));
             return xe.z_2.a;
          }
@@ -82,7 +82,7 @@ public final class ScreenLambda implements nf.d_2 {
             Function1 onClick = (Function1) this.arg4;
             u1.r_2 modifier = (u1.r_2) this.arg5;
             nf.a_2 onTap = (nf.a_2) this.arg3;
-            ChatGoodsKt.ChatGoodsMessage(source, colors, onClick, modifier, onTap, (g1.n_2) p0,
+            ChatGoodsKt.ChatGoodsMessage(source, colors, onClick, modifier, onTap, (androidx.compose.runtime.Composer) p0,
                   g1.t_2.K(this.flags | 1));
             return xe.z_2.a;
          }
@@ -94,20 +94,20 @@ public final class ScreenLambda implements nf.d_2 {
             // arg1 carries the fifth argument here, the slot the title-first constructor stores it
             // in.
             nf.a_2 onOpenTerms = (nf.a_2) this.arg1;
-            OnboardingKt.agreementDialog(title, onDismiss, onConfirm, onOpenPrivacy, onOpenTerms, (g1.n_2) p0,
+            OnboardingKt.agreementDialog(title, onDismiss, onConfirm, onOpenPrivacy, onOpenTerms, (androidx.compose.runtime.Composer) p0,
                   g1.t_2.K(this.flags | 1));
             return xe.z_2.a;
          }
          case 4: {
             j1_2 state = (j1_2) this.arg1;
             h1_2 action = (h1_2) this.arg2;
-            m1_2.a(state, action, this.arg3, this.arg4, (o.y_2) this.arg5, (g1.n_2) p0,
+            m1_2.a(state, action, this.arg3, this.arg4, (o.y_2) this.arg5, (androidx.compose.runtime.Composer) p0,
                   g1.t_2.K(this.flags | 1));
             return xe.z_2.a;
          }
          case 5: {
             o1.e_2 lambda = (o1.e_2) this.arg1;
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).intValue();
             Object arg2 = this.arg2;
             Object arg3 = this.arg3;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements nf.d_2 {
             ReaderPalette palette = (ReaderPalette) this.arg4;
             u1.r_2 modifier = (u1.r_2) this.arg5;
             nf.a_2 onClick = (nf.a_2) this.arg3;
-            g1.n_2 composer = (g1.n_2) p0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             reader.ReaderScreenKt.TwoTextClickableRow(firstText, secondText, this.flags, palette, modifier, onClick, composer, g1.t_2.K(55));
             return xe.z_2.a;
          }

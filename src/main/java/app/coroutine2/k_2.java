@@ -44,7 +44,7 @@ public final class k_2 implements nf.d_2 {
         ((Integer) changed).intValue();
         StatisticsUtil.composeVerticalLayout(this.modifier, this.state, this.slots, this.contentPadding,
                 this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.verticalArrangement,
-                this.horizontalArrangement, this.content, (g1.n_2) composer, g1.t_2.K(this.changed | 1),
+                this.horizontalArrangement, this.content, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1),
                 g1.t_2.K(this.changed1));
         return xe.z_2.a;
     }

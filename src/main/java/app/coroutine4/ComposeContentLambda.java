@@ -1,6 +1,6 @@
 package app.coroutine4;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 import g2.b_2;
 import nf.d_2;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the forwarded changed flags, so 6 becomes 7 and 7 stays 7.
         // defaultFlags passes through unchanged.

@@ -23,7 +23,7 @@ import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity;
 
 import dg.FlowScope;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerEmpty;
 import g1.ComposerImpl;
 import g1.ComposerUtils;

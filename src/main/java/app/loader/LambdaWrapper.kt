@@ -34,7 +34,7 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
         return when (switchIndex) {
             0 -> {
                 val content = payload as i0.a2_2
-                val composer1 = p1 as g1.n_2
+                val composer1 = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 content.a(g1.t_2.K(1), composer1)
                 Unit
@@ -50,19 +50,19 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
             }
             2 -> {
                 val classification = payload as TextClassification
-                val composer1 = p1 as g1.n_2
+                val composer1 = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 n0.t_2.a(classification, composer1)
             }
             3 -> {
                 val action = payload as RemoteAction
-                val composer1 = p1 as g1.n_2
+                val composer1 = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 n0.t_2.c(action, composer1)
             }
             4 -> {
                 val content = payload as o.g0_2
-                val composer1 = p1 as g1.n_2
+                val composer1 = p1 as androidx.compose.runtime.Composer
                 p2 as Int
                 content.a(g1.t_2.K(1), composer1)
                 Unit

@@ -1,6 +1,6 @@
 package app.loader;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

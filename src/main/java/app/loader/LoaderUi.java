@@ -9,7 +9,7 @@ public final class LoaderUi {
             app.reader.target.ReaderTarget target, app.loader.config.LoaderConfig config, LoaderHost host,
             app.loader.model.LoaderCallback callback, app.loader.options.LoaderOptions options,
             app.loader.params.LoaderParams params, app.loader.model.LoaderScope scope, app.coroutine.LoaderTask task,
-            compose.runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("LoaderUi.Content: not in the sources");
     }
 }

@@ -10,7 +10,7 @@ public final class MenuListKt {
 
     /** ProfileMenu(bookshelf, reading preference, reading history, downloads, help, invite code, writer, open shop, compact). */
     public static void MenuList(nf.a_2 first, nf.a_2 second, nf.a_2 third, nf.a_2 fourth, nf.a_2 fifth, nf.a_2 sixth,
-            nf.a_2 seventh, nf.a_2 eighth, boolean enabled, g1.n_2 composer, int changed) {
+            nf.a_2 seventh, nf.a_2 eighth, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.NovelScreensKt.ProfileMenu(first, second, third, fourth, fifth, sixth, seventh, eighth, enabled, composer, changed);
     }
 }

@@ -197,7 +197,7 @@ fun AppNavigationContent(
     goBack: nf.a_2, returnToMallOrders: nf.a_2, pushRestoreRoute: Function3<*, *, *, *>,
     openBookFromSource: Function1<*, *>, clearReader: nf.a_2, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
     showLoginPrompt: nf.d_2, openProfileAccountFeature: Function1<*, *>, openAccountSecurity: nf.a_2,
-    goToLoginFromPrompt: nf.a_2, composer: g1.n_2, changed: Int,
+    goToLoginFromPrompt: nf.a_2, composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     val c = (composer as g1.s_2).d0(1457301212)
     if (c.T(changed and 1, true)) {
@@ -318,14 +318,14 @@ private fun MainTabPage(
                 // opens the categories, over the channel tabs, which load the tab picked (selectContentTab); then
                 // the function grid (bookshelf, rankings, membership, completed, published).
                 BookstoreScreens.SearchBar(
-                    0, wrappedComposer as g1.n_2, (home.searchPromptKeywords as List<String>).firstOrNull() ?: "\u8bf7\u8f93\u5165\u5173\u952e\u5b57",
+                    0, wrappedComposer as androidx.compose.runtime.Composer, (home.searchPromptKeywords as List<String>).firstOrNull() ?: "\u8bf7\u8f93\u5165\u5173\u952e\u5b57",
                     action { go(SearchRoute.INSTANCE) }, BookStoreNavAction(store, go, 2),
                 )
-                BookstoreScreens.ChannelTabs(home.selectedHomeChannel, { title: String -> store.appState.selectContentTab(title) }, wrappedComposer as g1.n_2, 0)
+                BookstoreScreens.ChannelTabs(home.selectedHomeChannel, { title: String -> store.appState.selectContentTab(title) }, wrappedComposer as androidx.compose.runtime.Composer, 0)
                 BookstoreScreens.HomeFunctions(
                     action { go(BookshelfRoute(MallTabHolder(SourceType.BookStore))) }, BookStoreNavAction(store, go, 2),
                     BookStoreLambda(store, go, 1), BookStoreNavAction(store, go, 3), BookStoreNavAction(store, go, 4),
-                    BookStoreNavAction(store, go, 1), 0f, wrappedComposer as g1.n_2, 0,
+                    BookStoreNavAction(store, go, 1), 0f, wrappedComposer as androidx.compose.runtime.Composer, 0,
                 )
                 // The travel entry after the function grid (TravelEntry: shown when the travel server or the developer
                 // settings say), as the home's travel banner follows its function grid.
@@ -433,7 +433,7 @@ fun AppNavigation(
     goBack: nf.a_2, returnToMallOrders: nf.a_2, pushRestoreRoute: Function3<*, *, *, *>,
     openBookFromSource: Function1<*, *>, clearReader: nf.a_2, openNotice: Function1<*, *>, tryNavigate: nf.d_2,
     showLoginPrompt: nf.d_2, openProfileAccountFeature: Function1<*, *>, openAccountSecurity: nf.a_2,
-    goToLoginFromPrompt: nf.a_2, composer: g1.n_2, changed: Int,
+    goToLoginFromPrompt: nf.a_2, composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = AppNavigationContent(
     route as AppRoute, createOrderOnTop, sourceType, uiState, authState, openShopState, privacyState,
     notificationState, appearanceState, novelViewModel, loginViewModel, openShopViewModel, privacyViewModel,
@@ -458,7 +458,7 @@ fun AppNavHost(
     completeTravelPayment: nf.d_2, pushRestoreRoute: Function3<*, *, *, *>, openBookFromSource: Function1<*, *>,
     clearReader: nf.a_2, openNotice: Function1<*, *>, tryNavigate: nf.d_2, showLoginPrompt: nf.d_2,
     openProfileAccountFeature: Function1<*, *>, openAccountSecurity: nf.a_2, goToLoginFromPrompt: nf.a_2,
-    composer: g1.n_2, changed: Int,
+    composer: androidx.compose.runtime.Composer, changed: Int,
 ) {
     val c = (composer as g1.s_2).d0(-1930153307)
     if (c.T(changed and 1, true)) {
@@ -623,7 +623,7 @@ fun AppNavigation(
     completeTravelPayment: nf.d_2, pushRestoreRoute: Function3<*, *, *, *>, openBookFromSource: Function1<*, *>,
     clearReader: nf.a_2, openNotice: Function1<*, *>, tryNavigate: nf.d_2, showLoginPrompt: nf.d_2,
     openProfileAccountFeature: Function1<*, *>, openAccountSecurity: nf.a_2, goToLoginFromPrompt: nf.a_2,
-    composer: g1.n_2, changed: Int,
+    composer: androidx.compose.runtime.Composer, changed: Int,
 ): Unit = AppNavHost(
     route as AppRoute, visible, sourceType, uiState, authState, openShopState, privacyState, notificationState,
     appearanceState, novelViewModel, loginViewModel, openShopViewModel, privacyViewModel, notificationViewModel,

@@ -81,7 +81,7 @@ public final class ComposeLambda implements nf.g_2 {
                 String scene = (String) start;
                 int option = ((Integer) startCode).intValue();
                 Function1 verified = (Function1) end;
-                g1.n_2 composer = (g1.n_2) endCode;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) endCode;
                 int changed = ((Integer) ticketType).intValue();
                 of.k_2.f(phone, "phone");
                 of.k_2.f(scene, "scene");

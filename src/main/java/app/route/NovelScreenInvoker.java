@@ -91,9 +91,9 @@ public final class NovelScreenInvoker implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object changed) {
-        // Only the first argument is used. It is cast to g1.n_2 and passed on as the last argument
+        // Only the first argument is used. It is cast to androidx.compose.runtime.Composer and passed on as the last argument
         // but one.
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) changed).getClass();
         int flags = g1.t_2.K(1);
         // Arguments are passed by position, and many of them share a type. Six are Function1 and

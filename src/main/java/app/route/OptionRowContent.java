@@ -37,7 +37,7 @@ public final class OptionRowContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         int i = this.mode;
         SourceType sourceType = this.selected;

@@ -40,7 +40,7 @@ public final class ProductDetailContent implements nf.g_2 {
         nf.d_2 bannerContent = (nf.d_2) obj2;
         FlashDetailAction flashDetailAction = (FlashDetailAction) obj3;
         nf.a_2 onCloseDetail = (nf.a_2) obj4;
-        g1.n_2 composer = (g1.n_2) obj5;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj5;
         int changed = (Integer) obj6;
         of.k_2.f(flashItem, "item");
         of.k_2.f(bannerContent, "banner");

@@ -107,7 +107,7 @@ public final class ScreenRenderer implements nf.d_2 {
      */
     @Override
     public final Object k(final Object o, final Object o2) {
-        final g1.n_2 composer = (g1.n_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         final int updatedFlags = g1.t_2.K(this.changedFlags | 0x1);
         AppNavigationKt.AppNavHost(this.route, this.enabled, this.dispatcher, this.uiState, this.screenController, this.shopAccountController, this.menuState, this.pageState, this.readerState, this.chapterState, this.searchState, this.accountState, this.libraryState, this.downloadState, this.bookstoreState, this.onNavigateBack, this.onOpenShop, this.onOpenCatalog, this.onBackPressed, this.onSelectItem, this.onRefresh, this.onConfirm, this.onDialog, this.onSearch, this.onClose, this.onPageChange, this.onLogin, this.onLogout, this.onFilter, this.onDismiss, this.onCancel, composer, updatedFlags);
         return xe.z_2.a;

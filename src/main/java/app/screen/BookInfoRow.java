@@ -41,7 +41,7 @@ import node.NodeFactory;
 
 import preconditions.PreconditionsKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.LocalKey;

@@ -27,7 +27,7 @@ public final class BookListItemLambda implements nf.d_2.Invoked {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         NovelScreenSupport.BookListItem(this.book, this.index, this.visible, this.onClick,
-                (compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public abstract class BookPageKt {
      * One numbered chapter row (the catalog's chapter and download lists); ChapterNumberRow draws it.
      */
     public static final void showChapterWithNumber(app.ui2.NovelChapterUiItem chapter, int number, boolean expanded,
-            boolean editing, boolean selected, kotlin.jvm.functions.Function0 onClick, g1.n_2 composer, int changed) {
+            boolean editing, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ChapterNumberRowKt.ChapterNumberRow(chapter, number, expanded, editing, selected, onClick, composer, changed);
     }
 
@@ -34,7 +34,7 @@ public abstract class BookPageKt {
      * A progress indicator centred in the area of modifier. BookDetailContent shows it in place of
      * the page body while the book's actions are hidden.
      */
-    public static final void showBookLoading(int changed, g1.n_2 composer, u1.r_2 modifier) {
+    public static final void showBookLoading(int changed, androidx.compose.runtime.Composer composer, u1.r_2 modifier) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1228574139);
         int dirty;
@@ -111,100 +111,100 @@ public abstract class BookPageKt {
      * "intro", kind 2 the catalog's book row): the book's stats, its synopsis (BookPageSections draws them); the
      * catalog's selection bar (ReaderItemHeader) is SelectionBar.
      */
-    public static final void showHonor(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
+    public static final void showHonor(app.ui2.NovelBookDetailUi book, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         BookPageSections.bookStats(book, compact, composer);
     }
 
-    public static final void showSynopsis(app.ui2.NovelUiBook book, boolean compact, g1.n_2 composer, int changed) {
+    public static final void showSynopsis(app.ui2.NovelUiBook book, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         BookPageSections.synopsis(book, compact, composer);
     }
 
-    public static final void showBookStats(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
+    public static final void showBookStats(app.ui2.NovelBookDetailUi book, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         BookPageSections.bookStats(book, compact, composer);
     }
 
     /** The detail page's header (app.screen.ActionDispatcher kind 0, which nothing builds): untold, it throws. */
-    public static final void showDetailHeader(app.ui2.NovelBookDetailUi book, boolean compact, g1.n_2 composer, int changed) {
+    public static final void showDetailHeader(app.ui2.NovelBookDetailUi book, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("BookPageKt.showDetailHeader: not in the sources");
     }
 
     public static final void showSelectionBar(boolean expanded, boolean isReady, boolean editing, int selectedCount,
             int chapterCount, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSelectAll,
             kotlin.jvm.functions.Function0 onClearSelection, kotlin.jvm.functions.Function0 onSubmit,
-            kotlin.jvm.functions.Function0 onToggle, g1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         SelectionBarKt.SelectionBar(expanded, isReady, editing, selectedCount, chapterCount, onAction, onSelectAll,
                 onClearSelection, onSubmit, onToggle, composer, changed);
     }
     /** The author's page over its stats load state (notification SwitchingLambda mode 4 restarts it); BookPageSections draws it. */
     public static final void showLoadState(app.ui2.AuthorStatsUi stats, boolean loading, String message, nf.a_2 onRetry,
-            nf.a_2 onAction, g1.n_2 composer, int changed) {
+            nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         BookPageSections.authorStats(stats, loading, message, () -> { onRetry.a(); return kotlin.Unit.INSTANCE; },
                 () -> { onAction.a(); return kotlin.Unit.INSTANCE; }, composer);
     }
 
     /** The server error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
-    public static final void showServerErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+    public static final void showServerErrorWithRetry(String text, nf.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showServerErrorWithRetry");
     }
 
     /** The error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
-    public static final void showErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+    public static final void showErrorWithRetry(String text, nf.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showErrorWithRetry");
     }
 
     /** The load error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
-    public static final void showLoadErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+    public static final void showLoadErrorWithRetry(String text, nf.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showLoadErrorWithRetry");
     }
 
     /** The network error with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
-    public static final void showNetworkErrorWithRetry(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+    public static final void showNetworkErrorWithRetry(String text, nf.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showNetworkErrorWithRetry");
     }
 
     /** The retry message with a retry (cs.ui.ScreenContentLambda's restart, which nothing builds): untold, it throws. */
-    public static final void showRetryMessage(String text, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+    public static final void showRetryMessage(String text, nf.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showRetryMessage");
     }
     /** A list's error item with its retry (NovelListItemContent's cases 1, 8, 9, 10 and 12); TitledActionMessage draws it. */
-    public static final void TitledActionItem(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+    public static final void TitledActionItem(String title, nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         TitledActionsKt.TitledActionMessage(title, onAction, composer, changed);
     }
 
     /** The same message item (NovelListItemContent case 2, which nothing builds). */
-    public static final void TitledActionCard(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+    public static final void TitledActionCard(String title, nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         TitledActionsKt.TitledActionMessage(title, onAction, composer, changed);
     }
 
     /** The bookstore list's message item with its action (NovelListItemContent case 3). */
-    public static final void TitledActionRow(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+    public static final void TitledActionRow(String title, nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         TitledActionsKt.TitledActionMessage(title, onAction, composer, changed);
     }
 
     /** The search list's message item with its action (NovelListItemContent case 16). */
-    public static final void TitledActionPanel(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+    public static final void TitledActionPanel(String title, nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         TitledActionsKt.TitledActionMessage(title, onAction, composer, changed);
     }
 
     /** A list's footer line that runs its action when tapped (NovelListItemContent cases 11 and 13). */
-    public static final void TitledActionBanner(String title, nf.a_2 onAction, g1.n_2 composer, int changed) {
+    public static final void TitledActionBanner(String title, nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed) {
         TitledActionsKt.TitledActionLine(title, onAction, composer, changed);
     }
 
     /** The profile page's header shortcuts (AgreementListContent's default kind); ProfileShortcuts draws them. */
-    public static final void showProfileShortcuts(nf.a_2 onSupport, nf.a_2 onSettings, g1.n_2 composer, int changed) {
+    public static final void showProfileShortcuts(nf.a_2 onSupport, nf.a_2 onSettings, androidx.compose.runtime.Composer composer, int changed) {
         TitledActionsKt.ProfileShortcuts(onSupport, onSettings, composer, changed);
     }
 
     /** A tag list (DelimitedSearch mode 1, the restart of a composable that nothing builds): untold, it throws. */
-    public static final void showTagList(java.util.List tags, g1.n_2 composer, int changed) {
+    public static final void showTagList(java.util.List tags, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("showTagList: not in the sources");
     }
 
     /** The book detail screen (aftersale.ActionBarLambda kind 1's restart, which nothing builds): untold, it throws. */
     public static final void showBookDetailScreen(app.ui2.NovelBookDetailUi book, String text, boolean primaryFlag,
             nf.a_2 onPrimary, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond,
-            nf.a_2 onSecondary, nf.a_2 onThird, boolean secondaryFlag, g1.n_2 composer, int changed) {
+            nf.a_2 onSecondary, nf.a_2 onThird, boolean secondaryFlag, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for showBookDetailScreen");
     }
 }

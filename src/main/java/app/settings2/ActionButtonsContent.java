@@ -34,7 +34,7 @@ public final class ActionButtonsContent implements Function3 {
             case 0:
                 {
                     u1_2 rowScope = (u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Only bits 0 and 4 of changed are read below. changed = 16 makes
                     // shouldCompose false, while 0, 1 and 17 all make it true, so bit 0 alone
                     // keeps it true.
@@ -59,7 +59,7 @@ public final class ActionButtonsContent implements Function3 {
             case 1:
                 {
                     u1_2 rowScope = (u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$TextButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -76,7 +76,7 @@ public final class ActionButtonsContent implements Function3 {
             case 2:
                 {
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -95,7 +95,7 @@ public final class ActionButtonsContent implements Function3 {
             case 3:
                 {
                     u1_2 rowScope = (u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$Button");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -112,7 +112,7 @@ public final class ActionButtonsContent implements Function3 {
             case 4:
                 {
                     u1_2 rowScope = (u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$OutlinedButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -129,7 +129,7 @@ public final class ActionButtonsContent implements Function3 {
             case 5:
                 {
                     u1_2 rowScope = (u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$Button");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -146,7 +146,7 @@ public final class ActionButtonsContent implements Function3 {
             case 6:
                 {
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -162,7 +162,7 @@ public final class ActionButtonsContent implements Function3 {
             case 7:
                 {
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -178,7 +178,7 @@ public final class ActionButtonsContent implements Function3 {
             case 8:
                 {
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -195,7 +195,7 @@ public final class ActionButtonsContent implements Function3 {
             case 9:
                 {
                     u1_2 rowScope = (u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$TextButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -216,7 +216,7 @@ public final class ActionButtonsContent implements Function3 {
             case 10:
                 {
                     u1_2 rowScope = (u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$OutlinedButton");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -238,7 +238,7 @@ public final class ActionButtonsContent implements Function3 {
             default:
                 {
                     u1_2 rowScope = (u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$Button");
                     boolean shouldCompose = (changed & 0x11) != 16;

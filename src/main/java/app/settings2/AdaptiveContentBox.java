@@ -42,7 +42,7 @@ public final class AdaptiveContentBox implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         y.s_2 $this$BoxWithConstraints = (y.s_2) arg1;
-        g1.n_2 $composer = (g1.n_2) arg2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg2;
         int $changed = ((Number) arg3).intValue();
         of.k_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 1 and 2 of $changed hold no state for the receiver, it is compared here,

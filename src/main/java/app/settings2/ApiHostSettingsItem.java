@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui4.StateSetterLambda;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;

@@ -285,7 +285,7 @@ public abstract class AuthAndTtsScreens {
      * Ready or Failed; any other subtype throws a3.e_2.
      */
     public static final void TtsVoiceCard(TtsVoice voice, TtsVoiceDetail detail, DownloadStatus status, boolean recommended,
-            nf.a_2 onDownload, g1.n_2 composer, int changed) {
+            nf.a_2 onDownload, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(status, "status");
         of.k_2.f(onDownload, "onDownload");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -532,7 +532,7 @@ public abstract class AuthAndTtsScreens {
      * A caller can pass a parameter's flag bits already set in changed. Those bits are then used
      * as given and the parameter is not checked again here.
      */
-    public static final void BackTopBar(String title, nf.a_2 onBack, g1.n_2 composer, int changed) {
+    public static final void BackTopBar(String title, nf.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onBack, "onBack");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1389506382);
@@ -567,7 +567,7 @@ public abstract class AuthAndTtsScreens {
      * and no submit is in progress.
      */
     public static final void PasswordSetupScreen(AuthUiState authState, nf.a_2 onBack, nf.d_2 onSendCode,
-            Function3 onSubmit, nf.a_2 onSecondaryAction, nf.g_2 header, g1.n_2 composer, int changed) {
+            Function3 onSubmit, nf.a_2 onSecondaryAction, nf.g_2 header, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(authState, "authState");
         boolean submitting = authState.isSubmitting;
         String submitMessage = authState.submitMessage;
@@ -790,7 +790,7 @@ public abstract class AuthAndTtsScreens {
         throw new UnsupportedOperationException("AuthAndTtsScreens.contentFieldStyle: not in the sources");
     }
 
-    public static final void InfoRow(String label, String value, g1.n_2 composer, int changed) {
+    public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(value, "value");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1002155357);
@@ -838,7 +838,7 @@ public abstract class AuthAndTtsScreens {
     }
 
     public static final void ShortcutCard(PersonalInfoCollectionRow row, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenReadingHistory,
-            nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch, g1.n_2 composer, int changed) {
+            nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(row, "row");
         of.k_2.f(onOpenBasicInfo, "onOpenBasicInfo");
         of.k_2.f(onOpenReadingHistory, "onOpenReadingHistory");
@@ -881,7 +881,7 @@ public abstract class AuthAndTtsScreens {
    public static final o1.e_2 DividerLine;
 
    public static final void PrivacyInfoScreen(nf.a_2 onBack, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenReadingHistory,
-         nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch, g1.n_2 composer, int changed) {
+         nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch, androidx.compose.runtime.Composer composer, int changed) {
       of.k_2.f(onBack, "onBack");
       of.k_2.f(onOpenBasicInfo, "onOpenBasicInfo");
       of.k_2.f(onOpenReadingHistory, "onOpenReadingHistory");
@@ -934,7 +934,7 @@ public abstract class AuthAndTtsScreens {
     * rows.
     */
    public static final void InfoRowList(List rows, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenReadingHistory, nf.a_2 onOpenBookshelf,
-         nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch, g1.n_2 composer, int changed) {
+         nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch, androidx.compose.runtime.Composer composer, int changed) {
       of.k_2.f(rows, "rows");
       of.k_2.f(onOpenBasicInfo, "onOpenBasicInfo");
       of.k_2.f(onOpenReadingHistory, "onOpenReadingHistory");
@@ -1028,7 +1028,7 @@ public abstract class AuthAndTtsScreens {
     * defaults bit 8 means color was left at its default and bit 0x10 the same for onClick; either
     * one is then replaced by null before drawing.
     */
-   public static final void InfoText(String text, float width, boolean bold, b2.y_2 color, nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+   public static final void InfoText(String text, float width, boolean bold, b2.y_2 color, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       of.k_2.f(text, "text");
       g1.s_2 composerImpl = (g1.s_2) composer;
       composerImpl.d0(707069109);
@@ -1136,7 +1136,7 @@ public abstract class AuthAndTtsScreens {
     * isLast is always compared.
     */
    public static final void InfoItem(String name, String purpose, String status, String content, boolean isHeader, boolean collected,
-         boolean clickable, boolean isLast, nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+         boolean clickable, boolean isLast, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
       of.k_2.f(name, "name");
       of.k_2.f(purpose, "purpose");
       of.k_2.f(content, "content");
@@ -1333,7 +1333,7 @@ public abstract class AuthAndTtsScreens {
 
     // Selectable row: icon, title/subtitle column and a selection indicator.
     public static final void TitleSubtitleRow(String title, String subtitle, int iconRes, boolean selected,
-            boolean compact, nf.a_2 onClick, u1.r_2 modifier, g1.n_2 composer, int changed) {
+            boolean compact, nf.a_2 onClick, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(title, "title");
         of.k_2.f(subtitle, "subtitle");
         of.k_2.f(onClick, "onClick");
@@ -1460,7 +1460,7 @@ public abstract class AuthAndTtsScreens {
     }
 
     public static final void CategoryPicker(ChapterItem selected, boolean enabled, Function1 onSelect,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(selected, "selected");
         of.k_2.f(onSelect, "onSelect");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1504,7 +1504,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void BackNavigationScreen(nf.a_2 onBack, PrivacyPolicyViewModel viewModel, g1.n_2 composer,
+    public static final void BackNavigationScreen(nf.a_2 onBack, PrivacyPolicyViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         of.k_2.f(onBack, "onBack");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1551,7 +1551,7 @@ public abstract class AuthAndTtsScreens {
     }
 
     public static final void SettingsNavigationScreen(nf.a_2 onBack, NovelSettingsViewModel viewModel,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onBack, "onBack");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(353539157);
@@ -1594,7 +1594,7 @@ public abstract class AuthAndTtsScreens {
 
     // Row for a remote TTS engine file: title, size/badge, status line, action and progress.
     public static final void DownloadStatusItem(RemoteTtsEngineFile file, DownloadState status, nf.a_2 onDownload,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // file is dereferenced before anything else is checked. A null file throws here, ahead of
         // the status and onDownload checks.
         Recognition recognition = file.recognition;
@@ -1786,7 +1786,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void PhoneVisibilityToggle(boolean visible, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void PhoneVisibilityToggle(boolean visible, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-273597277);
@@ -1827,7 +1827,7 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 secondaryButtonContent;
 
     public static final void SettingsRow(String title, String subtitle, String value, boolean showDivider, nf.a_2 onClick,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1066055025);
         int dirty;
@@ -2034,7 +2034,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void SettingsCard(o1.e_2 content, g1.n_2 composer, int changed) {
+    public static final void SettingsCard(o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1603362927);
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -2054,7 +2054,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void OptionCard(String label, nf.a_2 onClick, boolean selected, g1.n_2 composer, int changed,
+    public static final void OptionCard(String label, nf.a_2 onClick, boolean selected, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -2106,7 +2106,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void HintText(String message, g1.n_2 composer, int changed) {
+    public static final void HintText(String message, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(message, "message");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(596713011);
@@ -2127,7 +2127,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void RowDivider(int changed, g1.n_2 composer) {
+    public static final void RowDivider(int changed, androidx.compose.runtime.Composer composer) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(607510099);
         // The callers in this file always pass 0, so the second argument is false here.
@@ -2145,7 +2145,7 @@ public abstract class AuthAndTtsScreens {
     }
 
     public static final void OfflineModelSection(String hardwareSummary, int variant, List advices, DownloadState piperStatus,
-            Function1 onDownload, g1.n_2 composer, int changed) {
+            Function1 onDownload, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(hardwareSummary, "hardwareSummary");
         of.k_2.f(advices, "advices");
         of.k_2.f(piperStatus, "piperStatus");
@@ -2308,7 +2308,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void PillLink(String text, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void PillLink(String text, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1398557669);
@@ -2358,7 +2358,7 @@ public abstract class AuthAndTtsScreens {
      */
     public static final void VoicePackList(String title, boolean isLoading, String listError, List files,
             int recommendedIndex, TtsModelManager modelManager, nf.a_2 onRefresh, Function1 onDownload,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(files, "files");
         of.k_2.f(onRefresh, "onRefresh");
         of.k_2.f(onDownload, "onDownload");
@@ -2579,7 +2579,7 @@ public abstract class AuthAndTtsScreens {
      * Shows the user agreement and privacy policy links, stacked in a column when isCompact and
      * side by side otherwise.
      */
-    public static final void AgreementFooter(int changed, g1.n_2 composer, nf.a_2 onOpenUserAgreement,
+    public static final void AgreementFooter(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onOpenUserAgreement,
             nf.a_2 onOpenPrivacyPolicy, boolean isCompact) {
         of.k_2.f(onOpenUserAgreement, "onOpenUserAgreement");
         of.k_2.f(onOpenPrivacyPolicy, "onOpenPrivacyPolicy");
@@ -2671,7 +2671,7 @@ public abstract class AuthAndTtsScreens {
             Function1 onPersonalizedAdChange, nf.a_2 onOpenAccount, nf.a_2 onOpenFontSize,
             nf.a_2 onOpenMessageNotification, nf.a_2 onOpenTtsSettings, nf.a_2 onOpenPersonalInfoCollection,
             nf.a_2 onOpenHelpFeedback, nf.a_2 onOpenSupport, nf.a_2 onOpenAbout, nf.a_2 onOpenDeveloperOptions,
-            nf.a_2 onOpenPrivacyPolicy, nf.a_2 onOpenAccountDeletion, nf.a_2 onLogout, g1.n_2 composer,
+            nf.a_2 onOpenPrivacyPolicy, nf.a_2 onOpenAccountDeletion, nf.a_2 onLogout, androidx.compose.runtime.Composer composer,
             int changed) {
         of.k_2.f(authState, "authState");
         of.k_2.f(privacySettings, "privacySettings");
@@ -2827,7 +2827,7 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 debugDialogHeader;
 
     public static final void SettingsScreen(nf.a_2 onBack, nf.a_2 onOpenVersionInfo, nf.a_2 onOpenUserAgreement,
-            nf.a_2 onOpenPrivacyPolicy, nf.a_2 onOpenNetworkDebug, g1.n_2 composer, int changed) {
+            nf.a_2 onOpenPrivacyPolicy, nf.a_2 onOpenNetworkDebug, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onOpenVersionInfo, "onOpenVersionInfo");
         of.k_2.f(onOpenUserAgreement, "onOpenUserAgreement");
@@ -2951,7 +2951,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void SectionCaption(String text, g1.n_2 composer, int changed) {
+    public static final void SectionCaption(String text, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1201105365);
         // dirty is just changed here because text is never checked with f(). A new text only
@@ -2980,7 +2980,7 @@ public abstract class AuthAndTtsScreens {
      * changed comes first in the parameter list, unlike the other methods. Callers must pass the
      * arguments in this order.
      */
-    public static final void ErrorMessage(int changed, g1.n_2 composer, String message, nf.a_2 onRetry, boolean loading) {
+    public static final void ErrorMessage(int changed, androidx.compose.runtime.Composer composer, String message, nf.a_2 onRetry, boolean loading) {
         of.k_2.f(message, "message");
         of.k_2.f(onRetry, "onRetry");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -3002,7 +3002,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void TtsEngineSelector(List options, EngineId selectedId, Function1 onSelect, g1.n_2 composer,
+    public static final void TtsEngineSelector(List options, EngineId selectedId, Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed) {
         u1.h_2 startAlignment = u1.c_2.m;
         of.k_2.f(options, "options");
@@ -3281,7 +3281,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void MessageText(String message, u1.r_2 modifier, g1.n_2 composer, int changed, int defaults) {
+    public static final void MessageText(String message, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(message, "message");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1372169582);
@@ -4366,7 +4366,7 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 accentColor;
     public static final o1.e_2 ItemLabel;
 
-    public static final void DownloadProgress(float progress, g1.n_2 composer, int changed) {
+    public static final void DownloadProgress(float progress, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(625895710);
         // The low bits get 4 or 2 from the check on progress. The body runs unless dirty & 3 is
@@ -4465,7 +4465,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void SectionLabel(String text, g1.n_2 composer, int changed) {
+    public static final void SectionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1602758829);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2);
@@ -4483,7 +4483,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void AgreementScreen(nf.a_2 onBack, AgreementViewModel3 viewModel, g1.n_2 composer, int changed) {
+    public static final void AgreementScreen(nf.a_2 onBack, AgreementViewModel3 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onBack, "onBack");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(908338893);
@@ -4524,7 +4524,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void PlaceholderMessage(String message, g1.n_2 composer, int changed) {
+    public static final void PlaceholderMessage(String message, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1363695248);
         int dirty = (composerImpl.f(message) ? 4 : 2) | changed;
@@ -4540,7 +4540,7 @@ public abstract class AuthAndTtsScreens {
     }
 
     public static final void LabeledRow(String title, String value, boolean stacked, boolean showDivider,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-102087289);
         // value is checked only when the caller left its 0x30 bits at zero. stacked is always
@@ -4687,7 +4687,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void QrCodeDialog(String url, nf.a_2 onDismiss, g1.n_2 composer, int changed) {
+    public static final void QrCodeDialog(String url, nf.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onDismiss, "onDismiss");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(142943853);
@@ -4749,7 +4749,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void SimpleBackScreen(nf.a_2 onBack, g1.n_2 composer, int changed) {
+    public static final void SimpleBackScreen(nf.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onBack, "onBack");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1813400337);
@@ -5402,7 +5402,7 @@ public abstract class AuthAndTtsScreens {
     public static final void feedbackForm(String content, String selectedType, String phoneNumber, String qqNumber,
             boolean isSubmitting, boolean isCompact, String message, String errorMessage,
             Function1 onContentChange, Function1 onTypeChange, Function1 onPhoneNumberChange,
-            Function1 onQqNumberChange, Function1 onSubmit, runtime.Composer composer, int changed) {
+            Function1 onQqNumberChange, Function1 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         // Working copies are used so a blank contact can be nulled for contactText while the text
         // fields still get the raw values.
         String shownPhone = phoneNumber;
@@ -5907,7 +5907,7 @@ public abstract class AuthAndTtsScreens {
     public static final o1.e_2 seventhLambda;
     public static final o1.e_2 eighthLambda;
 
-    public static final void MarkdownText(String markdown, g1.n_2 composer, int changed) {
+    public static final void MarkdownText(String markdown, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(markdown, "markdown");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1715983312);
@@ -6081,7 +6081,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void AgreementScreen(nf.a_2 onBack, AgreementViewModel viewModel, g1.n_2 composer, int changed) {
+    public static final void AgreementScreen(nf.a_2 onBack, AgreementViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onBack, "onBack");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-935426929);
@@ -6118,7 +6118,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void NotificationSettingsScreen(NotificationSettingsUiState uiState, nf.a_2 onBack, Function1 onMessageNotificationChange, g1.n_2 composer, int changed) {
+    public static final void NotificationSettingsScreen(NotificationSettingsUiState uiState, nf.a_2 onBack, Function1 onMessageNotificationChange, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(uiState, "uiState");
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onMessageNotificationChange, "onMessageNotificationChange");
@@ -6152,7 +6152,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void TitleSubtitle(String title, String subtitle, g1.n_2 composer, int changed) {
+    public static final void TitleSubtitle(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-158788880);
         int dirty;
@@ -6197,7 +6197,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void FloatingEntryButton(int changed, g1.n_2 composer, nf.a_2 onClick, u1.r_2 modifier) {
+    public static final void FloatingEntryButton(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, u1.r_2 modifier) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1463525094);
@@ -6222,20 +6222,20 @@ public abstract class AuthAndTtsScreens {
      * One row of the network debug list: the entry's cell (ComposeSectionLambda's entry row) in a settings card;
      * the whole cell takes onClick.
      */
-    public static final void NetworkDebugEntryItem(app.http.NetworkDebugEntry entry, nf.a_2 onClick, g1.n_2 composer,
+    public static final void NetworkDebugEntryItem(app.http.NetworkDebugEntry entry, nf.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         SettingsCard(o1.k_2.c(-1409203530, new app.reader.ui4.ComposeSectionLambda(5, onClick, entry), composer),
                 composer, 6);
     }
 
     /** One row of the app log list: the log entry's cell (ComposeSectionLambda kind 4) in a settings card. */
-    public static final void ListEntryItem(app.http.NetworkDebugLogEntry entry, nf.a_2 onClick, g1.n_2 composer,
+    public static final void ListEntryItem(app.http.NetworkDebugLogEntry entry, nf.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         SettingsCard(o1.k_2.c(-1409203529, new app.reader.ui4.ComposeSectionLambda(4, onClick, entry), composer),
                 composer, 6);
     }
 
-    public static final void LogDetailOverlay(app.http.NetworkDebugLogEntry entry, nf.a_2 onDismiss, g1.n_2 composer, int changed) {
+    public static final void LogDetailOverlay(app.http.NetworkDebugLogEntry entry, nf.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1862400504);
         int dirty = (composerImpl.f(entry) ? 4 : 2) | changed | (composerImpl.h(onDismiss) ? 32 : 16);
@@ -6250,7 +6250,7 @@ public abstract class AuthAndTtsScreens {
         }
     }
 
-    public static final void LogDetailScreen(Context context, app.http.NetworkDebugLogEntry entry, nf.a_2 onBack, g1.n_2 composer, int changed) {
+    public static final void LogDetailScreen(Context context, app.http.NetworkDebugLogEntry entry, nf.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1438915052);
         // Slot bits are context 4/2, entry 32/16 and onBack 256/128. 146 is 2+16+128, the
@@ -6347,60 +6347,60 @@ public abstract class AuthAndTtsScreens {
     }
 
     /** BackTopBar under the name the developer settings screen calls, with its back action as a Function0. */
-    public static final void SettingsTopBar(String title, Function0 onBack, g1.n_2 composer, int changed) {
+    public static final void SettingsTopBar(String title, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         BackTopBar(title, nf.a_2.of(onBack), composer, changed);
     }
 
     /** BackTopBar under the name the log detail screen calls. */
-    public static final void logSection(String title, nf.a_2 onBack, g1.n_2 composer, int changed) {
+    public static final void logSection(String title, nf.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         BackTopBar(title, onBack, composer, changed);
     }
 
     /** RowDivider under the name the engine list calls. */
-    public static final void OptionDivider(int changed, g1.n_2 composer) {
+    public static final void OptionDivider(int changed, androidx.compose.runtime.Composer composer) {
         RowDivider(changed, composer);
     }
 
     /** MessageText with its modifier left at its default, in the form the shop's text items call. */
-    public static final void MessageText(String message, g1.n_2 composer, int changed) {
+    public static final void MessageText(String message, androidx.compose.runtime.Composer composer, int changed) {
         MessageText(message, null, composer, changed, 2);
     }
 
     /** SectionCaption under the name the shop's caption item calls. */
-    public static final void showCaption(String text, g1.n_2 composer, int changed) {
+    public static final void showCaption(String text, androidx.compose.runtime.Composer composer, int changed) {
         SectionCaption(text, composer, changed);
     }
 
     /** SettingsRow under the name the novel settings list calls, with its click action as a Function0. */
     public static final void SettingsCell(String title, String subtitle, String value, boolean showDivider, Function0 onClick,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsRow(title, subtitle, value, showDivider, nf.a_2.of(onClick), composer, changed, defaults);
     }
 
     /** SectionCaption under the name the novel settings list calls. */
-    public static final void SettingsSectionTitle(String text, g1.n_2 composer, int changed) {
+    public static final void SettingsSectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         SectionCaption(text, composer, changed);
     }
 
     /** LabeledRow under the name the about screen's rows call. */
     public static final void showLabeledRows(String title, String value, boolean stacked, boolean showDivider,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LabeledRow(title, value, stacked, showDivider, composer, changed, defaults);
     }
 
     /** A text row with an action (NovelCallback's default kind, a restart lambda nothing builds). */
-    public static final void TextActionRow(String text, Function0 onClick, boolean flag, g1.n_2 composer, int changed,
+    public static final void TextActionRow(String text, Function0 onClick, boolean flag, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         throw new UnsupportedOperationException("TextActionRow: not in the sources");
     }
 
     /** A text with an action (reader.ad.AdActionLambda's default kind, which nothing builds). */
-    public static final void detailSlot31(String text, nf.a_2 action, g1.n_2 composer, int changed) {
+    public static final void detailSlot31(String text, nf.a_2 action, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("detailSlot31: not in the sources");
     }
 
     /** RowDivider under the name the server address panel calls. */
-    public static final void SettingsDivider(int changed, g1.n_2 composer) {
+    public static final void SettingsDivider(int changed, androidx.compose.runtime.Composer composer) {
         RowDivider(changed, composer);
     }
 
@@ -6412,12 +6412,12 @@ public abstract class AuthAndTtsScreens {
 
     /** A list of entries with five actions (cs OrderCardLambda kind 2, which nothing builds). */
     public static final void EntriesSection(List entries, nf.a_2 first, nf.a_2 second, nf.a_2 third, nf.a_2 fourth,
-            nf.a_2 fifth, g1.n_2 composer, int changed) {
+            nf.a_2 fifth, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for EntriesSection");
     }
 
     /** RowDivider under the name the model list calls. */
-    public static final void DividerLine(int changed, g1.n_2 composer) {
+    public static final void DividerLine(int changed, androidx.compose.runtime.Composer composer) {
         RowDivider(changed, composer);
     }
 
@@ -6425,46 +6425,46 @@ public abstract class AuthAndTtsScreens {
      * The app's text button (app.reader.ui.AppTheme.TextActionButton) with its arguments in the order the feedback
      * form passes them; colour and compactness are left at their defaults.
      */
-    public static final void TextActionButton(int changed, g1.n_2 composer, String text, functions.Function0 onClick,
+    public static final void TextActionButton(int changed, androidx.compose.runtime.Composer composer, String text, functions.Function0 onClick,
             Object modifier, boolean enabled) {
         app.reader.ui.AppTheme.TextActionButton(text, nf.a_2.of(onClick), modifier, enabled, 0L, false, composer,
                 changed, 0x30);
     }
 
     /** StatusLabel under the name the voice card calls. */
-    public static final void StatusTag(String text, boolean highlighted, g1.n_2 composer, int changed, int defaults) {
+    public static final void StatusTag(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StatusLabel(text, highlighted, (Composer) composer, changed, defaults);
     }
 
     /** StatusLabel under the name the engine list calls. */
-    public static final void TagChip(String text, boolean highlighted, g1.n_2 composer, int changed, int defaults) {
+    public static final void TagChip(String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StatusLabel(text, highlighted, (Composer) composer, changed, defaults);
     }
 
     /** LogDetailScreen under the name the network debug page calls, with its close action as a Function0. */
     public static final void logEntryDetail(Context context, app.http.NetworkDebugLogEntry entry, Function0 onClose,
             Composer composer, int changed) {
-        LogDetailScreen(context, entry, nf.a_2.of(onClose), (g1.n_2) composer, changed);
+        LogDetailScreen(context, entry, nf.a_2.of(onClose), (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** MarkdownText under the name the member service agreement and the flash sale rules call. */
-    public static final void renderMarkdown(String markdown, g1.n_2 composer, int changed) {
+    public static final void renderMarkdown(String markdown, androidx.compose.runtime.Composer composer, int changed) {
         MarkdownText(markdown, composer, changed);
     }
 
     /** SectionCaption under the name the settings panel calls. */
-    public static final void GroupTitle(String text, g1.n_2 composer, int changed) {
+    public static final void GroupTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
         SectionCaption(text, composer, changed);
     }
 
     /** SettingsRow under the name the theme mode section calls. */
     public static final void SettingsValueCell(String title, String subtitle, String value, boolean showDivider,
-            nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+            nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingsRow(title, subtitle, value, showDivider, onClick, composer, changed, defaults);
     }
 
     /** TtsEngineSelector under the name the voice settings call. */
-    public static final void VoiceOptionList(List options, EngineId selectedId, Function1 onSelect, g1.n_2 composer,
+    public static final void VoiceOptionList(List options, EngineId selectedId, Function1 onSelect, androidx.compose.runtime.Composer composer,
             int changed) {
         TtsEngineSelector(options, selectedId, onSelect, composer, changed);
     }
@@ -6488,13 +6488,13 @@ public abstract class AuthAndTtsScreens {
     /** ShortcutCard under the name its restart (cs.ui.DispatchLambda kind 6) calls. */
     public static final void detailSlot35(PersonalInfoCollectionRow row, nf.a_2 onOpenBasicInfo,
             nf.a_2 onOpenReadingHistory, nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenSearch,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ShortcutCard(row, onOpenBasicInfo, onOpenReadingHistory, onOpenBookshelf, onOpenReadingPreference, onOpenSearch,
                 composer, changed);
     }
 
     /** MarkdownText under the name the agreement pages call. */
-    public static final void ContentText(String markdown, g1.n_2 composer, int changed) {
+    public static final void ContentText(String markdown, androidx.compose.runtime.Composer composer, int changed) {
         MarkdownText(markdown, composer, changed);
     }
 
@@ -6502,13 +6502,13 @@ public abstract class AuthAndTtsScreens {
      * QrCodeDialog under the name the developer settings call it by: their info message is the exported config
      * (QrCodeSyncGroup's generate row), shown as its QR code until onDismiss closes it.
      */
-    public static final void MessageDialog(String message, Function0 onDismiss, g1.n_2 composer, int changed) {
+    public static final void MessageDialog(String message, Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         QrCodeDialog(message, nf.a_2.of(onDismiss), composer, changed);
     }
 
     /** One offline model's row with its advice, download state and download action (ModelDownloadRow). */
     public static final void DownloadItemRow(OfflineTtsModelSpec spec, ModelAdvice advice, DownloadState status,
-            boolean selected, nf.a_2 onDownload, g1.n_2 composer, int changed) {
+            boolean selected, nf.a_2 onDownload, androidx.compose.runtime.Composer composer, int changed) {
         ModelDownloadRow.downloadItemRow(spec, advice, status, selected, onDownload, composer);
     }
 
@@ -6636,7 +6636,7 @@ public abstract class AuthAndTtsScreens {
      * The settings list's last item (NovelPageLambda kind 2, built by SettingsLazyColumnContent, which nothing
      * builds): the voice pick and reset actions and the enabled flag; no line tells what it draws.
      */
-    public static final void ActionSection(int changed, g1.n_2 composer, nf.a_2 onVoiceSelect, nf.a_2 onReset, boolean enabled) {
+    public static final void ActionSection(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onVoiceSelect, nf.a_2 onReset, boolean enabled) {
         throw new UnsupportedOperationException("AuthAndTtsScreens.ActionSection: not in the sources");
     }
 }

@@ -58,7 +58,7 @@ public final class BindPhoneScreen implements nf.d_2 {
 
     @Override
     public final Object k(Object p0, Object p1) {
-        g1.n_2 composerArg = (g1.n_2) p0;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p0;
         int intValue = (Integer) p1;
         boolean changed = (intValue & 3) != 2;
         int force = intValue & 1;

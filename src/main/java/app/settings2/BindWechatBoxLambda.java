@@ -46,7 +46,7 @@ public final class BindWechatBoxLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object $composer, Object $changed) {
         y.s_2 boxScope = (y.s_2) receiver;
-        g1.n_2 composerRef = (g1.n_2) $composer;
+        androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) $composer;
         int intValue = (Integer) $changed;
         of.k_2.f(boxScope, "$this$BoxWithConstraints");
         // If the caller gave no change state for the receiver in bits 1-2, the composer decides

@@ -30,7 +30,7 @@ public final class ButtonLabelFactory implements Function3 {
             case 0:
                 {
                     u1_2 buttonScope = (u1_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
                     // 0x11 covers bits 0 and 4. A value of 16 means nothing changed and no force,
@@ -50,7 +50,7 @@ public final class ButtonLabelFactory implements Function3 {
             case 1:
                 {
                     u1_2 buttonScope = (u1_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
@@ -68,7 +68,7 @@ public final class ButtonLabelFactory implements Function3 {
             case 2:
                 {
                     u1_2 buttonScope = (u1_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
@@ -88,7 +88,7 @@ public final class ButtonLabelFactory implements Function3 {
             case 3:
                 {
                     u1_2 buttonScope = (u1_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
@@ -106,7 +106,7 @@ public final class ButtonLabelFactory implements Function3 {
             case 4:
                 {
                     u1_2 buttonScope = (u1_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;
@@ -124,7 +124,7 @@ public final class ButtonLabelFactory implements Function3 {
             default:
                 {
                     u1_2 buttonScope = (u1_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
                     boolean changed = (intValue & 0x11) != 16;

@@ -20,7 +20,7 @@ public final class ContentSlot implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        g1.n_2 composerBase = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composerBase = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:

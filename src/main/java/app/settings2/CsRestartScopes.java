@@ -31,7 +31,7 @@ public final class CsRestartScopes implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 6:
-                AuthAndTtsScreens.ShortcutCard((PersonalInfoCollectionRow) this.slot0, (nf.a_2) this.slot1, (nf.a_2) this.slot2, (nf.a_2) this.slot3, (nf.a_2) this.slot4, (nf.a_2) this.slot5, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot6 | 1));
+                AuthAndTtsScreens.ShortcutCard((PersonalInfoCollectionRow) this.slot0, (nf.a_2) this.slot1, (nf.a_2) this.slot2, (nf.a_2) this.slot3, (nf.a_2) this.slot4, (nf.a_2) this.slot5, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot6 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

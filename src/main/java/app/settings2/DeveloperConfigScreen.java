@@ -51,7 +51,7 @@ public final class DeveloperConfigScreen implements nf.d_2 {
         switch (index) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skip the body when the composer reports nothing changed.
                     boolean shouldCompose = (changed & 3) != 2;
@@ -209,7 +209,7 @@ public final class DeveloperConfigScreen implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;

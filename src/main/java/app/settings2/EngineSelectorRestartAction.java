@@ -24,7 +24,7 @@ public final class EngineSelectorRestartAction implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AuthAndTtsScreens.TtsEngineSelector(this.options, this.selectedId, this.onSelect, (g1.n_2) composerArg,
+        AuthAndTtsScreens.TtsEngineSelector(this.options, this.selectedId, this.onSelect, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }

@@ -21,7 +21,7 @@ public final class HintTextRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 24:
-                AuthAndTtsScreens.HintText((String) this.slot0, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot1 | 1));
+                AuthAndTtsScreens.HintText((String) this.slot0, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot1 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -36,7 +36,7 @@ public final class InfoItemRecomposer implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         AuthAndTtsScreens.InfoItem(this.name, this.purpose, this.status, this.content, this.isHeader,
-                this.collected, this.clickable, this.isLast, this.onClick, (g1.n_2) composerArg,
+                this.collected, this.clickable, this.isLast, this.onClick, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;
     }

@@ -55,7 +55,7 @@ public final class ItemContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         a0.d_2 itemScope = (a0.d_2) scopeObj;
-        g1.n_2 composerParam = (g1.n_2) composerObj;
+        androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
         // A null receiver throws here, naming "$this$item".
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -25,7 +25,7 @@ public final class LabeledRowRestart implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AuthAndTtsScreens.LabeledRow(this.title, this.value, this.stacked, this.showDivider, (g1.n_2) composerArg,
+        AuthAndTtsScreens.LabeledRow(this.title, this.value, this.stacked, this.showDivider, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;
     }

@@ -9,7 +9,7 @@ import app.ui2.MallOrderLineUi;
 import app.coroutine4.BoxHelper;
 import b2.RectangleShapeKt;
 import b2.Shape;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import nf.Function4;

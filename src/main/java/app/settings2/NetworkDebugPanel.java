@@ -6,7 +6,7 @@ import app.settings.DeveloperSettings;
 import app.ui3.NovelScreensKt;
 import app.ui4.StateSetterLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;

@@ -33,7 +33,7 @@ public final class NotificationRestartScopes implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 15:
-                AuthAndTtsScreens.TtsVoiceCard((TtsVoice) this.slot0, (TtsVoiceDetail) this.slot1, (DownloadStatus) this.slot2, (Boolean) this.slot3, (nf.a_2) this.slot4, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot5 | 1));
+                AuthAndTtsScreens.TtsVoiceCard((TtsVoice) this.slot0, (TtsVoiceDetail) this.slot1, (DownloadStatus) this.slot2, (Boolean) this.slot3, (nf.a_2) this.slot4, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot5 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.datastore.EmptyStateKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import o1.ComposableLambdas;

@@ -27,7 +27,7 @@ public final class OptionCardRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 3:
-                AuthAndTtsScreens.OptionCard((String) this.slot0, (nf.a_2) this.slot1, (Boolean) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1), (Integer) this.slot4);
+                AuthAndTtsScreens.OptionCard((String) this.slot0, (nf.a_2) this.slot1, (Boolean) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1), (Integer) this.slot4);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

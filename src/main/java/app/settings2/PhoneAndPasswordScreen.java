@@ -67,7 +67,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
     // Column with phone, verification code and new password inputs plus the submit button.
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composerBase = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composerBase = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // shouldCompose is false only when the low two bits equal 2. For example, changed = 6
         // (binary 110) gives 2 and so false, while 3 or 5 give true. Bit 0 is passed on separately

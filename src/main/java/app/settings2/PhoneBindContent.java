@@ -60,7 +60,7 @@ public final class PhoneBindContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // The body is skipped only when the low two bits equal 2, meaning nothing changed and
         // there is no force. For example, 2 skips, while 0, 1 and 3 run the body.

@@ -50,7 +50,7 @@ public final class PhoneBindingBox implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         y.s_2 $this$BoxWithConstraints = (y.s_2) p0;
-        g1.n_2 $composer = (g1.n_2) p1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
         int $changed = ((Number) p2).intValue();
         of.k_2.f($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if (($changed & 6) == 0) {

@@ -61,7 +61,7 @@ public final class PhoneChangeScreen implements nf.d_2 {
     // First verifies the current phone, then collects the new phone and its code.
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composerBase = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composerBase = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // False only when the low two bits equal 2, e.g. changed = 6; bit 0 goes on separately.
         boolean shouldCompose = (changed & 3) != 2;

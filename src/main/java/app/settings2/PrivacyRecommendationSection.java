@@ -39,7 +39,7 @@ public final class PrivacyRecommendationSection implements Function3 {
             case 0:
                 {
                     y.v_2 columnScope = (y.v_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(columnScope, "$this$SettingsCellGroup");
                     // Skip the body when the composer reports nothing changed.
@@ -126,7 +126,7 @@ public final class PrivacyRecommendationSection implements Function3 {
             default:
                 {
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;

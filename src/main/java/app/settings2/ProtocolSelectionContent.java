@@ -45,7 +45,7 @@ public final class ProtocolSelectionContent implements Function3 {
             case 0:
                 {
                     a0.d_2 itemScope = (a0.d_2) scopeObj;
-                    g1.n_2 composerParam = (g1.n_2) composerObj;
+                    androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean mayRun = (changed & 0x11) != 16;
@@ -61,7 +61,7 @@ public final class ProtocolSelectionContent implements Function3 {
             default:
                 {
                     y.v_2 groupScope = (y.v_2) scopeObj;
-                    g1.n_2 composerParam = (g1.n_2) composerObj;
+                    androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsCellGroup");
                     // As elsewhere, changed = 16 gives mayRun false; bit 0 is passed on as

@@ -39,7 +39,7 @@ public final class ReaderSettingsItems implements Function3 {
             case 0:
                 {
                     a0.d_2 item = (a0.d_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(item, "$this$item");
                     boolean changed = (intValue & 0x11) != 16;
@@ -85,7 +85,7 @@ public final class ReaderSettingsItems implements Function3 {
             case 1:
                 {
                     a0.d_2 item = (a0.d_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(item, "$this$item");
                     boolean changed = (intValue & 0x11) != 16;
@@ -123,7 +123,7 @@ public final class ReaderSettingsItems implements Function3 {
             default:
                 {
                     a0.d_2 item = (a0.d_2) p0;
-                    g1.n_2 composerArg = (g1.n_2) p1;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(item, "$this$item");
                     boolean changed = (intValue & 0x11) != 16;

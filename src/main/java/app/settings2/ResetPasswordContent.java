@@ -7,7 +7,7 @@ import app.shop.ui2.ResetPasswordInputAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreSheetContent;
 import feature.permission.PermissionStateAction;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;

@@ -70,7 +70,7 @@ public final class ResponsiveSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 BoxWithConstraints = (y.s_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         of.k_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
         // Only when bits 2 and 4 are both clear is one of them set: 4 if f(BoxWithConstraints) is

@@ -77,11 +77,11 @@ public final class ScreenContentLambda implements nf.d_2.Invoked {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         if (this.kind == 25) {
-            AuthAndTtsScreens.QrCodeDialog(this.title, nf.a_2.of(this.onBack), (g1.n_2) composerObj,
+            AuthAndTtsScreens.QrCodeDialog(this.title, nf.a_2.of(this.onBack), (androidx.compose.runtime.Composer) composerObj,
                     g1.t_2.K(this.flags | 1));
             return Unit.INSTANCE;
         }
-        g1.n_2 composer = (g1.n_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Sets bit 0 of the stored flags before passing them through g1.t_2.K. For example, flags
         // 0x6 becomes 0x7.

@@ -46,7 +46,7 @@ public final class ServerAddressPanel implements Function3 {
             case 0:
                 {
                     y.v_2 groupScope = (y.v_2) scopeObj;
-                    g1.n_2 composerParam = (g1.n_2) composerObj;
+                    androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     u1.h_2 startAlignment = u1.c_2.m;
                     Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsCellGroup");
@@ -240,7 +240,7 @@ public final class ServerAddressPanel implements Function3 {
             default:
                 {
                     a0.d_2 itemScope = (a0.d_2) scopeObj;
-                    g1.n_2 composerParam = (g1.n_2) composerObj;
+                    androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composerObj;
                     int changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean mayRun = (changed & 0x11) != 16;

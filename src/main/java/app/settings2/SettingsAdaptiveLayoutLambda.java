@@ -10,7 +10,7 @@ import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerUtils;
 
 import kotlin.Function;

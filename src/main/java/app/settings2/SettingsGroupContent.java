@@ -11,7 +11,7 @@ import app.tts.TtsEngineOption;
 import b2.Color2;
 import app.ui.ContentLambda;
 import app.ui.SurfaceBox;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;

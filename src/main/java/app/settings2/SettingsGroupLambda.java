@@ -41,7 +41,7 @@ public final class SettingsGroupLambda implements Function3 {
             case 0:
                 {
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composerRef = (g1.n_2) $composer;
+                    androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) $composer;
                     int intValue = (Integer) $changed;
                     of.k_2.f(itemScope, "$this$item");
                     // Mask 0x11 keeps bit 0 (forced) and bit 4, and the body is skipped only when
@@ -86,7 +86,7 @@ public final class SettingsGroupLambda implements Function3 {
             default:
                 {
                     y.v_2 groupScope = (y.v_2) receiver;
-                    g1.n_2 composerRef = (g1.n_2) $composer;
+                    androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) $composer;
                     int intValue = (Integer) $changed;
                     of.k_2.f(groupScope, "$this$SettingsCellGroup");
                     boolean shouldCompose = (intValue & 0x11) != 16;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.ui3.NovelScreensKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
 import g1.CompositionContext;

@@ -28,7 +28,7 @@ public final class SettingsItemFactory implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int variant = this.variant;
         a0.d_2 item = (a0.d_2) p0;
-        g1.n_2 composerArg = (g1.n_2) p1;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
         int intValue = (Integer) p2;
         switch (variant) {
             case 0:

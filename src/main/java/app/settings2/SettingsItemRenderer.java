@@ -29,7 +29,7 @@ public final class SettingsItemRenderer implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) obj;
                     int index = ((Number) obj2).intValue();
-                    g1.n_2 composer = (g1.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     int flags;
                     // If the caller left bits 1–2 unset, the scope is compared here: 4 means
@@ -73,7 +73,7 @@ public final class SettingsItemRenderer implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) obj;
                     int index = ((Number) obj2).intValue();
-                    g1.n_2 composer = (g1.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changedFlags = ((Number) obj4).intValue();
                     int flags;
                     if ((changedFlags & 6) == 0) {

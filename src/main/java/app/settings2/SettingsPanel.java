@@ -35,7 +35,7 @@ public final class SettingsPanel implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.v_2 settingsCellGroupScope = (y.v_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 of.k_2.f(settingsCellGroupScope, "$this$SettingsCellGroup");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -59,7 +59,7 @@ public final class SettingsPanel implements Function3 {
             }
             default: {
                 a0.d_2 lazyItemScope = (a0.d_2) obj;
-                g1.n_2 composer2 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 of.k_2.f(lazyItemScope, "$this$item");
                 g1.s_2 composerImpl2 = (g1.s_2) composer2;

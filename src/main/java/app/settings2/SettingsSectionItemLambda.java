@@ -4,7 +4,7 @@ import app.WorkHolder;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.State;
 

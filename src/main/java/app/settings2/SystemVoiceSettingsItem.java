@@ -6,7 +6,7 @@ import app.WorkHolder;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.ContextStateAction;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;

@@ -25,7 +25,7 @@ public final class ThemeModeSection implements Function3 {
             case 0:
                 {
                     a0.d_2 itemScope = (a0.d_2) obj;
-                    g1.n_2 composer = (g1.n_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     of.k_2.f(itemScope, "$this$item");
                     // Mask 0x11 covers the force bit and the receiver's bits. 16 means unchanged
@@ -66,7 +66,7 @@ public final class ThemeModeSection implements Function3 {
             default:
                 {
                     y.v_2 groupScope = (y.v_2) obj;
-                    g1.n_2 composer = (g1.n_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     of.k_2.f(groupScope, "$this$SettingsCellGroup");
                     boolean changed = (changedFlags & 0x11) != 16;

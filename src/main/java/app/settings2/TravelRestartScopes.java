@@ -23,7 +23,7 @@ public final class TravelRestartScopes implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 5:
-                AuthAndTtsScreens.InfoRow((String) this.slot1, (String) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot0 | 1));
+                AuthAndTtsScreens.InfoRow((String) this.slot1, (String) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot0 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -52,7 +52,7 @@ public final class VoicePackSettingsLambda implements Function3 {
             case 0:
                 {
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composerRef = (g1.n_2) $composer;
+                    androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) $composer;
                     int intValue = (Integer) $changed;
                     of.k_2.f(itemScope, "$this$item");
                     // The body is skipped only when bits 0 and 4 read 16: no forced run and the
@@ -96,7 +96,7 @@ public final class VoicePackSettingsLambda implements Function3 {
             default:
                 {
                     y.v_2 groupScope = (y.v_2) receiver;
-                    g1.n_2 composerRef = (g1.n_2) $composer;
+                    androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) $composer;
                     int intValue = (Integer) $changed;
                     of.k_2.f(groupScope, "$this$SettingsCellGroup");
                     boolean shouldCompose = (intValue & 0x11) != 16;

@@ -39,7 +39,7 @@ public final class VoiceSettingsContent implements Function3 {
         switch (mode) {
             case 0: {
                 a0.d_2 $this$item = (a0.d_2) p0;
-                g1.n_2 $composer = (g1.n_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 of.k_2.f($this$item, "$this$item");
                 g1.s_2 composer = (g1.s_2) $composer;
@@ -75,7 +75,7 @@ public final class VoiceSettingsContent implements Function3 {
             }
             default: {
                 y.v_2 $this$SettingsCellGroup = (y.v_2) p0;
-                g1.n_2 $composer = (g1.n_2) p1;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 of.k_2.f($this$SettingsCellGroup, "$this$SettingsCellGroup");
                 g1.s_2 composer = (g1.s_2) $composer;

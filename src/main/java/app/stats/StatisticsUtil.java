@@ -28,7 +28,7 @@ import executor.AsyncExecutor;
 
 import g1.g0_2;
 import g1.m_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
@@ -219,7 +219,7 @@ public abstract class StatisticsUtil {
 
     public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, b0.c_2 chapterProvider, m1_2 insetsMode,
             s0_2 placeholderState, boolean useSignalObserver, i_2 pollStatusState, h_2 continuationFactory,
-            y.f_2 insetsContext, Function1 onClick, n_2 composer, int changed, int changed1) {
+            y.f_2 insetsContext, Function1 onClick, Composer composer, int changed, int changed1) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(708740370);
         // Record which arguments differ from the previous composition

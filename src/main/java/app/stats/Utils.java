@@ -15,7 +15,7 @@ import task.SubscribeTask;
 
 import g1.i1_2;
 import g1.m_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.q1_2;
 import g1.s_2;
 import g1.t1_2;
@@ -192,7 +192,7 @@ public abstract class Utils {
         }
     }
 
-    public static final void readerChapterContent(r_2 modifier, q1_2 compositionLocal, o1.e_2 content, n_2 composer, int changed) {
+    public static final void readerChapterContent(r_2 modifier, q1_2 compositionLocal, o1.e_2 content, Composer composer, int changed) {
         int dirty;
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(-714464401);
@@ -357,7 +357,7 @@ public abstract class Utils {
         throw new IllegalArgumentException("Failed requirement.");
     }
 
-    public static final ObservableHolder rememberObservableHolder(o1.e_2 valueProducer, n_2 composer, int changed) {
+    public static final ObservableHolder rememberObservableHolder(o1.e_2 valueProducer, Composer composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         // changed & 6 == 4 forces a new holder. When changed & 14 is 0 or has 8 set, f decides;
         // slot values 2 and 6 keep the remembered holder.

@@ -58,7 +58,7 @@ import compose.insets.SizeKt;
 import compose.insets.TextSpacer;
 import compose.insets.WeightModifier;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerEmpty2;
 import composer.ComposerImpl;

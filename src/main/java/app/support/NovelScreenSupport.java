@@ -76,7 +76,7 @@ import ui.drawing.PaintUtils;
 import http.url.ParsedUrl;
 import http.url.UrlBuilder;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerEmpty2;
 import compose.runtime.ComposerImpl;
@@ -345,7 +345,7 @@ public abstract class NovelScreenSupport {
      * Three remembered states (channel, parent and child) drive the header. A derived "next
      * category" cursor and label are handed to the card content.
      */
-    public static final void ChapterSelectionBar(final Long initialParentId, final Long initialChildId, final List chapters, final boolean editing, final boolean visible, final boolean loading, final String enabled, final String readProgressText, final String statusText, final Function0 onBack, final Function0 onOpenSearch, final Function2 onSelectionChange, final Function0 onToggleEdit, final Function1 onToggleChapter, final int total, final int progress, final Function2 onItemAction, g1.n_2 composer, final int changed) {
+    public static final void ChapterSelectionBar(final Long initialParentId, final Long initialChildId, final List chapters, final boolean editing, final boolean visible, final boolean loading, final String enabled, final String readProgressText, final String statusText, final Function0 onBack, final Function0 onOpenSearch, final Function2 onSelectionChange, final Function0 onToggleEdit, final Function1 onToggleChapter, final int total, final int progress, final Function2 onItemAction, androidx.compose.runtime.Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         Intrinsics.checkNotNullParameter(onSelectionChange, "onSelectionChange");

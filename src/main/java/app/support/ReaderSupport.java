@@ -47,7 +47,7 @@ public abstract class ReaderSupport {
      * The theme comes from AppearanceViewModel's mode. The system setting is consulted only when
      * the mode follows it.
      */
-    public static final void NovelLaunchScreen(nf.a_2 onAction, String str, boolean z, boolean z2, AppearanceViewModel appearanceViewModel, NovelLaunchViewModel novelLaunchViewModel, g1.n_2 composer, int changed) {
+    public static final void NovelLaunchScreen(nf.a_2 onAction, String str, boolean z, boolean z2, AppearanceViewModel appearanceViewModel, NovelLaunchViewModel novelLaunchViewModel, androidx.compose.runtime.Composer composer, int changed) {
         NovelLaunchViewModel novelLaunchViewModel2;
         AppearanceViewModel appearanceViewModel2;
         boolean darkTheme = false;

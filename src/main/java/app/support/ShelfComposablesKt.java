@@ -87,7 +87,7 @@ public abstract class ShelfComposablesKt {
      * and 3 means static.
      */
     public static final void ActionChip(String text, long backgroundColor, long textColor, nf.a_2 onClick, r_2 modifier,
-            boolean enabled, g1.n_2 composer, int changed) {
+            boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onClick, "onClick");
         s_2 impl = (s_2) composer;
         impl.d0(-415206867);
@@ -158,7 +158,7 @@ public abstract class ShelfComposablesKt {
      * only the remove chip changes its text and colour.
      */
     public static final void PinRemoveActions(boolean processing, nf.a_2 onPin, nf.a_2 onRemove, r_2 modifier,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onPin, "onPin");
         of.k_2.f(onRemove, "onRemove");
         s_2 impl = (s_2) composer;
@@ -234,7 +234,7 @@ public abstract class ShelfComposablesKt {
      * fixed-width done label.
      */
     public static final void ManageBar(int selectedCount, boolean allSelected, nf.a_2 onToggleSelectAll, nf.a_2 onDone,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onToggleSelectAll, "onToggleSelectAll");
         of.k_2.f(onDone, "onDone");
         s_2 impl = (s_2) composer;
@@ -327,7 +327,7 @@ public abstract class ShelfComposablesKt {
      * (changed & 3) != 2 checks the force bit and the single modifier slot. A value of 2 means the
      * modifier was unchanged and nothing forced a run.
      */
-    public static final void ShelfDecoration(int changed, g1.n_2 composer, r_2 modifier) {
+    public static final void ShelfDecoration(int changed, androidx.compose.runtime.Composer composer, r_2 modifier) {
         s_2 impl = (s_2) composer;
         impl.d0(-69852991);
         if (impl.T(changed & 1, (changed & 3) != 2)) {
@@ -346,7 +346,7 @@ public abstract class ShelfComposablesKt {
      * 44 to 40 and the cancel target from 40 to 36.
      */
     public static final void ShelfSearchBar(String query, boolean compact, z1.u_2 focusRequester, Function1 onQueryChange,
-            nf.a_2 onClearQuery, nf.a_2 onCancel, g1.n_2 composer, int changed) {
+            nf.a_2 onClearQuery, nf.a_2 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(query, "query");
         of.k_2.f(focusRequester, "focusRequester");
         of.k_2.f(onQueryChange, "onQueryChange");
@@ -487,7 +487,7 @@ public abstract class ShelfComposablesKt {
      * and two text bars. A columnCount of zero or less gives rows with no cells.
      */
     public static final void ShelfSkeleton(int columnCount, boolean compact, int rowCount, r_2 modifier,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         u1.h_2 startAlignment = u1.c_2.m;
         s_2 impl = (s_2) composer;
         impl.d0(289557433);
@@ -608,7 +608,7 @@ public abstract class ShelfComposablesKt {
      */
     public static final void ShelfHeader(ViewMode viewMode, String listenTime, boolean showManageDot, boolean checkingIn,
             boolean checkedIn, nf.a_2 onToggleViewMode, nf.a_2 onOpenCheckIn, nf.a_2 onEnterManage, boolean compact,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         u1.i_2 centerVertically = u1.c_2.k;
         of.k_2.f(viewMode, "viewMode");
         of.k_2.f(onToggleViewMode, "onToggleViewMode");
@@ -848,7 +848,7 @@ public abstract class ShelfComposablesKt {
      * A button with a fixed width and control height, a centred label and an optional dot at the
      * top end. Bit 4 of defaults means showDot was not supplied, and it is then treated as false.
      */
-    public static final void HeaderAction(float width, int changed, int defaults, g1.n_2 composer, String label,
+    public static final void HeaderAction(float width, int changed, int defaults, androidx.compose.runtime.Composer composer, String label,
             nf.a_2 onClick, boolean showDot) {
         of.k_2.f(onClick, "onClick");
         s_2 impl = (s_2) composer;
@@ -927,7 +927,7 @@ public abstract class ShelfComposablesKt {
      * The back button is optional, then comes the title, then the search button pushed to the end.
      * onBack may be null; onOpenSearch may not.
      */
-    public static final void ShelfTopBar(int changed, g1.n_2 composer, nf.a_2 onBack, nf.a_2 onOpenSearch,
+    public static final void ShelfTopBar(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onBack, nf.a_2 onOpenSearch,
             boolean compact) {
         of.k_2.f(onOpenSearch, "onOpenSearch");
         s_2 impl = (s_2) composer;
@@ -1032,7 +1032,7 @@ public abstract class ShelfComposablesKt {
      * The action label is capped at 64 wide, or 82 when not compact. onAction may be null, and the
      * label is then drawn in the secondary colour and is not clickable.
      */
-    public static final void BackTitleBar(int changed, g1.n_2 composer, String title, String actionText, nf.a_2 onBack,
+    public static final void BackTitleBar(int changed, androidx.compose.runtime.Composer composer, String title, String actionText, nf.a_2 onBack,
             nf.a_2 onAction, boolean compact) {
         of.k_2.f(onBack, "onBack");
         s_2 impl = (s_2) composer;
@@ -1121,7 +1121,7 @@ public abstract class ShelfComposablesKt {
      * appears only while managing.
      */
     public static final void BookGridItem(NovelUiBook book, boolean managing, boolean selected, boolean compact,
-            r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed) {
+            r_2 modifier, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onClick, "onClick");
         s_2 impl = (s_2) composer;
         impl.d0(-1789509061);
@@ -1249,7 +1249,7 @@ public abstract class ShelfComposablesKt {
     }
 
     public static final void BookListItem(NovelUiBook book, boolean managing, boolean selected, boolean compact,
-            nf.a_2 onClick, g1.n_2 composer, int changed) {
+            nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onClick, "onClick");
         s_2 impl = (s_2) composer;
         impl.d0(582992872);
@@ -1400,7 +1400,7 @@ public abstract class ShelfComposablesKt {
      * hasUpdate outranks the finished check, so a finished book with an update shows only the
      * update label.
      */
-    public static final void StatusBadge(String statusText, boolean hasUpdate, r_2 modifier, g1.n_2 composer,
+    public static final void StatusBadge(String statusText, boolean hasUpdate, r_2 modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         of.k_2.f(statusText, "statusText");
         s_2 impl = (s_2) composer;

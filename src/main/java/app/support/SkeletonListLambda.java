@@ -25,7 +25,7 @@ public final class SkeletonListLambda implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ShelfComposablesKt.ShelfSkeleton(this.columnCount, this.compact, this.rowCount, this.modifier,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

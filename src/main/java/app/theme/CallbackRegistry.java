@@ -2,7 +2,7 @@ package app.theme;
 
 import app.shop.ui.ScreenSection;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;

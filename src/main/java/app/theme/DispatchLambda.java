@@ -23,7 +23,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthorProfileViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ResetStateAction;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import g1.State;

@@ -23,7 +23,7 @@ public final class BenefitsCheckInLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object changedArg) {
-        MallComposablesKt.BenefitsCheckInCard(g1.t_2.K(this.changed | 1), (g1.Composer) composer, this.onClick, this.content,
+        MallComposablesKt.BenefitsCheckInCard(g1.t_2.K(this.changed | 1), (androidx.compose.runtime.Composer) composer, this.onClick, this.content,
                 this.modifier, this.enabled);
         return xe.z_2.a;
     }

@@ -33,7 +33,7 @@ public final class BorderedButton implements Function3 {
     @Override
     public Object invoke(final Object o, final Object o2, final Object o3) {
         final nf.d_2 innerField = (nf.d_2) o;
-        final g1.n_2 composer = (g1.n_2) o2;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int n = ((Number) o3).intValue();
         // If the caller gave no state for innerField, the composer is asked: 4 means changed, 2
         // means unchanged.

@@ -32,7 +32,7 @@ public final class CardContent implements nf.d_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Always derived from 385, whatever changed value the instance was built with.
         int changed = g1.t_2.K(385);
         CardLayouts.Card(this.modifier, this.shape, this.colors, this.typography, this.textStyle, this.padding, this.elevation, this.borderWidth, this.content, composer, changed);

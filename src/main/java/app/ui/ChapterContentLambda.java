@@ -36,7 +36,7 @@ public final class ChapterContentLambda implements nf.d_2 {
         ((Integer) changedArg).getClass();
         ToolbarSection.renderToolbar(this.onImageClick, this.navigationIcon, this.modifier, this.description,
                 this.shape, this.title, this.actions, this.shadowElevation, this.containerColor,
-                (g1.n_2) composerArg, g1.t_2.K(this.$changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.$changed | 1));
         return xe.z_2.a;
     }
 }

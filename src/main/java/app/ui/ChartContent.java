@@ -15,7 +15,7 @@ import graphics.ColorKt;
 import graphics.Shape;
 import ranges.CalendarInfo;
 import ranges.NumberRange;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerSentinel;
 import ui.Modifier;

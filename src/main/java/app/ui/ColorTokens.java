@@ -103,7 +103,7 @@ public abstract class ColorTokens {
     /**
      * Always reads the scheme from lightStyle in the given composer, then maps the role.
      */
-    public static final long colorFromScope(f1.m_2 role, g1.n_2 $composer) {
+    public static final long colorFromScope(f1.m_2 role, androidx.compose.runtime.Composer $composer) {
         g1.v2_2 local = ColorTokens.lightStyle;
         return colorFor((ColorScheme) ((g1.s_2) $composer).j(local), role);
     }
@@ -213,7 +213,7 @@ public abstract class ColorTokens {
         }
     }
 
-    public static final long currentColor(long role, g1.n_2 $composer) {
+    public static final long currentColor(long role, androidx.compose.runtime.Composer $composer) {
         g1.s_2 $this$currentComposer = (g1.s_2) $composer;
         // c0 and p(false) are called as a pair around the lookups. Keep them paired and the key
         // unchanged.

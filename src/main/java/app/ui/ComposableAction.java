@@ -49,7 +49,7 @@ public final class ComposableAction implements nf.d_2 {
                 ((Number) obj2).intValue();
                 // changedFlags is OR-ed with 1 and passed through K, while defaultFlags passes
                 // unchanged. Mode 2 does the same.
-                p7_2.g(function0, modifier, this.enabled, buttonColors, (b2.u0_2) this.label1, (nf.d_2) this.label2, (g1.n_2) obj, g1.t_2.K(i | 1), this.defaultFlags);
+                p7_2.g(function0, modifier, this.enabled, buttonColors, (b2.u0_2) this.label1, (nf.d_2) this.label2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(i | 1), this.defaultFlags);
                 return xe.z_2.a;
             case 1:
                 String str = (String) this.content;
@@ -61,7 +61,7 @@ public final class ComposableAction implements nf.d_2 {
                 ((Number) obj2).intValue();
                 // The flag roles swap here. changedFlags is a plain ContactTextField argument (keyboardType), and
                 // defaultFlags is the one OR-ed with 1 and passed through K.
-                FeedbackPageKt.ContactTextField(str, function1, str2, i2, str3, str4, this.enabled, (g1.n_2) obj, g1.t_2.K(this.defaultFlags | 1));
+                FeedbackPageKt.ContactTextField(str, function1, str2, i2, str3, str4, this.enabled, (androidx.compose.runtime.Composer) obj, g1.t_2.K(this.defaultFlags | 1));
                 return xe.z_2.a;
             default:
                 List list = (List) this.content;
@@ -71,7 +71,7 @@ public final class ComposableAction implements nf.d_2 {
                 int i3 = this.changedFlags;
                 int i4 = this.defaultFlags;
                 ((Number) obj2).intValue();
-                app.reader.ui4.ReaderScreenKt.showOptionList(list, this.value, readerPalette, modifier2, this.enabled, function12, (g1.n_2) obj, g1.t_2.K(i3 | 1), i4);
+                app.reader.ui4.ReaderScreenKt.showOptionList(list, this.value, readerPalette, modifier2, this.enabled, function12, (androidx.compose.runtime.Composer) obj, g1.t_2.K(i3 | 1), i4);
                 return xe.z_2.a;
         }
     }

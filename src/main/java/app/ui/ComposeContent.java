@@ -47,7 +47,7 @@ public final class ComposeContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Shows the changed flags: rendering is skippable only when the low two bits equal 2. For
         // example, 6 gives false and 7 gives true.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.runtime.internal.ComposableLambda;
 import compose.insets.ButtonColors;

@@ -41,7 +41,7 @@ public final class ComposeLambda implements nf.d_2 {
     public final Object k(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 // The body is skipped only when the low two bits equal 2. For example, flags 2
                 // gives shouldRun false, while 0, 1 and 3 give true. Bit 0 goes separately to T as
@@ -91,7 +91,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 1: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 String subtitle = (String) this.second;
                 boolean shouldRun = (flags & 3) != 2;
@@ -120,7 +120,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 2: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 x3_2 binding = (x3_2) this.first;
                 boolean shouldRun = (flags & 3) != 2;
@@ -144,7 +144,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 3: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements nf.d_2 {
             }
             case 4: {
                 String name = (String) this.first;
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
@@ -179,7 +179,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 5: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 6: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
@@ -228,7 +228,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 7: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;
@@ -272,7 +272,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 8: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 // This kind needs a PopupNotificationViewModel in `first` and an OfficialNotice in
                 // `second`.
@@ -402,7 +402,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 9: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 String text = (String) this.first;
                 boolean shouldRun = (flags & 3) != 2;
@@ -444,7 +444,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             default: {
-                g1.n_2 comp = (g1.n_2) composer;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) composer;
                 int flags = ((Number) changed).intValue();
                 boolean shouldRun = (flags & 3) != 2;
                 int forced = flags & 1;

@@ -231,15 +231,15 @@ public final class ComposeLambda2 implements nf.d_2 {
         Object result;
         switch (i) {
             case 0:
-                m8_2.b((nf.d_2) this.captured3, (o1.e_2) this.captured1, (y.m1_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                m8_2.b((nf.d_2) this.captured3, (o1.e_2) this.captured1, (y.m1_2) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 1:
-                p7_2.k((ha_2) this.captured3, (u1.r_2) this.captured1, (Function3) this.captured2, (g1.n_2) obj, g1.t_2.K(7));
+                p7_2.k((ha_2) this.captured3, (u1.r_2) this.captured1, (Function3) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(7));
                 result = unit;
                 break;
             case 2:
-                cn.sylelix.xiaoshuo.feature.cs.ui.ChatGoodsKt.QueueCancelPanel((String) this.captured3, (nf.a_2) this.captured1, (cn.sylelix.xiaoshuo.feature.cs.ui.CsChatColors) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                cn.sylelix.xiaoshuo.feature.cs.ui.ChatGoodsKt.QueueCancelPanel((String) this.captured3, (nf.a_2) this.captured1, (cn.sylelix.xiaoshuo.feature.cs.ui.CsChatColors) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 3: {
@@ -544,19 +544,19 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             }
             case 6:
-                OnboardingKt.onboardingScreen((nf.a_2) this.captured3, (NovelLaunchViewModel) this.captured2, (o1.e_2) this.captured1, (g1.n_2) obj, g1.t_2.K(385));
+                OnboardingKt.onboardingScreen((nf.a_2) this.captured3, (NovelLaunchViewModel) this.captured2, (o1.e_2) this.captured1, (androidx.compose.runtime.Composer) obj, g1.t_2.K(385));
                 result = unit;
                 break;
             case 7:
-                OrderScreenKt.OrderItemCard((MemberOrder) this.captured3, (String) this.captured1, (Function1) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                OrderScreenKt.OrderItemCard((MemberOrder) this.captured3, (String) this.captured1, (Function1) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 8:
-                BookstoreComposablesKt.BookstorePromoCarouselCard((HomePromoCardUi) this.captured3, (nf.a_2) this.captured1, (u1.r_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                BookstoreComposablesKt.BookstorePromoCarouselCard((HomePromoCardUi) this.captured3, (nf.a_2) this.captured1, (u1.r_2) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 9:
-                TravelScreenKt.OrderCard((TravelOrder) this.captured3, (nf.a_2) this.captured1, (nf.a_2) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                TravelScreenKt.OrderCard((TravelOrder) this.captured3, (nf.a_2) this.captured1, (nf.a_2) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 10: {
@@ -584,37 +584,37 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             }
             case 11:
-                TravelSheetKt.TravelSheet((nf.a_2) this.captured3, (nf.a_2) this.captured1, (TravelSheetState) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                TravelSheetKt.TravelSheet((nf.a_2) this.captured3, (nf.a_2) this.captured1, (TravelSheetState) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 12:
-                DetailScreens.showShippingInfo((String) this.captured3, (LogisticsTrack) this.captured1, (String) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                DetailScreens.showShippingInfo((String) this.captured3, (LogisticsTrack) this.captured1, (String) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 13:
-                DetailScreens.CategoryTabs((MallOrderFilter) this.captured3, (Function1) this.captured1, (ui.Modifier) this.captured2, (runtime.Composer) obj, g1.t_2.K(1));
+                DetailScreens.CategoryTabs((MallOrderFilter) this.captured3, (Function1) this.captured1, (ui.Modifier) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 14: {
                 String label = (String) this.captured3;
                 String value = (String) this.captured1;
                 String hint = (String) this.captured2;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = g1.t_2.K(1);
-                DetailScreens.showAddressCard(label, value, hint, it, (g1.Composer) composer, changedFlags);
+                DetailScreens.showAddressCard(label, value, hint, it, (androidx.compose.runtime.Composer) composer, changedFlags);
                 result = unit;
                 break;
             }
             case 15:
-                DetailScreens.showAfterSaleProductPicker((ArrayList) this.captured3, (nf.a_2) this.captured1, (Function1) this.captured2, (g1.n_2) obj, g1.t_2.K(1));
+                DetailScreens.showAfterSaleProductPicker((ArrayList) this.captured3, (nf.a_2) this.captured1, (Function1) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 result = unit;
                 break;
             case 16:
-                DetailScreens.goodsSummary((MallGoodsDetailUi) this.captured3, (MallSkuUi) this.captured1, (u1.r_2) this.captured2, (g1.n_2) obj, g1.t_2.K(9));
+                DetailScreens.goodsSummary((MallGoodsDetailUi) this.captured3, (MallSkuUi) this.captured1, (u1.r_2) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(9));
                 result = unit;
                 break;
             case 17:
-                i0.a1.j((u1.r_2) this.captured3, (w0.j1_2) this.captured2, (o1.e_2) this.captured1, (g1.n_2) obj, g1.t_2.K(385));
+                i0.a1.j((u1.r_2) this.captured3, (w0.j1_2) this.captured2, (o1.e_2) this.captured1, (androidx.compose.runtime.Composer) obj, g1.t_2.K(385));
                 result = unit;
                 break;
             case 18: {
@@ -657,7 +657,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             }
             case 19:
-                AddressScreensKt.AddressPickerSheet((Function3) this.captured3, (Function1) this.captured1, (nf.a_2) this.captured2, (g1.n_2) obj, g1.t_2.K(385));
+                AddressScreensKt.AddressPickerSheet((Function3) this.captured3, (Function1) this.captured1, (nf.a_2) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(385));
                 result = unit;
                 break;
             case 20: {
@@ -757,7 +757,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             }
             case 24:
-                MessageUiKt.BookUpdateDialog((ReadingPushCandidateUi) this.captured3, (nf.a_2) this.captured1, (nf.a_2) this.captured2, (g1.n_2) obj, g1.t_2.K(49));
+                MessageUiKt.BookUpdateDialog((ReadingPushCandidateUi) this.captured3, (nf.a_2) this.captured1, (nf.a_2) this.captured2, (androidx.compose.runtime.Composer) obj, g1.t_2.K(49));
                 result = unit;
                 break;
             case 25:

@@ -42,7 +42,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import node.ComposeNodeFactories;
 import node.NodeFactory;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;

@@ -27,7 +27,7 @@ public final class ComposeSlot implements Function3 {
         switch (kind) {
             case 0: {
                 y.u1_2 lazyScope = (y.u1_2) obj1;
-                g1.n_2 comp = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // Only bits 0 and 4 (mask 0x11) are tested. 16 gives shouldRun false, while 17 or
                 // 0 give true.
@@ -43,7 +43,7 @@ public final class ComposeSlot implements Function3 {
             }
             case 1: {
                 ea_2 rowScope = (ea_2) obj1;
-                g1.n_2 comp = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 int i2 = i;
                 // If bits 1–2 are both clear, one of them is filled in from f(rowScope). For
@@ -81,7 +81,7 @@ public final class ComposeSlot implements Function3 {
             }
             case 3: {
                 n.d0_2 animationScope = (n.d0_2) obj1;
-                g1.n_2 comp = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 float defaultSize = d1_2.a;
                 g1.s_2 groupComposer = (g1.s_2) comp;
@@ -139,7 +139,7 @@ public final class ComposeSlot implements Function3 {
             // keys and from each other.
             case 4: {
                 n.d0_2 animationScope = (n.d0_2) obj1;
-                g1.n_2 comp = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 float defaultSize = d1_2.a;
                 g1.s_2 groupComposer = (g1.s_2) comp;
@@ -188,7 +188,7 @@ public final class ComposeSlot implements Function3 {
             }
             default: {
                 n.d0_2 animationScope = (n.d0_2) obj1;
-                g1.n_2 comp = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer comp = (androidx.compose.runtime.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // This branch ignores the scope and the flags and always calls o1_2.a.k with 0.
                 o1_2.a.k(comp, 0);

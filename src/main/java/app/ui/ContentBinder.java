@@ -51,12 +51,12 @@ public final class ContentBinder implements nf.d_2 {
         // Any id other than 0 takes the order-list branch.
         switch (this.$id$) {
             case 0:
-                g1.n_2 composer = (g1.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).getClass();
                 ContentRenderer.render((r0.g_2) this.first, (u1.r_2) this.second, this.flag, (f3.p0_2) this.third, this.fourth, (nf.d_2) this.fifth, this.sixth, (i0.d1_2) this.seventh, (r0.f_2) this.eighth, (q.y1_2) this.ninth, (b2.u0_2) this.tenth, this.eleventh, (y.m1_2) this.twelfth, composer, g1.t_2.K(12582967));
                 break;
             default:
-                g1.n_2 composer2 = (g1.n_2) p0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).getClass();
                 // Here first and second must be Lists and third to fifth Strings; in variant 0 the
                 // same slots hold layout and state objects.

@@ -27,7 +27,7 @@ import node.LayoutKey;
 import node.NodeCompositionLocal;
 import node.NodeFactory;
 import preconditions.PreconditionsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
@@ -538,7 +538,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 Composer state1 = (Composer) param1;
                 ((Integer) param2).getClass();
                 int flags = ComposerUtils.changedFlags(1);
-                app.download.ui.MessageUiKt.MessageSkeleton(loading, u1.r_2.of(modifier1), (g1.n_2) state1, flags);
+                app.download.ui.MessageUiKt.MessageSkeleton(loading, u1.r_2.of(modifier1), (androidx.compose.runtime.Composer) state1, flags);
                 return result;
             }
             default: {

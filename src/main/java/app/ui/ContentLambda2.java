@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambda;
 import app.ui.lambda.MapPosition;

@@ -39,7 +39,7 @@ import app.reader.ui.AppShapes;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.ComposeLambda2;
 import app.reader.ui.ThemeColors;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty2;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;

@@ -4,7 +4,7 @@ public final class ContentRenderer
         implements nf.d_2 {
     @Override
     public final Object k(Object object, Object object2) {
-        g1.n_2 composer = (g1.n_2) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
         // The changed flags are always g1.t_2.K(1), whatever the caller passed to the constructor.
         int changed = g1.t_2.K(1);
@@ -37,7 +37,7 @@ public final class ContentRenderer
      */
     public static void render(r0.g_2 state, u1.r_2 modifier, boolean enabled, f3.p0_2 textStyle, Object lineLimits,
             nf.d_2 decorator, Object sixth, i0.d1_2 seventh, r0.f_2 eighth, q.y1_2 ninth, b2.u0_2 cursorBrush,
-            Object eleventh, y.m1_2 twelfth, g1.n_2 composer, int changed) {
+            Object eleventh, y.m1_2 twelfth, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("ContentRenderer.render: not in the sources");
     }
 

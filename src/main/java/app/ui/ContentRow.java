@@ -31,7 +31,7 @@ public final class ContentRow implements nf.d_2 {
      */
     @Override
     public Object k(final Object o, final Object o2) {
-        g1.n_2 composer = (g1.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 is set so the replayed call is not skipped.
         int changed = g1.t_2.K(this.flags | 0x1);
         SurfaceRows.ContentRow(this.modifier, this.leading, this.trailing, this.style, this.background, this.contentColor, this.borderColor, this.highlightColor, this.content, composer, changed);

@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.coroutine.CoroutineDispatchLambda;
 import app.core.DefaultValueProvider;
 import app.reader.ui.ReaderStateUpdater;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import nf.Function0;

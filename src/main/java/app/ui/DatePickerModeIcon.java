@@ -34,7 +34,7 @@ public final class DatePickerModeIcon implements Function3 {
         switch (this.mode) {
             case 0:
                 y.u1_2 buttonScope = (y.u1_2) obj;
-                g1.n_2 composer2 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boolean shouldRun = (intValue & 17) != 16;
                 g1.s_2 composerImpl = (g1.s_2) composer2;
@@ -77,7 +77,7 @@ public final class DatePickerModeIcon implements Function3 {
                 return xe.z_2.a;
             case 1:
                 y9_2 viewModelState = (y9_2) obj;
-                g1.n_2 composer4 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k9_2 datePickerHost = k9_2.a;
                 // Only bits 1-3 of the incoming int are kept, and 0x6000000 is always added.
@@ -85,7 +85,7 @@ public final class DatePickerModeIcon implements Function3 {
                 return xe.z_2.a;
             default:
                 y.q_2 columnScope = (y.q_2) obj;
-                g1.n_2 composer5 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // When bits 1-2 are both clear, they are filled from f(columnScope): 4 if it
                 // returns true, 2 otherwise.

@@ -3,7 +3,7 @@ package app.ui;
 import app.CalendarRepository;
 import app.calendar.CalendarInfo;
 import app.reader.paging.DateRepository;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;

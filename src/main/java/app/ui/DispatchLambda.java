@@ -36,16 +36,16 @@ public final class DispatchLambda implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 8:
-                MessageUiKt.LoginPrompt(g1.t_2.K(this.$changed | 1), (g1.n_2) composerArg, (nf.a_2) this.first,
+                MessageUiKt.LoginPrompt(g1.t_2.K(this.$changed | 1), (androidx.compose.runtime.Composer) composerArg, (nf.a_2) this.first,
                         (u1.r_2) this.third, this.compact);
                 return xe.z_2.a;
             case 9:
                 MessageUiKt.BookUpdateItem((ReadingPushCandidateUi) this.first, this.compact, (Function1) this.third,
-                        (g1.n_2) composerArg, g1.t_2.K(this.$changed | 1));
+                        (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.$changed | 1));
                 return xe.z_2.a;
             case 16:
                 app.settings2.AuthAndTtsScreens.SettingsNavigationScreen((nf.a_2) this.first,
-                        (cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel) this.third, (g1.n_2) composerArg,
+                        (cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel) this.third, (androidx.compose.runtime.Composer) composerArg,
                         g1.t_2.K(this.$changed | 1));
                 return xe.z_2.a;
             default:

@@ -26,7 +26,7 @@ public final class DotsCallSite implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         LoadingIndicators.DotsIndicator(this.modifier, this.background, this.colors, this.contentColor,
-                this.borderColor, (g1.n_2) composerArg, g1.t_2.K(this.borderWidth | 1));
+                this.borderColor, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.borderWidth | 1));
         return xe.z_2.a;
     }
 }

@@ -8,7 +8,7 @@ public final class EmptyStateKt {
     private EmptyStateKt() {
     }
 
-    public static void EmptyState(app.runtime.internal.ComposableLambda content, kotlin.jvm.functions.Function0 onClick, app.modifier.Modifier modifier, boolean enabled, ButtonShape shape, compose.insets.ButtonColors colors, app.runtime.Composer composer, int changed) {
+    public static void EmptyState(app.runtime.internal.ComposableLambda content, kotlin.jvm.functions.Function0 onClick, app.modifier.Modifier modifier, boolean enabled, ButtonShape shape, compose.insets.ButtonColors colors, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("EmptyStateKt.EmptyState: not in the sources");
     }
 }

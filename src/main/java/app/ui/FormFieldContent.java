@@ -61,7 +61,7 @@ public final class FormFieldContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // changedFlags is OR-ed with 1 before going through K. All other stored values pass as
         // given, in b7_2.b's parameter order.

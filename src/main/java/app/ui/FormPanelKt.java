@@ -8,7 +8,7 @@ public final class FormPanelKt {
     private FormPanelKt() {
     }
 
-    public static void FormPanel(String label, u1.r_2 modifier, boolean locked, boolean editable, nf.a_2 action, String value, ReturnFormExtra extra, g1.n_2 composer, int changed) {
+    public static void FormPanel(String label, u1.r_2 modifier, boolean locked, boolean editable, nf.a_2 action, String value, ReturnFormExtra extra, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FormPanelKt.FormPanel: not in the sources");
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import g1.ComposerUtils;
 import nf.Function2;

@@ -36,7 +36,7 @@ public final class LabeledField implements nf.d_2 {
 
     @Override
     public Object k(final Object o, final Object o2) {
-        g1.n_2 composer = (g1.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // Bit 0 is set so the replayed call is not skipped. defaultFlags is passed on without that
         // bit.
         int changed = g1.t_2.K(this.changedFlags | 0x1);

@@ -30,7 +30,7 @@ public abstract class LoadingIndicators {
             long trackColor,
             int progressFor,
             float innerStroke,
-            g1.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed,
             final int defaultFlags) {
 
@@ -155,7 +155,7 @@ public abstract class LoadingIndicators {
             long colors,
             int contentColor,
             float borderColor,
-            g1.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             final int borderWidth) {
 
         g1.s_2 composet = (g1.s_2) composer;

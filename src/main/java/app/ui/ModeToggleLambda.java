@@ -4,7 +4,7 @@ import cn.sylelix.xiaoshuo.R;
 
 import b2.Color2;
 import b2.SolidBrush;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerEmpty;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;

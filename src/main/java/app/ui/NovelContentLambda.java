@@ -43,7 +43,7 @@ public final class NovelContentLambda implements nf.d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // obj2 is only cast-checked as an Integer, and its value is never used.
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // startIndex gets its low bit forced on before g1.t_2.K, while endIndex goes through K
         // unchanged. Both become the two trailing int arguments of content.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import app.core.UnitResult;
 import app.functions.Action2;
 import app.reader.paging.MonthDate;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**

@@ -45,13 +45,13 @@ public final class PanelRenderer implements nf.d_2 {
     public final Object k(Object p0, Object p1) {
         switch (this.$id$) {
             case 0:
-                g1.n_2 $composer = (g1.n_2) p0;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).getClass();
                 // Bit 0 of changed is forced on before K; defaults is passed through unchanged.
                 c1.p7_2.j(this.action, (u1.r_2) this.subject, this.flag, (b2.u0_2) this.style, (BookingViewModel) this.config, (q.u_2) this.extra, (y.m1_2) this.options, (Function3) this.content, $composer, g1.t_2.K(this.changed | 1), this.defaults);
                 break;
             case 1:
-                g1.n_2 $composer2 = (g1.n_2) p0;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).getClass();
                 int changedFlags = g1.t_2.K(this.changed | 1);
                 c1.p7_2.c(this.action, (u1.r_2) this.subject, this.flag, (b2.u0_2) this.style, (c1.l0_2) this.config, (c1.m0_2) this.options, (q.u_2) this.extra, (o1.e_2) this.content, $composer2, changedFlags, this.defaults);
@@ -59,7 +59,7 @@ public final class PanelRenderer implements nf.d_2 {
             // Covers id 2 and any other value. Here changed and defaults go in as ordinary
             // arguments, and K gets a constant.
             default:
-                g1.n_2 $composer3 = (g1.n_2) p0;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p0;
                 ((Number) p1).getClass();
                 BookstoreScreens.BookListPage((List) this.subject, this.flag, (String) this.style, (String) this.config, this.action, (nf.a_2) this.extra, (Function1) this.options, this.changed, this.defaults, (nf.d_2) this.content, $composer3, g1.t_2.K(1));
                 break;

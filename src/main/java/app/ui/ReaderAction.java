@@ -12,7 +12,7 @@ import app.ui.y9_2;
 import app.ui.zb_2;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderChapterFeedbackUiState;
 import feature.permission.PermissionRationaleKt;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 import g1.z0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class ReaderAction implements d_2 {
                 q0_2 travelTabController = (q0_2) this.third;
                 d2.h_2 stroke = (d2.h_2) this.fourth;
                 d2.h_2 stroke2 = (d2.h_2) this.fifth;
-                n_2 composer = (n_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is always set before t_2.K sees the flags. For example, changed 6 goes in
                 // as 7, and 7 stays 7.
@@ -86,7 +86,7 @@ public final class ReaderAction implements d_2 {
                 b2.u0_2 style = (b2.u0_2) this.third;
                 t4_2 buttonColors = (t4_2) this.fourth;
                 d_2 content = (d_2) this.fifth;
-                n_2 composer2 = (n_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags2 = t_2.K(this.changed | 1);
                 p7_2.h(modifier2, action, flag2, style, buttonColors, content, composer2, changedFlags2);
@@ -98,7 +98,7 @@ public final class ReaderAction implements d_2 {
                 w.k_2 source = (w.k_2) this.third;
                 e_2 composableLambda = (e_2) this.fourth;
                 e_2 composableLambda2 = (e_2) this.fifth;
-                n_2 composer3 = (n_2) p1;
+                Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags3 = t_2.K(this.changed | 1);
                 w9_2.d(modifier3, viewModelState, flag3, source, composableLambda, composableLambda2, composer3, changedFlags3);
@@ -112,7 +112,7 @@ public final class ReaderAction implements d_2 {
                 // fourth. Slot placement follows the constructor body, not the parameter order.
                 r_2 modifier4 = (r_2) this.second;
                 e_2 composableLambda4 = (e_2) this.fifth;
-                n_2 composer4 = (n_2) p1;
+                Composer composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags4 = t_2.K(this.changed | 1);
                 zb_2.b(target, composableLambda3, autoPlayController, modifier4, flag4, composableLambda4, composer4, changedFlags4);
@@ -124,7 +124,7 @@ public final class ReaderAction implements d_2 {
                 z_2 coroutineScope = (z_2) this.third;
                 z0 mutableState = (z0) this.fourth;
                 e_2 composableLambda5 = (e_2) this.fifth;
-                n_2 composer5 = (n_2) p1;
+                Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags5 = t_2.K(this.changed | 1);
                 d1.i_2.c(target2, autoPlayController2, coroutineScope, flag5, mutableState, composableLambda5, composer5, changedFlags5);
@@ -135,7 +135,7 @@ public final class ReaderAction implements d_2 {
                 a_2 action2 = (a_2) this.third;
                 a_2 action3 = (a_2) this.fourth;
                 String text3 = (String) this.fifth;
-                n_2 composer6 = (n_2) p1;
+                Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags6 = t_2.K(this.changed | 1);
                 PermissionRationaleKt.RationaleDialog(text, text2, action2, action3, text3, this.flag, composer6, changedFlags6);
@@ -147,7 +147,7 @@ public final class ReaderAction implements d_2 {
                 r_2 modifier5 = (r_2) this.second;
                 Function3 content2 = (Function3) this.fourth;
                 a_2 action4 = (a_2) this.fifth;
-                n_2 composer7 = (n_2) p1;
+                Composer composer7 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags7 = t_2.K(this.changed | 1);
                 t.h_2.c(label, flag6, contextMenuColors, modifier5, content2, action4, composer7, changedFlags7);
@@ -159,7 +159,7 @@ public final class ReaderAction implements d_2 {
                 ReaderChapterFeedbackUiState readerChapterFeedbackUiState = (ReaderChapterFeedbackUiState) this.third;
                 a_2 action5 = (a_2) this.fourth;
                 Function1 callback = (Function1) this.fifth;
-                n_2 composer8 = (n_2) p1;
+                Composer composer8 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changedFlags8 = t_2.K(this.changed | 1);
                 ComposeScreens.showFeedbackDialog(insets, readerPalette, readerChapterFeedbackUiState, action5, this.flag, callback, composer8, changedFlags8);

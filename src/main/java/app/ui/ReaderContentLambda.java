@@ -35,7 +35,7 @@ public final class ReaderContentLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The trailing int is always g1.t_2.K(1), whatever obj2 holds. obj2 is only cast-checked.
         ReaderUi.content(this.id, this.delayMillis, this.pageIndex, this.onPageChanged, this.onTap, this.formatter, this.scope, this.pagerState, this.cacheState, this.loadState, this.layoutConfig, composer, g1.t_2.K(1));

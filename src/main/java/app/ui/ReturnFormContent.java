@@ -43,14 +43,14 @@ public final class ReturnFormContent implements nf.d_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The second argument must be a Number, because null or another type throws on
                 // unboxing. Its value is not used: FormPanel always receives K(49).
                 FormPanelKt.FormPanel(this.label, (u1.r_2) this.target, this.locked, this.editable, (nf.a_2) this.action, (String) this.value, (ReturnFormExtra) this.extra, composer, g1.t_2.K(49));
                 return xe.z_2.a;
             case 1:
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bits 0-1 of the incoming int are tested against 2. That result and bit 0 go to
                 // T. When T returns false, nothing is emitted and W is called instead.
@@ -93,7 +93,7 @@ public final class ReturnFormContent implements nf.d_2 {
                 // In mode 2 all four Object fields hold g1.z0 states. extra is read as the
                 // selection flag, and action is handed to the toggler.
                 g1.u2_2 selectedState = (g1.z0) this.extra;
-                g1.n_2 composer3 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean shouldRun2 = (intValue2 & 3) != 2;
                 g1.s_2 composerImpl2 = (g1.s_2) composer3;

@@ -5,7 +5,7 @@ import app.functions.Action2;
 import app.runtime.internal.ComposableLambda;
 import compose.insets.WindowInsets;
 import app.modifier.Modifier;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 
 /**

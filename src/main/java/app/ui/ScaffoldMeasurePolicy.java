@@ -193,7 +193,7 @@ public final class ScaffoldMeasurePolicy implements nf.d_2 {
                 Function1 firstHandler = (Function1) this.bottomBar;
                 Function1 secondHandler = (Function1) this.content;
                 nf.a_2 thirdCallback = (nf.a_2) this.paddingHolder;
-                g1.n_2 composer = (g1.n_2) object;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
                 ((Integer) object2).getClass();
                 // Forwards the stored changed flags with bit 0 set, passed through g1.t_2.K.
                 int changed = g1.t_2.K(this.fabPositionOrChanged | 1);

@@ -18,7 +18,7 @@ public final class ScrollableContainer
 
     @Override
     public final Object k(Object object, Object object2) {
-        g1.n_2 composerArg = (g1.n_2) object;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) object;
         int changed = ((Number) object2).intValue();
         // When the low two bits equal 2, composer.T may skip the body, and W then skips the group.
         boolean shouldCompose = (changed & 3) != 2;

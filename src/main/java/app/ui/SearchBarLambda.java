@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.search.ui.SearchScreenKt;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import k3.z_2;
 import kotlin.jvm.functions.Function1;
 

@@ -5,7 +5,7 @@ import compose.insets.InsetsSpec;
 import core.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import kotlin.jvm.functions.Function1;

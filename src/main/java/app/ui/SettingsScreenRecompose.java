@@ -2,7 +2,7 @@ package app.ui;
 
 import app.reader.ui3.ReaderComposables;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTarget;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import nf.Function0;
 import nf.g_2;
 

@@ -22,7 +22,7 @@ public final class StatusRowLambda implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ComposeScreens.drawStatusText(this.icon, this.text, this.highlighted, (g1.n_2) composerArg,
+        ComposeScreens.drawStatusText(this.icon, this.text, this.highlighted, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }

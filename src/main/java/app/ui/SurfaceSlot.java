@@ -31,7 +31,7 @@ public final class SurfaceSlot implements nf.d_2 {
 
     @Override
     public Object k(final Object o, final Object o2) {
-        g1.n_2 composer = (g1.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         int intValue = ((Number) o2).intValue();
         // The body is skipped only when the low two bits equal 2, meaning bit 0 is clear and bit 1
         // is set.

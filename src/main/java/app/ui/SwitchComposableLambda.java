@@ -12,7 +12,7 @@ import app.node.ComposeNodeFactories;
 import app.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeUpdater;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionContext;

@@ -4,7 +4,7 @@ import cn.sylelix.xiaoshuo.R;
 
 import app.download.DaoActionLambda;
 import app.download.LogFormatUtils;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import nf.Function2;
 import of.Intrinsics;

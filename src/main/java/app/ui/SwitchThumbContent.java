@@ -32,7 +32,7 @@ public final class SwitchThumbContent implements nf.d_2.Invoked {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        g1.n_2 composer = (g1.n_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         // When the low two bits equal 2, shouldCompose is false, and T may choose the W() branch
         // instead of rebuilding.

@@ -56,7 +56,7 @@ public final class TextFieldContent implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         u1.r_2 paddedModifier;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         g1.s_2 composerImpl = (g1.s_2) composer;
         // The second argument is false only when the low two bits of flags are exactly 2: flags 6

@@ -13,7 +13,7 @@ public abstract class ToolbarSection {
         largeSpacing = 12;
     }
 
-    public static final void renderToolbar(nf.a_2 onImageClick, o1.e_2 navigationIcon, u1.r_2 modifier, nf.d_2 description, b2.u0_2 shape, float title, ShapeSpec actions, v3.u_2 shadowElevation, o1.e_2 containerColor, g1.n_2 $composer, int $changed) {
+    public static final void renderToolbar(nf.a_2 onImageClick, o1.e_2 navigationIcon, u1.r_2 modifier, nf.d_2 description, b2.u0_2 shape, float title, ShapeSpec actions, v3.u_2 shadowElevation, o1.e_2 containerColor, androidx.compose.runtime.Composer $composer, int $changed) {
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(219718641);
         // Adds 4 when the composer reports onImageClick as changed, else 2. The remaining constant

@@ -14,7 +14,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.reader.paging.DateRepository;
 import app.reader.paging.StoreExecutor;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty2;
 import app.runtime.ComposerImpl;
 import app.theme.Dimens;

@@ -33,13 +33,13 @@ public final class d8_2 implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 2:
-                cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.PhoneInfoLine((app.travel.TravelStation) this.slot0, (Boolean) this.slot1, (nf.a_2) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.PhoneInfoLine((app.travel.TravelStation) this.slot0, (Boolean) this.slot1, (nf.a_2) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 5:
-                app.shop.ui.DetailScreens.showItemCard((app.ui2.MallSkuUi) this.slot0, (Boolean) this.slot1, (nf.a_2) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                app.shop.ui.DetailScreens.showItemCard((app.ui2.MallSkuUi) this.slot0, (Boolean) this.slot1, (nf.a_2) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 11:
-                app.settings2.AuthAndTtsScreens.CategoryPicker((app.settings.ChapterItem) this.slot0, (Boolean) this.slot1, (kotlin.jvm.functions.Function1) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                app.settings2.AuthAndTtsScreens.CategoryPicker((app.settings.ChapterItem) this.slot0, (Boolean) this.slot1, (kotlin.jvm.functions.Function1) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 4:
                 // The order detail's cancel dialog's confirm button (DetailScreens.OrderDetailScreen): slot0 the

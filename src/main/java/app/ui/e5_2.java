@@ -28,7 +28,7 @@ public final class e5_2 implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 3:
-                reader.ReaderScreenKt.TitleBarWithClose((String) this.slot0, (app.reader.ui.ReaderPalette) this.slot1, (nf.a_2) this.slot2, (nf.d_2) this.slot3, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot4 | 1), (Integer) this.slot5);
+                reader.ReaderScreenKt.TitleBarWithClose((String) this.slot0, (app.reader.ui.ReaderPalette) this.slot1, (nf.a_2) this.slot2, (nf.d_2) this.slot3, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot4 | 1), (Integer) this.slot5);
                 break;
             default:
                 throw new IllegalStateException("no lambda for kind " + this.kind);

@@ -23,7 +23,7 @@ public final class f8_2 implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object changedArg) {
-        CaptchaUi.DrawPuzzleImages(backgroundBmp, puzzleBmp, offsetPx, (g1.Composer) composer, g1.t_2.K(changed | 1));
+        CaptchaUi.DrawPuzzleImages(backgroundBmp, puzzleBmp, offsetPx, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

@@ -34,22 +34,22 @@ public final class i8_2 implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 2:
-                cn.sylelix.xiaoshuo.feature.cs.ui.ChatGoodsKt.QueueCancelPanel((String) this.slot0, (nf.a_2) this.slot1, (cn.sylelix.xiaoshuo.feature.cs.ui.CsChatColors) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                cn.sylelix.xiaoshuo.feature.cs.ui.ChatGoodsKt.QueueCancelPanel((String) this.slot0, (nf.a_2) this.slot1, (cn.sylelix.xiaoshuo.feature.cs.ui.CsChatColors) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 9:
-                cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.OrderCard((app.travel.TravelOrder) this.slot0, (nf.a_2) this.slot1, (nf.a_2) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.OrderCard((app.travel.TravelOrder) this.slot0, (nf.a_2) this.slot1, (nf.a_2) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 11:
-                cn.sylelix.xiaoshuo.feature.travel.ui.TravelerFormScreen.TravelerFormContent((nf.a_2) this.slot0, (nf.a_2) this.slot1, (cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                cn.sylelix.xiaoshuo.feature.travel.ui.TravelerFormScreen.TravelerFormContent((nf.a_2) this.slot0, (nf.a_2) this.slot1, (cn.sylelix.xiaoshuo.feature.travel.ui.TravelFormViewModel) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 12:
-                app.shop.ui.DetailScreens.showShippingInfo((String) this.slot0, (app.mall.LogisticsTrack) this.slot1, (String) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                app.shop.ui.DetailScreens.showShippingInfo((String) this.slot0, (app.mall.LogisticsTrack) this.slot1, (String) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 15:
-                app.shop.ui.DetailScreens.showAfterSaleProductPicker((java.util.ArrayList) this.slot0, (nf.a_2) this.slot1, (kotlin.jvm.functions.Function1) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                app.shop.ui.DetailScreens.showAfterSaleProductPicker((java.util.ArrayList) this.slot0, (nf.a_2) this.slot1, (kotlin.jvm.functions.Function1) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 16:
-                app.shop.ui.DetailScreens.goodsSummary((app.ui2.MallGoodsDetailUi) this.slot0, (app.ui2.MallSkuUi) this.slot1, (u1.r_2) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                app.shop.ui.DetailScreens.goodsSummary((app.ui2.MallGoodsDetailUi) this.slot0, (app.ui2.MallSkuUi) this.slot1, (u1.r_2) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 3:
                 // The lambda built in FlashColors (line 392): its body or its composable's arguments are not in the tree.
@@ -83,7 +83,7 @@ public final class i8_2 implements nf.d_2 {
             case 14:
                 // DetailScreens.showAddressCard's restart on its early return (every field blank), which keeps no
                 // modifier: it calls the card back with none, as its one caller (OrderListItem) passes.
-                app.shop.ui.DetailScreens.showAddressCard((String) this.slot0, (String) this.slot1, (String) this.slot2, null, (g1.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                app.shop.ui.DetailScreens.showAddressCard((String) this.slot0, (String) this.slot1, (String) this.slot2, null, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 29:
                 // The download task's card content, built in OrderItemList over the downloads list's tasks: its body is

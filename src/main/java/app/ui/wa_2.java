@@ -52,11 +52,11 @@ public final class wa_2 implements nf.d_2 {
         switch (this.kind) {
             case 0:
                 ChatGoodsKt.PlainText((String) this.a, this.c, (h0.e_2) this.b, (CsChatColors) this.d, this.e, this.f,
-                        (g1.n_2) composer, flags);
+                        (androidx.compose.runtime.Composer) composer, flags);
                 break;
             default:
                 ComposeScreens.ListenPanel((y.q_2) this.a, (String) this.b, this.c, this.e, (nf.a_2) this.d, this.f,
-                        (g1.n_2) composer, flags);
+                        (androidx.compose.runtime.Composer) composer, flags);
                 break;
         }
         return xe.z_2.a;

@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 import app.reader.ui.AppDimens;
 import app.ui2.UserPointAccountUi;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 

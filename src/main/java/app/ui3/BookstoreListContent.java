@@ -53,7 +53,7 @@ public final class BookstoreListContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed argument is only null-checked above, throwing NullPointerException
         // if null. BookshelfScreen always receives g1.t_2.K(1), whatever value arrives.

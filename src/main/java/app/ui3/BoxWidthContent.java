@@ -4,7 +4,7 @@ import app.reader.ui.AppDimens;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.settings2.AuthAndTtsScreens;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 
 import nf.Function0;
 import nf.Function2;

@@ -16,7 +16,7 @@ import app.ui.p7_2;
 
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 

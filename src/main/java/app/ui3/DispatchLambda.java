@@ -22,12 +22,12 @@ public final class DispatchLambda implements nf.d_2 {
     public final Object k(Object $this$FluentDialogSurface, Object changed) {
         int kind = this.kind;
         // Despite its name, the first argument is the composer.
-        g1.n_2 composer = (g1.n_2) $this$FluentDialogSurface;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $this$FluentDialogSurface;
         ((Integer) changed).intValue();
         switch (kind) {
             case 0: {
                 int updatedFlags = g1.t_2.K(1);
-                WriterGuidePage.Content(this.size, (g1.Composer) composer, updatedFlags);
+                WriterGuidePage.Content(this.size, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 

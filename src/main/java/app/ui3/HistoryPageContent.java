@@ -94,7 +94,7 @@ public final class HistoryPageContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.s_2 scope = (y.s_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(scope, "$this$BoxWithConstraints");
         // When the bits under mask 6 are still zero, they are filled from the scope check: 4 if

@@ -306,7 +306,7 @@ public abstract class NovelScreensKt {
                                nf.a_2 onBack, nf.d_2 onReadChapter, Function1 onCancelTask,
                                Function1 onRetryTask, nf.a_2 onClearAllAutoCache,
                                nf.d_2 onDeleteChapter, nf.a_2 onConsumeActionMessage,
-                               nf.a_2 onRefreshCacheStats, g1.n_2 composer, int changed) {
+                               nf.a_2 onRefreshCacheStats, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(chapters, "chapters");
         of.k_2.f(tasks, "tasks");
         of.k_2.f(onBack, "onBack");
@@ -433,7 +433,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void TabRow(HistoryTab selected, int count, Function1 onSelect, g1.n_2 composer, int changed) {
+    public static final void TabRow(HistoryTab selected, int count, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(selected, "selected");
         of.k_2.f(onSelect, "onSelect");
 
@@ -463,7 +463,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void VipButton(int changed, g1.n_2 composer, String text, nf.a_2 onClick, boolean compact) {
+    public static final void VipButton(int changed, androidx.compose.runtime.Composer composer, String text, nf.a_2 onClick, boolean compact) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1591390753);
@@ -550,7 +550,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void MembershipCard(boolean isLoggedIn, boolean isVip, String expireDate, boolean compact, nf.a_2 onOpenMembership, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void MembershipCard(boolean isLoggedIn, boolean isVip, String expireDate, boolean compact, nf.a_2 onOpenMembership, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onOpenMembership, "onOpenMembership");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(774601374);
@@ -587,7 +587,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void MembershipBanner(String title, String subtitle, boolean isRenewal, boolean compact, nf.a_2 onOpenMembership, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void MembershipBanner(String title, String subtitle, boolean isRenewal, boolean compact, nf.a_2 onOpenMembership, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(subtitle, "subtitle");
         of.k_2.f(onOpenMembership, "onOpenMembership");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -642,7 +642,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void LabeledRow(String title, String leadingText, String trailing, nf.a_2 onLeadingClick, nf.a_2 onTrailingClick, b2.y_2 trailingColor, g1.n_2 composer, int changed, int defaults) {
+    public static final void LabeledRow(String title, String leadingText, String trailing, nf.a_2 onLeadingClick, nf.a_2 onTrailingClick, b2.y_2 trailingColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(trailing, "trailing");
 
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -807,7 +807,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void RecordItem(UserPointRecordUi record, boolean compact, g1.n_2 composer, int changed) {
+    public static final void RecordItem(UserPointRecordUi record, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(record, "record");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1580673579);
@@ -835,7 +835,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void InfoRow(String title, String value, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void InfoRow(String title, String value, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(title, "title");
         of.k_2.f(value, "value");
 
@@ -893,7 +893,7 @@ public abstract class NovelScreensKt {
 
     public static final void RecordListScreen(UserPointAccountUi account, boolean loading, String errorMessage, List records, boolean loadingMore,
                                   String statusText, String footerText, boolean hasMore, nf.a_2 onBack,
-                                  nf.a_2 onRefresh, nf.a_2 onLoadMore, g1.n_2 composer, int changed) {
+                                  nf.a_2 onRefresh, nf.a_2 onLoadMore, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(records, "records");
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onRefresh, "onRefresh");
@@ -970,7 +970,7 @@ public abstract class NovelScreensKt {
     }
 
     public static final void AccountHeader(UserPointAccountUi account, boolean loading, boolean compact, String errorMessage,
-                               nf.a_2 onRefresh, g1.n_2 composer, int changed) {
+                               nf.a_2 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
 
         of.k_2.f(onRefresh, "onRefresh");
 
@@ -1040,7 +1040,7 @@ public abstract class NovelScreensKt {
     }
 
     public static final void SelectionPicker(String title, List options, Object selected, boolean isEnabled,
-                                 Function1 onSelect, g1.n_2 composer, int changed) {
+                                 Function1 onSelect, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onSelect, "onSelect");
 
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1077,7 +1077,7 @@ public abstract class NovelScreensKt {
     }
 
     public static final void SliderRow(String label, float value, String display, tf.a_2 range,
-                           int steps, Function1 onValueChange, g1.n_2 composer, int changed) {
+                           int steps, Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(display, "display");
         of.k_2.f(onValueChange, "onValueChange");
 
@@ -1110,7 +1110,7 @@ public abstract class NovelScreensKt {
     }
 
     public static final void ToggleRow(String title, String subtitle, boolean isChecked, boolean isStacked,
-                           Function1 onCheckedChange, g1.n_2 composer, int changed) {
+                           Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onCheckedChange, "onCheckedChange");
 
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1281,7 +1281,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void TitleWithDescription(String title, String description, u1.r_2 modifier, g1.n_2 composer,
+    public static final void TitleWithDescription(String title, String description, u1.r_2 modifier, androidx.compose.runtime.Composer composer,
                                       int changed, int defaultsChanged) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1914408027);
@@ -1369,7 +1369,7 @@ public abstract class NovelScreensKt {
 
     public static final void AccountSummary(AuthUiState authState, UserPointAccountUi account, nf.a_2 onRefreshPointAccount,
                                 nf.a_2 onOpenPointWallet, nf.a_2 onOpenAccountNotice, boolean compact,
-                                g1.n_2 composer, int changed) {
+                                androidx.compose.runtime.Composer composer, int changed) {
 
         of.k_2.f(authState, "authState");
         of.k_2.f(onRefreshPointAccount, "onRefreshPointAccount");
@@ -1762,7 +1762,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void EditProfileButton(int changed, g1.n_2 composer, nf.a_2 onClick, u1.r_2 modifier) {
+    public static final void EditProfileButton(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, u1.r_2 modifier) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-54935660);
@@ -1841,7 +1841,7 @@ public abstract class NovelScreensKt {
 
     public static final void ProfileMenu(nf.a_2 onOpenBookshelf, nf.a_2 onOpenReadingPreference, nf.a_2 onOpenReadingHistory, nf.a_2 onOpenDownloads,
                          nf.a_2 onOpenHelpFeedback, nf.a_2 onOpenInviteCode, nf.a_2 onOpenWriter, nf.a_2 onOpenOpenShop,
-                         boolean showQuick, g1.n_2 composer, int changed) {
+                         boolean showQuick, androidx.compose.runtime.Composer composer, int changed) {
         // The same icon serves both the invite-code and the open-shop entries.
         Integer inviteIcon = R.drawable.ic_profile_invite;
         of.k_2.f(onOpenBookshelf, "onOpenBookshelf");
@@ -2065,7 +2065,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void SelectionActionBar(int selectedCount, boolean allSelected, nf.a_2 onToggleSelectAll, nf.a_2 onDone, g1.n_2 composer, int changed) {
+    public static final void SelectionActionBar(int selectedCount, boolean allSelected, nf.a_2 onToggleSelectAll, nf.a_2 onDone, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onToggleSelectAll, "onToggleSelectAll");
         of.k_2.f(onDone, "onDone");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -2137,7 +2137,7 @@ public abstract class NovelScreensKt {
                                  nf.a_2 onRefresh, Function1 onDeleteSelected, nf.a_2 onClearAll,
                                  Function1 onOpenBook, int currentTab, int coverAspectRatio, nf.d_2 onTabChange,
                                  int sourceFilterCount, Function1 onSourceFilterChange, long appVersionCode,
-                                 g1.n_2 composer, int changed) {
+                                 androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(books, "books");
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onRefresh, "onRefresh");
@@ -2203,7 +2203,7 @@ public abstract class NovelScreensKt {
         }
     }
 
-    public static final void CalendarDayCell(SignInCalendarDayUi day, boolean compact, nf.a_2 onClick, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void CalendarDayCell(SignInCalendarDayUi day, boolean compact, nf.a_2 onClick, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         u1.h_2 centerHorizontally = u1.c_2.n;
         of.k_2.f(day, "day");
         String dayNum = day.signInDayLabel;
@@ -2412,7 +2412,7 @@ public abstract class NovelScreensKt {
         lastScope.d = new WriterGuideWrapper(day, compact, onClick, modifier, changed, 1);
     }
 
-    public static final void SignInCalendarScreen(int year, int month, String title, String subtitle, List days, boolean refreshing, String errorMessage, boolean signingIn, boolean signedToday, String statusText, String tipText, nf.a_2 onBack, nf.a_2 onRefresh, nf.a_2 onPrevMonth, nf.a_2 onNextMonth, nf.a_2 onSignIn, g1.n_2 composer, int changed) {
+    public static final void SignInCalendarScreen(int year, int month, String title, String subtitle, List days, boolean refreshing, String errorMessage, boolean signingIn, boolean signedToday, String statusText, String tipText, nf.a_2 onBack, nf.a_2 onRefresh, nf.a_2 onPrevMonth, nf.a_2 onNextMonth, nf.a_2 onSignIn, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(title, "title");
         of.k_2.f(subtitle, "subtitle");
         of.k_2.f(days, "days");

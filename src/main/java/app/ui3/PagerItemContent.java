@@ -4,7 +4,7 @@ import app.reader.ui3.ReaderComposables;
 
 import app.shop.ui.StateSetter;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 

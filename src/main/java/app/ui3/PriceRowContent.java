@@ -8,7 +8,7 @@ import app.ui2.UserPointRecordUi;
 
 import app.ui.rb_2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.n1_2;
 import g1.v2_2;

@@ -65,7 +65,7 @@ public final class ReaderBoxLambda implements Function3 {
     @Override
     public final Object invoke(Object maxWidth, Object container, Object maxHeight) {
         y.s_2 scope = (y.s_2) maxWidth;
-        g1.n_2 composer = (g1.n_2) container;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) container;
         int changed = (Integer) maxHeight;
         of.k_2.f(scope, "$this$BoxWithConstraints");
         // Bits 1–2 (mask 6) are filled in only when the caller left both clear. A true answer from

@@ -48,7 +48,7 @@ public final class ReaderContentLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        g1.n_2 composerArg = (g1.n_2) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         int updatedFlags = g1.t_2.K(1);
         NovelScreensKt.SignInCalendarScreen(this.count, this.index, this.name, this.label, this.list, this.flagA, this.text, this.flagB, this.flagC, this.code, this.message, this.onA, this.onB, this.onC, this.onD, this.onE, composerArg, updatedFlags);

@@ -59,7 +59,7 @@ public final class ShelfEntryContent implements nf.d_2 {
         switch (kind) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only the low two bits are tested. changed == 2 makes shouldCompose false,
                     // while 0, 1 or 3 make it true. force is bit 0 alone.
@@ -141,7 +141,7 @@ public final class ShelfEntryContent implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The incoming changed argument is only null-checked above, throwing
                     // NullPointerException if null. SliderRow always receives

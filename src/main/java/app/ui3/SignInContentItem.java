@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import kt.Intrinsics;
 import kt.Unit;

@@ -28,7 +28,7 @@ import compose.node.NodeAction;
 import compose.node.NodeFactory;
 import compose.node.NodeSetter;
 import compose.node.NodeSetters;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.LocalMap;
 import compose.runtime.MutableState;

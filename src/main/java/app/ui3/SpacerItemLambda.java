@@ -15,7 +15,7 @@ public final class SpacerItemLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         a0.d_2 item = (a0.d_2) scope;
-        g1.n_2 composerArg = (g1.n_2) composer;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
         int changedFlags = (Integer) changed;
         of.k_2.f(item, "$this$item");
         g1.s_2 composerImpl = (g1.s_2) composerArg;

@@ -8,7 +8,7 @@ import app.reader.ui.ThemeColors;
 
 import app.ui.rb_2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.n1_2;
 

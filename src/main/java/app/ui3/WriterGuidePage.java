@@ -12,7 +12,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
 
 import app.reader.ui.ComposablesKt;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.RecomposeScopeImpl;
 import g1.n1_2;

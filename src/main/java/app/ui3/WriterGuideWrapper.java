@@ -32,7 +32,7 @@ public final class WriterGuideWrapper implements nf.d_2 {
         switch (variant) {
             case 0:
                 {
-                    g1.Composer composer = (g1.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // changedArg is not read; the flags always come from 1.
                     int changedFlags = g1.t_2.K(1);
                     NovelScreensKt.CalendarDayCell(state, this.enabled, onAction, u1.r_2.of(modifier), composer, changedFlags);
@@ -40,7 +40,7 @@ public final class WriterGuideWrapper implements nf.d_2 {
                 }
             default:
                 {
-                    g1.Composer composer = (g1.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = g1.t_2.K(1);
                     NovelScreensKt.CalendarDayCell(state, this.enabled, onAction, u1.r_2.of(modifier), composer, changedFlags);
                     break;

@@ -8,7 +8,7 @@ import app.route.StateResetAction;
 import app.ui.ActionTask;
 import app.util4.CoerceUtils;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import g1.n1_2;

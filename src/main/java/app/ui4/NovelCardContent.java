@@ -12,7 +12,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ChannelSelectionEffect;
 
 import g1.m_2;
 import g1.n1_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.z0;
 
 
@@ -111,7 +111,7 @@ public final class NovelCardContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NovelCategories categories = NovelCategories.INSTANCE;
         s_2 scope = (s_2) scopeArg;
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         k_2.f(scope, "$this$BoxWithConstraints");
         // When the caller has not yet marked whether the scope changed (bits 0x6 clear), ask the

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.support.NovelScreenSupport;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 
 import xe.Unit;
 
@@ -21,7 +21,7 @@ public final class PlaceholderContent implements nf.d_2 {
         ((Integer) obj2).intValue();
         // ORing 1 into the saved changed flags sets the force bit for RankBadge. The incoming int
         // is read but unused.
-        NovelScreenSupport.RankBadge(this.$stringRes, g1.t_2.K(this.$$changed | 1), (compose.runtime.Composer) composer);
+        NovelScreenSupport.RankBadge(this.$stringRes, g1.t_2.K(this.$$changed | 1), (androidx.compose.runtime.Composer) composer);
         return Unit.INSTANCE;
     }
 }

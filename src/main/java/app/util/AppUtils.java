@@ -45,7 +45,7 @@ import cn.sylelix.xiaoshuo.feature.mall.data.MallAddressDto;
 
 import com.heytap.msp.push.mode.DataMessage;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.RecomposeScopeImpl;
 import g1.n1_2;
@@ -103,7 +103,7 @@ import collections.empty.MapsKt;
 
 public abstract class AppUtils {
 
-    public static final void showChapter(final DownloadedChapterUi chapter, final boolean selected, final Function0 onClick, final Function0 onLongClick, g1.n_2 composer, int changed) {
+    public static final void showChapter(final DownloadedChapterUi chapter, final boolean selected, final Function0 onClick, final Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.f(chapter, "chapter");
         Intrinsics.f(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -140,7 +140,7 @@ public abstract class AppUtils {
         return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
 
-    public static final void labelWithTrailing(final String label, final String trailing, final Function0 onClick, g1.n_2 composer, int changed, int defaults) {
+    public static final void labelWithTrailing(final String label, final String trailing, final Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         final Function0 resolvedAction;
         Intrinsics.f(trailing, "trailing");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -265,7 +265,7 @@ public abstract class AppUtils2 {
      * scroll anchor changes while enabled.
      */
     public static final j0_2 rememberAnchoredListState(int firstItemIndex, int firstItemOffset,
-            nf.d_2 onScrollAnchorChanged, boolean enabled, String restoreKey, List items, g1.n_2 composer,
+            nf.d_2 onScrollAnchorChanged, boolean enabled, String restoreKey, List items, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // Each set bit in defaults replaces the caller's argument: 8 sets enabled to true, 0x10
         // sets the key to null, and 0x20 sets the items to an empty list.

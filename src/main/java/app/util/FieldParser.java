@@ -36,7 +36,7 @@ public abstract class FieldParser {
      * When bit 0 of defaults is set, block is replaced by a remembered default. The same
      * changed/defaults pair is reused when the scope restarts.
      */
-    public static final void observeLifecycleEffect(nf.a_2 block, g1.n_2 composer, int changed, int defaults) {
+    public static final void observeLifecycleEffect(nf.a_2 block, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(-629624022);
         int useDefaultBlock = defaults & 1;

@@ -70,7 +70,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 

@@ -8,7 +8,7 @@ import app.ui.lambda.e0_2;
 import app.ui.lambda.o0_2;
 
 import g1.g0_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.p0_2;
 import g1.s_2;
 import g1.t1_2;
@@ -64,7 +64,7 @@ import compose.insets.o1_2;
 
 public abstract class CipherUtil {
     public static final void drawVerticalBar(float spacing, int extraCount, int changed, int defaults, i_2 itemSize,
-            b0_2 state, n_2 composer, n2.a_2 connection, o1.e_2 content, q.i_2 overscroll, u1.i_2 alignment,
+            b0_2 state, Composer composer, n2.a_2 connection, o1.e_2 content, q.i_2 overscroll, u1.i_2 alignment,
             r_2 modifier, v.f_2 fling, m_2 snap, m1_2 padding, boolean scrollEnabled) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(1860873769);

@@ -30,7 +30,7 @@ public final class LabelRecomposer implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         AuthAndTtsScreens.InfoText(this.text, this.width, this.bold, this.color, this.onClick,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1), this.defaults);
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;
     }
 }

@@ -9,7 +9,7 @@ public final class WidgetComposables {
      * A top bar with a back action, a second action and its enabled flag (ButtonSlotLambda kind 2 restarts it;
      * nothing builds that kind or calls this); no line tells its body.
      */
-    public static void BackActionBar(int changed, g1.n_2 composer, nf.a_2 onBack, nf.a_2 onAction, boolean enabled) {
+    public static void BackActionBar(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onBack, nf.a_2 onAction, boolean enabled) {
         throw new UnsupportedOperationException("WidgetComposables.BackActionBar: not in the sources");
     }
 }

@@ -15,7 +15,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelContentLambda;
 
 import g1.f_2;
 import g1.m_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
@@ -42,7 +42,7 @@ public abstract class PermissionRationaleKt {
         rationaleComposable = new o1.e_2(content, false, 2135073839);
     }
 
-    public static final void RationaleDialog(String rationale, String rept, a_2 onDismiss, a_2 onConfirm, String title, boolean isPermissionDenied, n_2 composer, int $changed) {
+    public static final void RationaleDialog(String rationale, String rept, a_2 onDismiss, a_2 onConfirm, String title, boolean isPermissionDenied, Composer composer, int $changed) {
         k_2.f(rationale, "message");
         k_2.f(onDismiss, "onDismiss");
         k_2.f(onConfirm, "onConfirm");
@@ -96,7 +96,7 @@ public abstract class PermissionRationaleKt {
      * Returns a callback that runs onGranted directly once the rationale was accepted,
      * otherwise shows the rationale dialog first.
      */
-    public static final a_2 rememberPermissionRequest(String rationale, a_2 onGranted, Function1 dismissCallback, n_2 $composer, int $changed, int $default) {
+    public static final a_2 rememberPermissionRequest(String rationale, a_2 onGranted, Function1 dismissCallback, Composer $composer, int $changed, int $default) {
         k_2.f(onGranted, "onGranted");
         if (($default & 4) != 0) {
             dismissCallback = null;

@@ -33,7 +33,7 @@ public final class AdActionLambda implements nf.d_2 {
         // changed is only unboxed, never read, but a null or non-Integer argument still throws.
         // Kinds 0 to 4 have their own case, and every other value falls to the default.
         int kind = this.kind;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {

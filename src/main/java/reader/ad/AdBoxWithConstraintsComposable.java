@@ -42,7 +42,7 @@ public final class AdBoxWithConstraintsComposable implements Function3 {
 	@Override
 	public final Object invoke(Object $this$BoxWithConstraints, Object $composer, Object changedInt) {
 		s_2 $this$BoxWithConstraints2 = (s_2) $this$BoxWithConstraints;
-		g1.n_2 $composer2 = (g1.n_2) $composer;
+		androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) $composer;
 		int changed = (Integer) changedInt;
 		of.k_2.f($this$BoxWithConstraints2, "$this$BoxWithConstraints");
 		if ((changed & 6) == 0) {

@@ -88,13 +88,13 @@ public final class AdComposeLambda implements nf.d_2 {
         Object first = this.firstArg;
         switch (kind) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ChapterEndAdUi.AdCard((ReaderMidRollAdCreative) first, (nf.a_2) second, (r_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 1: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // This branch and cases 3, 7, 9, 11, 20 and 24 pass a constant flag value, and
                 // intArg goes in as an ordinary argument instead of being merged into the flags.
@@ -103,33 +103,33 @@ public final class AdComposeLambda implements nf.d_2 {
                 break;
             }
             case 2: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(intArg | 1);
                 ((d1_2) first).f(second, (o1.e_2) third, composer, updatedFlags);
                 break;
             }
             case 3: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(7);
                 w3_2.f((r_2) third, intArg, (Function1) first, (b2_2) second, composer, updatedFlags);
                 break;
             }
             case 4: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FlashOptionsKt.ActionButton((FlashPurchaseUi) first, (nf.a_2) second, (nf.a_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 5: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FlashOptionsKt.ReserveButton((FlashReservationUi) first, (nf.a_2) second, (nf.a_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 6: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // second is passed ahead of first. The nf.a_2, nf.a_2, x0 constructor stores them
                 // under those names, so callers must keep that parameter order.
@@ -137,7 +137,7 @@ public final class AdComposeLambda implements nf.d_2 {
                 break;
             }
             case 7: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(3073);
                 SplashScreenKt.SplashAdContent((Bitmap) first, intArg, (nf.a_2) second, (r_2) third, composer, updatedFlags);
@@ -147,7 +147,7 @@ public final class AdComposeLambda implements nf.d_2 {
                 List items = (List) first;
                 Function1 onSelect = (Function1) second;
                 Function1 onOpen = (Function1) third;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Only the low two bits of changed matter here, and shouldRun is false only when
                 // they equal 2. For example, changed = 6 gives 6 & 3 = 2, so false, while changed
@@ -174,108 +174,108 @@ public final class AdComposeLambda implements nf.d_2 {
                 return z_2.a;
             }
             case 9: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(7);
                 BookstoreScreens.GridSection((List) first, intArg, (nf.a_2) second, (Function1) third, composer, updatedFlags);
                 break;
             }
             case 10: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TravelScreenKt.LoginScreen((nf.a_2) second, (nf.a_2) first, (TravelLoginViewModel) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 11: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(1);
                 TravelScreenKt.OrderListScreen(intArg, (nf.a_2) second, (Function1) first, (TravelCityViewModel) third, composer, updatedFlags);
                 break;
             }
             case 12: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 d1.i_2.d((dc_2) first, (z0) second, (o1.e_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 13: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DataSerializer.writeItem((HomeGuessWaterfallAdCreative) first, (Function1) second, (r_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 14: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DataSerializer.readItem((HomeGuessWaterfallAdCreative) first, (nf.a_2) second, (r_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 15: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ((a2_2) first).b((Object[]) second, (Function1) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 16: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 n0.m_2.c((l0.g_2) first, (p0.d_2) third, (nf.a_2) second, composer, t_2.K(intArg | 1));
                 break;
             }
             case 17: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = t_2.K(intArg) | 1;
                 ((o1.e_2) first).g(second, third, composer, updatedFlags);
                 break;
             }
             case 18: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Utils.readerChapterContent((r_2) third, (q1_2) first, (o1.e_2) second, composer, t_2.K(intArg | 1));
                 break;
             }
             case 19: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(intArg | 1);
                 ((r1.c_2) first).f(second, (o1.e_2) third, composer, updatedFlags);
                 break;
             }
             case 20: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 t.h_2.b((r_2) third, (t.c_2) first, (Function1) second, composer, t_2.K(1), intArg);
                 break;
             }
             case 21: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 t.h_2.a((t.c_2) first, (r_2) third, (o1.e_2) second, composer, t_2.K(intArg | 1));
                 break;
             }
             case 22: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 w0.u0_2.a((w0.n_2) first, (u1.e_2) second, (o1.e_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 23: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 reader.ReaderScreenKt.TitleButton((String) first, (ReaderPalette) third, (nf.a_2) second, composer, t_2.K(intArg | 1));
                 break;
             }
             case 24: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updatedFlags = t_2.K(3463);
                 AuthAndTtsScreens.TextFieldRow((String) first, (String) second, (Function1) third, intArg, composer, updatedFlags);
                 break;
             }
             default: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AuthAndTtsScreens.NotificationSettingsScreen((NotificationSettingsUiState) first, (nf.a_2) second, (Function1) third, composer, t_2.K(intArg | 1));
                 break;

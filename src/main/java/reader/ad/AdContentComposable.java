@@ -1,6 +1,6 @@
 package reader.ad;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import u1.r_2;
@@ -35,7 +35,7 @@ public final class AdContentComposable implements nf.d_2 {
 
 	@Override
 	public final Object k(Object changed, Object $this$AnimatedVisibility) {
-		n_2 $composer = (n_2) changed;
+		Composer $composer = (Composer) changed;
 		((Integer) $this$AnimatedVisibility).getClass();
 		ChapterEndAdUi.ChapterEndAdContent(state, onClick, onDismiss, showDivider, onLoad, modifier, elevation, $composer, t_2.K(196608 | 1));
 		return z_2.a;

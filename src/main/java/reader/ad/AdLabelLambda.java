@@ -28,7 +28,7 @@ public final class AdLabelLambda implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             // Kinds 0 and 1 make the same call. The default branch, which takes any kind other

@@ -50,7 +50,7 @@ public abstract class ChapterEndAdUi {
     public static final o1.e_2 footerContent =
             new o1.e_2(new FlashSaleContentLambda(1), false, 5205996);
 
-    public static final void ChapterTitle(String str, r_2 modifier, g1.n_2 composer, int i) {
+    public static final void ChapterTitle(String str, r_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(829772738);
         // The title slot uses 4/2 and the modifier slot 32/16. Both are recomputed here on top of
@@ -92,7 +92,7 @@ public abstract class ChapterEndAdUi {
      * The creative may be null. Only a Store creative gets the shop logo painter; anything else,
      * including null, gets none.
      */
-    public static final void AdCard(ReaderMidRollAdCreative readerMidRollAdCreative, nf.a_2 function0, r_2 modifier, g1.n_2 composer, int i) {
+    public static final void AdCard(ReaderMidRollAdCreative readerMidRollAdCreative, nf.a_2 function0, r_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         g2.b_2 modifier2;
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(1726452643);
@@ -145,7 +145,7 @@ public abstract class ChapterEndAdUi {
      * Header row holding the back action and the title in one box, with the action placed by
      * alignmentStart.
      */
-    public static final void AdHeader(String str, nf.a_2 function0, g1.n_2 composer, int i) {
+    public static final void AdHeader(String str, nf.a_2 function0, androidx.compose.runtime.Composer composer, int i) {
         int iL;
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(1250706053);
@@ -207,7 +207,7 @@ public abstract class ChapterEndAdUi {
     /**
      * Full-screen chapter-end ad. Nothing is drawn unless uiState.visible is true.
      */
-    public static final void ChapterEndAdContent(ReaderMidRollAdUiState uiState, nf.a_2 onBack, nf.a_2 onContinue, boolean z, nf.a_2 onCreativeClick, r_2 modifier, long j, g1.n_2 composer, int i) {
+    public static final void ChapterEndAdContent(ReaderMidRollAdUiState uiState, nf.a_2 onBack, nf.a_2 onContinue, boolean z, nf.a_2 onCreativeClick, r_2 modifier, long j, androidx.compose.runtime.Composer composer, int i) {
         boolean z2 = uiState.visible;
         String chapterTitle = uiState.chapterTitle;
         s_2 composerImpl = (s_2) composer;
@@ -346,7 +346,7 @@ public abstract class ChapterEndAdUi {
     /**
      * The creative must not be null, because imageUrl is read before anything else.
      */
-    public static final void CreativeDetail(ReaderMidRollAdCreative readerMidRollAdCreative, nf.a_2 function0, nf.a_2 function02, r_2 modifier, g1.n_2 composer, int i) {
+    public static final void CreativeDetail(ReaderMidRollAdCreative readerMidRollAdCreative, nf.a_2 function0, nf.a_2 function02, r_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         String imageUrl = readerMidRollAdCreative.imageUrl;
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(1347873101);

@@ -29,7 +29,7 @@ public final class LinkActionButtonLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         if (kind == 9) {
             AuthAndTtsScreens.linkActionButton(title, link, context, (Modifier) modifier, composer, g1.t_2.K(changed | 1));

@@ -20,7 +20,7 @@ import f3.p0_2;
 
 import g1.m_2;
 import g1.n1_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t1_2;
 import g1.v2_2;
@@ -63,7 +63,7 @@ public abstract class SearchComposables {
     /**
      * One result row: the chapter title above a snippet drawn by a view, with action run on click.
      */
-    public static final void SearchResultRow(SearchResult result, nf.a_2 action, n_2 composer, int changed) {
+    public static final void SearchResultRow(SearchResult result, nf.a_2 action, Composer composer, int changed) {
         s_2 impl = (s_2) composer;
         impl.d0(1487801121);
         // Per parameter, 4 or 2 for result and 32 or 16 for action, depending on whether each
@@ -145,7 +145,7 @@ public abstract class SearchComposables {
      * Header with a title, the result count and a back button, followed by a pager that opens at
      * payload.currentIndex.
      */
-    public static final void SearchResultsPanel(SearchContentPayload payload, nf.a_2 onBack, nf.d_2 onItemClick, n_2 composer, int changed) {
+    public static final void SearchResultsPanel(SearchContentPayload payload, nf.a_2 onBack, nf.d_2 onItemClick, Composer composer, int changed) {
         s_2 impl = (s_2) composer;
         impl.d0(-1238155918);
         // Bits 4 or 2 for payload, 32 or 16 for onBack, 256 or 128 for onItemClick.

@@ -12,7 +12,7 @@ import cn.sylelix.xiaoshuo.ui.book.searchContent.SearchContentActivity;
 import app.dispatch.TaskRunner;
 
 import g1.m_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class SearchResultsLambda implements nf.d_2 {
         switch (i) {
             case 0:
                 {
-                    n_2 composer = (n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     SearchContentActivityCompanion companion = SearchContentActivity.Companion;
                     // Content runs unless the low two bits equal 2, which is the skippable case.
@@ -64,7 +64,7 @@ public final class SearchResultsLambda implements nf.d_2 {
                 }
             case 1:
                 {
-                    n_2 composer = (n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     SearchContentActivityCompanion companion = SearchContentActivity.Companion;
                     boolean shouldCompose = (intValue & 3) != 2 ? true : defaultFlag;
@@ -81,7 +81,7 @@ public final class SearchResultsLambda implements nf.d_2 {
                 }
             case 2:
                 {
-                    n_2 composer = (n_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     SearchContentActivityCompanion companion = SearchContentActivity.Companion;
                     boolean shouldCompose = (intValue & 3) != 2;

@@ -33,7 +33,7 @@ class WriterGuidePageTest {
     @Test
     fun theGuideShowsItsStepsAndCopiesTheRegisterLink() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { WriterGuidePage.WriterGuideScreen(nf.a_2.of({ }), wrappedComposer as g1.Composer, 0) }
+        activity.setContent { WriterGuidePage.WriterGuideScreen(nf.a_2.of({ }), wrappedComposer as androidx.compose.runtime.Composer, 0) }
         fun roots(view: View): List<RootForTest> =
             if (view is RootForTest) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
         val root = roots(activity.window.decorView).single()

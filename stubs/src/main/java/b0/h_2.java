@@ -8,7 +8,7 @@ public class h_2 {
     /** The grid's interval content (app.RenderLambda kind 1 reads its intervals); thin: nothing sets it. */
     public g_2 b;
 
-    public void d(int index, Object key, g1.n_2 composer, int changed) {
+    public void d(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for b0.h_2.d");
     }
 }

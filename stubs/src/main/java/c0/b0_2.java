@@ -17,7 +17,7 @@ public interface b0_2 extends LazyLayoutItemProvider {
 
     Object c(int index);
 
-    void d(int index, Object key, g1.n_2 composer, int changed);
+    void d(int index, Object key, androidx.compose.runtime.Composer composer, int changed);
 
     int e(Object key);
 

@@ -14,7 +14,7 @@ public class q_2 {
     }
 
     /** Item(index, key): the provider's item composable (app.DispatchLambda kinds 6/7 restart it). */
-    public void d(int index, Object key, g1.n_2 composer, int changed) {
+    public void d(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for e0.q_2.d");
     }
 }

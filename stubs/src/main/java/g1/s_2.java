@@ -39,9 +39,7 @@ import kotlin.jvm.functions.Function2;
  * (stand-ins over the real ComposerImpl's), which each call keeps in step. The other names of ComposerImpl extend
  * this class; every wrapper is a {@link ComposerImpl}, made by {@link #of}.
  */
-public abstract class s_2 implements androidx.compose.runtime.Composer, n_2, Composer, runtime.Composer,
-        compose.runtime.Composer, app.runtime.Composer, composer.Composer, runtime.UiComposer, runtime.ComposeContext,
-        runtime.ComposeHost, runtime.SlotComposer, composition.Composer {
+public abstract class s_2 implements androidx.compose.runtime.Composer, runtime.SlotComposer {
 
     private static final Map<androidx.compose.runtime.Composer, WeakReference<s_2>> WRAPPERS =
             Collections.synchronizedMap(new WeakHashMap<>());

@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void a(f3.g_2 text, java.util.List inlineContent, g1.n_2 composer, int changed) {
+    public static void a(f3.g_2 text, java.util.List inlineContent, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for i0.d_2.a");
     }
 }

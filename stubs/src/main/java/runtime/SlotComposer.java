@@ -1,12 +1,11 @@
 package runtime;
 
 /**
- * Stands in for the Compose runtime's {@code Composer} under the name runtime.SlotComposer. It is a real Composer and the
- * minified {@link g1.n_2}, so that it passes where the minified name is named; every composer the project code
- * receives is a {@link g1.s_2} wrapper, which implements it. It adds the forms its Kotlin callers use, each handed on
- * to the real member.
+ * Stands in for the Compose runtime's {@code Composer} under the name runtime.SlotComposer. It is a real Composer;
+ * every composer the project code receives is a {@link g1.s_2} wrapper, which implements it. It adds the forms its
+ * Kotlin callers use, each handed on to the real member.
  */
-public interface SlotComposer extends g1.n_2 {
+public interface SlotComposer extends androidx.compose.runtime.Composer {
 
     /** shouldExecute(parametersChanged, flags), called with its arguments the other way round. */
     default boolean shouldExecute(int flags, boolean parametersChanged) {

@@ -5,7 +5,7 @@ import app.ui.UiLambda;
 
 import app.ui2.InboxMessageUi;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.t_2;
 

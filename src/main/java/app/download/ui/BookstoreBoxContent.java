@@ -20,7 +20,7 @@ import app.shop.ui2.SwitchLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DelegatingFunction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelNavigationCallback;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import g1.n1_2;

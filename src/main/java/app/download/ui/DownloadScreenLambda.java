@@ -13,7 +13,7 @@ import b2.f0_2;
 import app.ui.j7_2;
 import app.ui.rb_2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;

@@ -2,7 +2,7 @@ package app.download.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 
 import nf.Function4;

@@ -18,7 +18,7 @@ import app.util.AppUtils;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ItemClickAction2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 

@@ -51,7 +51,7 @@ public final class MessageListRestart implements nf.d_2 {
         MessageUiKt.MessageList(this.messages, this.candidates, this.isLoading, this.emptyTitle,
                 this.emptyDescription, this.loadError, this.actionError, this.compact, this.onOpenMessage,
                 this.onOpenCandidate, this.firstVisibleIndex, this.firstVisibleOffset, this.onScrollChanged,
-                this.anchorId, (g1.n_2) composerArg, g1.t_2.K(this.$changed | 1));
+                this.anchorId, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.$changed | 1));
         return xe.z_2.a;
     }
 }

@@ -90,7 +90,7 @@ public abstract class MessageUiKt {
      * background, badgeColor for the icon, label and action text, and a dividerColor dot. Every
      * other unread message gets a smaller dot in accentColor.
      */
-    public static final void MessageItem(InboxMessageUi message, nf.a_2 onOpen, g1.n_2 $composer, int $changed) {
+    public static final void MessageItem(InboxMessageUi message, nf.a_2 onOpen, androidx.compose.runtime.Composer $composer, int $changed) {
         of.k_2.f(message, "message");
         String title = message.title;
         boolean isRead = message.read;
@@ -312,7 +312,7 @@ public abstract class MessageUiKt {
      * Dialog for one message. message has no null check, yet its bookId is read whenever the body
      * runs.
      */
-    public static final void MessageDialog(InboxMessageUi message, nf.a_2 onDismiss, nf.a_2 onOpenBook, g1.n_2 $composer,
+    public static final void MessageDialog(InboxMessageUi message, nf.a_2 onDismiss, nf.a_2 onOpenBook, androidx.compose.runtime.Composer $composer,
             int $changed) {
         of.k_2.f(onDismiss, "onDismiss");
         of.k_2.f(onOpenBook, "onOpenBook");
@@ -351,7 +351,7 @@ public abstract class MessageUiKt {
      * One-line banner text. $dirty & 0xe forwards only message's slot to the text call, ORed with
      * 0x6180.
      */
-    public static final void MessageHeader(String message, g1.n_2 $composer, int $changed) {
+    public static final void MessageHeader(String message, androidx.compose.runtime.Composer $composer, int $changed) {
         of.k_2.f(message, "message");
         s_2 $composer2 = (s_2) $composer;
         $composer2.d0(-780973283);
@@ -380,7 +380,7 @@ public abstract class MessageUiKt {
      * two body lines, a divider and a footer. compact shortens the title bar (56 vs 72) and the
      * footer bar (56 vs 64) and changes the line fractions.
      */
-    public static final void MessageSkeleton(boolean compact, u1.r_2 modifier, g1.n_2 $composer, int $changed) {
+    public static final void MessageSkeleton(boolean compact, u1.r_2 modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         s_2 $composer2 = (s_2) $composer;
         $composer2.d0(1706568906);
         // 0x30 sets both bits of modifier's slot without checking it. Under the 0x13 mask, bit 4
@@ -512,7 +512,7 @@ public abstract class MessageUiKt {
     /**
      * Top bar row: the title, then a clickable "设置" text that calls onOpenMessageNotification.
      */
-    public static final void MessageTopBar(nf.a_2 onOpenMessageNotification, g1.n_2 $composer, int $changed) {
+    public static final void MessageTopBar(nf.a_2 onOpenMessageNotification, androidx.compose.runtime.Composer $composer, int $changed) {
         of.k_2.f(onOpenMessageNotification, "onOpenMessageNotification");
         s_2 $composer2 = (s_2) $composer;
         $composer2.d0(1604281654);
@@ -578,7 +578,7 @@ public abstract class MessageUiKt {
      * Empty-state column: an image (120 when compact, 160 otherwise), a gap, then the description.
      * showLoginHint selects emphasisText for the description, otherwise secondaryText.
      */
-    public static final void EmptyMessageState(String description, boolean compact, boolean showLoginHint, g1.n_2 $composer,
+    public static final void EmptyMessageState(String description, boolean compact, boolean showLoginHint, androidx.compose.runtime.Composer $composer,
             int $changed) {
         of.k_2.f(description, "description");
         s_2 $composer2 = (s_2) $composer;
@@ -652,7 +652,7 @@ public abstract class MessageUiKt {
     public static final void MessageList(List messages, List candidates, boolean isLoading, String emptyTitle,
             String emptyDescription, String loadError, String actionError, boolean compact, Function1 onOpenMessage,
             Function1 onOpenCandidate, int firstVisibleIndex, int firstVisibleOffset, nf.d_2 onScrollChanged, long anchorId,
-            g1.n_2 $composer, int $changed) {
+            androidx.compose.runtime.Composer $composer, int $changed) {
         of.k_2.f(messages, "messages");
         of.k_2.f(candidates, "candidates");
         of.k_2.f(emptyDescription, "emptyDescription");
@@ -777,7 +777,7 @@ public abstract class MessageUiKt {
      * Box sized 220 when compact, 300 otherwise, wrapping EmptyMessageState. Bit 2 of $default
      * (value 4) means showLoginHint was not passed, and it then becomes false.
      */
-    public static final void EmptyMessageScreen(String text, boolean compact, boolean showLoginHint, g1.n_2 $composer,
+    public static final void EmptyMessageScreen(String text, boolean compact, boolean showLoginHint, androidx.compose.runtime.Composer $composer,
             int $changed, int $default) {
         of.k_2.f(text, "text");
         s_2 $composer2 = (s_2) $composer;
@@ -831,7 +831,7 @@ public abstract class MessageUiKt {
      * 200 by 44 button. The argument order differs from the other methods: $changed comes first,
      * modifier and compact last.
      */
-    public static final void LoginPrompt(int $changed, g1.n_2 $composer, nf.a_2 onOpenLogin, u1.r_2 modifier, boolean compact) {
+    public static final void LoginPrompt(int $changed, androidx.compose.runtime.Composer $composer, nf.a_2 onOpenLogin, u1.r_2 modifier, boolean compact) {
         of.k_2.f(onOpenLogin, "onOpenLogin");
         s_2 $composer2 = (s_2) $composer;
         $composer2.d0(-1001638860);
@@ -908,7 +908,7 @@ public abstract class MessageUiKt {
      * Confirm calls onOpenBook and dismiss calls onDismiss. candidate has no null check here.
      */
     public static final void BookUpdateDialog(ReadingPushCandidateUi candidate, nf.a_2 onDismiss, nf.a_2 onOpenBook,
-            g1.n_2 $composer, int $changed) {
+            androidx.compose.runtime.Composer $composer, int $changed) {
         of.k_2.f(onDismiss, "onDismiss");
         of.k_2.f(onOpenBook, "onOpenBook");
         s_2 $composer2 = (s_2) $composer;
@@ -935,7 +935,7 @@ public abstract class MessageUiKt {
      * bar. tabs has no null check, and an empty list gives an empty row.
      */
     public static final void MessageTabs(List tabs, int selectedIndex, boolean compact, Function1 onSelectTab,
-            g1.n_2 $composer, int $changed) {
+            androidx.compose.runtime.Composer $composer, int $changed) {
         of.k_2.f(onSelectTab, "onSelectTab");
         s_2 $composer2 = (s_2) $composer;
         $composer2.d0(-1971730191);
@@ -1045,7 +1045,7 @@ public abstract class MessageUiKt {
      * label, the time, title and summary, and a fixed "立即读书" footer.
      */
     public static final void BookUpdateItem(ReadingPushCandidateUi candidate, boolean compact, Function1 onOpenDetail,
-            g1.n_2 $composer, int $changed) {
+            androidx.compose.runtime.Composer $composer, int $changed) {
         of.k_2.f(candidate, "candidate");
         of.k_2.f(onOpenDetail, "onOpenDetail");
         s_2 $composer2 = (s_2) $composer;
@@ -1194,7 +1194,7 @@ public abstract class MessageUiKt {
             List errorCode, nf.d_2 onQueryChange, nf.a_2 onSubmit, Function1 onSubmitKeyword, nf.a_2 onLoadMore,
             nf.a_2 onClear, nf.a_2 onClearHistory, nf.a_2 onRefreshHistory, nf.a_2 onBack, Function1 onOpenBook,
             int initialScroll, Function1 onScrollAnchorChanged, int firstVisibleIndex, int firstVisibleOffset,
-            nf.d_2 onListScrollChanged, g1.n_2 $composer, int $changed) {
+            nf.d_2 onListScrollChanged, androidx.compose.runtime.Composer $composer, int $changed) {
         ArrayList allHistory = history;
         of.k_2.f(query, "query");
         of.k_2.f(results, "results");

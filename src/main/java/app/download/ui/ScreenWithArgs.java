@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import java.util.ArrayList;

@@ -42,7 +42,7 @@ public final class SearchScreenContent implements nf.d_2 {
         switch (variant) {
             case 0:
                 {
-                    g1.n_2 composerInterface = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is true unless the low two bits of changed equal 2. Because force is
                     // false, the result is the same as in the default branch.
@@ -62,7 +62,7 @@ public final class SearchScreenContent implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composerInterface = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int changedBit = changed & 1;

@@ -34,7 +34,7 @@ public final class AsyncImageComposable implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The low bit is set on changed before conversion. defaults goes through the same
         // conversion without it.
         int updateChangedFlags = t_2.K(this.changed | 1);

@@ -59,7 +59,7 @@ public final class ActionButtonBar implements nf.d_2 {
             case 0: {
                 String str = (String) second;
                 nf.a_2 function0 = (nf.a_2) first;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int key = t_2.K(1);
                 BookshelfKt.ProgressLabel(str, this.padding, this.enabled, function0, composer, key);
@@ -68,7 +68,7 @@ public final class ActionButtonBar implements nf.d_2 {
             default: {
                 z0 resetKey = (z0) second;
                 z0 editMode = (z0) first;
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // The body is skipped only when bit 2 is set and bit 1 is clear.
                 boolean changed = (iIntValue & 3) != 2;

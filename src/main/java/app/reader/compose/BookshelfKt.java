@@ -69,7 +69,7 @@ public abstract class BookshelfKt {
    public static final o1.e_2 cachedLambdaEight = new o1.e_2(new UiContentLambda(8), false, 1402780716);
    public static final o1.e_2 cachedLambdaNine = new o1.e_2(new UiContentLambda(9), false, -1422346311);
 
-   public static final void BookshelfScreen(List books, String searchText, boolean isLoadingMore, String hintTitle, boolean hintVisible, boolean hintIsError, boolean hintIsLoading, String hintMessage, String hintAction, nf.a_2 onOpenSearch, nf.a_2 onRetry, nf.a_2 onRefreshPointAccount, nf.a_2 onOpenCheckIn, Function1 onRemoveSelected, Function1 onSelectionChange, Function1 onOpenBook, int bottomSpacerIndex, int loadMoreIndex, nf.d_2 content, g1.n_2 composer, int $changed) {
+   public static final void BookshelfScreen(List books, String searchText, boolean isLoadingMore, String hintTitle, boolean hintVisible, boolean hintIsError, boolean hintIsLoading, String hintMessage, String hintAction, nf.a_2 onOpenSearch, nf.a_2 onRetry, nf.a_2 onRefreshPointAccount, nf.a_2 onOpenCheckIn, Function1 onRemoveSelected, Function1 onSelectionChange, Function1 onOpenBook, int bottomSpacerIndex, int loadMoreIndex, nf.d_2 content, androidx.compose.runtime.Composer composer, int $changed) {
       s_2 composerImpl = (s_2) composer;
       composerImpl.d0(1318125399);
       // Each argument gets a three-bit slot in dirty. The lower value of each pair (2, 16, 128…)
@@ -282,7 +282,7 @@ public abstract class BookshelfKt {
       }
    }
 
-   public static final void ProgressLabel(String text, float progressPercent, boolean finished, nf.a_2 onClick, g1.n_2 composer, int changed) {
+   public static final void ProgressLabel(String text, float progressPercent, boolean finished, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
       s_2 composerImpl = (s_2) composer;
       composerImpl.d0(599177721);
       int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.c(progressPercent) ? 32 : 16) | (composerImpl.g(finished) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
@@ -363,7 +363,7 @@ public abstract class BookshelfKt {
 
    }
 
-   public static final void SelectableChip(int changed, g1.n_2 composer, String label, nf.a_2 onClick, u1.r_2 modifier, boolean selected) {
+   public static final void SelectableChip(int changed, androidx.compose.runtime.Composer composer, String label, nf.a_2 onClick, u1.r_2 modifier, boolean selected) {
       s_2 composerImpl = (s_2) composer;
       composerImpl.d0(1920638267);
       // The slots are label, selected, onClick, modifier. The restart lambda receives only the
@@ -421,7 +421,7 @@ public abstract class BookshelfKt {
 
    }
 
-   public static final void BookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook item, u1.r_2 modifier) {
+   public static final void BookItem(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, NovelUiBook item, u1.r_2 modifier) {
       s_2 composerImpl = (s_2) composer;
       composerImpl.d0(-1589199278);
       int dirty = (composerImpl.h(item) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
@@ -469,7 +469,7 @@ public abstract class BookshelfKt {
 
    }
 
-   public static final void BookListWithPullRefresh(List books, boolean canLoadMore, boolean loadingMore, boolean hideReadBooks, String email, String themeColor, String subscribedTime, String memberPrice, Object unsubscribedDaysLabel, Function1 onOpenBook, nf.a_2 onHideReadChange, nf.a_2 onNeedMoreBy, nf.a_2 onStartPull, int beyondViewportePageCount, int itemSpacing, nf.d_2 spanSize, u1.r_2 modifier, g1.n_2 composer, int $changed) {
+   public static final void BookListWithPullRefresh(List books, boolean canLoadMore, boolean loadingMore, boolean hideReadBooks, String email, String themeColor, String subscribedTime, String memberPrice, Object unsubscribedDaysLabel, Function1 onOpenBook, nf.a_2 onHideReadChange, nf.a_2 onNeedMoreBy, nf.a_2 onStartPull, int beyondViewportePageCount, int itemSpacing, nf.d_2 spanSize, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int $changed) {
       s_2 composerImpl = (s_2) composer;
       composerImpl.d0(236561939);
       int dirty = $changed | (composerImpl.h(books) ? 4 : 2) | (composerImpl.g(canLoadMore) ? 32 : 16);
@@ -628,7 +628,7 @@ public abstract class BookshelfKt {
       pullOffset.h(next);
    }
 
-   public static final void SelectChildGrid(NovelCategoryParent parent, Long activeId, nf.a_2 onSelectAll, Function1 onSelectChild, u1.r_2 modifier, g1.n_2 composer, int changed) {
+   public static final void SelectChildGrid(NovelCategoryParent parent, Long activeId, nf.a_2 onSelectAll, Function1 onSelectChild, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
       s_2 composerImpl = (s_2) composer;
       composerImpl.d0(1011284623);
       int dirty = changed | (composerImpl.h(parent) ? 4 : 2) | (composerImpl.f(activeId) ? 32 : 16) | (composerImpl.h(onSelectAll) ? 256 : 128) | (composerImpl.h(onSelectChild) ? 2048 : 1024) | (composerImpl.f(modifier) ? 16384 : 8192);

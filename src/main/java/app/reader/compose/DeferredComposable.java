@@ -32,13 +32,13 @@ public final class DeferredComposable implements nf.d_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int key = t_2.K(1);
                 BookshelfKt.SelectableChip(key, composer, this.text, this.onClick, this.modifier, this.enabled);
                 break;
             default:
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int key2 = t_2.K(1);
                 AuthAndTtsScreens.TextActionButton(key2, composer2, this.text, this.onClick, this.modifier, this.enabled);

@@ -25,7 +25,7 @@ public final class ItemRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.d_2 item = (a0.d_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         k_2.f(item, "$this$item");
         // The body is skipped only when bit 16 is set and bit 1 is clear, that is, when the

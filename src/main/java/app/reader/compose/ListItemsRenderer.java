@@ -57,7 +57,7 @@ public final class ListItemsRenderer implements nf.e_2 {
             case 0: {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                g1.n_2 composer = (g1.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 k_2.f(itemScope, "$this$items");
                 // If the caller has not reported whether index changed, it is compared here. Bit
@@ -128,7 +128,7 @@ public final class ListItemsRenderer implements nf.e_2 {
             case 1: {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                g1.n_2 composer = (g1.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 k_2.f(itemScope, "$this$items");
                 if ((changedFlags & 48) == 0) {
@@ -148,7 +148,7 @@ public final class ListItemsRenderer implements nf.e_2 {
             default: {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 int index = ((Number) obj2).intValue();
-                g1.n_2 composer = (g1.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 k_2.f(itemScope, "$this$items");
                 // Same changed-index logic as the other kinds, written as one expression.

@@ -60,7 +60,7 @@ public final class PageTransitionContent implements nf.e_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         n.o_2 animatedScope = (n.o_2) obj;
-        g1.n_2 composer = (g1.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
         k_2.f(animatedScope, "$this$AnimatedContent");
         s_2 composer2 = (s_2) composer;

@@ -110,7 +110,7 @@ public final class SelectionPageContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 boxWithConstraintsScope = (s_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         of.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
         g1.s_2 composerImpl = (g1.s_2) composer;

@@ -60,7 +60,7 @@ public final class SelectionPageHost implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int i = 1;
         // The incoming flag value is ignored. The flags are always derived from the constant 1, so

@@ -43,7 +43,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import g1.f_2;
 import g1.m_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.r1_2;
 import g1.s_2;
 import g1.t1_2;
@@ -80,7 +80,7 @@ public abstract class ComposeUtils
     public static TextChapter nextChapter;
     public static int minLineSpacing = 4;
 
-    public static final void ApplyThemeContent(NovelItem theme, e_2 content, n_2 $composer, int $changed) {
+    public static final void ApplyThemeContent(NovelItem theme, e_2 content, Composer $composer, int $changed) {
         k_2.f(theme, "theme");
 
         s_2 composer = (s_2) $composer;
@@ -234,7 +234,7 @@ public abstract class ComposeUtils
         }
     }
 
-    public static final ViewModelProvider.Factory createHiltViewModelFactory(d1_2 $this$createHiltViewModelFactory, n_2 $composer)
+    public static final ViewModelProvider.Factory createHiltViewModelFactory(d1_2 $this$createHiltViewModelFactory, Composer $composer)
     {
         ViewModelProvider.Factory creationCallbackFactory = null;
 

@@ -39,7 +39,7 @@ public final class ComposeSlotLambda implements Function3 {
 
 	/**
 	 * The meaning of p0, p1 and p2 depends on caseIndex. Case 0 expects (s2.v0_2, s2.s0_2,
-	 * r3.a_2). Every other case expects a receiver, a g1.n_2 that is also a g1.s_2, and a boxed
+	 * r3.a_2). Every other case expects a receiver, an androidx.compose.runtime.Composer that is also a g1.s_2, and a boxed
 	 * Integer of change flags. A mismatched argument throws ClassCastException, and a null p2
 	 * throws NullPointerException on unboxing.
 	 */
@@ -71,7 +71,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 1 -> {
 				u1_2 $this$TextButton = (u1_2) p0;
-				g1.n_2 $composer = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
 				int $changed = (Integer) p2;
 				of.k_2.f($this$TextButton, "$this$TextButton");
 				// Only bits 0 and 4 of the flags are read. A value of 16 (bit 4 set, bit 0 clear)
@@ -94,7 +94,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 2 -> {
 				a0.d_2 item = (a0.d_2) p0;
-				g1.n_2 $composer2 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) p1;
 				int $changed2 = (Integer) p2;
 				of.k_2.f(item, "$this$item");
 				boolean paramsChanged = ($changed2 & 17) != 16;
@@ -111,7 +111,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 3 -> {
 				a0.d_2 item2 = (a0.d_2) p0;
-				g1.n_2 $composer3 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) p1;
 				int $changed3 = (Integer) p2;
 				of.k_2.f(item2, "$this$item");
 				boolean paramsChanged = ($changed3 & 17) != 16;
@@ -126,7 +126,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 4 -> {
 				u1_2 $this$TextButton2 = (u1_2) p0;
-				g1.n_2 $composer4 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer4 = (androidx.compose.runtime.Composer) p1;
 				int $changed4 = (Integer) p2;
 				of.k_2.f($this$TextButton2, "$this$TextButton");
 				boolean paramsChanged = ($changed4 & 17) != 16;
@@ -141,7 +141,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 5 -> {
 				u1_2 $this$TextButton3 = (u1_2) p0;
-				g1.n_2 $composer5 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer5 = (androidx.compose.runtime.Composer) p1;
 				int $changed5 = (Integer) p2;
 				of.k_2.f($this$TextButton3, "$this$TextButton");
 				boolean paramsChanged = ($changed5 & 17) != 16;
@@ -160,7 +160,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 6 -> {
 				a0.d_2 item3 = (a0.d_2) p0;
-				g1.n_2 $composer6 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer6 = (androidx.compose.runtime.Composer) p1;
 				int $changed6 = (Integer) p2;
 				of.k_2.f(item3, "$this$item");
 				boolean paramsChanged = ($changed6 & 17) != 16;
@@ -211,7 +211,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 7 -> {
 				u1_2 $this$TextButton4 = (u1_2) p0;
-				g1.n_2 $composer7 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer7 = (androidx.compose.runtime.Composer) p1;
 				int $changed7 = (Integer) p2;
 				of.k_2.f($this$TextButton4, "$this$TextButton");
 				boolean paramsChanged = ($changed7 & 17) != 16;
@@ -226,7 +226,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 8 -> {
 				u1_2 $this$TextButton5 = (u1_2) p0;
-				g1.n_2 $composer8 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer8 = (androidx.compose.runtime.Composer) p1;
 				int $changed8 = (Integer) p2;
 				of.k_2.f($this$TextButton5, "$this$TextButton");
 				boolean paramsChanged = ($changed8 & 17) != 16;
@@ -241,7 +241,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 9 -> {
 				u1_2 $this$OutlinedButton = (u1_2) p0;
-				g1.n_2 $composer9 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer9 = (androidx.compose.runtime.Composer) p1;
 				int $changed9 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
 				boolean paramsChanged = ($changed9 & 17) != 16;
@@ -256,7 +256,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 10 -> {
 				u1_2 $this$Button = (u1_2) p0;
-				g1.n_2 $composer10 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer10 = (androidx.compose.runtime.Composer) p1;
 				int $changed10 = (Integer) p2;
 				of.k_2.f($this$Button, "$this$Button");
 				boolean paramsChanged = ($changed10 & 17) != 16;
@@ -271,7 +271,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 11 -> {
 				u1_2 $this$Button2 = (u1_2) p0;
-				g1.n_2 $composer11 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer11 = (androidx.compose.runtime.Composer) p1;
 				int $changed11 = (Integer) p2;
 				of.k_2.f($this$Button2, "$this$Button");
 				boolean paramsChanged = ($changed11 & 17) != 16;
@@ -286,7 +286,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 12 -> {
 				u1_2 $this$OutlinedButton2 = (u1_2) p0;
-				g1.n_2 $composer12 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer12 = (androidx.compose.runtime.Composer) p1;
 				int $changed12 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton2, "$this$OutlinedButton");
 				boolean paramsChanged = ($changed12 & 17) != 16;
@@ -301,7 +301,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 13 -> {
 				u1_2 $this$CsxsLanhuFilledButton = (u1_2) p0;
-				g1.n_2 $composer13 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer13 = (androidx.compose.runtime.Composer) p1;
 				int $changed13 = (Integer) p2;
 				of.k_2.f($this$CsxsLanhuFilledButton, "$this$CsxsLanhuFilledButton");
 				boolean paramsChanged = ($changed13 & 17) != 16;
@@ -319,7 +319,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 14 -> {
 				a0.d_2 item4 = (a0.d_2) p0;
-				g1.n_2 $composer14 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer14 = (androidx.compose.runtime.Composer) p1;
 				int $changed14 = (Integer) p2;
 				of.k_2.f(item4, "$this$item");
 				boolean paramsChanged = ($changed14 & 17) != 16;
@@ -334,7 +334,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 15 -> {
 				a0.d_2 item5 = (a0.d_2) p0;
-				g1.n_2 $composer15 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer15 = (androidx.compose.runtime.Composer) p1;
 				int $changed15 = (Integer) p2;
 				of.k_2.f(item5, "$this$item");
 				boolean paramsChanged = ($changed15 & 17) != 16;
@@ -355,7 +355,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 16 -> {
 				a0.d_2 item6 = (a0.d_2) p0;
-				g1.n_2 $composer16 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer16 = (androidx.compose.runtime.Composer) p1;
 				int $changed16 = (Integer) p2;
 				of.k_2.f(item6, "$this$item");
 				boolean paramsChanged = ($changed16 & 17) != 16;
@@ -370,7 +370,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 17 -> {
 				a0.d_2 item7 = (a0.d_2) p0;
-				g1.n_2 $composer17 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer17 = (androidx.compose.runtime.Composer) p1;
 				int $changed17 = (Integer) p2;
 				of.k_2.f(item7, "$this$item");
 				boolean paramsChanged = ($changed17 & 17) != 16;
@@ -405,7 +405,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 18 -> {
 				u1_2 $this$Button3 = (u1_2) p0;
-				g1.n_2 $composer18 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer18 = (androidx.compose.runtime.Composer) p1;
 				int $changed18 = (Integer) p2;
 				of.k_2.f($this$Button3, "$this$Button");
 				boolean paramsChanged = ($changed18 & 17) != 16;
@@ -420,7 +420,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 19 -> {
 				u1_2 $this$Button4 = (u1_2) p0;
-				g1.n_2 $composer19 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer19 = (androidx.compose.runtime.Composer) p1;
 				int $changed19 = (Integer) p2;
 				of.k_2.f($this$Button4, "$this$Button");
 				boolean paramsChanged = ($changed19 & 17) != 16;
@@ -437,7 +437,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 20 -> {
 				u1_2 $this$TextButton6 = (u1_2) p0;
-				g1.n_2 $composer20 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer20 = (androidx.compose.runtime.Composer) p1;
 				int $changed20 = (Integer) p2;
 				of.k_2.f($this$TextButton6, "$this$TextButton");
 				boolean paramsChanged = ($changed20 & 17) != 16;
@@ -452,7 +452,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 21 -> {
 				u1_2 $this$Button5 = (u1_2) p0;
-				g1.n_2 $composer21 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer21 = (androidx.compose.runtime.Composer) p1;
 				int $changed21 = (Integer) p2;
 				of.k_2.f($this$Button5, "$this$Button");
 				boolean paramsChanged = ($changed21 & 17) != 16;
@@ -467,7 +467,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 22 -> {
 				u1_2 $this$OutlinedButton3 = (u1_2) p0;
-				g1.n_2 $composer22 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer22 = (androidx.compose.runtime.Composer) p1;
 				int $changed22 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton3, "$this$OutlinedButton");
 				boolean paramsChanged = ($changed22 & 17) != 16;
@@ -482,7 +482,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 23 -> {
 				a0.d_2 item8 = (a0.d_2) p0;
-				g1.n_2 $composer23 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer23 = (androidx.compose.runtime.Composer) p1;
 				int $changed23 = (Integer) p2;
 				of.k_2.f(item8, "$this$item");
 				boolean paramsChanged = ($changed23 & 17) != 16;
@@ -497,7 +497,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 24 -> {
 				a0.d_2 item9 = (a0.d_2) p0;
-				g1.n_2 $composer24 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer24 = (androidx.compose.runtime.Composer) p1;
 				int $changed24 = (Integer) p2;
 				of.k_2.f(item9, "$this$item");
 				boolean paramsChanged = ($changed24 & 17) != 16;
@@ -515,7 +515,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 25 -> {
 				a0.d_2 item10 = (a0.d_2) p0;
-				g1.n_2 $composer25 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer25 = (androidx.compose.runtime.Composer) p1;
 				int $changed25 = (Integer) p2;
 				of.k_2.f(item10, "$this$item");
 				boolean paramsChanged = ($changed25 & 17) != 16;
@@ -530,7 +530,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 26 -> {
 				a0.d_2 item11 = (a0.d_2) p0;
-				g1.n_2 $composer26 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer26 = (androidx.compose.runtime.Composer) p1;
 				int $changed26 = (Integer) p2;
 				of.k_2.f(item11, "$this$item");
 				boolean paramsChanged = ($changed26 & 17) != 16;
@@ -545,7 +545,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 27 -> {
 				u1_2 $this$OutlinedButton4 = (u1_2) p0;
-				g1.n_2 $composer27 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer27 = (androidx.compose.runtime.Composer) p1;
 				int $changed27 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton4, "$this$OutlinedButton");
 				boolean paramsChanged = ($changed27 & 17) != 16;
@@ -560,7 +560,7 @@ public final class ComposeSlotLambda implements Function3 {
 				}
 			case 28 -> {
 				u1_2 $this$Button6 = (u1_2) p0;
-				g1.n_2 $composer28 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer28 = (androidx.compose.runtime.Composer) p1;
 				int $changed28 = (Integer) p2;
 				of.k_2.f($this$Button6, "$this$Button");
 				boolean paramsChanged = ($changed28 & 17) != 16;
@@ -577,7 +577,7 @@ public final class ComposeSlotLambda implements Function3 {
 			// this label rather than failing.
 			default -> {
 				u1_2 $this$OutlinedButton5 = (u1_2) p0;
-				g1.n_2 $composer29 = (g1.n_2) p1;
+				androidx.compose.runtime.Composer $composer29 = (androidx.compose.runtime.Composer) p1;
 				int $changed29 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton5, "$this$OutlinedButton");
 				boolean paramsChanged = ($changed29 & 17) != 16;

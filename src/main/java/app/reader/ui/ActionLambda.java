@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import layout.Boxes;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import ui.Modifier;

@@ -17,7 +17,7 @@ public final class BackgroundInvoker implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        ComposablesKt.GradientBackground(g1.t_2.K(this.flags | 1), (g1.n_2) composerArg, this.modifier);
+        ComposablesKt.GradientBackground(g1.t_2.K(this.flags | 1), (androidx.compose.runtime.Composer) composerArg, this.modifier);
         return xe.z_2.a;
     }
 }

@@ -15,7 +15,7 @@ import node.ComposeNodeFactories;
 import node.ComposeUiNode;
 import node.NodeFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 import runtime.ComposerUtils;
 import runtime.CompositionScope;

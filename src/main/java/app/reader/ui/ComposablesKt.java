@@ -62,7 +62,7 @@ public abstract class ComposablesKt {
      * used.
      */
     public static final void ActionButton(nf.a_2 onClick, u1.r_2 modifier, AppLaunchStore style, String label,
-            boolean enabled, float size, g1.n_2 composer, int changed, int defaults) {
+            boolean enabled, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-202731156);
@@ -225,7 +225,7 @@ public abstract class ComposablesKt {
      * Draws into modifier with a remembered draw block. A color equal to b2.y_2.h stands for the
      * theme content color.
      */
-    public static final void Backdrop(u1.r_2 modifier, long color, g1.n_2 composer, int changed) {
+    public static final void Backdrop(u1.r_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(1867953702);
         // The color slot is always compared, whatever changed says for it.
@@ -264,7 +264,7 @@ public abstract class ComposablesKt {
      * Text button with a leading icon. In defaults, bit 16 is color and 32 is compact.
      */
     public static final void ClickableLabel(String text, nf.a_2 onClick, u1.r_2 modifier, boolean enabled, long color,
-            boolean compact, g1.n_2 composer, int changed, int defaults) {
+            boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-1628673794);
@@ -370,7 +370,7 @@ public abstract class ComposablesKt {
         }
     }
 
-    public static final void Scrim(u1.r_2 modifier, long color, g1.n_2 composer, int changed) {
+    public static final void Scrim(u1.r_2 modifier, long color, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-1776098139);
         int dirty;
@@ -399,7 +399,7 @@ public abstract class ComposablesKt {
      * Parameters come in (changed, composer, modifier) order. Only bit 0 and slot 0 of changed
      * decide skipping, and a value of 2 under mask 3 means unchanged.
      */
-    public static final void HomeBackground(int changed, g1.n_2 composer, u1.r_2 modifier) {
+    public static final void HomeBackground(int changed, androidx.compose.runtime.Composer composer, u1.r_2 modifier) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(1265719745);
         if (impl.T(changed & 1, (changed & 3) != 2)) {
@@ -491,7 +491,7 @@ public abstract class ComposablesKt {
      * Uses the same three theme colors as the dark home background. The middle stop at 0.2 pulls
      * that color nearer the start.
      */
-    public static final void GradientBackground(int changed, g1.n_2 composer, u1.r_2 modifier) {
+    public static final void GradientBackground(int changed, androidx.compose.runtime.Composer composer, u1.r_2 modifier) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-1960823676);
         int dirty;
@@ -529,7 +529,7 @@ public abstract class ComposablesKt {
      * Picks the palette for dark and builds a color scheme from it. It then runs the window effect
      * and provides LocalColors and LocalIsDarkTheme to content.
      */
-    public static final void AppTheme(boolean dark, o1.e_2 content, g1.n_2 composer, int changed) {
+    public static final void AppTheme(boolean dark, o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(835846554);
         // dark is always compared, whatever changed says for its slot.
@@ -585,7 +585,7 @@ public abstract class ComposablesKt {
     /**
      * Round check mark with a default size of 14. In defaults, bit 4 is size.
      */
-    public static final void IconBadge(boolean checked, u1.r_2 modifier, float size, g1.n_2 composer, int changed,
+    public static final void IconBadge(boolean checked, u1.r_2 modifier, float size, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(1754163306);
@@ -677,7 +677,7 @@ public abstract class ComposablesKt {
     }
 
     /** Returns {@code dark} in dark theme and {@code light} otherwise. */
-    public static final int themedValue(int light, int dark, g1.n_2 composer) {
+    public static final int themedValue(int light, int dark, androidx.compose.runtime.Composer composer) {
         // Outside AppTheme the answer comes from the LocalIsDarkTheme default.
         if (isDarkTheme(composer)) {
             return dark;
@@ -685,7 +685,7 @@ public abstract class ComposablesKt {
         return light;
     }
 
-    public static final boolean isDarkTheme(g1.n_2 composer) {
+    public static final boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         v2_2 local = LocalIsDarkTheme;
         return (Boolean) ((g1.s_2) composer).j(local);
     }
@@ -697,55 +697,55 @@ public abstract class ComposablesKt {
     /** ActionButton under the name some screens call it by. */
     public static final void BackButton(Object onClick, Object modifier, AppLaunchStore style, String label,
             boolean enabled, float size, Object composer, int changed, int defaults) {
-        ActionButton((nf.a_2) onClick, (u1.r_2) modifier, style, label, enabled, size, (g1.n_2) composer, changed,
+        ActionButton((nf.a_2) onClick, (u1.r_2) modifier, style, label, enabled, size, (androidx.compose.runtime.Composer) composer, changed,
                 defaults);
     }
 
     /** ClickableLabel under the names some screens call it by. */
     public static final void clickableLabel(String text, Object onClick, Object modifier, boolean enabled,
             long color, boolean compact, Object composer, int changed, int defaults) {
-        ClickableLabel(text, (nf.a_2) onClick, (u1.r_2) modifier, enabled, color, compact, (g1.n_2) composer, changed,
+        ClickableLabel(text, (nf.a_2) onClick, (u1.r_2) modifier, enabled, color, compact, (androidx.compose.runtime.Composer) composer, changed,
                 defaults);
     }
 
     public static final void ScreenContent(String text, Object onClick, Object modifier, boolean enabled,
             long color, boolean compact, Object composer, int changed, int defaults) {
-        ClickableLabel(text, (nf.a_2) onClick, (u1.r_2) modifier, enabled, color, compact, (g1.n_2) composer, changed,
+        ClickableLabel(text, (nf.a_2) onClick, (u1.r_2) modifier, enabled, color, compact, (androidx.compose.runtime.Composer) composer, changed,
                 defaults);
     }
 
     /** HomeBackground, the page background, under the names some screens call it by. */
     public static final void PageBackground(int changed, Object composer, u1.r_2 modifier) {
-        HomeBackground(changed, (g1.n_2) composer, modifier);
+        HomeBackground(changed, (androidx.compose.runtime.Composer) composer, modifier);
     }
 
     public static final void ScreenBackground(int changed, Object composer, u1.r_2 modifier) {
-        HomeBackground(changed, (g1.n_2) composer, modifier);
+        HomeBackground(changed, (androidx.compose.runtime.Composer) composer, modifier);
     }
 
     public static final void StatusBarSpacer(int changed, Object composer, u1.r_2 modifier) {
-        HomeBackground(changed, (g1.n_2) composer, modifier);
+        HomeBackground(changed, (androidx.compose.runtime.Composer) composer, modifier);
     }
 
     public static final void Decoration(int changed, Object composer, u1.r_2 modifier) {
-        HomeBackground(changed, (g1.n_2) composer, modifier);
+        HomeBackground(changed, (androidx.compose.runtime.Composer) composer, modifier);
     }
 
     public static final void topDecoration(int changed, Object composer, u1.r_2 modifier) {
-        HomeBackground(changed, (g1.n_2) composer, modifier);
+        HomeBackground(changed, (androidx.compose.runtime.Composer) composer, modifier);
     }
 
     /** Backdrop, the left chevron in the given colour, under the name a hint calls it by. */
     public static final void HintIcon(u1.r_2 modifier, long color, Object composer, int changed) {
-        Backdrop(modifier, color, (g1.n_2) composer, changed);
+        Backdrop(modifier, color, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** themedValue for drawable ids, under the names some screens call it by. */
-    public static final int themedDrawable(int light, int dark, g1.n_2 composer) {
+    public static final int themedDrawable(int light, int dark, androidx.compose.runtime.Composer composer) {
         return themedValue(light, dark, composer);
     }
 
-    public static final int themedIcon(int light, int dark, g1.n_2 composer) {
+    public static final int themedIcon(int light, int dark, androidx.compose.runtime.Composer composer) {
         return themedValue(light, dark, composer);
     }
 }

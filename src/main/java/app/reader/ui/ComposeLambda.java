@@ -125,7 +125,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 0:
                 NovelItem novelItem = (NovelItem) this.topBar;
                 o1.e_2 composableLambda = (o1.e_2) this.snackbarHost;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeUtils.ApplyThemeContent(novelItem, composableLambda, composer, g1.t_2.K(49));
                 return unit;
@@ -209,16 +209,16 @@ public final class ComposeLambda implements nf.d_2 {
                 }
                 return unit;
             case 5:
-                ((a4_2) this.topBar).a((c1.v_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                ((a4_2) this.topBar).a((c1.v_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 6:
-                ((f4_2) this.topBar).a((b9_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                ((f4_2) this.topBar).a((b9_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 7:
-                ((cb_2) this.topBar).a((o1.e_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(7));
+                ((cb_2) this.topBar).a((o1.e_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(7));
                 return unit;
             case 8:
-                ChatGoodsKt.QueueStatusRow((String) this.topBar, (CsChatColors) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(49));
+                ChatGoodsKt.QueueStatusRow((String) this.topBar, (CsChatColors) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(49));
                 return unit;
             case 9:
                 u2_2 toggleState = (g1.z0) this.topBar;
@@ -315,10 +315,10 @@ public final class ComposeLambda implements nf.d_2 {
                 }
                 return unit;
             case 10:
-                FlashSaleUi.BindContextEffect((FlashSaleState) this.topBar, (FlashSaleViewModel) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                FlashSaleUi.BindContextEffect((FlashSaleState) this.topBar, (FlashSaleViewModel) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 11:
-                FlashSaleUi.ItemImage((FlashItem) this.topBar, (u1.r_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(385));
+                FlashSaleUi.ItemImage((FlashItem) this.topBar, (u1.r_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(385));
                 return unit;
             case 12:
                 g1_2 colors2 = (g1_2) this.topBar;
@@ -366,7 +366,7 @@ public final class ComposeLambda implements nf.d_2 {
                 }
                 return unit;
             case 15:
-                NotificationContentKt.PdfViewer((File) this.topBar, (u1.r_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                NotificationContentKt.PdfViewer((File) this.topBar, (u1.r_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 16:
                 g1.z0 fieldState = (g1.z0) this.topBar;
@@ -415,10 +415,10 @@ public final class ComposeLambda implements nf.d_2 {
                 }
                 return unit;
             case 17:
-                BookstoreKt.BookDetailItem((NovelUiBook) this.topBar, (nf.a_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                BookstoreKt.BookDetailItem((NovelUiBook) this.topBar, (nf.a_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 18:
-                MonthCalendar.CalendarMonth((app.ui.x3_2) this.topBar, (LocalDate) this.snackbarHost, (runtime.Composer) obj, g1.t_2.K(1));
+                MonthCalendar.CalendarMonth((app.ui.x3_2) this.topBar, (LocalDate) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 19:
                 TrainOrderViewModel trainOrderViewModel = (TrainOrderViewModel) this.topBar;
@@ -508,7 +508,7 @@ public final class ComposeLambda implements nf.d_2 {
             case 23:
                 i0.p_2 provider = (i0.p_2) this.topBar;
                 o1.e_2 composableLambda4 = (o1.e_2) this.snackbarHost;
-                g1.n_2 composer11 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 provider.a(composableLambda4, composer11, g1.t_2.K(7));
                 return unit;
@@ -532,20 +532,20 @@ public final class ComposeLambda implements nf.d_2 {
                 }
                 return unit;
             case 25:
-                n0.m_2.a((l0.g_2) this.topBar, (l0.c_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                n0.m_2.a((l0.g_2) this.topBar, (l0.c_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 26:
-                ((n0.t_2) this.topBar).d((Drawable) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(49));
+                ((n0.t_2) this.topBar).d((Drawable) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(49));
                 return unit;
             case 27:
-                AddressItemUi.OrderCard((MallOrderUi) this.topBar, (nf.d_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                AddressItemUi.OrderCard((MallOrderUi) this.topBar, (nf.d_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 28:
-                AddressItemUi.showShopInfo((MallShopSearchUi) this.topBar, (nf.a_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                AddressItemUi.showShopInfo((MallShopSearchUi) this.topBar, (nf.a_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             // Kinds 29 and above, and negative kinds, all land here.
             default:
-                MessageUiKt.MessageItem((InboxMessageUi) this.topBar, (nf.a_2) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(1));
+                MessageUiKt.MessageItem((InboxMessageUi) this.topBar, (nf.a_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ public final class ComposeLambda2 implements Function3 {
         switch (this.variant) {
             case 0: {
                 n.d0_2 animatedVisibilityScope = (n.d0_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 ((Integer) arg3).getClass();
                 of.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 u1.r_2 sizedModifier = x1_2.v(u1.o_2.a, 0.0F, 360, 1);
@@ -102,7 +102,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 1: {
                 nf.d_2 inner = (nf.d_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(inner, "inner");
                 // If neither bit of mask 6 is set yet, they are filled from h(inner): 4 when it
@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 4: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
                 // The same skip rule is used by every button and item body below: skip only when
@@ -195,7 +195,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 5: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 6: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -250,7 +250,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 7: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -273,7 +273,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 8: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -289,7 +289,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 9: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -305,7 +305,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 10: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -321,7 +321,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 11: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -340,7 +340,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 12: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -357,7 +357,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 13: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -374,7 +374,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 14: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 15: {
                 a0.d_2 itemScope = (a0.d_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -428,7 +428,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 16: {
                 nf.d_2 input = (nf.d_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(input, "input");
                 if ((changed & 6) == 0) {
@@ -487,7 +487,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 18: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -503,7 +503,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 19: {
                 u1_2 buttonScope = (u1_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$TextButton");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -519,7 +519,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 20: {
                 y.v_2 cellGroupScope = (y.v_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(cellGroupScope, "$this$SettingsCellGroup");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -548,7 +548,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 21: {
                 y.v_2 cellGroupScope = (y.v_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(cellGroupScope, "$this$SettingsCellGroup");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -572,7 +572,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 22: {
                 a0.d_2 itemScope = (a0.d_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -591,7 +591,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 23: {
                 a0.d_2 itemScope = (a0.d_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -607,7 +607,7 @@ public final class ComposeLambda2 implements Function3 {
             }
             case 24: {
                 a0.d_2 itemScope = (a0.d_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -628,7 +628,7 @@ public final class ComposeLambda2 implements Function3 {
             // 24. It draws a spacer of AppDimens.Width followed by the logout chip.
             default: {
                 a0.d_2 itemScope = (a0.d_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;

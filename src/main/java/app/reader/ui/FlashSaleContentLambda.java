@@ -14,7 +14,7 @@ import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashColors;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 
 import kotlin.jvm.functions.Function3;
@@ -58,7 +58,7 @@ public final class FlashSaleContentLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 r_2 it = (r_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 of.k_2.f(it, "$this$composed");
                 s_2 composerImpl = (s_2) $composer;
                 // This c0 call and the p(false) call before the return bracket the whole body. A
@@ -86,7 +86,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 1: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -106,7 +106,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 2: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -121,7 +121,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 3: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -134,7 +134,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 4: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -147,7 +147,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 5: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -160,7 +160,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 6: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -173,7 +173,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 7: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -186,7 +186,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 8: {
                 d_2 $this$item = (d_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$item, "$this$item");
                 s_2 composerImpl = (s_2) $composer;
@@ -200,7 +200,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 9: {
                 d_2 $this$item = (d_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$item, "$this$item");
                 s_2 composerImpl = (s_2) $composer;
@@ -213,7 +213,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 10: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -226,7 +226,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 11: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -239,7 +239,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 12: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -252,7 +252,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 13: {
                 u1_2 $this$Button = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$Button, "$this$Button");
                 s_2 composerImpl = (s_2) $composer;
@@ -265,7 +265,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 14: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -278,7 +278,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 15: {
                 u1_2 $this$Button = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$Button, "$this$Button");
                 s_2 composerImpl = (s_2) $composer;
@@ -291,7 +291,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 16: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -304,7 +304,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 17: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -317,7 +317,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 18: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -330,7 +330,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 19: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -343,7 +343,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 20: {
                 u1_2 $this$OutlinedButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -358,7 +358,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 21: {
                 d_2 $this$item = (d_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$item, "$this$item");
                 s_2 composerImpl = (s_2) $composer;
@@ -432,7 +432,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 24: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -445,7 +445,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 25: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -458,7 +458,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 26: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -471,7 +471,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 27: {
                 d_2 $this$item = (d_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$item, "$this$item");
                 s_2 composerImpl = (s_2) $composer;
@@ -485,7 +485,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             case 28: {
                 u1_2 $this$TextButton = (u1_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
                 s_2 composerImpl = (s_2) $composer;
@@ -499,7 +499,7 @@ public final class FlashSaleContentLambda implements Function3 {
             }
             default: {
                 d_2 $this$item = (d_2) p1;
-                n_2 $composer = (n_2) p2;
+                Composer $composer = (Composer) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$item, "$this$item");
                 s_2 composerImpl = (s_2) $composer;

@@ -53,7 +53,7 @@ class FlashSaleContinuation(
             val a = handler as Array<*>
             DetailScreens.showProductSkuSheet(a[0] as MallGoodsDetailUi, a[1] as String?, a[2] as ButtonStyle, a[3] as Boolean,
                 a[4] as Long, a[5] as Long, a[6] as Long, a[7] as Long, a[8] as Function1<*, *>, a[9] as nf.a_2,
-                a[10] as nf.d_2, a[11] as nf.d_2, scope as g1.n_2, g1.t_2.K(delayMillis.toInt() or 1))
+                a[10] as nf.d_2, a[11] as nf.d_2, scope as androidx.compose.runtime.Composer, g1.t_2.K(delayMillis.toInt() or 1))
             return Unit
         }
         return (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)

@@ -28,18 +28,18 @@ public final class FlashSaleInvoker implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ComposablesKt.Scrim((u1.r_2) this.target, this.argb, composer, g1.t_2.K(this.flags | 1));
                 break;
             }
             case 1: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ComposablesKt.Backdrop((u1.r_2) this.target, this.argb, composer, g1.t_2.K(this.flags | 1));
                 break;
             }
             // Every variant other than 0 and 1 falls here.
             default: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 FlashSaleUi.SessionCountdown((FlashSession) this.target, this.argb, composer, g1.t_2.K(this.flags | 1));
                 break;
             }

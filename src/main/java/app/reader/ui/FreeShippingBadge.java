@@ -26,7 +26,7 @@ public final class FreeShippingBadge implements Function3 {
         switch (this.kind) {
             case 0:
                 u1.r_2 modifier = (u1.r_2) modifierParam;
-                g1.n_2 composer = (g1.n_2) composerParam;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                 ((Integer) flagsParam).getClass();
                 of.k_2.f(modifier, "$this$composed");
                 g1.s_2 impl = (g1.s_2) composer;
@@ -74,7 +74,7 @@ public final class FreeShippingBadge implements Function3 {
                 return clickableMod;
             default:
                 y.u1_2 buttonScope = (y.u1_2) modifierParam;
-                g1.n_2 composer2 = (g1.n_2) composerParam;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerParam;
                 int n = (Integer) flagsParam;
                 of.k_2.f(buttonScope, "$this$MetaRow");
                 // Content runs when n & 17 differs from 16. For example, n = 16 gives 16 and skips

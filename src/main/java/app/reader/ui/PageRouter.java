@@ -25,7 +25,7 @@ public final class PageRouter implements nf.d_2 {
 
     @Override
     public final Object k(Object composerParam, Object flagsParam) {
-        g1.n_2 composer = (g1.n_2) composerParam;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
         ((Integer) flagsParam).getClass();
         switch (this.kind) {
             case 0:
@@ -51,7 +51,7 @@ public final class PageRouter implements nf.d_2 {
                 app.screen.BookPageKt.showBookLoading(g1.t_2.K(flags2), composer, this.modifier);
                 break;
             default:
-                WriterGuidePage.CopyLinkButton(g1.t_2.K(7), (g1.Composer) composer, this.modifier);
+                WriterGuidePage.CopyLinkButton(g1.t_2.K(7), (androidx.compose.runtime.Composer) composer, this.modifier);
                 break;
         }
         return xe.z_2.a;

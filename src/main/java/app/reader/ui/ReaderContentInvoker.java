@@ -43,7 +43,7 @@ public final class ReaderContentInvoker implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = g1.t_2.K(this.changed | 1);
         yd.a_2.a(this.action, this.modifier, this.enabled, this.colorFirst, this.colorSecond, this.colorThird, this.colorFourth, this.colors, this.elevation, this.padding, this.content, composer, changedFlags, this.flags);
         return xe.z_2.a;

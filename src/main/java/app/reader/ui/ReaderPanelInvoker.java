@@ -27,7 +27,7 @@ public final class ReaderPanelInvoker implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int updatedFlags = g1.t_2.K(this.flags | 1);
         ComposablesKt.ActionButton(this.action, this.modifier, this.background, this.label, this.isSelected, this.alpha, composer, updatedFlags, this.changedFlags);
         return xe.z_2.a;

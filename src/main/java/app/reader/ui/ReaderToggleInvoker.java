@@ -17,7 +17,7 @@ public final class ReaderToggleInvoker implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int updatedFlags = g1.t_2.K(this.flags | 1);
         ComposablesKt.IconBadge(this.checked, this.modifier, this.size, composer, updatedFlags, this.changedFlags);
         return xe.z_2.a;

@@ -5,7 +5,7 @@ import functional.Func2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import ui.Modifier;

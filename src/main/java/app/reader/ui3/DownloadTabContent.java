@@ -11,7 +11,7 @@ import c1.r3_2;
 
 import b2.y_2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.m_2;
 import g1.n1_2;

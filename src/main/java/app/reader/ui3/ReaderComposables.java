@@ -7,7 +7,7 @@ import app.ui.SettingsScreenRecompose;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTarget;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import g1.f_2;

@@ -39,7 +39,7 @@ public final class BookShelfFooter implements nf.d_2 {
         switch (this.mode) {
             case 0:
                 {
-                    g1.n_2 composerBase = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composerBase = (androidx.compose.runtime.Composer) obj;
                     int changed = (Integer) obj2;
                     // Same skip rule as other bodies: shouldRun is false only when (changed & 3)
                     // == 2.
@@ -114,7 +114,7 @@ public final class BookShelfFooter implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composerBase = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composerBase = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Re-entry always uses g1.t_2.K(1) for the flags, regardless of obj2.
                     int updatedFlags = g1.t_2.K(1);

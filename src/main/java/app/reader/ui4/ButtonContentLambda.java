@@ -12,7 +12,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 
 import compose.insets.ButtonScope;
 
-import runtime.ComposeHost;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeHostImpl;
 
 import kotlin.jvm.functions.Function3;
@@ -47,12 +47,12 @@ public final class ButtonContentLambda implements Function3 {
                 // obj must be a ButtonScope in every variant except 8, 9, 11, 12, 23 and 24. A
                 // wrong type here throws ClassCastException before anything renders.
                 ButtonScope OutlinedButton = (ButtonScope) obj;
-                ComposeHost composer = (ComposeHost) obj2;
+                Composer composer = (Composer) obj2;
                 // obj3 is unboxed, so a null flags argument throws NullPointerException at this
                 // line.
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton, "$this$OutlinedButton");
-                // Every case casts the host to ComposeHostImpl. Any other ComposeHost
+                // Every case casts the host to ComposeHostImpl. Any other Composer
                 // implementation fails here with ClassCastException.
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
                 // shouldRender gets bit 0 of the flags as its first argument. Its second argument
@@ -71,7 +71,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 1: {
                 ButtonScope OutlinedButton2 = (ButtonScope) obj;
-                ComposeHost composer2 = (ComposeHost) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton2, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer2;
@@ -85,7 +85,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 2: {
                 ButtonScope OutlinedButton3 = (ButtonScope) obj;
-                ComposeHost composer3 = (ComposeHost) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton3, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer3;
@@ -99,7 +99,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 3: {
                 ButtonScope OutlinedButton4 = (ButtonScope) obj;
-                ComposeHost composer4 = (ComposeHost) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton4, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer4;
@@ -116,7 +116,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 4: {
                 ButtonScope Button = (ButtonScope) obj;
-                ComposeHost composer5 = (ComposeHost) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button, "$this$Button");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer5;
@@ -130,7 +130,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 5: {
                 ButtonScope Button2 = (ButtonScope) obj;
-                ComposeHost composer6 = (ComposeHost) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button2, "$this$Button");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer6;
@@ -144,7 +144,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 6: {
                 ButtonScope Button3 = (ButtonScope) obj;
-                ComposeHost composer7 = (ComposeHost) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button3, "$this$Button");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer7;
@@ -158,7 +158,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 7: {
                 ButtonScope Button4 = (ButtonScope) obj;
-                ComposeHost composer8 = (ComposeHost) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button4, "$this$Button");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer8;
@@ -175,7 +175,7 @@ public final class ButtonContentLambda implements Function3 {
                 // caller must pair these variant numbers with that receiver type, or the cast
                 // fails.
                 WorkHolder item = (WorkHolder) obj;
-                ComposeHost composer9 = (ComposeHost) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(item, "$this$item");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer9;
@@ -190,7 +190,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 9: {
                 WorkHolder item2 = (WorkHolder) obj;
-                ComposeHost composer10 = (ComposeHost) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(item2, "$this$item");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer10;
@@ -216,7 +216,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 10: {
                 ButtonScope OutlinedButton5 = (ButtonScope) obj;
-                ComposeHost composer11 = (ComposeHost) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton5, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer11;
@@ -233,7 +233,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 11: {
                 WorkHolder item3 = (WorkHolder) obj;
-                ComposeHost composer12 = (ComposeHost) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(item3, "$this$item");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer12;
@@ -249,7 +249,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 12: {
                 WorkHolder item4 = (WorkHolder) obj;
-                ComposeHost composer13 = (ComposeHost) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(item4, "$this$item");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer13;
@@ -263,7 +263,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 13: {
                 ButtonScope Button5 = (ButtonScope) obj;
-                ComposeHost composer14 = (ComposeHost) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button5, "$this$Button");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer14;
@@ -277,7 +277,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 14: {
                 ButtonScope OutlinedButton6 = (ButtonScope) obj;
-                ComposeHost composer15 = (ComposeHost) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton6, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer15;
@@ -291,7 +291,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 15: {
                 ButtonScope OutlinedButton7 = (ButtonScope) obj;
-                ComposeHost composer16 = (ComposeHost) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton7, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer16;
@@ -305,7 +305,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 16: {
                 ButtonScope OutlinedButton8 = (ButtonScope) obj;
-                ComposeHost composer17 = (ComposeHost) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton8, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer17;
@@ -319,7 +319,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 17: {
                 ButtonScope Button6 = (ButtonScope) obj;
-                ComposeHost composer18 = (ComposeHost) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button6, "$this$Button");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer18;
@@ -333,7 +333,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 18: {
                 ButtonScope TextButton = (ButtonScope) obj;
-                ComposeHost composer19 = (ComposeHost) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton, "$this$TextButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer19;
@@ -347,7 +347,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 19: {
                 ButtonScope TextButton2 = (ButtonScope) obj;
-                ComposeHost composer20 = (ComposeHost) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton2, "$this$TextButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer20;
@@ -361,7 +361,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 20: {
                 ButtonScope TextButton3 = (ButtonScope) obj;
-                ComposeHost composer21 = (ComposeHost) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton3, "$this$TextButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer21;
@@ -375,7 +375,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 21: {
                 ButtonScope Button7 = (ButtonScope) obj;
-                ComposeHost composer22 = (ComposeHost) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button7, "$this$Button");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer22;
@@ -389,7 +389,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 22: {
                 ButtonScope OutlinedButton9 = (ButtonScope) obj;
-                ComposeHost composer23 = (ComposeHost) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton9, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer23;
@@ -406,7 +406,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 23: {
                 WorkHolder item5 = (WorkHolder) obj;
-                ComposeHost composer24 = (ComposeHost) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(item5, "$this$item");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer24;
@@ -419,7 +419,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 24: {
                 WorkHolder item6 = (WorkHolder) obj;
-                ComposeHost composer25 = (ComposeHost) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(item6, "$this$item");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer25;
@@ -438,7 +438,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 25: {
                 ButtonScope OutlinedButton10 = (ButtonScope) obj;
-                ComposeHost composer26 = (ComposeHost) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton10, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer26;
@@ -452,7 +452,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 26: {
                 ButtonScope OutlinedButton11 = (ButtonScope) obj;
-                ComposeHost composer27 = (ComposeHost) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton11, "$this$OutlinedButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer27;
@@ -466,7 +466,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 27: {
                 ButtonScope TextButton4 = (ButtonScope) obj;
-                ComposeHost composer28 = (ComposeHost) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton4, "$this$TextButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer28;
@@ -480,7 +480,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             case 28: {
                 ButtonScope TextButton5 = (ButtonScope) obj;
-                ComposeHost composer29 = (ComposeHost) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton5, "$this$TextButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer29;
@@ -495,7 +495,7 @@ public final class ButtonContentLambda implements Function3 {
             }
             default: {
                 ButtonScope TextButton6 = (ButtonScope) obj;
-                ComposeHost composer30 = (ComposeHost) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton6, "$this$TextButton");
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer30;

@@ -42,7 +42,7 @@ public final class ChapterContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composerBase = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composerBase = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // shouldRun is false only when the low two bits equal 2. For example, changed=2 gives
         // false, and changed=3 gives true with forceFlag 1.

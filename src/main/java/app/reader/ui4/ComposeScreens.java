@@ -1044,7 +1044,7 @@ public abstract class ComposeScreens {
     /**
      * Composable row with a checkbox and title. Clicking the row or the checkbox calls onClick.
      */
-    public static final void SpeechItem(ReaderPalette palette, SearchMenuItem item, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void SpeechItem(ReaderPalette palette, SearchMenuItem item, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         long panelText = palette.panelText;
         boolean checked = item.checked;
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1114,7 +1114,7 @@ public abstract class ComposeScreens {
 
     /* Compose function */
     public static final void SettingSlider(String label, float value, String display, tf.a_2 range,
-            ReaderPalette readerPalette, Function1 onValueChange, boolean compact, g1.n_2 composer, int changed) {
+            ReaderPalette readerPalette, Function1 onValueChange, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(display, "display");
         of.k_2.f(onValueChange, "onValueChange");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1210,7 +1210,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void IconTextButton(String label, int icon, ReaderPalette readerPalette, boolean enabled,
-            boolean selected, u1.r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+            boolean selected, u1.r_2 modifier, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2021509525);
@@ -1293,7 +1293,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void FontSizeStepper(String value, ReaderPalette readerPalette, boolean compact,
-            nf.a_2 onDecrease, nf.a_2 onIncrease, g1.n_2 composer, int changed) {
+            nf.a_2 onDecrease, nf.a_2 onIncrease, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(value, "value");
         of.k_2.f(onDecrease, "onDecrease");
         of.k_2.f(onIncrease, "onIncrease");
@@ -1359,7 +1359,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void ValueSlider(float value, tf.a_2 range, ReaderPalette readerPalette,
-            String contentDescription, Function1 onValueChange, u1.r_2 modifier, g1.n_2 composer, int changed) {
+            String contentDescription, Function1 onValueChange, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         float end = range.b;
         float start = range.a;
         of.k_2.f(contentDescription, "contentDescription");
@@ -1483,7 +1483,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void FooterProgressSwitch(boolean checked, ReaderPalette readerPalette, boolean compact,
-            Function1 onCheckedChange, g1.n_2 composer, int changed) {
+            Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onCheckedChange, "onCheckedChange");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(142897553);
@@ -1542,7 +1542,7 @@ public abstract class ComposeScreens {
     }
 
     public static final void PaletteOptionItem(ReaderThemeOption option, boolean selected, ReaderPalette readerPalette,
-            u1.r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed) {
+            u1.r_2 modifier, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(option, "option");
         ReaderPalette optionPalette = option.palette;
         of.k_2.f(onClick, "onClick");
@@ -1608,7 +1608,7 @@ public abstract class ComposeScreens {
 	public static final o1.e_2 LocalCommentSpacing;
 	public static final o1.e_2 bookmarkKey;
 
-	public static final void drawInitialAvatar(String name, ReaderPalette palette, g1.n_2 composer, int changed) {
+	public static final void drawInitialAvatar(String name, ReaderPalette palette, androidx.compose.runtime.Composer composer, int changed) {
 		g1.s_2 composerImpl = (g1.s_2) composer;
 		composerImpl.d0(-1182829139);
 		int dirty;
@@ -1674,7 +1674,7 @@ public abstract class ComposeScreens {
 		}
 	}
 
-	public static final void drawActionButton(String label, int iconRes, ReaderPalette palette, u1.r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed) {
+	public static final void drawActionButton(String label, int iconRes, ReaderPalette palette, u1.r_2 modifier, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
 		of.k_2.f(onClick, "onClick");
 		g1.s_2 composerImpl = (g1.s_2) composer;
 		composerImpl.d0(-908662145);
@@ -1734,7 +1734,7 @@ public abstract class ComposeScreens {
 		}
 	}
 
-	public static final void drawCommentInput(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean submitting, ReaderPalette palette, nf.a_2 onSubmit, boolean compact, boolean stacked, int maxLength, String sendLabel, String sendingLabel, g1.n_2 composer, int changed) {
+	public static final void drawCommentInput(String value, Function1 onValueChange, String placeholder, boolean enabled, boolean submitting, ReaderPalette palette, nf.a_2 onSubmit, boolean compact, boolean stacked, int maxLength, String sendLabel, String sendingLabel, androidx.compose.runtime.Composer composer, int changed) {
 		Integer footerChanged = 54;
 		Integer inputChanged = 48;
 		of.k_2.f(value, "value");
@@ -1912,7 +1912,7 @@ public abstract class ComposeScreens {
 		}
 	}
 
-	public static final void drawBookActions(ReaderPalette palette, String title, boolean inBookshelf, boolean showBack, nf.a_2 onAddToBookshelf, nf.a_2 onBack, g1.n_2 composer, int changed) {
+	public static final void drawBookActions(ReaderPalette palette, String title, boolean inBookshelf, boolean showBack, nf.a_2 onAddToBookshelf, nf.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
 		of.k_2.f(onAddToBookshelf, "onAddToBookshelf");
 		of.k_2.f(onBack, "onBack");
 		g1.s_2 composerImpl = (g1.s_2) composer;
@@ -1934,7 +1934,7 @@ public abstract class ComposeScreens {
 		}
 	}
 
-	public static final void drawLabeledImage(h2.f_2 icon, String label, String contentDescription, boolean selected, boolean enabled, boolean dimmed, ReaderPalette palette, nf.a_2 onClick, g1.n_2 composer, int changed) {
+	public static final void drawLabeledImage(h2.f_2 icon, String label, String contentDescription, boolean selected, boolean enabled, boolean dimmed, ReaderPalette palette, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
 		g1.s_2 composerImpl = (g1.s_2) composer;
 		composerImpl.d0(70079828);
 		int dirty;
@@ -2025,7 +2025,7 @@ public abstract class ComposeScreens {
 		}
 	}
 
-	public static final void drawChapterPurchase(ReaderPalette palette, String title, boolean isPurchasing, boolean isMember, String priceText, boolean hasError, boolean isLoading, nf.a_2 onPurchaseChapter, nf.a_2 onOpenMembership, nf.a_2 onRetryReload, u1.r_2 modifier, g1.n_2 composer, int changed) {
+	public static final void drawChapterPurchase(ReaderPalette palette, String title, boolean isPurchasing, boolean isMember, String priceText, boolean hasError, boolean isLoading, nf.a_2 onPurchaseChapter, nf.a_2 onOpenMembership, nf.a_2 onRetryReload, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
 		of.k_2.f(onPurchaseChapter, "onPurchaseChapter");
 		of.k_2.f(onOpenMembership, "onOpenMembership");
 		of.k_2.f(onRetryReload, "onRetryReload");
@@ -2061,7 +2061,7 @@ public abstract class ComposeScreens {
 		}
 	}
 
-	public static final void drawStatusText(h2.f_2 icon, String text, boolean highlighted, g1.n_2 composer, int changed) {
+	public static final void drawStatusText(h2.f_2 icon, String text, boolean highlighted, androidx.compose.runtime.Composer composer, int changed) {
 		g1.s_2 composerImpl = (g1.s_2) composer;
 		composerImpl.d0(1839711819);
 		// Only icon's field is recomputed, and the others come from changed as given. 0x93 against
@@ -2142,7 +2142,7 @@ public abstract class ComposeScreens {
             nf.a_2 onResume,
             nf.a_2 onStop,
             Function1 onIntervalChange,
-            g1.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         of.k_2.f(autoPage, "autoPage");
@@ -2498,7 +2498,7 @@ public abstract class ComposeScreens {
             nf.a_2 onListen,
             boolean darkMode,
             boolean keepScreenOn,
-            g1.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         of.k_2.f($this$ReaderContent, "<this>");
@@ -2678,7 +2678,7 @@ public abstract class ComposeScreens {
             nf.a_2 onToggleOrder,
             nf.a_2 onClose,
             nf.a_2 onDismiss,
-            g1.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         of.k_2.f($this$ReaderChapterListDrawer, "<this>");
@@ -2830,7 +2830,7 @@ public abstract class ComposeScreens {
             nf.a_2 onClose,
             boolean expanded,
             Function1 onSubmit,
-            g1.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         of.k_2.f($this$ReaderFeedbackDialog, "<this>");
@@ -2918,7 +2918,7 @@ public abstract class ComposeScreens {
             ReaderPalette palette,
             Function1 onProgressChange,
             u1.r_2 modifier,
-            g1.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed
     ) {
         of.k_2.f(onProgressChange, "onProgressChange");
@@ -2971,7 +2971,7 @@ public abstract class ComposeScreens {
 
     public static final void CommentsSheet(y.q_2 scope, ReaderPalette palette, ReaderSentenceCommentsUiState commentsState, nf.a_2 onClose,
             nf.a_2 onRetry, nf.a_2 onLoadMore, Function1 onSubmit, Function1 onToggleLike, nf.d_2 onReply,
-            Function1 onDelete, nf.d_2 onReport, boolean expanded, String title, String subtitle, g1.n_2 composer,
+            Function1 onDelete, nf.d_2 onReport, boolean expanded, String title, String subtitle, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         of.k_2.f(scope, "<this>");
         of.k_2.f(commentsState, "commentsState");
@@ -3080,7 +3080,7 @@ public abstract class ComposeScreens {
      * button calls onDismiss.
      */
     public static final void ExportDialog(String url, nf.a_2 onDismiss, nf.a_2 onPreview, nf.a_2 onSave, nf.a_2 onCopy,
-            nf.a_2 onOpen, g1.n_2 composer, int changed) {
+            nf.a_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onDismiss, "onDismiss");
         of.k_2.f(onPreview, "onPreview");
         of.k_2.f(onSave, "onSave");
@@ -3106,7 +3106,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void TextDialog(String text, nf.a_2 onDismiss, g1.n_2 composer, int changed) {
+    public static final void TextDialog(String text, nf.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onDismiss, "onDismiss");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(956817606);
@@ -3143,7 +3143,7 @@ public abstract class ComposeScreens {
      * collapsed state come from the three saveable states below.
      */
     public static final void ListenPanel(y.q_2 scope, String title, boolean paused, boolean expanded, nf.a_2 onTogglePause,
-            nf.a_2 onClose, g1.n_2 composer, int changed) {
+            nf.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(scope, "<this>");
         of.k_2.f(onTogglePause, "onTogglePause");
         of.k_2.f(onClose, "onClose");
@@ -3236,7 +3236,7 @@ public abstract class ComposeScreens {
     public static final void TtsControlPanel(y.q_2 scope, ReaderPalette palette, ReaderListenUiState listenState,
             ForegroundTtsControllerState ttsState, String currentEngineLabel, boolean useSystemEngine, boolean autoContinue,
             boolean hasNextChapter, Function1 onAutoContinueChange, nf.a_2 onPlay, nf.a_2 onStop, nf.a_2 onSettings,
-            Function1 onEngineSelected, boolean expanded, nf.a_2 onClose, g1.n_2 composer, int changed) {
+            Function1 onEngineSelected, boolean expanded, nf.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(scope, "<this>");
         of.k_2.f(listenState, "listenState");
         of.k_2.f(ttsState, "ttsState");
@@ -3458,7 +3458,7 @@ public abstract class ComposeScreens {
         function0.invoke();
     }
 
-	 public static final void ReaderScreenBody(long bookId, boolean sessionEnabled, long chapterId, app.reader.book.ReaderTheme scrollAnchor, NovelBookDetailUi bookDetail, boolean showToolbar, Function0 onBack, Function1 isReaderRouteActive, Function0 onChapterVisible, Function0 onAddToBookshelf, Function2 onReadChapter, Function1 onChapterSelected, Function1 onPreviousStep, Function0 onToggleCatalogOrder, Function0 onOpenDownloads, Function0 onSettingsStep, Function0 onListenStep, Function0 onBatch, Function0 onSale, Function0 onCs, ReaderViewModel viewModel, g1.n_2 composer, int changed) {
+	 public static final void ReaderScreenBody(long bookId, boolean sessionEnabled, long chapterId, app.reader.book.ReaderTheme scrollAnchor, NovelBookDetailUi bookDetail, boolean showToolbar, Function0 onBack, Function1 isReaderRouteActive, Function0 onChapterVisible, Function0 onAddToBookshelf, Function2 onReadChapter, Function1 onChapterSelected, Function1 onPreviousStep, Function0 onToggleCatalogOrder, Function0 onOpenDownloads, Function0 onSettingsStep, Function0 onListenStep, Function0 onBatch, Function0 onSale, Function0 onCs, ReaderViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scrollAnchor, "scrollAnchor");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(isReaderRouteActive, "isReaderRouteActive");
@@ -4207,7 +4207,7 @@ public static final o1.e_2 noteKey;
         @Override
         public Object k(Object composerArg, Object changedArg) {
             ((Integer) changedArg).getClass();
-            drawActionButton(this.label, this.iconRes, this.palette, this.modifier, this.onClick, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+            drawActionButton(this.label, this.iconRes, this.palette, this.modifier, this.onClick, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
             return xe.z_2.a;
         }
     }
@@ -4238,12 +4238,12 @@ public static final o1.e_2 noteKey;
      * line tells the options it shows: composing it throws.
      */
     public static final void BookshelfSearchOptionChips(cn.sylelix.xiaoshuo.feature.reader.ui.SearchSettings filter,
-            components.ChipStyle chipStyle, boolean useGrid, Function1 onFilterChange, g1.n_2 composer, int changed) {
+            components.ChipStyle chipStyle, boolean useGrid, Function1 onFilterChange, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for BookshelfSearchOptionChips");
     }
 
     /** The font-size stepper's step button ("A-", "A+"): its label in the palette's text colour, clicking runs onClick. */
-    public static final void StepButton(String label, ReaderPalette palette, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void StepButton(String label, ReaderPalette palette, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         u1.r_2 clickable = q.n_2.n(u1.o_2.a, true, null, null, onClick, 15);
         rb_2.b(label, clickable, palette.text, TimeoutConstants.caption, null, null, 0L, null, null, 0L, 1, true, 1, 1, null,
                 composer, 0, 0, 180160);

@@ -14,7 +14,7 @@ import app.ui.TextKt;
 import app.util.HashUtils;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.v2_2;
 import java.text.SimpleDateFormat;

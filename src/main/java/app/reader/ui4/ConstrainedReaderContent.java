@@ -5,7 +5,7 @@ import app.reader.ui.ComposablesKt;
 import app.ui2.UserPointAccountUi;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -50,7 +50,7 @@ public final class ContentRenderLambda implements nf.d_2 {
         switch (this.kind) {
             case 0:
                 {
-                    g1.n_2 currentComposer = (g1.n_2) composer;
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                     int changed = g1.t_2.K(55);
                     ReaderScreenKt.showOptionSection(
                             title,
@@ -67,7 +67,7 @@ public final class ContentRenderLambda implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 currentComposer = (g1.n_2) composer;
+                    androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                     int changed = g1.t_2.K(55);
                     ReaderScreenKt.showOptionSection(
                             title,

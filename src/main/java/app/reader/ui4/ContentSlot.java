@@ -27,7 +27,7 @@ public final class ContentSlot implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeScreens.showProgressSlider(this.progress, this.palette, this.onProgressChange, this.modifier,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -95,8 +95,8 @@ public final class DialogLambda implements nf.d_2 {
                 }
             case 5:
                 {
-                    g1.n_2 composer = (g1.n_2) obj;
-                    SearchScreenKt.EmptyState(g1.t_2.K(1), (g1.Composer) composer);
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    SearchScreenKt.EmptyState(g1.t_2.K(1), (androidx.compose.runtime.Composer) composer);
                     return unit;
                 }
             case 6:
@@ -422,7 +422,7 @@ public final class DialogLambda implements nf.d_2 {
                 }
             case 24:
                 {
-                    g1.n_2 composer = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     AuthAndTtsScreens.RowDivider(g1.t_2.K(1), composer);
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import b2.SolidColor;
 import app.ui.x4;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import h2.ImageVector;
 import h2.PathBuilder;

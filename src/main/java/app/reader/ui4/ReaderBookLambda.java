@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

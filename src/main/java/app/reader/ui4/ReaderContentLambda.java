@@ -37,7 +37,7 @@ public final class ReaderContentLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        g1.n_2 composer = (g1.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int i = g1.t_2.K(this.flags | 1);
         ComposeScreens.showChapterList(modifier, colors, viewModel, bookId, loading, enabled, onClick, onRetry, this.onMore, onDownload, onListen, composer, i);
         return xe.z_2.a;

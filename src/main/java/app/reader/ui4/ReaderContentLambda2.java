@@ -1,7 +1,7 @@
 package app.reader.ui4;
 
 import app.reader.ui.ReaderPalette;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;

@@ -145,7 +145,7 @@ public final class ReaderMenuContentLambda implements nf.d_2 {
                 Function1 function1 = (Function1) listenLabel;
                 Function1 function2 = (Function1) feedbackLabel;
                 Function1 function3 = (Function1) theme;
-                runtime.Composer composer = (runtime.Composer) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int i = g1.t_2.K(1);
                 AuthAndTtsScreens.feedbackForm(first, second, third, fourth, this.isNightMode, this.isListening, extra, close, this.onBack, function, function1, function2, function3, composer, i);
                 return unit;

@@ -229,7 +229,7 @@ public final class ReaderPageContent implements Function3 {
         // Arguments arrive untyped: a wrong type fails the casts, and a null third argument fails
         // the unboxing of changed.
         y.s_2 boxScope = (y.s_2) obj;
-        g1.n_2 composerArg = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         // Bits 1 and 2 of changed (mask 6) already carry the boxScope change state when either is
         // set. Otherwise f(boxScope) decides: 4 when it reports true, 2 when not. For example,

@@ -6,7 +6,7 @@ import app.ui2.UserPointAccountUi;
 
 import java.util.List;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;

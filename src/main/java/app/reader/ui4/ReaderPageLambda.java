@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.StringLambda;
 import lang.Unit;
 import layout.Paddings;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.Composers;

@@ -37,7 +37,7 @@ import layout.MeasurePolicy;
 
 import app.ui3.ValueMapper;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;

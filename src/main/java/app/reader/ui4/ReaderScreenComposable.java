@@ -88,7 +88,7 @@ public final class ReaderScreenComposable implements nf.d_2.Invoked {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        g1.n_2 composerValue = (g1.n_2) composer;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
         int changedFlags = g1.t_2.K(this.flags | 1);
         ComposeScreens.ReaderScreenBody(

@@ -7,7 +7,7 @@ import common.Unit;
 import lambdas.Function0;
 import lambdas.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import vector.ImageVector;

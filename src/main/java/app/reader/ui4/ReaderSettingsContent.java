@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import app.reader.ui.ReaderPalette;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchContentUiState;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;

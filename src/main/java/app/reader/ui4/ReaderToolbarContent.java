@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.Function0;
 import lambdas.Function2;
 import preconditions.Preconditions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;

@@ -83,7 +83,7 @@ public final class ReadingSettingsContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = (Integer) obj2;
         // Only the low two bits count: a value of 2 (0b10) gives false, and 0, 1 or 3 give true.
         // For example, 6 gives false and 7 gives true.

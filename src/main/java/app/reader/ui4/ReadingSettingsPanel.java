@@ -80,7 +80,7 @@ public final class ReadingSettingsPanel implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object obj1) {
-        g1.n_2 composer1 = (g1.n_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Number) obj1).intValue();
         // Setting the low bit turns stored flags 0 into 1 and 6 into 7, and the result goes
         // through g1.t_2.K. Flags that already have it set are unchanged.

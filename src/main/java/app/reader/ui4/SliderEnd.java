@@ -33,7 +33,7 @@ public final class SliderEnd implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeScreens.SettingSlider(this.label, this.value, this.display, this.range, this.readerPalette,
-                this.onValueChange, this.compact, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onValueChange, this.compact, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

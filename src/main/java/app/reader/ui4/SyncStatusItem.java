@@ -32,7 +32,7 @@ public final class SyncStatusItem implements Function3 {
         switch (i) {
             case 0: {
                 a0.d_2 itemScope = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 of.k_2.f(itemScope, "$this$item");
                 // Bits 0 and 4 are checked together: a value of 16 (0x10) gives false, and 0, 1 or
@@ -73,7 +73,7 @@ public final class SyncStatusItem implements Function3 {
             // their own case.
             default: {
                 a0.d_2 itemScope2 = (a0.d_2) obj;
-                g1.n_2 composer2 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 of.k_2.f(itemScope2, "$this$item");
                 boolean changed2 = (intValue2 & 0x11) != 16;

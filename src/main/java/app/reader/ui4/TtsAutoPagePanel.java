@@ -35,7 +35,7 @@ import node.LayoutKey;
 import node.NodeCompositionLocal;
 import node.NodeFactory;
 import nodeutil.NodeSetup;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;

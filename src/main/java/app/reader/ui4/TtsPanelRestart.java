@@ -55,7 +55,7 @@ public final class TtsPanelRestart implements nf.d_2 {
         ComposeScreens.TtsControlPanel(this.scope, this.palette, this.listenState, this.ttsState,
                 this.currentEngineLabel, this.useSystemEngine, this.autoContinue, this.hasNextChapter,
                 this.onAutoContinueChange, this.onPlay, this.onStop, this.onSettings, this.onEngineSelected,
-                this.expanded, this.onClose, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.expanded, this.onClose, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

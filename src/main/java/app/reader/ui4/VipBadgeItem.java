@@ -6,7 +6,7 @@ import app.reader.ui.ReaderPalette;
 import app.reader.ui.TimeoutConstants;
 import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTask;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

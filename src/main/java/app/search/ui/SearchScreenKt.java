@@ -39,7 +39,7 @@ import cn.sylelix.xiaoshuo.feature.notification.NotificationActionLambda;
 
 import app.ui.lambda.p0_2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.RecomposeScopeImpl;
 import g1.n1_2;

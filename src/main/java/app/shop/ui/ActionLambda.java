@@ -20,7 +20,7 @@ public final class ActionLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The fixed last argument does not depend on the constructor's flags, which are dropped.
         DetailScreens.showSaleDetail(this.section, this.settings, this.param1, this.param2, this.param3, composer, g1.t_2.K(9));

@@ -41,7 +41,7 @@ public final class ActionSlotLambda implements Function3 {
                 {
                     nf.a_2 onClick = (nf.a_2) $content;
                     y.u1_2 rowScope = (y.u1_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$TopAppBar");
                     // shouldRun is false only when bits 0x11 of changed equal 16. The other
@@ -62,7 +62,7 @@ public final class ActionSlotLambda implements Function3 {
                 {
                     nf.a_2 onLoadMore = (nf.a_2) $content;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -146,7 +146,7 @@ public final class ActionSlotLambda implements Function3 {
                 {
                     nf.a_2 onClick = (nf.a_2) $content;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -171,7 +171,7 @@ public final class ActionSlotLambda implements Function3 {
                     // fails here.
                     String text = (String) $content;
                     Object visibilityScope = scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;

@@ -41,7 +41,7 @@ public final class AfterSaleItemCardRestart implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.AfterSaleItemCard(this.item, this.onApplyAfterSale, this.openAfterSale, this.afterSaleProgress, this.extraAction, this.showActionButton, this.actionInProgress, this.action, this.itemClick, this.imageSize, this.resolvedModifier, (g1.n_2) composer, g1.t_2.K(this.changed | 1), this.defaults);
+        DetailScreens.AfterSaleItemCard(this.item, this.onApplyAfterSale, this.openAfterSale, this.afterSaleProgress, this.extraAction, this.showActionButton, this.actionInProgress, this.action, this.itemClick, this.imageSize, this.resolvedModifier, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;
     }
 }

@@ -34,7 +34,7 @@ import node.LayoutKey;
 import node.NodeCompositionLocal;
 import node.NodeFactory;
 import resources.PainterResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;

@@ -40,7 +40,7 @@ public final class AftersaleScreensKt implements nf.d_2 {
         if (this.kind != 0) {
             throw new IllegalStateException("no body for AftersaleScreensKt kind " + this.kind);
         }
-        DetailScreens.showBrowseHistoryScreen(this.history, this.loading, this.error, this.firstVisibleIndex, this.firstVisibleOffset, this.onScrollPositionChanged, this.onBack, this.onRefresh, this.onOpenProduct, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.showBrowseHistoryScreen(this.history, this.loading, this.error, this.firstVisibleIndex, this.firstVisibleOffset, this.onScrollPositionChanged, this.onBack, this.onRefresh, this.onOpenProduct, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

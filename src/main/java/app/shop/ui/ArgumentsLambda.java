@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 import nf.a_2;
 import nf.d_2;
@@ -55,17 +55,17 @@ public final class ArgumentsLambda implements d_2 {
                 ((Number)o2).intValue();
                 // Bit 0x1 is always set on $primary before it goes to t_2.K. For example, 6
                 // becomes 7 and 7 stays 7.
-                DetailScreens.InfoCard(t_2.K(this.$primary | 0x1), this.$arg$1, (n_2)o, this.$arg, this.$onMore, this.$onClick, this.$has_more, this.$item, this.$arg$2);
+                DetailScreens.InfoCard(t_2.K(this.$primary | 0x1), this.$arg$1, (Composer)o, this.$arg, this.$onMore, this.$onClick, this.$has_more, this.$item, this.$arg$2);
                 return z_2.a;
             }
             case 1 -> {
                 ((Number)o2).intValue();
-                CommentUi.NotificationEmptyScreen(t_2.K(this.$primary | 0x1), this.$arg$1, (n_2)o, this.$arg, this.$onMore, this.$onClick, this.$has_more, this.$item, this.$arg$2);
+                CommentUi.NotificationEmptyScreen(t_2.K(this.$primary | 0x1), this.$arg$1, (Composer)o, this.$arg, this.$onMore, this.$onClick, this.$has_more, this.$item, this.$arg$2);
                 return z_2.a;
             }
             default -> {
                 ((Number)o2).intValue();
-                DetailScreens.IntroRow(t_2.K(this.$primary | 0x1), this.$arg$1, (n_2)o, this.$arg, this.$onMore, this.$onClick, this.$has_more, this.$item, this.$arg$2);
+                DetailScreens.IntroRow(t_2.K(this.$primary | 0x1), this.$arg$1, (Composer)o, this.$arg, this.$onMore, this.$onClick, this.$has_more, this.$item, this.$arg$2);
                 return z_2.a;
             }
         }

@@ -24,7 +24,7 @@ public final class BeanDeductionSection implements nf.d_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         int updatedChanged = g1.t_2.K(1);
         List list = this.$items;

@@ -34,7 +34,7 @@ public final class BottomBarSlotLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The stored value is passed on with its lowest bit forced on. For example, 6 becomes 7,
         // and 7 stays 7.

@@ -61,7 +61,7 @@ public final class BoxWithConstraintsContent implements Function3 {
     @Override
     public final Object invoke(Object boxWithConstraints, Object composer, Object changed) {
         y.s_2 scope = (y.s_2) boxWithConstraints;
-        g1.n_2 composerParam = (g1.n_2) composer;
+        androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composer;
         int flags = (Integer) changed;
         of.k_2.f(scope, "$this$BoxWithConstraints");
         // When neither bit of 6 is set, the change state of scope is worked out here: 4 if

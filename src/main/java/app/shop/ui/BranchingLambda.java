@@ -51,7 +51,7 @@ public final class BranchingLambda implements Function3 {
                 nf.a_2 function02 = (nf.a_2) value;
                 app.mall.LogisticsTrack track = (app.mall.LogisticsTrack) dispatchValue;
                 y.s_2 boxScope = (y.s_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(boxScope, "$this$BoxWithConstraints");
                 // When bits 1 and 2 are both clear, the result of f(boxScope) adds 4 or 2.
@@ -99,7 +99,7 @@ public final class BranchingLambda implements Function3 {
                 app.mall.MallAfterSaleReason mallAfterSaleReason = (app.mall.MallAfterSaleReason) value;
                 g1.z0 mutableState = (g1.z0) dispatchValue;
                 a0.d_2 itemScope = (a0.d_2) obj;
-                g1.n_2 composer2 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 of.k_2.f(itemScope, "$this$item");
                 // False only when bit 4 is set and bit 0 is clear.

@@ -24,7 +24,7 @@ public final class ButtonContent implements nf.d_2 {
         switch (this.maxElvis) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // 3073 is 0xC01, so bits 0, 10 and 11 are set.
                     int flags = g1.t_2.K(3073);
                     DetailScreens.AddressSection(this.any, this.debugName, this.relativePath, this.modifier, composer, flags);
@@ -32,7 +32,7 @@ public final class ButtonContent implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer2 = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     // Only bit 0 is set here, unlike the 3073 used for AddressSection.
                     int flags = g1.t_2.K(1);
                     DetailScreens.InfoSection(this.any, this.debugName, this.relativePath, this.modifier, composer2, flags);

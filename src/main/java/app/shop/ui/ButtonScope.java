@@ -24,7 +24,7 @@ public final class ButtonScope implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.AmountRow(this.label, this.valueText, this.emphasized, this.restartModifier, (g1.n_2) composer, g1.t_2.K(this.changed | 1), this.defaults);
+        DetailScreens.AmountRow(this.label, this.valueText, this.emphasized, this.restartModifier, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;
     }
 }

@@ -37,7 +37,7 @@ public final class ButtonSlotLambda implements nf.d_2 {
         switch (currentKind) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // shouldRun is false only when the low two bits of changed equal 2. For
                     // example, 2 and 6 give false, while 3 gives true.
@@ -68,7 +68,7 @@ public final class ButtonSlotLambda implements nf.d_2 {
                 }
             case 1:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kinds 1 and 2 ignore the incoming changed value. They pass fixed flags
                     // derived from 49 and 1 to two different BackActionBar composables.
@@ -77,7 +77,7 @@ public final class ButtonSlotLambda implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     WidgetComposables.BackActionBar(g1.t_2.K(1), composer, back, actionInSettings, enabled);
                     return unit;

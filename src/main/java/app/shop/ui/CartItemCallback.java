@@ -45,7 +45,7 @@ public final class CartItemCallback implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.ContentList(this.items, this.color1, this.color2, this.color3, this.color4, this.color5, this.flag1, this.flag2, this.flag3, this.value1, this.value2, this.value3, this.value4, this.onClick, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.ContentList(this.items, this.color1, this.color2, this.color3, this.color4, this.color5, this.flag1, this.flag2, this.flag3, this.value1, this.value2, this.value3, this.value4, this.onClick, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -5,7 +5,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ActionSuspendLambda;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelTask;
 import g1.f_2;
 import g1.m_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t_2;
 import g1.z0;
@@ -46,7 +46,7 @@ public final class ChapterListItem implements e_2 {
     public final Object i(final Object o, final Object o2, final Object o3, final Object o4) {
         final a0.d_2 workHolder = (a0.d_2)o;
         final int v = ((Number)o2).intValue();
-        final n_2 composer = (n_2)o3;
+        final Composer composer = (Composer)o3;
         final int changed = ((Number)o4).intValue();
         int n;
         // The 0x6 bits are filled from f(workHolder) only when the caller left them zero, and the

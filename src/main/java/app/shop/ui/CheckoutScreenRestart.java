@@ -45,7 +45,7 @@ public final class CheckoutScreenRestart implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.showCheckoutSummary(this.items, this.addresses, this.selectedAddressId, this.availablePoints, this.usePoints, this.showPoints, this.submitting, this.submitted, this.couponLabel, this.pointsLabel, this.onBack, this.onSelectAddress, this.onToggleUsePoints, this.onSubmit, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.showCheckoutSummary(this.items, this.addresses, this.selectedAddressId, this.availablePoints, this.usePoints, this.showPoints, this.submitting, this.submitted, this.couponLabel, this.pointsLabel, this.onBack, this.onSelectAddress, this.onToggleUsePoints, this.onSubmit, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ChoiceLambda implements nf.d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int selector = this.variant;
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         Integer flags = (Integer) obj2;
         // variant 0 runs ProductDetailScreen, 1 MallDetailSkeleton and 2 SearchBar. Any other
         // value runs observeLifecycleEffect, which alone gets K(1) and the raw changed separately.
@@ -36,7 +36,7 @@ public final class ChoiceLambda implements nf.d_2 {
                 break;
             case 2:
                 flags.intValue();
-                MallComposablesKt.SearchBar(this.action, (g1.Composer) composer, g1.t_2.K(this.changed | 1));
+                MallComposablesKt.SearchBar(this.action, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
                 break;
             default:
                 flags.getClass();

@@ -1,6 +1,6 @@
 package app.shop.ui;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class CommentBlockLambda implements d_2 {
     public final Object k(final Object o, final Object o2) {
         ((Number)o2).intValue();
         // Changing the parameter order of OrderResultContent requires the same change here.
-        OrderResultScreens.OrderResultContent(this.$primary, this.$best, this.$page, this.$identity, this.$user, this.$updated, this.$origin, this.$total, this.$progress, this.$start, this.$seed, this.$recent, (n_2)o, t_2.K(0x1));
+        OrderResultScreens.OrderResultContent(this.$primary, this.$best, this.$page, this.$identity, this.$user, this.$updated, this.$origin, this.$total, this.$progress, this.$start, this.$seed, this.$recent, (Composer)o, t_2.K(0x1));
         return z_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class CommentListContentLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The second argument is only unboxed, so it must be a Number. changed always comes from
         // K(1).

@@ -21,7 +21,7 @@ public final class CommentState implements nf.d_2 {
         if (this.kind != 1) {
             throw new IllegalStateException("no body for CommentState kind " + this.kind);
         }
-        DetailScreens.MallDetailSkeleton(this.content, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.MallDetailSkeleton(this.content, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -929,8 +929,8 @@ suspend fun loadComments(
 
 // The restart forms of two screens whose lambdas nothing builds (ArgumentsLambda variant 1, LazyItemsLambda
 // variants 0 and 1); no line gives either screen.
-fun NotificationEmptyScreen(changed: Int, defaults: Int, composer: g1.n_2?, title: String?, message: String?, label: String?, onClick: nf.a_2?, modifier: u1.r_2?, loading: Boolean): Unit =
+fun NotificationEmptyScreen(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer?, title: String?, message: String?, label: String?, onClick: nf.a_2?, modifier: u1.r_2?, loading: Boolean): Unit =
     throw UnsupportedOperationException("NotificationEmptyScreen: not in the sources")
 
-fun CommentPreviewCard(works: List<*>?, composer: g1.n_2?, changed: Int): Unit =
+fun CommentPreviewCard(works: List<*>?, composer: androidx.compose.runtime.Composer?, changed: Int): Unit =
     throw UnsupportedOperationException("CommentPreviewCard: not in the sources")

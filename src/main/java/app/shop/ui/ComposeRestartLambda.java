@@ -36,7 +36,7 @@ public final class ComposeRestartLambda implements nf.d_2 {
         if (this.kind != 2) {
             throw new IllegalStateException("no body for ComposeRestartLambda kind " + this.kind);
         }
-        DetailScreens.BookInfoRow(g1.t_2.K(this.changed | 1), this.defaults, (runtime.Composer) composer, this.label,
+        DetailScreens.BookInfoRow(g1.t_2.K(this.changed | 1), this.defaults, (androidx.compose.runtime.Composer) composer, this.label,
                 this.value, this.highlight, this.onClick, this.modifier, this.isLoading);
         return xe.z_2.a;
     }

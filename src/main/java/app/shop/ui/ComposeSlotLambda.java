@@ -38,7 +38,7 @@ public final class ComposeSlotLambda implements Function3 {
             case 0:
                 {
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     // shouldRun is false only when bits 0x11 of changed equal exactly 16. For
@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements Function3 {
             default:
                 {
                     y.v_2 cardScope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(cardScope, "$this$MallSurfaceCard");
                     boolean shouldRun = (changed & 0x11) != 16;

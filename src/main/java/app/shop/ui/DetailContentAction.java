@@ -105,7 +105,7 @@ public final class DetailContentAction implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The first flag always comes from K(9), whatever integer arrives. The incoming integer is
         // only checked for null.

@@ -60,7 +60,7 @@ import cn.sylelix.xiaoshuo.feature.notification.NotificationRestartLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelComposableLambda;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelRestartLambda;
 import common.SharedContentLambda;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.RecomposeScopeImpl;
 import h0.RoundedCornerShape;
@@ -272,7 +272,7 @@ public abstract class DetailScreens {
     public static final o1.e_2 secondaryButtonContent = new o1.e_2(new cn.sylelix.xiaoshuo.feature.novel.ui.NovelActionButtonContent(false, 10), false, 1864875712);
 
     public static final void AddressSection(String contactName, String maskedPhone, String addressText, u1.r_2 modifier,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(maskedPhone, "maskedPhone");
         of.k_2.f(addressText, "addressText");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -411,7 +411,7 @@ public abstract class DetailScreens {
     }
 
     public static final void AmountSummary(String itemAmountText, String freightText, String pointsDeductionText,
-            String actualPaymentText, u1.r_2 modifier, g1.n_2 composer, int changed) {
+            String actualPaymentText, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(itemAmountText, "itemAmountText");
         of.k_2.f(freightText, "freightText");
         of.k_2.f(pointsDeductionText, "pointsDeductionText");
@@ -477,7 +477,7 @@ public abstract class DetailScreens {
     }
 
     public static final void AmountRow(String label, String valueText, boolean emphasized, u1.r_2 modifier,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(valueText, "valueText");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1916832090);
@@ -654,7 +654,7 @@ public abstract class DetailScreens {
     }
 
 
-    public static final void ReviewScreen(final long id, final String title, final String skuName, final String imageUrl, final boolean loading, String message, final nf.a_2 onBack, final nf.e_2 onSubmit, g1.n_2 composer, int changed) {
+    public static final void ReviewScreen(final long id, final String title, final String skuName, final String imageUrl, final boolean loading, String message, final nf.a_2 onBack, final nf.e_2 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(title, "title");
         of.k_2.f(skuName, "skuName");
         of.k_2.f(imageUrl, "imageUrl");
@@ -844,7 +844,7 @@ public abstract class DetailScreens {
      * composer must be a g1.s_2, or the cast below throws ClassCastException. The background color
      * is read from ComposablesKt.LocalColors through that composer.
      */
-    public static final u1.r_2 applyThemeBackground(g1.n_2 composer, u1.r_2 modifier) {
+    public static final u1.r_2 applyThemeBackground(androidx.compose.runtime.Composer composer, u1.r_2 modifier) {
         u1.r_2 clipped = y1.g_2.b(modifier, h0.f_2.a(AppShapes.cornerRadius));
         g1.v2_2 localColors = ComposablesKt.LocalColors;
         return q.n_2.g(
@@ -853,7 +853,7 @@ public abstract class DetailScreens {
                 b2.f0_2.b);
     }
 
-    public static final void ReviewTheme(o1.e_2 content, g1.n_2 composer, int changed) {
+    public static final void ReviewTheme(o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         final g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(403771633);
         // The second argument is false only when (changed & 3) == 2. For example, changed = 2
@@ -1015,7 +1015,7 @@ public abstract class DetailScreens {
             kotlin.jvm.functions.Function0 onConfirmReceipt, kotlin.jvm.functions.Function0 onResumeRefresh,
             kotlin.jvm.functions.Function2 onOpenLogistics, Function1 onApplyAfterSale, Function1 onItemPrimaryAction,
             Function1 onItemSecondaryAction, Function1 onItemExtraAction, Function1 onReview,
-            kotlin.jvm.functions.Function0 onContactService, g1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onContactService, androidx.compose.runtime.Composer composer, int changed) {
         OrderDetailScreen(detail, loading, errorText, submitting, hintText, nf.a_2.of(onBack), onOpenGoods, nf.a_2.of(onRetry),
                 nf.a_2.of(onPrepay), nf.a_2.of(onCancelOrder), nf.a_2.of(onConfirmReceipt), nf.a_2.of(onResumeRefresh),
                 nf.d_2.of(onOpenLogistics), onApplyAfterSale, onItemPrimaryAction, onItemSecondaryAction, onItemExtraAction,
@@ -1027,7 +1027,7 @@ public abstract class DetailScreens {
             nf.a_2 onPrepay, nf.a_2 onCancelOrder, nf.a_2 onConfirmReceipt, nf.a_2 onResumeRefresh,
             nf.d_2 onOpenLogistics, Function1 onApplyAfterSale, Function1 onItemPrimaryAction,
             Function1 onItemSecondaryAction, Function1 onItemExtraAction, Function1 onReview,
-            nf.a_2 onContactService, g1.n_2 composerParam, int changed) {
+            nf.a_2 onContactService, androidx.compose.runtime.Composer composerParam, int changed) {
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onOpenGoods, "onOpenGoods");
         of.k_2.f(onRetry, "onRetry");
@@ -1390,7 +1390,7 @@ public abstract class DetailScreens {
             String freightText, String pointsDeductionText, String actualPaymentText, Function1 onApplyAfterSale,
             Function1 onItemPrimaryAction, Function1 onItemSecondaryAction, Function1 onItemExtraAction,
             boolean submitting, Function1 onItemReview, Function1 onItemClick, u1.r_2 modifier,
-            g1.n_2 composerParam, int changed) {
+            androidx.compose.runtime.Composer composerParam, int changed) {
         of.k_2.f(itemAmountText, "itemAmountText");
         of.k_2.f(freightText, "freightText");
         of.k_2.f(pointsDeductionText, "pointsDeductionText");
@@ -1434,7 +1434,7 @@ public abstract class DetailScreens {
     }
 
     public static final void GoodsThumbnail(String imageUrl, String title, float size, u1.r_2 modifier,
-            g1.n_2 composerParam, int changed) {
+            androidx.compose.runtime.Composer composerParam, int changed) {
         of.k_2.f(imageUrl, "imageUrl");
         of.k_2.f(title, "title");
         g1.s_2 composer = (g1.s_2) composerParam;
@@ -1521,7 +1521,7 @@ public abstract class DetailScreens {
     public static final o1.e_2 AuxContent;
     public static final o1.e_2 TrailingContent;
 
-    public static final void OrderInfoCard(String orderNo, String createdAtText, String status, Function1 onCopyOrderNo, u1.r_2 modifier, String note, String extraNote, g1.n_2 composer, int changed) {
+    public static final void OrderInfoCard(String orderNo, String createdAtText, String status, Function1 onCopyOrderNo, u1.r_2 modifier, String note, String extraNote, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(orderNo, "orderNo");
         of.k_2.f(createdAtText, "createdAtText");
         of.k_2.f(onCopyOrderNo, "onCopyOrderNo");
@@ -1553,7 +1553,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ValueRow(String label, String value, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void ValueRow(String label, String value, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(value, "value");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-918541260);
@@ -1607,7 +1607,7 @@ public abstract class DetailScreens {
      * extra, 64 showActionButton, 128 actionInProgress, 256 onAction, 512 onItemClick, 2048
      * modifier. Omitted arguments are replaced before drawing.
      */
-    public static final void AfterSaleItemCard(MallOrderLineUi item, Function1 onApplyAfterSale, Function1 onOpenAfterSale, Function1 onAfterSaleProgress, Function1 onExtraAction, boolean showActionButton, boolean actionInProgress, nf.a_2 onAction, Function1 onItemClick, float imageSize, u1.r_2 modifier, g1.n_2 composer, int changed, int defaults) {
+    public static final void AfterSaleItemCard(MallOrderLineUi item, Function1 onApplyAfterSale, Function1 onOpenAfterSale, Function1 onAfterSaleProgress, Function1 onExtraAction, boolean showActionButton, boolean actionInProgress, nf.a_2 onAction, Function1 onItemClick, float imageSize, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(item, "item");
         int afterSaleStatus = item.afterSaleStatus;
         String afterSaleId = item.afterSaleId;
@@ -1991,7 +1991,7 @@ public abstract class DetailScreens {
     public static final ComposableLambdaImpl staticContentFourth;
 
     public static final void showLogistics(String primaryText, String secondaryText, boolean highlighted, Function0 onViewLogistics,
-            Modifier modifier, g1.n_2 composer, int changed) {
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.f(onViewLogistics, "onViewLogistics");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(939640531);
@@ -2026,7 +2026,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void showCountdown(long deadlineMillis, Modifier modifier, String label, g1.n_2 composer, int changed) {
+    public static final void showCountdown(long deadlineMillis, Modifier modifier, String label, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-659275972);
         int hashCode = changed | (composerImpl.e(deadlineMillis) ? 4 : 2) | 0x30 | (composerImpl.f(label) ? 256 : 128);
@@ -2116,7 +2116,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void showInfoBanner(String text, Modifier modifier, g1.n_2 composer, int changed) {
+    public static final void showInfoBanner(String text, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(367003757);
         int hashCode = (composerImpl.f(text) ? 4 : 2) | changed | 0x30;
@@ -2166,7 +2166,7 @@ public abstract class DetailScreens {
             kotlin.jvm.functions.Function0 onCartClick, kotlin.jvm.functions.Function0 onFollowMerchant, kotlin.jvm.functions.Function0 onLoginClick,
             Function3 onContactMerchant, kotlin.jvm.functions.Function2 onOpenMerchant, FlashDetailAction bottomBarStyle,
             int initialIndex, int initialOffset, kotlin.jvm.functions.Function2 onScrollChanged, long signal, boolean signalFlag,
-            kotlin.jvm.functions.Function2 onSignal, g1.n_2 composer, int changed, int changed1, int changed2, int defaults,
+            kotlin.jvm.functions.Function2 onSignal, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults,
             int defaults1) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1459237033);
@@ -2816,7 +2816,7 @@ public abstract class DetailScreens {
     }
 
     public static final void PriceRowButton(ui.Modifier modifier, PaddingValues paddingValues, ComposableLambda composableLambda,
-            runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         // Each parameter takes a 3-bit slot in "changed"/"dirty": 4 means it differs from the last
         // run, 2 means it is the same, and 0 means it has not been checked yet. Only unchecked
@@ -2891,7 +2891,7 @@ public abstract class DetailScreens {
      * becomes null.
      */
     public static final void NovelTitleRow(int iconRes, String title, Action onClick, o1.e_2 composableLambda,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1004947435);
         int dirty;
@@ -2984,7 +2984,7 @@ public abstract class DetailScreens {
      * button. The default bits are: 8 means isLoading becomes false, 0x10 means highlight becomes
      * null, and 0x20 means onClick becomes null.
      */
-    public static final void BookInfoRow(int changed, int defaults, runtime.Composer composer, String label, String value,
+    public static final void BookInfoRow(int changed, int defaults, androidx.compose.runtime.Composer composer, String label, String value,
             String highlight, Action onClick, ui.Modifier modifier, boolean isLoading) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1366270845);
@@ -3109,7 +3109,7 @@ public abstract class DetailScreens {
      * OrderLink becomes "label:" plus a clickable, underlined order number, followed by a
      * fullwidth semicolon. An empty list still renders, as empty text.
      */
-    public static final void ChapterList(List list, int maxLines, Function1 function1, runtime.Composer composer, int changed) {
+    public static final void ChapterList(List list, int maxLines, Function1 function1, androidx.compose.runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-118365829);
         int dirty = changed | (composerStartRestartGroup.changedInstance(list) ? 4 : 2)
@@ -3208,7 +3208,7 @@ public abstract class DetailScreens {
      * to the sheet and to the panel content, so either one can close it.
      */
     public static final void FilterSheet(MallNotificationUi notification, Action onDismiss, Function1 function1,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1900297425);
         int dirty = changed | (composerStartRestartGroup.changedInstance(notification) ? 4 : 2)
@@ -3236,7 +3236,7 @@ public abstract class DetailScreens {
      * triggers onClick, and the panel also receives onClick and function1.
      */
     public static final void ActionButton(MallNotificationUi notification, Action onClick, Function1 function1,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-224223995);
         int dirty = changed | (composerStartRestartGroup.changedInstance(notification) ? 4 : 2)
@@ -3268,7 +3268,7 @@ public abstract class DetailScreens {
      * function1.
      */
     public static final void CategoryTabs(MallOrderFilter mallOrderFilter, Function1 function1, ui.Modifier modifier,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         runtime.ComposerImpl composerStartRestartGroup = (runtime.ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-112195368);
         // The filter is compared by ordinal, so only a different entry counts as a change.
@@ -3406,7 +3406,7 @@ public abstract class DetailScreens {
      * selected state switches the background, border and text colours.
      */
     public static final void ActionChip(String text, boolean selected, boolean enabled, Integer icon, nf.a_2 onClick,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1285023988);
@@ -3572,7 +3572,7 @@ public abstract class DetailScreens {
      * Section title drawn through ScreenScaffold; only the title slot takes part in the skip test,
      * (dirty & 3) != 2.
      */
-    public static final void showSectionTitle(String title, g1.n_2 composer, int changed) {
+    public static final void showSectionTitle(String title, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(108817988);
         int dirty = (composerImpl.f(title) ? 4 : 2) | changed;
@@ -3594,7 +3594,7 @@ public abstract class DetailScreens {
      * colours and calling onClick when tapped.
      */
     public static final void ColoredBanner(app.ui2.MallAddressUi address, long primaryColor, long secondaryColor,
-            long containerColor, long accentColor, nf.a_2 onClick, g1.n_2 composer, int changed) {
+            long containerColor, long accentColor, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(593893234);
         int dirty = changed | (composerImpl.f(address) ? 4 : 2) | (composerImpl.e(primaryColor) ? 32 : 16)
@@ -3626,7 +3626,7 @@ public abstract class DetailScreens {
      * Label and value row inside ScreenScaffold; emphasized defaults to false when defaults bit 4
      * is set.
      */
-    public static final void DetailRow(String label, String value, boolean emphasized, g1.n_2 composer, int changed,
+    public static final void DetailRow(String label, String value, boolean emphasized, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1277041048);
@@ -3663,7 +3663,7 @@ public abstract class DetailScreens {
      * the label in labelColor underneath.
      */
     public static final void LabeledItem(int iconRes, String label, long labelColor, String badge, nf.a_2 onClick,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1482415700);
@@ -3800,7 +3800,7 @@ public abstract class DetailScreens {
      * Title inside ScreenScaffold; title and onClick must both read "same", 0x13 against 18, to
      * skip.
      */
-    public static final void ClickableTitle(String title, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void ClickableTitle(String title, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(872629977);
         int dirty = (composerImpl.f(title) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
@@ -3823,7 +3823,7 @@ public abstract class DetailScreens {
      * Centered column with an optional loading indicator, a title, a padded message and an
      * optional action button, laid out into the given modifier.
      */
-    public static final void InfoCard(int changed, int defaults, g1.n_2 composer, String title, String message,
+    public static final void InfoCard(int changed, int defaults, androidx.compose.runtime.Composer composer, String title, String message,
             String actionLabel, nf.a_2 onAction, u1.r_2 modifier, boolean loading) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1630569150);
@@ -3952,7 +3952,7 @@ public abstract class DetailScreens {
      * checked, and 4 or 2 is written. onBack uses bits 4-6: mask 48 is checked, and 32 or 16 is
      * written.
      */
-    public static final void TopBar(String title, nf.a_2 onBack, g1.n_2 composer, int $changed) {
+    public static final void TopBar(String title, nf.a_2 onBack, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty;
         g1.s_2 composerImpl_1 = (g1.s_2) composer;
         composerImpl_1.d0(-1041775);
@@ -4034,7 +4034,7 @@ public abstract class DetailScreens {
      * The row is clickable only when goodsId is positive, so an id of 0 or below is shown but
      * ignores taps.
      */
-    public static final void GoodsPriceItem(MallBrowseHistoryUi mallBrowseHistoryUi, long titleColor, long priceColor, Function1 onClick, g1.n_2 composer, int $changed) {
+    public static final void GoodsPriceItem(MallBrowseHistoryUi mallBrowseHistoryUi, long titleColor, long priceColor, Function1 onClick, androidx.compose.runtime.Composer composer, int $changed) {
         long goodsId = mallBrowseHistoryUi.goodsId;
         g1.s_2 composerImpl_1 = (g1.s_2) composer;
         composerImpl_1.d0(-1957183301);
@@ -4124,7 +4124,7 @@ public abstract class DetailScreens {
      * gets its slot filled with 3072, 24576 or 196608, and its value then becomes null, null or
      * false.
      */
-    public static final void OrderSummaryRow(String label, String value, long color, String hint, b2.y_2 valueColor, boolean emphasized, g1.n_2 composer, int $changed,
+    public static final void OrderSummaryRow(String label, String value, long color, String hint, b2.y_2 valueColor, boolean emphasized, androidx.compose.runtime.Composer composer, int $changed,
             int $default) {
         g1.s_2 composerImpl_1 = (g1.s_2) composer;
         composerImpl_1.d0(-1986869506);
@@ -4239,7 +4239,7 @@ public abstract class DetailScreens {
      * "商品" caption replaces the image. Both branches use the same size, corner and background, so
      * the row layout does not change between them.
      */
-    public static final void ProductTag(String imageUrl, String contentDescription, g1.n_2 composer, int $changed) {
+    public static final void ProductTag(String imageUrl, String contentDescription, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty;
         g1.s_2 composerImpl_1 = (g1.s_2) composer;
         composerImpl_1.d0(1955153998);
@@ -4294,7 +4294,7 @@ public abstract class DetailScreens {
      * flashDetailAction.enabled.
      */
     public static final void BottomActionBar(long cartCount, boolean actionsDisabled, long addToCartColor, long primaryColor, long iconColor,
-            FlashDetailAction flashDetailAction, nf.a_2 onService, nf.a_2 onOpenCart, nf.a_2 onAddToCart, nf.a_2 onBuyNow, g1.n_2 composer,
+            FlashDetailAction flashDetailAction, nf.a_2 onService, nf.a_2 onOpenCart, nf.a_2 onAddToCart, nf.a_2 onBuyNow, androidx.compose.runtime.Composer composer,
             int $changed) {
         int $dirty;
         g1.s_2 composerImpl_1 = (g1.s_2) composer;
@@ -4435,7 +4435,7 @@ public abstract class DetailScreens {
 
     // region Article Page
     public static final void showArticlePage(String title, String body, kotlin.jvm.functions.Function0 onBack, String actionText,
-            kotlin.jvm.functions.Function0 onAction, g1.n_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Shows a back label, the title, the body and, only when both actionText and onAction end
         // up non-null, an action button. Bit 8 of defaults marks actionText as omitted and bit 16
         // (0x10) marks onAction as omitted.
@@ -4560,7 +4560,7 @@ public abstract class DetailScreens {
     // region Book Detail Page
     public static final void showBookDetailPage(List imageUrls, String title, boolean isFollowed, boolean isFavorited,
             boolean canInteract, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onToggleAttention,
-            kotlin.jvm.functions.Function0 onToggleFavorite, g1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onToggleFavorite, androidx.compose.runtime.Composer composer, int changed) {
         // Shows an image pager, or a placeholder box when imageUrls is empty. Over it sit a top
         // bar with back, share, follow and favorite buttons and, only when there are images, a
         // page indicator.
@@ -4780,7 +4780,7 @@ public abstract class DetailScreens {
 
     // region Info Components
     public static final void showProductInfo(MallCartItemUi item, long titleColor, long subtitleColor,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // Shows one row: a 72-sized image, or a placeholder box when imageUrl is blank, then a
         // weighted text column. The column holds the title, an optional SKU line, and a price row
         // with the quantity on the right.
@@ -4952,7 +4952,7 @@ public abstract class DetailScreens {
 
     // Price row (currency sign and price), optional stock line and sold count.
     public static final void showSaleDetail(MallGoodsDetailUi detail, MallSkuUi sku, long priceColor, long secondaryColor,
-            u1.r_2 modifier, g1.n_2 composer, int changed) {
+            u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(detail, "detail");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(279159413);
@@ -5070,7 +5070,7 @@ public abstract class DetailScreens {
 
     // One comment: avatar, name and stars, content, images, merchant reply and the replies link.
     public static final void showCommentItem(MallGoodsCommentUi comment, long nameColor, long secondaryColor,
-            Function1 onUserClick, g1.n_2 composer, int changed) {
+            Function1 onUserClick, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(comment, "comment");
         String userName = comment.userName;
         String reply = comment.reply;
@@ -5285,7 +5285,7 @@ public abstract class DetailScreens {
     }
 
     // Message dialog with confirm and dismiss buttons.
-    public static final void showDismissDialog(int changed, g1.n_2 composer, String message, nf.a_2 onDismiss,
+    public static final void showDismissDialog(int changed, androidx.compose.runtime.Composer composer, String message, nf.a_2 onDismiss,
             nf.a_2 onConfirm) {
         of.k_2.f(message, "message");
         of.k_2.f(onDismiss, "onDismiss");
@@ -5323,7 +5323,7 @@ public abstract class DetailScreens {
     }
 
     // Goods description: a title and the detail images, or a hint when there are none.
-    public static final void showImageTextList(List imgList, long backgroundColor, long titleColor, g1.n_2 composer,
+    public static final void showImageTextList(List imgList, long backgroundColor, long titleColor, androidx.compose.runtime.Composer composer,
             int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1171895553);
@@ -5412,7 +5412,7 @@ public abstract class DetailScreens {
     }
 
 
-    public static final void TabRow(final int selectedIndex, final long color, final Function1 onTabClick, u1.r_2 modifier, g1.n_2 composer, final int changed) {
+    public static final void TabRow(final int selectedIndex, final long color, final Function1 onTabClick, u1.r_2 modifier, androidx.compose.runtime.Composer composer, final int changed) {
         of.k_2.f(onTabClick, "onTabClick");
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(693841743);
@@ -5553,7 +5553,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ContentList(final List items, final long color1, final long color2, final long color3, final long color4, final long color5, final boolean flag1, final boolean flag2, final boolean flag3, final long value1, final long value2, final long value3, final long value4, final Function1 onClick, g1.n_2 composer, final int changed) {
+    public static final void ContentList(final List items, final long color1, final long color2, final long color3, final long color4, final long color5, final boolean flag1, final boolean flag2, final boolean flag3, final long value1, final long value2, final long value3, final long value4, final Function1 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-1679311391);
         int dirty = changed | (impl.h(items) ? 4 : 2) | (impl.e(color1) ? 32 : 16) | (impl.e(color2) ? 256 : 128) | (impl.e(color4) ? 131072 : 65536) |
@@ -5586,7 +5586,7 @@ public abstract class DetailScreens {
  * ends by storing a block on it.
  */
 
-    public static final void MallDetailSkeleton(nf.a_2 content, g1.n_2 composer, int changed) {
+    public static final void MallDetailSkeleton(nf.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         u1.h_2 alignStart = u1.c_2.m;
         g1.s_2 comp = (g1.s_2) composer;
         comp.d0(360438889);
@@ -5909,7 +5909,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void LogisticsLoading(boolean showProgress, g1.n_2 composer, int changed) {
+    public static final void LogisticsLoading(boolean showProgress, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 comp = (g1.s_2) composer;
         comp.d0(-1477717656);
         // Here changed is not widened by local checks, so only the caller's bits decide. 0x93
@@ -5967,7 +5967,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ProductDetailHeader(MallGoodsDetailUi detail, long textColor, long backgroundColor, g1.n_2 composer, int changed) {
+    public static final void ProductDetailHeader(MallGoodsDetailUi detail, long textColor, long backgroundColor, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 comp = (g1.s_2) composer;
         comp.d0(-280123098);
         // Each argument gets its own bit pair in dirty: detail gives 4 or 2, textColor 32 or 16
@@ -6040,7 +6040,7 @@ public abstract class DetailScreens {
     /**
      * Card shown when there is no logistics history: full width, rounded, with only a hint line.
      */
-    public static final void logisticsHistoryEmpty(int $changed, g1.n_2 composer) {
+    public static final void logisticsHistoryEmpty(int $changed, androidx.compose.runtime.Composer composer) {
         g1.s_2 $composer = (g1.s_2) composer;
         $composer.d0(-819734026);
         if ($composer.T($changed & 1, $changed != 0)) {
@@ -6081,7 +6081,7 @@ public abstract class DetailScreens {
      * Column of detail rows (spec, shipping, shop). textPrimary is used as the card background
      * here, not as a text colour.
      */
-    public static final void detailSections(MallGoodsDetailUi detail, MallSkuUi mallSkuUi, long textPrimary, long textSecondary, long borderColor, long serviceBadgeTint, nf.a_2 onSelectSpec, nf.a_2 onShopClick, g1.n_2 composer, int $changed) {
+    public static final void detailSections(MallGoodsDetailUi detail, MallSkuUi mallSkuUi, long textPrimary, long textSecondary, long borderColor, long serviceBadgeTint, nf.a_2 onSelectSpec, nf.a_2 onShopClick, androidx.compose.runtime.Composer composer, int $changed) {
         of.k_2.f(detail, "detail");
         of.k_2.f(onSelectSpec, "onSelectSpec");
         g1.s_2 $composer = (g1.s_2) composer;
@@ -6146,7 +6146,7 @@ public abstract class DetailScreens {
      * Card showing an error message with a tappable retry label below it, spaced by
      * AppDimens.spacingMedium.
      */
-    public static final void errorWithRetry(String message, nf.a_2 onRetry, g1.n_2 composer, int $changed) {
+    public static final void errorWithRetry(String message, nf.a_2 onRetry, androidx.compose.runtime.Composer composer, int $changed) {
         g1.s_2 $composer = (g1.s_2) composer;
         $composer.d0(1940842777);
         int $dirty = $changed | ($composer.f(message) ? 4 : 2) | ($composer.h(onRetry) ? 32 : 16);
@@ -6204,7 +6204,7 @@ public abstract class DetailScreens {
      * Price row (currency sign, price, optional stock) above the sold count. The row and column
      * nodes are each opened and closed in this order.
      */
-    public static final void goodsSummary(MallGoodsDetailUi detail, MallSkuUi mallSkuUi, u1.r_2 modifier, g1.n_2 composer, int $changed) {
+    public static final void goodsSummary(MallGoodsDetailUi detail, MallSkuUi mallSkuUi, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int $changed) {
         of.k_2.f(detail, "detail");
         g1.s_2 $composer = (g1.s_2) composer;
         $composer.d0(363518521);
@@ -6321,7 +6321,7 @@ public abstract class DetailScreens {
 
 
 
-    public static final void showShippingInfo(String address, LogisticsTrack track, String note, g1.n_2 composer, int changed) {
+    public static final void showShippingInfo(String address, LogisticsTrack track, String note, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1557780400);
         int dirty = changed | (composerImpl.f(address) ? 4 : 2) | (composerImpl.h(track) ? 32 : 16)
@@ -6520,7 +6520,7 @@ public abstract class DetailScreens {
     }
 
     public static final void showQuantityStepper(long quantity, long maxQuantity, boolean enabled, Function1 onChange,
-            u1.r_2 modifier, g1.n_2 composer, int changed) {
+            u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onChange, "onChange");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(683561006);
@@ -6595,7 +6595,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void showTrackingTrace(LogisticsTrack track, g1.n_2 composer, int changed) {
+    public static final void showTrackingTrace(LogisticsTrack track, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(97187360);
         // There is only one slot here: 4 means the track changed, 2 means unchanged, and mask 3
@@ -6669,7 +6669,7 @@ public abstract class DetailScreens {
     }
 
     public static final void showTagCard(String text, Function1 onClick, long containerColor, long contentColor,
-            long strokeColor, g1.n_2 composer, int changed) {
+            long strokeColor, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-705236939);
         // Slots are text (4/2), onClick (32/16), containerColor (256/128), contentColor
@@ -6708,7 +6708,7 @@ public abstract class DetailScreens {
      * points exist, a hint box when the map key text is empty, or an HTML map page. Each outcome
      * registers its own restart in the scope and returns.
      */
-    public static final void DrawRouteMap(final List<? extends List<LogisticsLatLng>> routeSegments, final LogisticsLatLng centerHint, final u1.r_2 modifier, g1.n_2 composer, final int i) {
+    public static final void DrawRouteMap(final List<? extends List<LogisticsLatLng>> routeSegments, final LogisticsLatLng centerHint, final u1.r_2 modifier, androidx.compose.runtime.Composer composer, final int i) {
         try {
             u1.j_2 centerAlignment = u1.c_2.e;
             g1.s_2 composerV = (g1.s_2) composer;
@@ -6985,7 +6985,7 @@ public abstract class DetailScreens {
      */
     public static final void showComments(List comments, long commentCount, boolean isLoading, String errorMessage,
             long backgroundColor, long titleColor, long hintColor, nf.a_2 onRetry, nf.a_2 onOpenAll,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(comments, "comments");
         of.k_2.f(onRetry, "onRetry");
         of.k_2.f(onOpenAll, "onOpenAll");
@@ -7234,7 +7234,7 @@ public abstract class DetailScreens {
      * and event time. node must be non-null, since its fields are read directly.
      */
     public static final void showProductInfo(app.mall.LogisticsTraceItem node, boolean isCurrent, boolean isLast,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(827555224);
         int dirty = (impl.f(node) ? 4 : 2) | changed | (impl.g(isCurrent) ? 32 : 16) | (impl.g(isLast) ? 256 : 128);
@@ -7380,7 +7380,7 @@ public abstract class DetailScreens {
      * One selectable SKU chip. sku and onClick must be non-null. sku.name is read before onClick
      * is checked, so a null sku fails first.
      */
-    public static final void showItemCard(app.ui2.MallSkuUi sku, boolean isSelected, nf.a_2 onClick, g1.n_2 composer,
+    public static final void showItemCard(app.ui2.MallSkuUi sku, boolean isSelected, nf.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         String label = sku.name;
         of.k_2.f(onClick, "onClick");
@@ -7468,7 +7468,7 @@ public abstract class DetailScreens {
     public static final o1.e_2 cachedLambda3;
     public static final o1.e_2 cachedLambda4;
 
-    public static final void showLogisticsScreen(nf.a_2 onBack, nf.a_2 onRefresh, g1.n_2 composer, int changed) {
+    public static final void showLogisticsScreen(nf.a_2 onBack, nf.a_2 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1878837835);
         // changed is merged without per-slot checks. onBack lands in bits 4 to 6 (32 or 16) and
@@ -7527,7 +7527,7 @@ public abstract class DetailScreens {
     }
 
     public static final void showProductSkuSheet(MallGoodsDetailUi detail, String initialSkuId, ButtonStyle mode, boolean showQuantity, long addCartColor, long buyNowColor, long priceColor, long accentColor,
-            Function1 onSkuSelected, nf.a_2 onDismiss, nf.d_2 onConfirmAddCart, nf.d_2 onConfirmBuyNow, g1.n_2 composer, int changed) {
+            Function1 onSkuSelected, nf.a_2 onDismiss, nf.d_2 onConfirmAddCart, nf.d_2 onConfirmBuyNow, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(detail, "detail");
         String defaultSkuId = detail.defaultSkuId;
         List skus = detail.skus;
@@ -7707,7 +7707,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void showAfterSaleProductPicker(ArrayList list, nf.a_2 onBack, Function1 onNext, g1.n_2 composer, int changed) {
+    public static final void showAfterSaleProductPicker(ArrayList list, nf.a_2 onBack, Function1 onNext, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onNext, "onNext");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -7829,7 +7829,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ShopTextButton(int changed, g1.n_2 composer, String text, nf.a_2 onClick, boolean enabled) {
+    public static final void ShopTextButton(int changed, androidx.compose.runtime.Composer composer, String text, nf.a_2 onClick, boolean enabled) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-509883684);
@@ -7861,7 +7861,7 @@ public abstract class DetailScreens {
     }
 
     public static final void showBrowseHistoryScreen(List history, boolean loading, String error, int firstVisibleIndex, int firstVisibleOffset, nf.d_2 onScrollPositionChanged, nf.a_2 onBack, nf.a_2 onRefresh,
-            Function1 onOpenProduct, g1.n_2 composer, int changed) {
+            Function1 onOpenProduct, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(history, "history");
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onRefresh, "onRefresh");
@@ -7949,7 +7949,7 @@ public abstract class DetailScreens {
     public static final o1.e_2 LargeLambda;
     public static final o1.e_2 IconLambda;
 
-    public static final void bindWebViews(int changed, g1.n_2 composer, String url, Function1 onResult, nf.a_2 onAction,
+    public static final void bindWebViews(int changed, androidx.compose.runtime.Composer composer, String url, Function1 onResult, nf.a_2 onAction,
             u1.r_2 modifier) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2121004961);
@@ -7999,7 +7999,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void showPermissionDialog(nf.a_2 onAllow, nf.a_2 onDeny, g1.n_2 composer, int changed) {
+    public static final void showPermissionDialog(nf.a_2 onAllow, nf.a_2 onDeny, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1376697213);
         int dirty = changed | (composerImpl.h(onAllow) ? 4 : 2) | (composerImpl.h(onDeny) ? 32 : 16);
@@ -8027,7 +8027,7 @@ public abstract class DetailScreens {
     public static final void showCheckoutSummary(List items, List addresses, Long selectedAddressId,
             long availablePoints, boolean usePoints, boolean showPoints, boolean submitting, boolean submitted,
             String couponLabel, String pointsLabel, nf.a_2 onBack, nf.a_2 onSelectAddress,
-            Function1 onToggleUsePoints, Function1 onSubmit, g1.n_2 composer, int changed) {
+            Function1 onToggleUsePoints, Function1 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1537968054);
         int dirtyItems = changed | (composerImpl.h(items) ? 4 : 2);
@@ -8341,7 +8341,7 @@ public abstract class DetailScreens {
     }
 
     public static final void showProductEntryBar(ParsedShareCode target, nf.a_2 onOpen, nf.a_2 onDismiss,
-            u1.r_2 modifier, g1.n_2 composer, int changed) {
+            u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1243133718);
         int dirty = changed | (composerImpl.f(target) ? 4 : 2) | (composerImpl.h(onOpen) ? 32 : 16)
@@ -8395,7 +8395,7 @@ public abstract class DetailScreens {
     /** The order messages screen's top-bar title (ButtonSlotLambda kind 0); the code does not hold its body. */
     public static final o1.e_2 TitleLambda;
 
-    public static final void ProductDetailScreen(nf.a_2 onBack, g1.n_2 composer, int changed) {
+    public static final void ProductDetailScreen(nf.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-746857238);
         int dirty;
@@ -8627,7 +8627,7 @@ public abstract class DetailScreens {
     }
 
     public static final void AddressCard(app.mall.LogisticsTrack selectedAddress, boolean searchState, String message,
-            String addressText, nf.a_2 onBack, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+            String addressText, nf.a_2 onBack, nf.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(944146782);
         int dirty = changed | (impl.h(selectedAddress) ? 4 : 2) | (impl.g(searchState) ? 32 : 16)
@@ -8665,7 +8665,7 @@ public abstract class DetailScreens {
     public static final void OrderListScreen(List items, app.mall.MallOrderFilter selectedType, int unreadCount,
             boolean refreshing, boolean loadingMore, boolean hasMore, String message, int firstVisibleIndex,
             int firstVisibleOffset, nf.d_2 onScroll, nf.a_2 onBack, nf.a_2 onRefresh, Function1 onSelectType,
-            nf.a_2 onLoadMore, nf.a_2 onReadAll, Function1 onOpenDetail, Function1 onOpenOrder, g1.n_2 composer,
+            nf.a_2 onLoadMore, nf.a_2 onReadAll, Function1 onOpenDetail, Function1 onOpenOrder, androidx.compose.runtime.Composer composer,
             int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-245432942);
@@ -8873,7 +8873,7 @@ public abstract class DetailScreens {
     public static final void GoodsList(List items, app.mall.ChapterRef sortOption, int selectedIndex, boolean isLoading,
             boolean isRefreshing, boolean hasMore, String errorMessage, int firstVisibleIndex, int scrollOffset,
             nf.d_2 onScroll, nf.a_2 onRefresh, nf.a_2 onLoadMore, Function1 onItemClick, nf.a_2 onRetry, nf.a_2 onBack,
-            Function1 onSortChange, Function1 onAddToCart, g1.n_2 composer, int changed) {
+            Function1 onSortChange, Function1 onAddToCart, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("DetailScreens.GoodsList: not in the sources");
     }
 
@@ -8945,7 +8945,7 @@ public abstract class DetailScreens {
     public static final void DetailBottomBar(long cartCount, boolean isFavorite, long primaryTextColor, long accentColor,
             long surfaceColor, FlashDetailAction barStyle, kotlin.jvm.functions.Function0 onContact,
             kotlin.jvm.functions.Function0 onOpenCart, kotlin.jvm.functions.Function0 onAddToCart,
-            kotlin.jvm.functions.Function0 onBuyNow, g1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onBuyNow, androidx.compose.runtime.Composer composer, int changed) {
         BottomActionBar(cartCount, isFavorite, primaryTextColor, accentColor, surfaceColor, barStyle, nf.a_2.of(onContact),
                 nf.a_2.of(onOpenCart), nf.a_2.of(onAddToCart), nf.a_2.of(onBuyNow), composer, changed);
     }
@@ -8955,7 +8955,7 @@ public abstract class DetailScreens {
      * it draws is not in the code.
      */
     public static final void ActionButton(String label, boolean primary, boolean enabled, u1.r_2 modifier,
-            nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+            nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new IllegalStateException("no body for ActionButton(label)");
     }
 

@@ -33,7 +33,7 @@ public final class DetailSectionsLambda implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.detailSections(this.detail, this.mallSkuUi, this.textPrimary, this.textSecondary, this.borderColor, this.serviceBadgeTint, this.onSelectSpec, this.onShopClick, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.detailSections(this.detail, this.mallSkuUi, this.textPrimary, this.textSecondary, this.borderColor, this.serviceBadgeTint, this.onSelectSpec, this.onShopClick, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class DialogContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Bit 0 is always added, so stored flags of 6 are passed to K as 7.
         int updateChangedFlags = g1.t_2.K(this.flags | 1);
         DetailScreens.ReplyItem(this.comment, this.backgroundColor, this.contentColor, this.onDismiss, composer,

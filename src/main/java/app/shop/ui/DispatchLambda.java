@@ -28,19 +28,19 @@ public final class DispatchLambda implements nf.d_2 {
         switch (this.kind) {
             case 0:
                 MallCartItemUi mallCartItemUi = (MallCartItemUi) this.section;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 DetailScreens.showProductInfo(mallCartItemUi, this.param2, this.param3, composer, g1.t_2.K(1));
                 break;
             case 1:
                 List list = (List) this.section;
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 DetailScreens.showImageTextList(list, this.param2, this.param3, composer2, g1.t_2.K(1));
                 break;
             default:
                 MallGoodsDetailUi mallGoodsDetailUi = (MallGoodsDetailUi) this.section;
-                g1.n_2 composer3 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 DetailScreens.ProductDetailHeader(mallGoodsDetailUi, this.param2, this.param3, composer3, g1.t_2.K(9));
                 break;

@@ -20,7 +20,7 @@ public final class ErrorMessage implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.showProductInfo(this.node, this.isCurrent, this.isLast, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.showProductInfo(this.node, this.isCurrent, this.isLast, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

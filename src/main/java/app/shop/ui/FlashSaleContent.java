@@ -26,7 +26,7 @@ public final class FlashSaleContent implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.NovelTitleRow(this.iconRes, this.title, this.onClick2, this.composableLambda, (g1.n_2) composer, g1.t_2.K(this.changed | 1), this.defaults);
+        DetailScreens.NovelTitleRow(this.iconRes, this.title, this.onClick2, this.composableLambda, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class GoodsListContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int updatedFlags = g1.t_2.K(1);
         // Many arguments here share a type (booleans, ints, nf.a_2 and Function1 callbacks). A
         // swap between two of them compiles and silently misroutes state or actions.

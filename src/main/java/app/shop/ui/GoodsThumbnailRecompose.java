@@ -22,7 +22,7 @@ public final class GoodsThumbnailRecompose implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.GoodsThumbnail(this.imageUrl, this.title, this.size, this.usedModifier, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.GoodsThumbnail(this.imageUrl, this.title, this.size, this.usedModifier, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class HeaderLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is discarded. changedFlags gets bit 0 set before K, while defaultFlags
         // passes through unchanged.

@@ -25,7 +25,7 @@ public final class ItemLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean skipping;
         a0.d_2 itemScope = (a0.d_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         of.k_2.f(itemScope, "$this$item");
         // False only when bit 4 is set and bit 0 is clear: changed 16 or 18 gives false, 0 or 17

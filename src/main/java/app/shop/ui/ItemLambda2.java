@@ -33,7 +33,7 @@ public final class ItemLambda2 implements Function3 {
         this.endPadding = j2;
     }
 
-    private void invoke(Object receiver, g1.n_2 composer, int i) {
+    private void invoke(Object receiver, androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0: {
                 String str = (String) this.payload;
@@ -132,7 +132,7 @@ public final class ItemLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke(obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
+        invoke(obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
         return xe.z_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ItemListContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Flags start from 1 every time, whatever value was passed to the constructor.
         int flags = g1.t_2.K(1);
         DetailScreens.showComments(items, accentColor, this.enabled, title, textColor, subTextColor, backgroundColor,

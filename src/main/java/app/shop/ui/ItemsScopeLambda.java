@@ -11,7 +11,7 @@ import feature.novel.detail.CommentSheetLoadEffect;
 import feature.novel.detail.ReportActionHandler;
 import g1.f_2;
 import g1.m_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t_2;
 import g1.u2_2;
@@ -63,18 +63,18 @@ public final class ItemsScopeLambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.$variant) {
             case 0 -> {
-                return this.invoke$0((a0.d_2)o, (n_2)o2, (Integer)o3);
+                return this.invoke$0((a0.d_2)o, (Composer)o2, (Integer)o3);
             }
             case 1 -> {
-                return this.invoke$1((a0.d_2)o, (n_2)o2, (Integer)o3);
+                return this.invoke$1((a0.d_2)o, (Composer)o2, (Integer)o3);
             }
             default -> {
-                return invoke$1((a0.d_2)o, (n_2)o2, (Integer)o3);
+                return invoke$1((a0.d_2)o, (Composer)o2, (Integer)o3);
             }
         }
     }
 
-    public final Object invoke$0(final a0.d_2 holder, final n_2 composer, final int n) {
+    public final Object invoke$0(final a0.d_2 holder, final Composer composer, final int n) {
         final int n2 = n & 0x1;
         final s_2 composerImpl = (s_2)composer;
         // Both variants use mask 0x11. A value of 0x10 in those bits skips the body and calls W.
@@ -88,7 +88,7 @@ public final class ItemsScopeLambda implements Function3 {
         return z_2.a;
     }
 
-    public final Object invoke$1(final a0.d_2 holder, final n_2 composer, final int n) {
+    public final Object invoke$1(final a0.d_2 holder, final Composer composer, final int n) {
         final int n2 = n & 0x1;
         final s_2 composerImpl = (s_2)composer;
         if (composerImpl.T(n2, (n & 0x11) != 0x10)) {

@@ -28,7 +28,7 @@ public final class LabeledValueSlot implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.OrderSummaryRow(this.label, this.value, this.color, this.hint, this.valueColor, this.emphasized, (g1.n_2) composer, g1.t_2.K(this.changed | 1), this.defaults);
+        DetailScreens.OrderSummaryRow(this.label, this.value, this.color, this.hint, this.valueColor, this.emphasized, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;
     }
 }

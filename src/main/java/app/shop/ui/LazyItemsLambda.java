@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import app.reader.ui.AppShapes;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t_2;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class LazyItemsLambda implements d_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         final int $variant = this.$variant;
-        final n_2 composer = (n_2)o;
+        final Composer composer = (Composer)o;
         final Integer n = (Integer)o2;
         switch ($variant) {
             default: {
@@ -48,12 +48,12 @@ public final class LazyItemsLambda implements d_2 {
                 return z_2.a;
             }
             case 2: {
-                return this.invoke$0((n_2)o, (Integer)o2);
+                return this.invoke$0((Composer)o, (Integer)o2);
             }
         }
     }
 
-    public final Object invoke$0(final n_2 composer, final int i) {
+    public final Object invoke$0(final Composer composer, final int i) {
         final int n = i & 0x1;
         final s_2 composerImpl = (s_2)composer;
         // With i = 2 the check fails and only W runs. Any other value of the low two bits builds

@@ -49,7 +49,7 @@ public final class MallSurfaceSection implements Function3 {
             case 0:
                 {
                     y.v_2 scope = (y.v_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$MallSurfaceCard");
                     // The mask 0x11 keeps bits 1 and 16. The value is false only for 16 with bit 1
@@ -110,7 +110,7 @@ public final class MallSurfaceSection implements Function3 {
             case 1:
                 {
                     a0.d_2 scope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -135,7 +135,7 @@ public final class MallSurfaceSection implements Function3 {
             case 2:
                 {
                     a0.d_2 scope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -160,7 +160,7 @@ public final class MallSurfaceSection implements Function3 {
             default:
                 {
                     a0.d_2 scope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // composeByDefault is always false, so this test matches the other modes.

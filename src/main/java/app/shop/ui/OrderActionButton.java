@@ -4,7 +4,7 @@ import theme.ButtonStyle;
 import functions.Function0;
 import functions.Function2;
 import app.ui2.MallGoodsDetailUi;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
 

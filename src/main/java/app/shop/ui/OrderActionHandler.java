@@ -28,7 +28,7 @@ public final class OrderActionHandler implements nf.d_2 {
         switch (kind) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Both branches pass the same title, callbacks and modifier. Only the target
                     // function and the value given to g1.t_2.K differ.
                     DetailScreens.bindWebViews(g1.t_2.K(3073), composer, title, this.onClick, onConfirm, modifier);
@@ -36,7 +36,7 @@ public final class OrderActionHandler implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     AddressItemUi.clearableTextField(g1.t_2.K(433), composer, title, this.onClick, onConfirm,
                             modifier);
                     break;

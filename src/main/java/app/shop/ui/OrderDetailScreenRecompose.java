@@ -58,7 +58,7 @@ public final class OrderDetailScreenRecompose implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.OrderDetailScreen(this.detail, this.loading, this.errorText, this.submitting, this.hintText, this.onBack, this.onOpenGoods, this.onRetry, this.onPrepay, this.onCancelOrder, this.onConfirmReceipt, this.onResumeRefresh, this.onOpenLogistics, this.onApplyAfterSale, this.onItemPrimaryAction, this.onItemSecondaryAction, this.onItemExtraAction, this.onReview, this.onContactService, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.OrderDetailScreen(this.detail, this.loading, this.errorText, this.submitting, this.hintText, this.onBack, this.onOpenGoods, this.onRetry, this.onPrepay, this.onCancelOrder, this.onConfirmReceipt, this.onResumeRefresh, this.onOpenLogistics, this.onApplyAfterSale, this.onItemPrimaryAction, this.onItemSecondaryAction, this.onItemExtraAction, this.onReview, this.onContactService, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

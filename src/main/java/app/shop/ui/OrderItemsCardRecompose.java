@@ -45,7 +45,7 @@ public final class OrderItemsCardRecompose implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.OrderItemsCard(this.items, this.collapsed, this.itemAmountText, this.freightText, this.pointsDeductionText, this.actualPaymentText, this.onApplyAfterSale, this.onItemPrimaryAction, this.onItemSecondaryAction, this.onItemExtraAction, this.submitting, this.onItemReview, this.onItemClick, this.usedModifier, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.OrderItemsCard(this.items, this.collapsed, this.itemAmountText, this.freightText, this.pointsDeductionText, this.actualPaymentText, this.onApplyAfterSale, this.onItemPrimaryAction, this.onItemSecondaryAction, this.onItemExtraAction, this.submitting, this.onItemReview, this.onItemClick, this.usedModifier, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

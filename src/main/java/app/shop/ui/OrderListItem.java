@@ -29,7 +29,7 @@ public final class OrderListItem implements Function3 {
             case 0:
                 {
                     a0.d_2 scope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$item");
                     boolean needsCompose = (changed & 0x11) != 16;
@@ -62,7 +62,7 @@ public final class OrderListItem implements Function3 {
             case 1:
                 {
                     a0.d_2 scope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$item");
                     boolean needsCompose = (changed & 0x11) != 16;
@@ -80,7 +80,7 @@ public final class OrderListItem implements Function3 {
             default:
                 {
                     a0.d_2 scope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$item");
                     boolean needsCompose = (changed & 0x11) != 16;

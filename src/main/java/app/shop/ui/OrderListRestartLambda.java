@@ -51,7 +51,7 @@ public final class OrderListRestartLambda implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.OrderListScreen(this.items, this.selectedType, this.unreadCount, this.refreshing, this.loadingMore, this.hasMore, this.message, this.firstVisibleIndex, this.firstVisibleOffset, this.onScroll, this.onBack, this.onRefresh, this.onSelectType, this.onLoadMore, this.onReadAll, this.onOpenDetail, this.onOpenOrder, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.OrderListScreen(this.items, this.selectedType, this.unreadCount, this.refreshing, this.loadingMore, this.hasMore, this.message, this.firstVisibleIndex, this.firstVisibleOffset, this.onScroll, this.onBack, this.onRefresh, this.onSelectType, this.onLoadMore, this.onReadAll, this.onOpenDetail, this.onOpenOrder, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

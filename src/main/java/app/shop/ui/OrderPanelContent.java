@@ -42,7 +42,7 @@ public final class OrderPanelContent implements Function3 {
                 {
                     // Notification card shown in the list
                     y.v_2 scope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$Card");
                     // False only when bits 0x11 of changed are exactly 0x10. For example, changed
@@ -181,7 +181,7 @@ public final class OrderPanelContent implements Function3 {
                 {
                     // Bottom sheet with the full notification
                     y.v_2 scope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$ModalBottomSheet");
                     boolean needsCompose = (changed & 0x11) != 16;

@@ -40,7 +40,7 @@ public abstract class OrderResultScreens {
     public static final void OrderResultContent(List orderNos, String paymentNo, long payAmount, String createdAt,
             List recommendations, boolean recommendationLoading, Long selectedRecommendationIndex,
             nf.a_2 onLoadRecommendations, Function1 onOpenRecommendation, Function1 onAddRecommendation,
-            nf.a_2 onBackToMall, nf.a_2 onViewOrder, g1.n_2 $composer, int $changed) {
+            nf.a_2 onBackToMall, nf.a_2 onViewOrder, androidx.compose.runtime.Composer $composer, int $changed) {
         of.k_2.f(orderNos, "orderNos");
         of.k_2.f(paymentNo, "paymentNo");
         of.k_2.f(createdAt, "createdAt");
@@ -195,7 +195,7 @@ public abstract class OrderResultScreens {
      * Renders one label/value line at a fixed height of 22. The label's slot is never compared
      * here; only value is checked.
      */
-    public static final void InfoRow(String label, String value, g1.n_2 $composer, int $changed) {
+    public static final void InfoRow(String label, String value, androidx.compose.runtime.Composer $composer, int $changed) {
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(1013812847);
         // Callers must set the label's slot bits themselves. Every shown caller passes 6 (bits 1
@@ -249,7 +249,7 @@ public abstract class OrderResultScreens {
      * only the round button calls onAddRecommendation.
      */
     public static final void ProductItem(MallGoodsUi product, boolean isSelected, nf.a_2 onSelectRecommendation,
-            nf.a_2 onAddRecommendation, u1.r_2 modifier, g1.n_2 $composer, int $changed) {
+            nf.a_2 onAddRecommendation, u1.r_2 modifier, androidx.compose.runtime.Composer $composer, int $changed) {
         u1.j_2 boxAlignment = u1.c_2.e;
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(842317911);
@@ -430,7 +430,7 @@ public abstract class OrderResultScreens {
      */
     public static final void RecommendationSection(List recommendations, boolean recommendationLoading,
             Long selectedRecommendationIndex, Function1 onSelectRecommendation, Function1 onAddRecommendation,
-            g1.n_2 $composer, int $changed) {
+            androidx.compose.runtime.Composer $composer, int $changed) {
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(-70720327);
         int dirty = $changed | ($composer2.h(recommendations) ? 4 : 2) | ($composer2.g(recommendationLoading) ? 32 : 16)
@@ -607,7 +607,7 @@ public abstract class OrderResultScreens {
      * left that slot at zero.
      */
     public static final void ActionLink(String text, nf.a_2 onClick, long textColor, long bgColor, long borderColor,
-            g1.n_2 $composer, int $changed) {
+            androidx.compose.runtime.Composer $composer, int $changed) {
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(-847182118);
         int dirty;
@@ -683,7 +683,7 @@ public abstract class OrderResultScreens {
      * ActionLink buttons.
      */
     public static final void PaymentSuccessContent(List orderNos, String paymentNo, long payAmount, String createdAt,
-            nf.a_2 onBackHome, nf.a_2 onViewOrder, g1.n_2 $composer, int $changed) {
+            nf.a_2 onBackHome, nf.a_2 onViewOrder, androidx.compose.runtime.Composer $composer, int $changed) {
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(1011023916);
         int dirty = $changed | ($composer2.h(orderNos) ? 4 : 2) | ($composer2.f(paymentNo) ? 32 : 16)

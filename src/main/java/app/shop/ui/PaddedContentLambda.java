@@ -32,7 +32,7 @@ public final class PaddedContentLambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         y.m1_2 innerPadding = (y.m1_2) paddingArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(innerPadding, "innerPadding");
         // The padding is compared only when bits 6 of changed are clear. A differing padding adds

@@ -19,7 +19,7 @@ public final class PageActionLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming integer is only null-checked. The flags passed on always come from K(1).
         int changedFlags = g1.t_2.K(1);

@@ -1,7 +1,7 @@
 package app.shop.ui;
 
 import app.mall.CommentFilter;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -61,8 +61,8 @@ public final class PageHeaderLambda implements d_2 {
     @Override
     public final Object k(final Object o, final Object o2) {
         ((Number)o2).intValue();
-        // The constant 1 goes to t_2.K, and the Composer comes from o, which must be an n_2.
-        CommentUi.commentScreen(this.$title, this.$last, this.$type, this.$android_SOURCE, this.$functionName, this.$method, this.$enabled, this.$identity, this.$isValid, this.$offset, this.$android_STORE, this.$entity, (kotlin.jvm.functions.Function2) this.$options, this.$dir, this.$onChange, this.$config, this.$payload, (kotlin.jvm.functions.Function2) this.$other, (n_2)o, t_2.K(1), 0);
+        // The constant 1 goes to t_2.K, and the Composer comes from o.
+        CommentUi.commentScreen(this.$title, this.$last, this.$type, this.$android_SOURCE, this.$functionName, this.$method, this.$enabled, this.$identity, this.$isValid, this.$offset, this.$android_STORE, this.$entity, (kotlin.jvm.functions.Function2) this.$options, this.$dir, this.$onChange, this.$config, this.$payload, (kotlin.jvm.functions.Function2) this.$other, (Composer)o, t_2.K(1), 0);
         return z_2.a;
     }
 }

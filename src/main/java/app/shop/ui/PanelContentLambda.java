@@ -26,7 +26,7 @@ public final class PanelContentLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // The last argument is a fixed constant, not derived from obj2. The constructor's flags
         // argument is never stored.

@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import app.ui2.MallBrowseHistoryUi;
 import app.ui.rb_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import gj.k_2;
 import hh.g_2;
@@ -41,7 +41,7 @@ public final class ParagraphListItem implements e_2 {
     public final Object i(final Object o, final Object o2, final Object o3, final Object o4) {
         final a0.d_2 workHolder = (a0.d_2)o;
         final int v = ((Number)o2).intValue();
-        final n_2 composer = (n_2)o3;
+        final Composer composer = (Composer)o3;
         final int n = ((Number)o4).intValue();
         int n2 = 0;
         int n3 = 0;

@@ -19,7 +19,7 @@ public final class ProductActionItem implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed 1 always goes through K. The Integer argument only has to be non-null.
         int updatedFlags = g1.t_2.K(1);

@@ -57,7 +57,7 @@ public final class ProductCardLambda implements Function3 {
                     String text = (String) this.data;
                     Function1 onClick = (Function1) this.callback;
                     y.v_2 cardScope = (y.v_2) obj;
-                    g1.n_2 composer = (g1.n_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     of.k_2.f(cardScope, "$this$Card");
                     // Only bits 0x10 and 0x01 are tested. This is false only when they read
@@ -157,7 +157,7 @@ public final class ProductCardLambda implements Function3 {
                     MallGoodsDetailUi goodsDetail = (MallGoodsDetailUi) this.data;
                     nf.a_2 onEntryClick = (nf.a_2) this.callback;
                     y.u1_2 rowScope = (y.u1_2) obj;
-                    g1.n_2 composer = (g1.n_2) obj2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     of.k_2.f(rowScope, "$this$MetaRow");
                     // When neither bit of 6 is set, the scope check fills them in: 4 if it returns

@@ -90,7 +90,7 @@ public final class ProductDetailScreenRestarter implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.ProductDetailScreen(this.detail, this.loading, this.error, this.isFavorite, this.cartCountLabel, this.cartCount, this.details, this.favoritesCount, this.merchantFollowed, this.merchantAvatarGlyph, this.toastMessage, this.loggedIn, this.onBack, this.onRetry, this.onFavorite, this.onReport, this.loginRequiredAction, this.onAddToCart, this.onBuyNow, this.onOpenCart, this.onCartClick, this.onFollowMerchant, this.onLoginClick, this.onContactMerchant, this.openMerchantAction, this.barStyle, this.initialIndex, this.initialOffset, this.scrollChangedAction, this.signal, this.signalFlag, this.signalAction, (g1.n_2) composer, g1.t_2.K(this.changed | 1), g1.t_2.K(this.changed1), g1.t_2.K(this.changed2), this.defaults, this.defaults1);
+        DetailScreens.ProductDetailScreen(this.detail, this.loading, this.error, this.isFavorite, this.cartCountLabel, this.cartCount, this.details, this.favoritesCount, this.merchantFollowed, this.merchantAvatarGlyph, this.toastMessage, this.loggedIn, this.onBack, this.onRetry, this.onFavorite, this.onReport, this.loginRequiredAction, this.onAddToCart, this.onBuyNow, this.onOpenCart, this.onCartClick, this.onFollowMerchant, this.onLoginClick, this.onContactMerchant, this.openMerchantAction, this.barStyle, this.initialIndex, this.initialOffset, this.scrollChangedAction, this.signal, this.signalFlag, this.signalAction, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1), g1.t_2.K(this.changed1), g1.t_2.K(this.changed2), this.defaults, this.defaults1);
         return xe.z_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class ProductItemContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The stored changed mask gets its lowest bit set before it is passed on; for example, 4
         // becomes 5.

@@ -68,7 +68,7 @@ public final class ProductListItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.d_2 item = (a0.d_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = (Integer) obj3;
         of.k_2.f(item, "$this$item");
         // Same test as the card variant: false only when bits 0x11 read exactly 16.

@@ -23,7 +23,7 @@ public final class ProductSlotLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is ignored. The flags are always derived from 433.
         int flags = g1.t_2.K(433);

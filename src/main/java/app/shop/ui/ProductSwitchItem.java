@@ -24,7 +24,7 @@ public final class ProductSwitchItem implements nf.d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kind = this.kind;
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class ProductTextItem implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is ignored apart from the null check its getClass call makes. Bit 1
         // is always added to the stored flags before K, and defaultFlags is passed on as given.

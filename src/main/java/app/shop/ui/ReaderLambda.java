@@ -48,7 +48,7 @@ public final class ReaderLambda implements nf.d_2 {
     public final Object k(Object p0, Object p1) {
         switch (this.selector) {
             case 0:
-                g1.n_2 composer = (g1.n_2) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // Only the low two bits of the changed flags count here. When they equal 2,
                 // shouldCompose is false. The T call then decides with bit 0 whether the body
@@ -73,7 +73,7 @@ public final class ReaderLambda implements nf.d_2 {
                 }
                 return xe.z_2.a;
             case 1:
-                g1.n_2 composer2 = (g1.n_2) p0;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 boolean shouldCompose2 = (intValue2 & 3) != 2;
                 g1.s_2 composerImpl2 = (g1.s_2) composer2;
@@ -126,7 +126,7 @@ public final class ReaderLambda implements nf.d_2 {
                 }
                 return xe.z_2.a;
             case 2:
-                g1.n_2 composer3 = (g1.n_2) p0;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p0;
                 int intValue3 = ((Integer) p1).intValue();
                 boolean shouldCompose3 = (intValue3 & 3) != 2;
                 g1.s_2 composerImpl3 = (g1.s_2) composer3;
@@ -174,7 +174,7 @@ public final class ReaderLambda implements nf.d_2 {
                 }
                 return xe.z_2.a;
             case 3:
-                g1.n_2 composer4 = (g1.n_2) p0;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
                 boolean shouldCompose4 = (intValue4 & 3) != 2;
                 g1.s_2 composerImpl4 = (g1.s_2) composer4;
@@ -191,7 +191,7 @@ public final class ReaderLambda implements nf.d_2 {
                 }
                 return xe.z_2.a;
             default:
-                g1.n_2 composer5 = (g1.n_2) p0;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
                 boolean shouldCompose5 = (intValue5 & 3) != 2;
                 g1.s_2 composerImpl5 = (g1.s_2) composer5;

@@ -24,7 +24,7 @@ public final class ReaderPageLambda implements nf.d_2 {
     @Override
     public final Object k(Object p0, Object p1) {
         int selector = this.selector;
-        g1.n_2 composer = (g1.n_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Integer) p1).intValue();
         switch (selector) {
             case 0:

@@ -58,7 +58,7 @@ public final class ReaderScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         y.s_2 boxWithConstraintsScope = (y.s_2) p0;
-        g1.n_2 composer = (g1.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int intValue = ((Integer) p2).intValue();
         of.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // When the caller left the scope bits empty, f decides them: 4 if it reports a change, 2

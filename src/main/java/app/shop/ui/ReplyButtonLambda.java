@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import app.ui2.MallGoodsCommentUi;
 import app.ui.rb_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t_2;
 import nf.d_2;
@@ -33,23 +33,23 @@ public final class ReplyButtonLambda implements d_2 {
     public final Object k(final Object o, final Object o2) {
         switch (this.$variant) {
             case 0 -> {
-                return this.invoke$0((n_2)o, (Integer)o2);
+                return this.invoke$0((Composer)o, (Integer)o2);
             }
             case 1 -> {
-                return this.invoke$1((n_2)o, (Integer)o2);
+                return this.invoke$1((Composer)o, (Integer)o2);
             }
             default -> {
-                return invoke$1((n_2)o, (Integer)o2);
+                return invoke$1((Composer)o, (Integer)o2);
             }
         }
     }
 
-    public final Object invoke$0(final n_2 composer, final int n) {
+    public final Object invoke$0(final Composer composer, final int n) {
         CommentUi.commentItem(this.$item, composer, t_2.K(1));
         return z_2.a;
     }
 
-    public final Object invoke$1(final n_2 composer2, final int n) {
+    public final Object invoke$1(final Composer composer2, final int n) {
         // v is false only when the low two bits of n are exactly 2. For example, n = 2 makes it
         // false, while n = 0 or n = 3 make it true.
         final boolean v = ((n & 0x3) != 0x2 ? true : false);

@@ -24,7 +24,7 @@ public final class ReviewAction implements nf.d_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         switch (mode) {
             case 0:
                 {

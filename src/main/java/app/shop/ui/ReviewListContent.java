@@ -59,7 +59,7 @@ public final class ReviewListContent implements Function3 {
     @Override
     public final Object invoke(Object paddingValues, Object composerObject, Object changedObject) {
         y.m1_2 innerPadding = (y.m1_2) paddingValues;
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Bits 1 and 2 of changed describe innerPadding; when neither is set yet, f decides

@@ -37,7 +37,7 @@ public final class ReviewSectionItem implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         a0.d_2 scope = (a0.d_2) receiver;
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = (Integer) changedObject;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         boolean shouldCompose = (changed & 0x11) != 16;

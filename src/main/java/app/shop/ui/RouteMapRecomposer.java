@@ -26,7 +26,7 @@ public final class RouteMapRecomposer implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.DrawRouteMap(this.routeSegments, this.centerHint, this.modifier, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.DrawRouteMap(this.routeSegments, this.centerHint, this.modifier, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -100,18 +100,18 @@ public final class ScaffoldContentLambda implements Function3 {
         // to y.s_2. A receiver of another type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                invoke((y.m1_2) obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
+                invoke((y.m1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
                 return xe.z_2.a;
             case 1:
-                invoke((a0.d_2) obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
+                invoke((a0.d_2) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
                 return xe.z_2.a;
             default:
-                invoke((y.s_2) obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
+                invoke((y.s_2) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
                 return xe.z_2.a;
         }
     }
 
-    private void invoke(a0.d_2 itemScope, g1.n_2 composer, int i) {
+    private void invoke(a0.d_2 itemScope, androidx.compose.runtime.Composer composer, int i) {
         of.k_2.f(itemScope, "$this$item");
         // shouldRun is false only when bits 0x11 of i equal exactly 16. For example, i = 16 gives
         // false, while i = 17 or i = 0 gives true.
@@ -125,7 +125,7 @@ public final class ScaffoldContentLambda implements Function3 {
         }
     }
 
-    private void invoke(y.m1_2 innerPadding, g1.n_2 composer, int i) {
+    private void invoke(y.m1_2 innerPadding, androidx.compose.runtime.Composer composer, int i) {
         of.k_2.f(innerPadding, "innerPadding");
         // Bits 2 and 4 are filled in only when both are clear, so a value supplied by the caller
         // is never overwritten. For example, i = 0 becomes 4 or 2.
@@ -168,7 +168,7 @@ public final class ScaffoldContentLambda implements Function3 {
         }
     }
 
-    private void invoke(y.s_2 boxWithConstraintsScope, g1.n_2 composer, int i) {
+    private void invoke(y.s_2 boxWithConstraintsScope, androidx.compose.runtime.Composer composer, int i) {
         AuthUiState pageState = (AuthUiState) this.secondArg;
         nf.a_2 onSecondaryAction = (nf.a_2) this.thirdArg;
         String emailInput = (String) this.firstArg;

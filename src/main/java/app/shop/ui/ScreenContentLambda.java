@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements nf.d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         long group;
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // False only when the low two bits equal 2, e.g. changed 2 or 6. Values 0, 1 and 3 give
         // true.

@@ -68,7 +68,7 @@ public final class ScreenSlotLambda implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int currentKind = kind;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (currentKind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import functions.Function0;
 import functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import stdlib.Unit;
 

@@ -32,7 +32,7 @@ public final class SectionRowContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // force always has bit 0 set before K, while defaults goes to replySheet unchanged.
         int updatedFlags = g1.t_2.K(force | 1);
         CommentUi.replySheet(item, isSelected, this.onClick, actions, changedCopy, (kotlin.jvm.functions.Function2) this.flags, active, composer,

@@ -45,7 +45,7 @@ public final class ShopListContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The mask is always built from 1 alone, whatever was passed to the constructor or to k.
         int updatedChanged = g1.t_2.K(1);

@@ -27,7 +27,7 @@ public final class ShopRecomposeLambda implements nf.d_2 {
         if (this.kind != 0) {
             throw new IllegalStateException("no body for ShopRecomposeLambda kind " + this.kind);
         }
-        DetailScreens.showProductInfo(this.item, this.titleColor, this.subtitleColor, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        DetailScreens.showProductInfo(this.item, this.titleColor, this.subtitleColor, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ShopTextButtonRestart implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Number) changed).intValue();
-        DetailScreens.ShopTextButton(g1.t_2.K(this.changed | 1), (g1.n_2) composer, this.text, this.onClick, this.enabled);
+        DetailScreens.ShopTextButton(g1.t_2.K(this.changed | 1), (androidx.compose.runtime.Composer) composer, this.text, this.onClick, this.enabled);
         return xe.z_2.a;
     }
 }

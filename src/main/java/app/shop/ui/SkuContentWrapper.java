@@ -40,14 +40,14 @@ public final class SkuContentWrapper implements nf.d_2 {
         // favourite-products content.
         switch (this.mode) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = g1.t_2.K(1);
                 DetailScreens.showBrowseHistoryScreen(skus, this.enabled, title, quantity, maxQuantity, content, onConfirm, this.onCancel, onSelect, composer, changed);
                 break;
             }
             default: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = g1.t_2.K(1);
                 AddressItemUi.FavoriteProductsContent(skus, this.enabled, title, quantity, maxQuantity, content, onConfirm, this.onCancel, onSelect, composer, changed);

@@ -65,7 +65,7 @@ public final class SkuSheetContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.v_2 sheetScope = (y.v_2) scopeArg;
-        g1.n_2 composerParam = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         u1.i_2 rowAlignment = u1.c_2.j;
         of.k_2.f(sheetScope, "$this$ModalBottomSheet");

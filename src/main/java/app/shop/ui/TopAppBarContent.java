@@ -11,7 +11,7 @@ import lambdas.ComposableLambdas;
 import compose.insets.ButtonScope;
 import app.ui.ButtonKt;
 import modifiers.ScrollKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import stdlib.Unit;

@@ -38,7 +38,7 @@ public final class UiContentLambda implements Function3 {
         switch (this.id) {
             case 0: {
                 y.u1_2 Button = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(Button, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -54,7 +54,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 1: {
                 y.u1_2 Button = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(Button, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -69,7 +69,7 @@ public final class UiContentLambda implements Function3 {
             // trailing arguments differ, so the two ids are not interchangeable.
             case 2: {
                 y.u1_2 Button = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(Button, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -104,7 +104,7 @@ public final class UiContentLambda implements Function3 {
             // still throws if it is null or not an Integer.
             case 4: {
                 u1.r_2 composed = (u1.r_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 composerImpl.c0(-2126899193);
@@ -127,7 +127,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 5: {
                 y.u1_2 CsxsLanhuFilledButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(CsxsLanhuFilledButton, "$this$CsxsLanhuFilledButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -140,7 +140,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 6: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -153,7 +153,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 7: {
                 y.u1_2 TextButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(TextButton, "$this$TextButton");
                 // The receiver is checked only when neither bit 2 nor bit 4 is set. That adds 4 if
@@ -179,7 +179,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 8: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -194,7 +194,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 9: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -207,7 +207,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 10: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -220,7 +220,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 11: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -237,7 +237,7 @@ public final class UiContentLambda implements Function3 {
             // others unchanged.
             case 12: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -250,7 +250,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 13: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -263,7 +263,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 14: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -276,7 +276,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 15: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -289,7 +289,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 16: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -302,7 +302,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 17: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -315,7 +315,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 18: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -328,7 +328,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 19: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -341,7 +341,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 20: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -354,7 +354,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 21: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -367,7 +367,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 22: {
                 y.u1_2 TextButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(TextButton, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -380,7 +380,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 23: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -435,7 +435,7 @@ public final class UiContentLambda implements Function3 {
             // accent and keeps the default size, while id 21 uses TimeoutConstants.buttonTextSize.
             case 24: {
                 y.u1_2 TextButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(TextButton, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -448,7 +448,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 25: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -461,7 +461,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 26: {
                 y.u1_2 TextButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(TextButton, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -474,7 +474,7 @@ public final class UiContentLambda implements Function3 {
             }
             case 27: {
                 y.u1_2 TextButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(TextButton, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -489,7 +489,7 @@ public final class UiContentLambda implements Function3 {
             // color and TimeoutConstants.actionTextSize, so its trailing integers differ too.
             case 28: {
                 y.u1_2 TextButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(TextButton, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -504,7 +504,7 @@ public final class UiContentLambda implements Function3 {
             // button.
             default: {
                 y.u1_2 Button = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(Button, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;

@@ -24,7 +24,7 @@ public final class WebViewRestart implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         ((Integer) changed).getClass();
-        DetailScreens.bindWebViews(g1.t_2.K(this.changed | 1), (g1.n_2) composer, this.url, this.onResult, this.onAction, this.modifier);
+        DetailScreens.bindWebViews(g1.t_2.K(this.changed | 1), (androidx.compose.runtime.Composer) composer, this.url, this.onResult, this.onAction, this.modifier);
         return xe.z_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class ActionRowContent implements nf.d_2 {
                         nf.a_2 function09 = this.$checkout;
                         nf.a_2 function010 = this.$verify;
                         ((Integer) obj2).intValue();
-                        AddressItemUi.MallHeaderSection(z, i, function0, function02, function1, function03, function04, function05, function06, function07, function08, function09, function010, (g1.n_2) obj, g1.t_2.K(1));
+                        AddressItemUi.MallHeaderSection(z, i, function0, function02, function1, function03, function04, function05, function06, function07, function08, function09, function010, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                         return xe.z_2.a;
                     }
 }

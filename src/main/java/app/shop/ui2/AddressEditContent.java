@@ -113,7 +113,7 @@ public final class AddressEditContent implements nf.d_2 {
                     g1.u2_2 pickup = (g1.z0) pickupState;
                     g1.u2_2 zone = (g1.z0) zoneState;
                     g1.u2_2 extra = (g1.z0) extraState;
-                    g1.n_2 composer = (g1.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int intValue = (Integer) flagsObj;
                     u1.h_2 startAlignment = u1.c_2.m;
                     // shouldCompose is false only when the low two bits of the flags equal 2. For
@@ -424,7 +424,7 @@ public final class AddressEditContent implements nf.d_2 {
                     nf.a_2 onListAction = (nf.a_2) extraState;
                     Function1 onSubmit = (Function1) viewModel;
                     nf.a_2 onQuoteAction = (nf.a_2) addressForm;
-                    g1.n_2 composer = (g1.n_2) composerObj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int intValue = (Integer) flagsObj;
                     boolean shouldCompose = (intValue & 3) != 2;
                     int skipFlag = intValue & 1;

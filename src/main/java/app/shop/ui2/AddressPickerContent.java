@@ -85,7 +85,7 @@ public final class AddressPickerContent implements nf.d_2 {
         switch (variant) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = (Integer) o3;
                     // The body runs only when the low two bits of changed are anything but 2.
                     // Otherwise composerImpl.W() is called and nothing is drawn.
@@ -109,7 +109,7 @@ public final class AddressPickerContent implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) o2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                     int changed = (Integer) o3;
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;

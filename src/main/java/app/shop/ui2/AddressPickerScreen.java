@@ -17,7 +17,7 @@ import app.ui.rb_2;
 import app.ui.ua_2;
 import app.ui.x4;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 

@@ -54,7 +54,7 @@ public final class BookstoreBoxContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
                             y.s_2 boxWithConstraintsScope = (y.s_2) obj;
-                            g1.n_2 composer = (g1.n_2) obj2;
+                            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                             int intValue = (Integer) obj3;
                             of.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
                             // Bits 1 and 2 (values 2 and 4) are filled only when the caller left

@@ -6,7 +6,7 @@ import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
 import app.screen.BookPageKt;
 import app.ui3.NovelScreensKt;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import of.Intrinsics;

@@ -87,7 +87,7 @@ public final class DelegatingLambda
                         this.flag,
                         this.count,
                         this.enabled,
-                        (g1.n_2)composer,
+                        (androidx.compose.runtime.Composer)composer,
                         g1.t_2.K(this.changedFlags | 1),
                         this.size
                 );
@@ -102,7 +102,7 @@ public final class DelegatingLambda
                         this.enabled,
                     (u1.r_2)this.extra,
                     (nf.a_2)this.callback,
-                        (g1.n_2)composer,
+                        (androidx.compose.runtime.Composer)composer,
                         g1.t_2.K(this.changedFlags | 1),
                         this.size
                 );

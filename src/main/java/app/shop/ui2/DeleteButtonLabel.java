@@ -22,7 +22,7 @@ public final class DeleteButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerParam, Object changedParam) {
         y.u1_2 buttonScope = (y.u1_2) scope;
-        g1.n_2 composer = (g1.n_2) composerParam;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
         int changed = ((Integer) changedParam).intValue();
         of.k_2.f(buttonScope, "$this$Button");
         // execute is false only when changed & 0x11 equals 16. For example, 16 and 18 give false,

@@ -57,7 +57,7 @@ public final class FooterItemContent implements Function3 {
             case 0: {
                 List list = (List) this.items;
                 a0.d_2 itemScope = (a0.d_2) p0;
-                g1.n_2 composer = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 int intValue = (Integer) p2;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -107,7 +107,7 @@ public final class FooterItemContent implements Function3 {
             default: {
                 ReaderPalette readerPalette = (ReaderPalette) this.items;
                 u1.r_2 modifier2 = (u1.r_2) p0;
-                g1.n_2 composer2 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue2 = (Integer) p2;
                 Intrinsics.checkNotNullParameter(modifier2, "btnModifier");
                 // When bits 6 of the flags are unset, they are filled from the check on modifier2:

@@ -58,7 +58,7 @@ public final class GoodsFilterPanel implements nf.d_2 {
 
     @Override
     public final Object k(final Object composer, final Object composer2) {
-        final g1.n_2 composer3 = (g1.n_2) composer;
+        final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composer;
         ((Integer) composer2).intValue();
         int changed = g1.t_2.K(1);
         AddressItemUi.CartContent(this.$items, this.$tags, this.$expanded, this.$title, this.$subtitle, this.$selected, this.$sortKeys, this.$visibleKeys, this.$minCount, this.$maxCount, this.$onToggle, this.$onConfirm, this.$onDismiss, this.$onClear, this.$onSelect, this.$onChange, this.$onSubmit, this.$formatLabel, this.$onHover, this.$onFocus, this.$onScroll, composer3, changed);

@@ -25,7 +25,7 @@ public final class GoodsPriceLabel implements nf.d_2 {
 
     @Override
     public final Object k(final Object p0, final Object p1) {
-        final g1.n_2 composerArg = (g1.n_2) p0;
+        final androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p0;
         final int intValue = (Integer) p1;
         boolean disabled = false;
         // The body is skipped only when the low two bits are exactly 2. For example, 3 and 0 both

@@ -96,7 +96,7 @@ public final class GoodsScreen implements Function3 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         y.s_2 scope = (y.s_2) p0;
-        g1.n_2 composerArg = (g1.n_2) p1;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) p1;
         // p2 carries change bits. When the caller leaves the scope slot (mask 6) at zero, it is
         // filled with 4 or 2 from the scope check.
         int dirty = (Integer) p2;

@@ -36,7 +36,7 @@ public final class ItemRowContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.d_2 item = (a0.d_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(item, "$this$item");
         // Only bits 0 and 4 matter: the card is skipped when changed & 0x11 equals 16, for example

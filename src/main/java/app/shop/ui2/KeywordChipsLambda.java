@@ -29,7 +29,7 @@ public final class KeywordChipsLambda implements nf.d_2 {
         switch (this.mode) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerParam;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                     int changed = ((Integer) changedParam).intValue();
                     // execute is false only when the two low bits of changed equal 2. For example,
                     // changed 6 gives 6 & 3 = 2 and so false, while changed 7 gives 3 and so true.
@@ -152,7 +152,7 @@ public final class KeywordChipsLambda implements nf.d_2 {
                 {
                     // The incoming changed flags are unboxed but not used; g1.t_2.K(1) is passed
                     // to StatusFilter instead.
-                    g1.n_2 composer = (g1.n_2) composerParam;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
                     ((Integer) changedParam).intValue();
                     int bits = g1.t_2.K(1);
                     AddressItemUi.StatusFilter(this.selectedIndex, this.onSelect, composer, bits);

@@ -56,7 +56,7 @@ public final class KeywordPanelContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        g1.n_2 composerValue = (g1.n_2) composer;
+        androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).intValue();
         int bits = g1.t_2.K(1);
         AddressItemUi.showAddressList(this.items, this.showHeader, this.showDelete, this.checkable, this.title, this.subtitle, this.enabled, this.selectedCount, this.totalCount, this.contentBuilder, this.onRefresh, this.onLoadMore, this.onSearch, this.onClear, this.onItemClick, this.onDelete, this.onSelectKeyword, this.onKeywordChange, composerValue, bits);

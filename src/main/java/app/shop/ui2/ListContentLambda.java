@@ -64,7 +64,7 @@ public final class ListContentLambda
         // on index.
         switch (this.index) {
             case 0:
-                g1.n_2 typedComposer = (g1.n_2)composer;
+                androidx.compose.runtime.Composer typedComposer = (androidx.compose.runtime.Composer)composer;
                 // flags comes from a fixed constant, and the changed argument passed to k is not
                 // read.
                 int flags = g1.t_2.K(2097153);
@@ -74,7 +74,7 @@ public final class ListContentLambda
                 );
                 break;
             default:
-                typedComposer = (g1.n_2)composer;
+                typedComposer = (androidx.compose.runtime.Composer)composer;
                 flags = g1.t_2.K(2097153);
 
                 AddressItemUi.ApplyAfterSaleContent(

@@ -48,7 +48,7 @@ public final class ListItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
                                 a0.d_2 workHolder = (a0.d_2) obj;
-                                g1.n_2 composer = (g1.n_2) obj2;
+                                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                                 int intValue = (Integer) obj3;
                                 of.k_2.f(workHolder, "$this$item");
                                 // 0x11 is 17. The result is false only when bit 4 (16) is set and

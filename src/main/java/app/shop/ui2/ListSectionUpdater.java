@@ -2,7 +2,7 @@ package app.shop.ui2;
 
 import java.util.List;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import xe.Unit;
 

@@ -43,7 +43,7 @@ public final class LocationItemContent implements nf.e_2 {
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         a0.d_2 itemScope = (a0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 1 and 2 of changed carry the scope's change state; when both are clear it is

@@ -43,7 +43,7 @@ public final class MallAddressSheetContent implements nf.d_2 {
         g1.f_2 empty = g1.m_2.a;
         switch (this.variant) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int i = (Integer) obj2;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 // The body is skipped only when bits 1-2 equal 2, meaning the arguments are
@@ -107,7 +107,7 @@ public final class MallAddressSheetContent implements nf.d_2 {
                 return xe.z_2.a;
             }
             default: {
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int i3 = (Integer) obj2;
                 g1.s_2 composerImpl5 = (g1.s_2) composer2;
                 if (!composerImpl5.T(i3 & 1, (i3 & 3) != 2)) {

@@ -31,7 +31,7 @@ import compose.insets.BoxKt;
 import compose.insets.ColumnKt;
 import compose.insets.RowKt;
 import compose.insets.SizeKt;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import of.Intrinsics;

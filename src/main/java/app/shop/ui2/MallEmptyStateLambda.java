@@ -25,7 +25,7 @@ public final class MallEmptyStateLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 y.u1_2 rowScope = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Fails fast when the OutlinedButton row scope is null.
                 of.k_2.f(rowScope, "$this$OutlinedButton");
@@ -41,7 +41,7 @@ public final class MallEmptyStateLambda implements Function3 {
             }
             default: {
                 a0.d_2 workHolder = (a0.d_2) obj;
-                g1.n_2 composer2 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 of.k_2.f(workHolder, "$this$item");
                 g1.s_2 composerImpl2 = (g1.s_2) composer2;

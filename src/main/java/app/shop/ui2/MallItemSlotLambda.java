@@ -38,7 +38,7 @@ public final class MallItemSlotLambda implements nf.e_2 {
             case 0: {
                 a0.d_2 workHolder = (a0.d_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                g1.n_2 composer3 = (g1.n_2) obj3;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int i2;
                 // Bits 1-2 (mask 6) describe the scope argument. When they are 0, the composer is
@@ -154,7 +154,7 @@ public final class MallItemSlotLambda implements nf.e_2 {
             default: {
                 a0.d_2 workHolder2 = (a0.d_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                g1.n_2 composer4 = (g1.n_2) obj3;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int i;
                 if ((intValue4 & 6) == 0) {

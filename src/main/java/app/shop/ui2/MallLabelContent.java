@@ -24,7 +24,7 @@ public final class MallLabelContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored changed mask is set before it is passed through K.
         int updatedChanged = g1.t_2.K(this.changed | 1);

@@ -67,7 +67,7 @@ public final class NovelScreen
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = (Integer) changedArg;
         boolean shouldRender = (dirty & 3) != 2;
         int force = dirty & 1;

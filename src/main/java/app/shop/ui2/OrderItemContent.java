@@ -7,7 +7,7 @@ import app.reader.ui.ThemeColors;
 import app.ui.p7_2;
 import c1.r3_2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import app.ui.i8_2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 
 import java.util.List;

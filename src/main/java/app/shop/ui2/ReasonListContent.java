@@ -35,7 +35,7 @@ public final class ReasonListContent implements nf.e_2 {
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         a0.d_2 itemScope = (a0.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Same change bits as the location rows: 4 or 2 for the scope and 32 or 16 for the index,

@@ -58,7 +58,7 @@ public final class RefundFormContent implements nf.d_2 {
         kotlin.Unit unit = xe.z_2.a;
         switch (currentVariant) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 // Only the low two bits decide this. For example, flags 6 (binary 110) give 2 and
                 // so false, while 7 gives 3 and so true; bit 0 is passed on separately.
@@ -113,7 +113,7 @@ public final class RefundFormContent implements nf.d_2 {
                 return unit;
             }
             case 1: {
-                g1.n_2 composer = (g1.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The fixed value from K replaces the caller's flags for the dialog call.
                 int changed = g1.t_2.K(24577);
@@ -121,7 +121,7 @@ public final class RefundFormContent implements nf.d_2 {
                 return unit;
             }
             case 2: {
-                g1.n_2 composer = (g1.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 boolean isValid = (intValue & 3) != 2;
                 g1.s_2 impl = (g1.s_2) composer;
@@ -263,7 +263,7 @@ public final class RefundFormContent implements nf.d_2 {
                 return unit;
             }
             case 3: {
-                g1.n_2 composer = (g1.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 boolean isValid = (intValue & 3) != 2;
                 g1.s_2 impl = (g1.s_2) composer;
@@ -311,7 +311,7 @@ public final class RefundFormContent implements nf.d_2 {
                 return unit;
             }
             case 4: {
-                g1.n_2 composer = (g1.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 // The fixed value from K replaces the caller's flags. changedObject is only
                 // type-checked and throws on null or non-Integer.
@@ -321,7 +321,7 @@ public final class RefundFormContent implements nf.d_2 {
             }
             // This handles variant 5 and any variant not listed above.
             default: {
-                g1.n_2 composer = (g1.n_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 u1.i_2 verticalAlignment = u1.c_2.k;
                 boolean isValid = (intValue & 3) != 2;

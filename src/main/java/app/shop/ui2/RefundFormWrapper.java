@@ -48,7 +48,7 @@ public final class RefundFormWrapper implements nf.d_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The caller's flags are only type-checked, and the fixed value from K is sent in their
         // place. A null or non-Integer changedObject throws before the screen is drawn.

@@ -45,7 +45,7 @@ public final class ResponsiveFormContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.s_2 boxScope = (y.s_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(boxScope, "$this$BoxWithConstraints");
         // Only the scope's change state is tracked here; content is skipped when changed & 0x13

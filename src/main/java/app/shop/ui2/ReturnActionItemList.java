@@ -30,7 +30,7 @@ public final class ReturnActionItemList implements nf.e_2 {
     public final Object i(Object o, Object o1, Object o2, Object o3) {
         a0.d_2 items = (a0.d_2) o;
         int index = (Integer) o1;
-        g1.n_2 composer = (g1.n_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int key = (Integer) o3;
         of.k_2.f(items, "$this$items");
         // When bits 4-5 of key are unset, 32 or 16 is OR'd in from the index check. shouldCompose

@@ -38,7 +38,7 @@ public final class ReturnShipmentBoxContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         y.s_2 BoxWithConstraints = (y.s_2) o1;
-        g1.n_2 composer = (g1.n_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = (Integer) o3;
         of.k_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
         // When bits 1-2 of changed are unset, 4 or 2 is OR'd in from the scope check.

@@ -34,14 +34,14 @@ public final class ReturnShipmentContentWrapper implements nf.d_2 {
         // Both modes render the same list.
         switch (mode) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 // flags always goes into g1.t_2.K with bit 0 set. With flags 0, K receives 1.
                 int k = g1.t_2.K(flags | 1);
                 AddressItemUi.GeoList($items, $checkedIndex, listState, onSelect, modifier, $detailLabel, composer, k);
                 break;
             }
             default: {
-                g1.n_2 composer2 = (g1.n_2) o;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 int k = g1.t_2.K(flags | 1);
                 AddressItemUi.GeoList($items, $checkedIndex, listState, onSelect, modifier, $detailLabel, composer2, k);
                 break;

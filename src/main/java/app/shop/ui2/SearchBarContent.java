@@ -32,7 +32,7 @@ public final class SearchBarContent implements nf.d_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int changed = g1.t_2.K(100663297);
         AddressItemUi.showRegionPickerDialog(this.content, this.name, this.hint, this.label, this.placeholder,

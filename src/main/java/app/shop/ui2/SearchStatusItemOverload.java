@@ -1,7 +1,7 @@
 package app.shop.ui2;
 
 import app.ui2.MallSearchType;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import of.Intrinsics;

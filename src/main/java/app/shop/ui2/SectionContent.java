@@ -39,7 +39,7 @@ public final class SectionContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-                            g1.n_2 composer = (g1.n_2) obj;
+                            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                             ((Integer) obj2).intValue();
                             // These flags come from the constant 1, not from obj2, so the callee
                             // receives the same value on every call.

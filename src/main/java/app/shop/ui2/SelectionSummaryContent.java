@@ -48,7 +48,7 @@ public final class SelectionSummaryContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-                            g1.n_2 composer = (g1.n_2) obj;
+                            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                             int intValue = (Integer) obj2;
                             // The result is false only when bit 1 (2) is set and bit 0 is clear.
                             // The values 0, 1 and 3 all count as changed.

@@ -1,7 +1,7 @@
 package app.shop.ui2;
 
 import app.ui2.MallAfterSaleUi;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -6,7 +6,7 @@ import app.reader.ui.TimeoutConstants;
 import app.ui.p7_2;
 import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthButtonContent;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;

@@ -83,7 +83,7 @@ public final class ShopHeaderContent
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.s_2 scope = (y.s_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // If neither bit of mask 6 is set, the scope is compared and 4 or 2 is recorded, so the
         // skip test below has that state. For example, changed 0 with an unchanged scope becomes

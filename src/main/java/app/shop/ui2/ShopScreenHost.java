@@ -1,6 +1,6 @@
 package app.shop.ui2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;

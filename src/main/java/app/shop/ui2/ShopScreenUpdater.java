@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.mall.ChapterRef;
 import app.ui2.MallSearchType;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import xe.Unit;
 

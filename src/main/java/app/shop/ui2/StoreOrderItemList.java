@@ -35,7 +35,7 @@ public final class StoreOrderItemList implements nf.e_2 {
     public final Object i(Object o2, Object o3, Object o4, Object o5) {
         a0.d_2 itemScope = (a0.d_2) o2;
         int index = (Integer) o3;
-        g1.n_2 composer = (g1.n_2) o4;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o4;
         int key = (Integer) o5;
         of.k_2.f(itemScope, "$this$items");
         // When bits 4-5 of key are unset, 32 or 16 is OR'd in from the index check. shouldCompose

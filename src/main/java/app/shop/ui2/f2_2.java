@@ -9,12 +9,12 @@ public final class f2_2 {
     private f2_2() {
     }
 
-    public static void a(int changed, g1.n_2 composer, nf.a_2 onClick, Object content, u1.r_2 modifier,
+    public static void a(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, Object content, u1.r_2 modifier,
             boolean enabled) {
         ClickableCard.clickableCard(onClick, content, modifier, enabled, composer);
     }
 
-    public static void i(int changed, g1.n_2 composer, String text, kotlin.jvm.functions.Function1 onClick,
+    public static void i(int changed, androidx.compose.runtime.Composer composer, String text, kotlin.jvm.functions.Function1 onClick,
             boolean flag) {
         throw new IllegalStateException("no body for f2_2.i");
     }

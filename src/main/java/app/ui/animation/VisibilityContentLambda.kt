@@ -17,7 +17,7 @@ class VisibilityContentLambda(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val scope = p1 as AnimatedVisibilityScope?
-        val composer = p2 as g1.n_2
+        val composer = p2 as androidx.compose.runtime.Composer
         var changed = (p3 as Number).toInt()
         // When bits 6 are clear, the scope has not yet been judged, so it is compared here (f or
         // h, chosen by bit 8) and recorded as 4 if changed, else 2.

@@ -59,7 +59,7 @@ public final class ComposeLambda implements nf.d_2 {
                 {
                     ItemContentState itemState = (ItemContentState) second;
                     o1.e_2 content = (o1.e_2) third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only cast-checked above. The flags passed on are the stored
                     // ones with bit 0 forced on.
@@ -72,7 +72,7 @@ public final class ComposeLambda implements nf.d_2 {
                     String text = (String) first;
                     nf.a_2 firstAction = (nf.a_2) second;
                     nf.a_2 secondAction = (nf.a_2) third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int updatedFlags = g1.t_2.K(flags | 1);
                     FlashOptionsKt.HintLine(text, this.count, firstAction, secondAction, composer, updatedFlags);
@@ -83,7 +83,7 @@ public final class ComposeLambda implements nf.d_2 {
                     Function1 firstCallback = (Function1) first;
                     nf.d_2 content = (nf.d_2) second;
                     Function1 secondCallback = (Function1) third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // shouldRun is false only when the low two bits are exactly 2. For example,
                     // changed = 2 or 6 gives false, while 0, 1 and 3 give true.
@@ -122,7 +122,7 @@ public final class ComposeLambda implements nf.d_2 {
                     nf.a_2 onMoreClick = (nf.a_2) first;
                     List books = (List) second;
                     Function1 onBookClick = (Function1) third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This is the same skip test as in kind 2.
                     boolean shouldRun = (changed & 3) != 2;
@@ -224,7 +224,7 @@ public final class ComposeLambda implements nf.d_2 {
                     u1.r_2 modifier = (u1.r_2) first;
                     y.m1_2 arrangement = (y.m1_2) second;
                     o1.e_2 content = (o1.e_2) third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here count gets bit 0 forced on and flags goes through unchanged, the
                     // reverse of kinds 0 and 1.
@@ -236,7 +236,7 @@ public final class ComposeLambda implements nf.d_2 {
                     String label = (String) first;
                     String trailing = (String) second;
                     nf.a_2 onClick = (nf.a_2) third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     AppUtils.labelWithTrailing(label, trailing, onClick, composer, g1.t_2.K(this.count | 1), flags);
                     break;
@@ -246,7 +246,7 @@ public final class ComposeLambda implements nf.d_2 {
                     String title = (String) first;
                     String description = (String) second;
                     u1.r_2 modifier = (u1.r_2) third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     NovelScreensKt.TitleWithDescription(title, description, modifier, composer, g1.t_2.K(this.count | 1), flags);
                     break;
@@ -256,7 +256,7 @@ public final class ComposeLambda implements nf.d_2 {
                     u1.r_2 modifier = (u1.r_2) first;
                     u1.e_2 alignment = (u1.e_2) second;
                     o1.e_2 content = (o1.e_2) third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     y.d_2.a(modifier, alignment, content, composer, g1.t_2.K(this.count | 1), flags);
                     break;

@@ -22,7 +22,7 @@ public final class ContentRestartLambda implements nf.d_2.Invoked {
         if (kind != 3) {
             throw new IllegalStateException("no body for ContentRestartLambda kind " + kind);
         }
-        app.shop.ui.DetailScreens.ReviewTheme(content, (g1.n_2) composer, g1.t_2.K(changed | 1));
+        app.shop.ui.DetailScreens.ReviewTheme(content, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ItemContentKt {
     private ItemContentKt() {
     }
 
-    public static void ItemContent(Object item, int index, ItemContentState state, o1.e_2 content, g1.n_2 composer,
+    public static void ItemContent(Object item, int index, ItemContentState state, o1.e_2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         throw new UnsupportedOperationException("ItemContentKt.ItemContent: not in the sources");
     }

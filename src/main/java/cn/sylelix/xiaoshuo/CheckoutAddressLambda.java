@@ -70,7 +70,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                     String text = (String) second;
                     AppearanceViewModel appearanceViewModel = (AppearanceViewModel) third;
                     NovelLaunchViewModel novelLaunchViewModel = (NovelLaunchViewModel) fourth;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = t_2.K(1);
                     app.support.ReaderSupport.NovelLaunchScreen(function0, text, this.firstFlag, secondFlag, appearanceViewModel, novelLaunchViewModel,
@@ -83,7 +83,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                     FlashCheckout checkout = (FlashCheckout) second;
                     z0 selectorState = (z0) third;
                     app.mall.MallAddress selectedAddress = (app.mall.MallAddress) fourth;
-                    g1.n_2 composerParam = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Only the low two bits of changed are used. For example, changed = 2 gives
                     // shouldCompose false, so the composer may skip the body. Changed = 3 gives

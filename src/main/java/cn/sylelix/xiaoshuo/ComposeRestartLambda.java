@@ -45,10 +45,10 @@ public final class ComposeRestartLambda implements nf.d_2 {
         ((Integer) changedArg).getClass();
         if (this.kind == 0) {
             NovelScreensKt.AccountHeader((UserPointAccountUi) this.target, this.firstFlag, this.secondFlag, this.text,
-                    (nf.a_2) this.callback, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                    (nf.a_2) this.callback, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         } else {
             NovelScreensKt.ToggleRow((String) this.target, this.text, this.firstFlag, this.secondFlag,
-                    (Function1) this.callback, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                    (Function1) this.callback, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         }
         return xe.z_2.a;
     }

@@ -175,13 +175,13 @@ public final class FlashSalePaymentLambda implements nf.d_2.Invoked {
                     return Unit.INSTANCE;
                 }
             case 2:
-                AccountScreenKt.MemberCard((UserPointAccountUi) this.target, this.notConfirmed, (String) this.argument, this.serverConfirmed, (g1.n_2) obj, g1.t_2.K(1));
+                AccountScreenKt.MemberCard((UserPointAccountUi) this.target, this.notConfirmed, (String) this.argument, this.serverConfirmed, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return Unit.INSTANCE;
             case 3:
                 CommentUi.replyItem((MallGoodsCommentUi) this.target, this.notConfirmed, this.serverConfirmed, (nf.a_2) this.argument, (Composer) obj, g1.t_2.K(49));
                 return Unit.INSTANCE;
             default:
-                ComposeScreens.FooterProgressSwitch(this.notConfirmed, (ReaderPalette) this.target, this.serverConfirmed, (Function1) this.argument, (g1.n_2) obj, g1.t_2.K(7));
+                ComposeScreens.FooterProgressSwitch(this.notConfirmed, (ReaderPalette) this.target, this.serverConfirmed, (Function1) this.argument, (androidx.compose.runtime.Composer) obj, g1.t_2.K(7));
                 return Unit.INSTANCE;
         }
     }

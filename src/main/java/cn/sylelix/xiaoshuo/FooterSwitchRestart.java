@@ -28,7 +28,7 @@ public final class FooterSwitchRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ComposeScreens.FooterProgressSwitch(this.checked, this.readerPalette, this.compact, this.onCheckedChange,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

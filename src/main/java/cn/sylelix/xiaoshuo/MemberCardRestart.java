@@ -26,7 +26,7 @@ public final class MemberCardRestart implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AccountScreenKt.MemberCard(this.account, this.syncing, this.syncError, this.compact, (g1.n_2) composerArg,
+        AccountScreenKt.MemberCard(this.account, this.syncing, this.syncError, this.compact, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }

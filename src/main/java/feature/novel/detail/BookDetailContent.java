@@ -118,7 +118,7 @@ public final class BookDetailContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 boxWithConstraints = (s_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         u1.j_2 messageAlignment = u1.c_2.b;
         of.k_2.f(boxWithConstraints, "$this$BoxWithConstraints");

@@ -5,7 +5,7 @@ import app.ui2.NovelBookDetailUi;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import kotlin.jvm.functions.Function1;
@@ -60,11 +60,11 @@ public final class BookDetailInvoker implements d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. BookDetailScreen always receives t_2.K(1),
         // whatever value the caller passed.
-        BookDetailComponents.BookDetailScreen(this.bookId, this.chapter, this.showing, this.title, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onSubmit, this.onCancel, this.onSelect, this.visibleState, this.screenState, this.presenter, (composer.Composer) composer, t_2.K(1));
+        BookDetailComponents.BookDetailScreen(this.bookId, this.chapter, this.showing, this.title, this.enabled, this.onClick, this.onLongClick, this.onDismiss, this.onSubmit, this.onCancel, this.onSelect, this.visibleState, this.screenState, this.presenter, (androidx.compose.runtime.Composer) composer, t_2.K(1));
         return z_2.a;
     }
 }

@@ -32,7 +32,7 @@ public final class BookDetailItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         a0.d_2 item = (a0.d_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         switch (kind) {
             case 0:

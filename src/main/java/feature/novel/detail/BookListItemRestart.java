@@ -29,7 +29,7 @@ public final class BookListItemRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ShelfComposablesKt.BookListItem(this.book, this.managing, this.selected, this.compact, this.onClick,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

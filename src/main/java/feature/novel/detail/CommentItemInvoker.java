@@ -1,6 +1,6 @@
 package feature.novel.detail;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import nf.a_2;
@@ -36,7 +36,7 @@ public final class CommentItemInvoker implements d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of flags is always set before the call. For example, 6 becomes 7 and 7 stays
         // 7. The Integer argument itself is unused.

@@ -1,6 +1,6 @@
 package feature.novel.detail;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import nf.a_2;
@@ -34,7 +34,7 @@ public final class DualStateInvoker implements d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.mode;
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mode 0 renders ShelfComposablesKt.ManageBar with 3073. Any other mode renders
         // NovelScreensKt.SelectionActionBar with 1.

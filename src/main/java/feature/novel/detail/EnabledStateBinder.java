@@ -2,7 +2,7 @@ package feature.novel.detail;
 
 import app.ui2.NovelUiBook;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import nf.a_2;
@@ -34,7 +34,7 @@ public final class EnabledStateBinder implements d_2 {
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int K = t_2.K(1);
         ShelfComposablesKt.BookGridItem(this.config, this.enabled, this.visible, this.expanded, u1.o_2.a, this.enabledState, composer, K);

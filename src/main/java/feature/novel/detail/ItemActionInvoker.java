@@ -1,6 +1,6 @@
 package feature.novel.detail;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import nf.a_2;
@@ -45,7 +45,7 @@ public final class ItemActionInvoker implements d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.mode;
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Every mode makes the same CheckInHeader call with 12779521, so mode does not change the
         // output.

@@ -29,7 +29,7 @@ public final class ManageBarRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                ShelfComposablesKt.ManageBar((Integer) this.slot0, (Boolean) this.slot1, (nf.a_2) this.slot2, (nf.a_2) this.slot3, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot4 | 1));
+                ShelfComposablesKt.ManageBar((Integer) this.slot0, (Boolean) this.slot1, (nf.a_2) this.slot2, (nf.a_2) this.slot3, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot4 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

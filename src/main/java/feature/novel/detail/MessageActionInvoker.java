@@ -1,6 +1,6 @@
 package feature.novel.detail;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import nf.d_2;
@@ -30,7 +30,7 @@ public final class MessageActionInvoker implements d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int i = this.mode;
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same StatusBadge call, so every mode value renders identically.
         switch (i) {

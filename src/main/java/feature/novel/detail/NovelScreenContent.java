@@ -6,7 +6,7 @@ import app.ui2.NovelBookDetailUi;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.u2_2;
 import g1.z0;
@@ -80,7 +80,7 @@ public final class NovelScreenContent implements d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         // The second argument carries bit flags, and only its low two bits are read.
         int intValue = ((Integer) obj2).intValue();
         boolean z = false;

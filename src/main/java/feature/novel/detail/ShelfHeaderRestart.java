@@ -39,10 +39,10 @@ public final class ShelfHeaderRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                ShelfComposablesKt.ShelfHeader((ViewMode) this.slot0, (String) this.slot1, (Boolean) this.slot2, (Boolean) this.slot3, (Boolean) this.slot4, (nf.a_2) this.slot5, (nf.a_2) this.slot6, (nf.a_2) this.slot7, (Boolean) this.slot8, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot9 | 1));
+                ShelfComposablesKt.ShelfHeader((ViewMode) this.slot0, (String) this.slot1, (Boolean) this.slot2, (Boolean) this.slot3, (Boolean) this.slot4, (nf.a_2) this.slot5, (nf.a_2) this.slot6, (nf.a_2) this.slot7, (Boolean) this.slot8, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot9 | 1));
                 break;
             case 1:
-                ShelfComposablesKt.ShelfHeader((ViewMode) this.slot0, (String) this.slot1, (Boolean) this.slot2, (Boolean) this.slot3, (Boolean) this.slot4, (nf.a_2) this.slot5, (nf.a_2) this.slot6, (nf.a_2) this.slot7, (Boolean) this.slot8, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot9 | 1));
+                ShelfComposablesKt.ShelfHeader((ViewMode) this.slot0, (String) this.slot1, (Boolean) this.slot2, (Boolean) this.slot3, (Boolean) this.slot4, (nf.a_2) this.slot5, (nf.a_2) this.slot6, (nf.a_2) this.slot7, (Boolean) this.slot8, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot9 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -28,10 +28,10 @@ public final class StatusBadgeRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                ShelfComposablesKt.StatusBadge((String) this.slot1, (Boolean) this.slot3, (r_2) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot0 | 1));
+                ShelfComposablesKt.StatusBadge((String) this.slot1, (Boolean) this.slot3, (r_2) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot0 | 1));
                 break;
             case 1:
-                ShelfComposablesKt.StatusBadge((String) this.slot1, (Boolean) this.slot3, (r_2) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot0 | 1));
+                ShelfComposablesKt.StatusBadge((String) this.slot1, (Boolean) this.slot3, (r_2) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot0 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -32,7 +32,7 @@ public final class BookGridItemRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ShelfComposablesKt.BookGridItem(this.book, this.managing, this.selected, this.compact, this.modifier,
-                this.onClick, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onClick, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

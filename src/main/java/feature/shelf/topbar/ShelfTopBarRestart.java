@@ -22,7 +22,7 @@ public final class ShelfTopBarRestart implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ShelfComposablesKt.ShelfTopBar(g1.t_2.K(this.changed | 1), (g1.n_2) composerArg, this.onBack,
+        ShelfComposablesKt.ShelfTopBar(g1.t_2.K(this.changed | 1), (androidx.compose.runtime.Composer) composerArg, this.onBack,
                 this.onOpenSearch, this.compact);
         return xe.z_2.a;
     }

@@ -6,7 +6,7 @@ package app.loader;
  * tells the library member.
  */
 public final class a1 {
-    public static void m(w0.j1_2 manager, g1.n_2 composer, int changed) {
+    public static void m(w0.j1_2 manager, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("app.loader.a1.m: not in the sources");
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * so the member throws (lead 14, 06:06: no-builder kinds' library names get thin throwing stand-ins).
  */
 public final class a2_2 {
-    public void b(Object[] keys, Function1 effect, g1.n_2 composer, int changed) {
+    public void b(Object[] keys, Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for app.loader.a2_2.b");
     }
 }

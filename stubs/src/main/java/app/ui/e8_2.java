@@ -6,7 +6,7 @@ package app.ui;
  * Nothing builds that kind; no line tells the library member.
  */
 public final class e8_2 {
-    public void a(int changed, g1.n_2 composer) {
+    public void a(int changed, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("app.ui.e8_2.a: not in the sources");
     }
 }

@@ -10,7 +10,7 @@ public final class m8_2 {
     }
 
     /** A composable of (slot, content, window insets) whose library counterpart no line tells. */
-    public static void b(nf.d_2 slot, o1.e_2 content, y.m1_2 windowInsets, g1.n_2 composer, int changed) {
+    public static void b(nf.d_2 slot, o1.e_2 content, y.m1_2 windowInsets, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for app.ui.m8_2.b");
     }
 
@@ -18,7 +18,7 @@ public final class m8_2 {
      * A composable of (modifier, a dimension, content) that ReviewListContent's top bar uses (built only from
      * ReaderScaffoldContent, which nothing shows); no line tells which library composable it is, so composing it throws.
      */
-    public static void c(u1.r_2 modifier, float size, o1.e_2 content, g1.n_2 composer, int changed) {
+    public static void c(u1.r_2 modifier, float size, o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for app.ui.m8_2.c");
     }
 }

@@ -45,7 +45,7 @@ public abstract class ReaderScreenKt {
      */
     public static final void showSearchPanel(y.q_2 columnScope, ReaderPalette palette,
             ReaderSearchContentUiState searchState, boolean expanded, Function1 onSearch, Function0 onCancelSearch,
-            Function1 onSearchMenuItemClick, Function1 onOpenResult, Function0 onClose, g1.n_2 composer,
+            Function1 onSearchMenuItemClick, Function1 onOpenResult, Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(searchState, "searchState");
@@ -156,7 +156,7 @@ public abstract class ReaderScreenKt {
      * runs, so it must not be null.
      */
     public static final void showSearchResult(ReaderPalette palette, SearchResult result, Function0 onClick,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -239,7 +239,7 @@ public abstract class ReaderScreenKt {
      * (8) means modifier was not supplied.
      */
     public static final void showOptionList(List options, Object selected, ReaderPalette palette, u1.r_2 modifier,
-            boolean enabled, Function1 onSelect, g1.n_2 composer, int changed, int defaults) {
+            boolean enabled, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(palette, "palette");
         long outlineColor = palette.block;
         long accentColor = palette.accent;
@@ -375,7 +375,7 @@ public abstract class ReaderScreenKt {
      * enabled was not supplied and becomes true.
      */
     public static final void showOptionSection(String title, List options, Object selected, ReaderPalette palette,
-            boolean stacked, boolean enabled, Function1 onSelect, g1.n_2 composer, int changed, int defaults) {
+            boolean stacked, boolean enabled, Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(palette, "palette");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -511,7 +511,7 @@ public abstract class ReaderScreenKt {
             Function1 onFontSizeChange, Function1 onFontWeightModeChange, Function1 onLineHeightChange,
             Function1 onParagraphSpacingChange, Function1 onLetterSpacingChange, Function1 onTitleSizeDeltaChange,
             Function1 onShowPageFooterChange, Function1 onPageTurnDirectionChange,
-            Function1 onPageTurnAnimationChange, boolean expanded, Function0 onClose, g1.n_2 composer, int changed) {
+            Function1 onPageTurnAnimationChange, boolean expanded, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "<this>");
         Intrinsics.checkNotNullParameter(themeOptions, "themeOptions");
         Intrinsics.checkNotNullParameter(fontWeightMode, "fontWeightMode");

@@ -41,10 +41,10 @@ public final class ActionRowRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         if (travelRow) {
             TravelScreenKt.ActionRow((Integer) slot0, (String) slot1, (Integer) slot2, (nf.a_2) slot3,
-                    (g1.n_2) composerArg, g1.t_2.K(changed | 1));
+                    (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(changed | 1));
         } else {
             AccountScreenKt.ActionButtonsFlow((Boolean) slot0, (NoArgFunction) slot1, (NoArgFunction) slot2,
-                    (NoArgFunction) slot3, (runtime.ComposeContext) composerArg, g1.t_2.K(changed | 1));
+                    (NoArgFunction) slot3, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(changed | 1));
         }
         return xe.z_2.a;
     }

@@ -41,7 +41,7 @@ public final class AttachmentContent implements nf.d_2 {
         switch (this.variant) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The low two bits decide this. For example, changed = 2 gives shouldCompose
                     // false, and changed = 3 gives true with forceFlag 1.
@@ -61,7 +61,7 @@ public final class AttachmentContent implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;

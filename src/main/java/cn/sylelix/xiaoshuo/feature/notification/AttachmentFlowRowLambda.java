@@ -26,7 +26,7 @@ import material.ColorDefaults;
 
 import runtime.EmptyMarker;
 import runtime.Markers;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 
 import semantics.Semantics;
@@ -60,7 +60,7 @@ public final class AttachmentFlowRowLambda implements Function3 {
     @Override
     public final Object invoke(Object r, Object r1, Object r2) {
         FlowRowReceiver scope = (FlowRowReceiver) r;
-        UiComposer composer = (UiComposer) r1;
+        Composer composer = (Composer) r1;
         int it = (Integer) r2;
         NullChecks.checkNotNullParameter(scope, "$this$FlowRow");
         // The body may be skipped only when bit 0x10 is set and force bit 1 is clear. For example,

@@ -18,7 +18,7 @@ import app.ui2.MallGoodsUi;
 import app.ui2.NovelUiBook;
 
 import runtime.ComposeOps;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import app.reader.ui4.ComposeScreens;
 
@@ -156,7 +156,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
     public final Object invoke(Object composerObj, Object changedObj) {
         // The second argument is unboxed only for its type check; its value is never used, and
         // each branch builds fresh flags.
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         switch (this.kind) {
         case 0: {
@@ -186,7 +186,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
             u1.Modifier mod = (u1.Modifier) this.content;
             boolean inCart = this.flag;
             int i = this.changed;
-            MallComposablesKt.GoodsCard(goods, onClick2, mod, inCart, (g1.Composer) composer, ComposeOps.changedFlags(i | 1));
+            MallComposablesKt.GoodsCard(goods, onClick2, mod, inCart, (androidx.compose.runtime.Composer) composer, ComposeOps.changedFlags(i | 1));
             return UnitValue.INSTANCE;
         }
         case 3: {
@@ -204,7 +204,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
             Callback0 wrapContentWidth = (Callback0) this.content;
             boolean isMatch = this.flag;
             // The call order differs from the field order: flag goes before content.
-            SearchScreenKt.BookItem(item, result, isMatch, nf.a_2.of(wrapContentWidth), (g1.Composer) composer, ComposeOps.changedFlags(1), this.changed);
+            SearchScreenKt.BookItem(item, result, isMatch, nf.a_2.of(wrapContentWidth), (androidx.compose.runtime.Composer) composer, ComposeOps.changedFlags(1), this.changed);
             return UnitValue.INSTANCE;
         }
         // Reached for kind 5. Every constructor sets one of 0 to 5, so no other kind arrives here.

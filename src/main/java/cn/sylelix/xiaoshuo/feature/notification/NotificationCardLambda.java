@@ -59,7 +59,7 @@ import runtime.ComposeOps;
 import runtime.EmptyMarker;
 import runtime.LocalValueMap;
 import runtime.Markers;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 
 import app.coroutine4.BoxHelper;
@@ -151,7 +151,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         switch (this.kind) {
         case 0: {

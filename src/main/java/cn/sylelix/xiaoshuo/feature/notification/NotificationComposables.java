@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelColors2;
 import app.datastore.EmptyStateKt;
 
 import g1.n1_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t_2;
 
@@ -57,7 +57,7 @@ public final class NotificationComposables implements Function3 {
      */
     @Override
     public final Object invoke(Object t, Object t1, Object t2) {
-        n_2 composer = (n_2) t1;
+        Composer composer = (Composer) t1;
         int intValue = (Integer) t2;
         switch (this.variant) {
             case 0:

@@ -83,7 +83,7 @@ public abstract class NotificationContentKt {
         LambdaSingletonJ = new o1.e_2(new NotificationComposables(3), false, 457148254);
         LambdaSingletonK = new o1.e_2(new NotificationComposables(4), false, 1198897675);
     }
-    public static final void NotificationEffect(int i, g1.n_2 composer) {
+    public static final void NotificationEffect(int i, androidx.compose.runtime.Composer composer) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1541539306);
         if (composerImpl.T(i & 1, i != 0)) {
@@ -101,7 +101,7 @@ public abstract class NotificationContentKt {
             recomposeScopeU.d = new FlashSaleComposableLambda(i, 3);
         }
     }
-    public static final void NotificationDetail(NoticeViewState noticeViewState, PopupNotificationViewModel popupNotificationViewModel, g1.n_2 composer, int i) {
+    public static final void NotificationDetail(NoticeViewState noticeViewState, PopupNotificationViewModel popupNotificationViewModel, androidx.compose.runtime.Composer composer, int i) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1026602172);
         int iH = (composerImpl.h(noticeViewState) ? 4 : 2) | i | (composerImpl.h(popupNotificationViewModel) ? 32 : 16);
@@ -278,7 +278,7 @@ public abstract class NotificationContentKt {
             recomposeScopeU.d = new NotificationFooter(noticeViewState, popupNotificationViewModel, i, 0);
         }
     }
-    public static final void NotificationContainer(NoticeViewState noticeViewState, PopupNotificationViewModel popupNotificationViewModel, g1.n_2 composer, int i) {
+    public static final void NotificationContainer(NoticeViewState noticeViewState, PopupNotificationViewModel popupNotificationViewModel, androidx.compose.runtime.Composer composer, int i) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1362658967);
         int iH = (composerImpl.h(noticeViewState) ? 4 : 2) | i | (composerImpl.h(popupNotificationViewModel) ? 32 : 16);
@@ -303,7 +303,7 @@ public abstract class NotificationContentKt {
             recomposeScopeU.d = new NotificationFooter(noticeViewState, popupNotificationViewModel, i, 1);
         }
     }
-    public static final void AttachmentPreview(PopupPresentation popupPresentation, String str, PopupOperation popupOperation, Function1 function1, Function3 function3, g1.n_2 composer, int i) {
+    public static final void AttachmentPreview(PopupPresentation popupPresentation, String str, PopupOperation popupOperation, Function1 function1, Function3 function3, androidx.compose.runtime.Composer composer, int i) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1440019152);
         int iH = i | (composerImpl.h(popupPresentation) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.f(popupOperation) ? 256 : 128) | (composerImpl.h(function1) ? 2048 : 1024) | (composerImpl.h(function3) ? 16384 : 8192);
@@ -394,7 +394,7 @@ public abstract class NotificationContentKt {
             recomposeScopeU.d = new a9.i_2(popupPresentation, str, popupOperation, function1, function3, i);
         }
     }
-    public static final void AttachmentItem(PopupAttachment popupAttachment, PopupOperation popupOperation, nf.d_2 function2, boolean z, g1.n_2 composer, int i, int i2) {
+    public static final void AttachmentItem(PopupAttachment popupAttachment, PopupOperation popupOperation, nf.d_2 function2, boolean z, androidx.compose.runtime.Composer composer, int i, int i2) {
         of.k_2.f(function2, "onAttachment");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1258903380);
@@ -592,7 +592,7 @@ public abstract class NotificationContentKt {
             recomposeScopeU.d = new NotificationActionLambda(popupAttachment, popupOperation, function2, z, i, i2);
         }
     }
-    public static final void NotificationItem(PopupNotification popupNotification, String str, PopupOperation popupOperation, Function1 function1, nf.d_2 function2, u1.r_2 modifier, g1.n_2 composer, int i) {
+    public static final void NotificationItem(PopupNotification popupNotification, String str, PopupOperation popupOperation, Function1 function1, nf.d_2 function2, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         of.k_2.f(popupNotification, "notification");
         of.k_2.f(function1, "onClose");
         of.k_2.f(function2, "onAttachment");
@@ -631,11 +631,11 @@ public abstract class NotificationContentKt {
      * official notices dialog, with the dismiss and open-login callbacks and its view model (null: the screen's own,
      * as the caller's change flags ask).
      */
-    public static final void NotificationSheet(nf.a_2 onDismiss, nf.a_2 onOpenLogin, Object modifier, g1.n_2 composer, int changed) {
+    public static final void NotificationSheet(nf.a_2 onDismiss, nf.a_2 onOpenLogin, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         NotificationDialog(onDismiss, onOpenLogin, (PopupNotificationViewModel) modifier, composer, changed);
     }
 
-    public static final void NotificationSheet(PopupNotification popupNotification, String str, PopupOperation popupOperation, Function1 function1, nf.d_2 function2, g1.n_2 composer, int i) {
+    public static final void NotificationSheet(PopupNotification popupNotification, String str, PopupOperation popupOperation, Function1 function1, nf.d_2 function2, androidx.compose.runtime.Composer composer, int i) {
         of.k_2.f(popupNotification, "notification");
         of.k_2.f(function1, "onClose");
         of.k_2.f(function2, "onAttachment");
@@ -662,7 +662,7 @@ public abstract class NotificationContentKt {
             recomposeScopeU.d = new NotificationPopupContent(popupNotification, str, popupOperation, function1, function2, i);
         }
     }
-    public static final void NotificationDialog(nf.a_2 function0, nf.a_2 function02, PopupNotificationViewModel popupNotificationViewModel, g1.n_2 composer, int i) {
+    public static final void NotificationDialog(nf.a_2 function0, nf.a_2 function02, PopupNotificationViewModel popupNotificationViewModel, androidx.compose.runtime.Composer composer, int i) {
         of.k_2.f(function0, "onDismiss");
         of.k_2.f(function02, "onOpenLogin");
         g1.s_2 composerImpl = (g1.s_2) composer;
@@ -730,7 +730,7 @@ public abstract class NotificationContentKt {
             recomposeScopeU.d = new b9.l_2(function0, function02, popupNotificationViewModel2, i, 6);
         }
     }
-    public static final void NotificationScreen(boolean z, NotificationViewModel notificationViewModel, g1.n_2 composer, int i) {
+    public static final void NotificationScreen(boolean z, NotificationViewModel notificationViewModel, androidx.compose.runtime.Composer composer, int i) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(91369298);
         // The view-model pair is fixed at 16 (unchanged) because it may be replaced by the
@@ -953,7 +953,7 @@ public abstract class NotificationContentKt {
         // it to false before the cast, so the cast never sees the failure object.
         return Boolean.valueOf(objValueOf instanceof kotlin.Result.Failure ? false : ((Boolean) objValueOf).booleanValue()).booleanValue() ? "已过期" : "已发布";
     }
-    public static final void PdfViewer(File file, u1.r_2 modifier, g1.n_2 composer, int i) {
+    public static final void PdfViewer(File file, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int i) {
         of.k_2.f(file, "file");
         of.k_2.f(modifier, "modifier");
         g1.s_2 composerImpl = (g1.s_2) composer;

@@ -24,7 +24,7 @@ public final class NotificationContentLambda implements nf.d_2 {
         // Each tag is a separate composable body; the low bits of obj2 decide whether it may be skipped.
         switch (this.tag) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // A changed value whose low two bits equal 2 is the only case that lets T skip the
                 // body.
@@ -40,7 +40,7 @@ public final class NotificationContentLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 1: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean mustCompose = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -57,7 +57,7 @@ public final class NotificationContentLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             default: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean mustCompose = (changed & 3) != 2;
                 int forced = changed & 1;

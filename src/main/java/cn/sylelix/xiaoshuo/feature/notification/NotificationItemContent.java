@@ -23,7 +23,7 @@ public final class NotificationItemContent implements nf.e_2 {
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = (Integer) indexArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 // The row is composed on every call (no skip): its notice comes from the captured list.

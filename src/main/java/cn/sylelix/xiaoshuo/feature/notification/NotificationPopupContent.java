@@ -37,7 +37,7 @@ public final class NotificationPopupContent implements nf.d_2 {
         switch (variant) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -56,7 +56,7 @@ public final class NotificationPopupContent implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedFlags = g1.t_2.K(1);
                     NotificationContentKt.NotificationSheet(notification, this.text, operation, onAction, content, composer, updatedFlags);

@@ -32,7 +32,7 @@ public final class NotificationRestartLambda implements nf.d_2.Invoked {
             throw new IllegalStateException("no body for NotificationRestartLambda kind " + kind);
         }
         app.shop.ui.DetailScreens.showLogistics(primaryText, secondaryText, highlighted, onViewLogistics, modifier,
-                (g1.n_2) composer, g1.t_2.K(changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

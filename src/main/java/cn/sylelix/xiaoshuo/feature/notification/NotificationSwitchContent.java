@@ -21,7 +21,7 @@ public final class NotificationSwitchContent implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int currentVariant = this.variant;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (currentVariant) {
             case 0:

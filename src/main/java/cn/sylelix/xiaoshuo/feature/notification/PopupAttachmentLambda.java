@@ -55,7 +55,7 @@ public final class PopupAttachmentLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         boolean mustCompose = (changed & 3) != 2;
         int forced = changed & 1;

@@ -29,7 +29,7 @@ public final class ReplyItemRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ReaderScreenKt.ReviewReplyItem(this.comment, this.palette, this.isBusy, this.onAction,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -199,7 +199,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 String secondText = (String) secondValue;
                 nf.a_2 onClick = (nf.a_2) thirdValue;
                 u1.r_2 modifier = (u1.r_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 // The Integer above is unboxed only for its type check. The callee always gets
                 // this fixed value from g1.t_2.K, never the caller's bits. The same holds in the
@@ -213,7 +213,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 nf.a_2 firstAction = (nf.a_2) secondValue;
                 nf.a_2 secondAction = (nf.a_2) thirdValue;
                 u1.r_2 modifier = (u1.r_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
                 OrderResultScreens.ProductItem(mallGoodsUi, flagValue, firstAction, secondAction, modifier, composer, changedFlags);
@@ -224,7 +224,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 Long selectedId = (Long) secondValue;
                 Function1 firstCallback = (Function1) thirdValue;
                 Function1 secondCallback = (Function1) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
                 OrderResultScreens.RecommendationSection(list, flagValue, selectedId, firstCallback, secondCallback, composer, changedFlags);
@@ -235,7 +235,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 String text = (String) secondValue;
                 nf.a_2 firstAction = (nf.a_2) thirdValue;
                 nf.a_2 secondAction = (nf.a_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
                 BookPageKt.showLoadState(authorStatsUi, flagValue, text, firstAction, secondAction, composer, changedFlags);
@@ -246,7 +246,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 String value = (String) secondValue;
                 Function1 onChange = (Function1) thirdValue;
                 String hint = (String) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(24583);
                 AddressItemUi.SettingItem(title, value, onChange, flagValue, hint, composer, changedFlags);
@@ -257,7 +257,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 String value = (String) secondValue;
                 nf.a_2 onSubmit = (nf.a_2) thirdValue;
                 Function1 onChange = (Function1) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
                 AddressItemUi.SubmitForm(title, flagValue, value, onSubmit, onChange, composer, changedFlags);
@@ -267,7 +267,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 Function1 firstCallback = (Function1) secondValue;
                 Function1 secondCallback = (Function1) thirdValue;
                 nf.a_2 onClear = (nf.a_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
                 AddressItemUi.keywordHistory((List) this.first, flagValue, firstCallback, secondCallback, onClear, u1.o_2.a, composer, changedFlags);
@@ -278,7 +278,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 String selected = (String) secondValue;
                 nf.d_2 itemContent = (nf.d_2) thirdValue;
                 u1.r_2 modifier = (u1.r_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
                 AddressItemUi.showSectionList(list, selected, flagValue, itemContent, modifier, composer, changedFlags);
@@ -339,7 +339,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 nf.a_2 onConfirm = (nf.a_2) this.first;
                 g1.z0 pendingState = (g1.z0) this.third;
                 g1.z0 resultState = (g1.z0) this.fourth;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 int changed = ((Integer) right).intValue();
                 // shouldRun is false only when the low two bits of changed equal 2. For example, 2
                 // or 6 give false, while 0, 1, 3 and 7 give true.
@@ -369,7 +369,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 Function1 onConfirm = (Function1) this.first;
                 u2_2 selectionState = (g1.z0) this.third;
                 g1.z0 resultState = (g1.z0) this.fourth;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 int changed = ((Integer) right).intValue();
                 if ((changed & 3) != 2) {
                     shouldRun = true;
@@ -395,7 +395,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 ReaderPalette readerPalette = (ReaderPalette) secondValue;
                 nf.a_2 onDecrease = (nf.a_2) thirdValue;
                 nf.a_2 onIncrease = (nf.a_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(7);
                 ComposeScreens.FontSizeStepper(label, readerPalette, flagValue, onDecrease, onIncrease, composer, changedFlags);
@@ -406,7 +406,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 ReaderPalette readerPalette = (ReaderPalette) secondValue;
                 nf.a_2 onDownloadAll = (nf.a_2) thirdValue;
                 nf.a_2 onToggleOrder = (nf.a_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 int changed = ((Integer) right).intValue();
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 // Same rule as modes 10 and 11 with the variable inverted: the body runs unless
@@ -471,7 +471,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 ReaderPalette readerPalette = (ReaderPalette) secondValue;
                 u1.r_2 modifier = (u1.r_2) thirdValue;
                 nf.a_2 onClick = (nf.a_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
                 ComposeScreens.PaletteOptionItem(readerThemeOption, flagValue, readerPalette, modifier, onClick, composer, changedFlags);
@@ -482,7 +482,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 ModelAdvice modelAdvice = (ModelAdvice) secondValue;
                 DownloadState downloadState = (DownloadState) thirdValue;
                 nf.a_2 onAction = (nf.a_2) fourthValue;
-                g1.n_2 composer = (g1.n_2) left;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 ((Integer) right).intValue();
                 int changedFlags = g1.t_2.K(1);
                 AuthAndTtsScreens.DownloadItemRow(offlineTtsModelSpec, modelAdvice, downloadState, flagValue, onAction, composer, changedFlags);

@@ -41,11 +41,11 @@ public final class ActionLambda implements nf.d_2 {
       case 0: {
         // Only kind 0 treats changed as bits: it passes changed with its lowest bit set, for
         // example 4 becomes 5.
-        ImageComponents.ImageSkeleton(this.modifier, (h0.e_2) this.content, this.id, (g1.n_2) p1, g1.t_2.K(this.changed | 1));
+        ImageComponents.ImageSkeleton(this.modifier, (h0.e_2) this.content, this.id, (androidx.compose.runtime.Composer) p1, g1.t_2.K(this.changed | 1));
         break;
       }
       default: {
-        DetailScreens.TabRow(this.changed, this.id, (Function1) this.content, this.modifier, (g1.n_2) p1, g1.t_2.K(1));
+        DetailScreens.TabRow(this.changed, this.id, (Function1) this.content, this.modifier, (androidx.compose.runtime.Composer) p1, g1.t_2.K(1));
         break;
       }
     }

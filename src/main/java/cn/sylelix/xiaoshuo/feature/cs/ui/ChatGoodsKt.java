@@ -45,7 +45,7 @@ import runtime.ComposerUtils;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
 import shape.Shapes;
 import style.IntParam;
@@ -141,7 +141,7 @@ public abstract class ChatGoodsKt {
     public static final void ChatMessageItem(CsChatMessageUi msg, CsChatColors chat, r3.k_2 maxBubbleWidth,
             boolean menuVisible, nf.a_2 onLongPress, nf.a_2 onDismissMenu, Function1 onOpenMallGoods,
             Function1 onPreviewImage, Function1 onResend, Function1 onCopy, Function1 onDelete, Function1 onRecall,
-            Function1 onQuote, Function1 onOpenQuoted, g1.n_2 outerComposer, int changed) {
+            Function1 onQuote, Function1 onOpenQuoted, androidx.compose.runtime.Composer outerComposer, int changed) {
         u1.j_2 boxAlignment = u1.c_2.e;
         u1.i_2 rowAlignment = u1.c_2.k;
         int type = msg.msgType;
@@ -889,7 +889,7 @@ public abstract class ChatGoodsKt {
     public static final o1.e_2 contentLambda = sharedComposableContent;
 
     public static final void showCallStatus(boolean connected, boolean waiting, boolean agentAvailable, boolean ended,
-            CsChatColors csChatColors, g1.n_2 composer, int changedBits) {
+            CsChatColors csChatColors, androidx.compose.runtime.Composer composer, int changedBits) {
         long waitingColor = csChatColors.accentSoft;
         long idleColor = csChatColors.offline;
         g1.s_2 composerImplComposer = (g1.s_2) composer;
@@ -987,7 +987,7 @@ public abstract class ChatGoodsKt {
         }
     }
 
-    public static final void showToggleSection(boolean checked, g1.n_2 composer, int changedBits) {
+    public static final void showToggleSection(boolean checked, androidx.compose.runtime.Composer composer, int changedBits) {
         g1.s_2 composerImplComposer = (g1.s_2) composer;
         composerImplComposer.d0(1620223170);
         // Single-parameter version of the skip test: the caller's two low bits must equal 2 for
@@ -1011,7 +1011,7 @@ public abstract class ChatGoodsKt {
     }
 
     public static final void ActionBar(boolean visible, r3.k_2 chatBounds, boolean initialExpanded, nf.a_2 onDismiss,
-            List actions, g1.n_2 composer, int changedBits) {
+            List actions, androidx.compose.runtime.Composer composer, int changedBits) {
         of.k_2.f(chatBounds, "chatBounds");
         of.k_2.f(onDismiss, "onDismiss");
         of.k_2.f(actions, "actions");
@@ -1080,7 +1080,7 @@ public abstract class ChatGoodsKt {
 
     public static final void showReplyComposer(boolean connected, boolean sending, boolean canSendImage,
             CsChatColors csChatColors, QuoteDraft quoteDraft, nf.a_2 onQuoteClose, Function1 onSend,
-            nf.a_2 onImageClick, nf.a_2 onGoodsClick, g1.n_2 composer, int changedBits) {
+            nf.a_2 onImageClick, nf.a_2 onGoodsClick, androidx.compose.runtime.Composer composer, int changedBits) {
         u1.i_2 vertical = u1.c_2.k;
         g1.s_2 composerImplComposer = (g1.s_2) composer;
         composerImplComposer.d0(-785110546);
@@ -1402,7 +1402,7 @@ public abstract class ChatGoodsKt {
      * Centred column holding a 72-unit circular avatar with the agent icon, a title and a
      * subtitle. Only chat is change-tracked, in the first parameter slot (mask 6).
      */
-    public static final void SupportWelcome(CsChatColors chat, g1.n_2 composer, int changed) {
+    public static final void SupportWelcome(CsChatColors chat, androidx.compose.runtime.Composer composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(272879273);
         // In the first slot, 4 marks chat as changed and 2 as unchanged. The body is skipped only
@@ -1556,7 +1556,7 @@ public abstract class ChatGoodsKt {
      * Centred column with a 56-unit circular avatar holding a spinner, and a label below it. The
      * skip rule is the same as SupportWelcome: only chat, in the first slot.
      */
-    public static final void SupportConnecting(CsChatColors chat, g1.n_2 composer, int changed) {
+    public static final void SupportConnecting(CsChatColors chat, androidx.compose.runtime.Composer composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1025262304);
         int dirty = (startRestartGroup.changed(chat) ? 4 : 2) | changed;
@@ -1631,7 +1631,7 @@ public abstract class ChatGoodsKt {
      * marks onClick as defaulted.
      */
     public static final void QuotedMessageBar(String excerpt, CsChatColors chat, boolean highlighted,
-            u1.r_2 modifier, nf.a_2 onClick, g1.n_2 composer, int changed, int defaults) {
+            u1.r_2 modifier, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Checks.paramNotNull(excerpt, "excerpt");
         Checks.paramNotNull(chat, "chat");
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
@@ -1745,7 +1745,7 @@ public abstract class ChatGoodsKt {
      * ended, onBack and chat.
      */
     public static final void SupportHeader(boolean connected, boolean waiting, boolean agentAvailable,
-            boolean ended, nf.a_2 onBack, CsChatColors chat, g1.n_2 composer, int changed) {
+            boolean ended, nf.a_2 onBack, CsChatColors chat, androidx.compose.runtime.Composer composer, int changed) {
         UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
         startRestartGroup.startRestartGroup(1737987326);
         int dirty;
@@ -1922,7 +1922,7 @@ public abstract class ChatGoodsKt {
      * must be non-null because its price is read before anything else.
      */
     public static final void ChatGoodsMessage(ChatSource source, CsChatColors chat, Function1 onOpenMallGoods,
-            u1.r_2 modifier, nf.a_2 onLongClick, g1.n_2 composer, int changed) {
+            u1.r_2 modifier, nf.a_2 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         // Read up front so the price line below can prefix it with "¥". For example, "12.80"
         // becomes "¥12.80".
         String goodsPriceLabel = source.price;
@@ -2176,7 +2176,7 @@ public abstract class ChatGoodsKt {
      */
     public static final void GoodsPickerSheet(CsGoodsPickerTab tab, boolean csLoading, String errorMessage, List items,
             boolean selfHelpBound, boolean showTabs, Function1 onTabSelected, Function1 onSend, nf.a_2 onDismiss,
-            Function1 onOpenMallGoods, g1.n_2 composer, int changed) {
+            Function1 onOpenMallGoods, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(tab, "tab");
         of.k_2.f(items, "items");
         of.k_2.f(onTabSelected, "onTabSelected");
@@ -2259,7 +2259,7 @@ public abstract class ChatGoodsKt {
      * price and a send button. disabled turns off both the row click and the send button.
      */
     public static final void OrderItemCard(PickerGoodsUi pickerGoodsUi, boolean disabled, nf.a_2 onSend,
-            nf.a_2 onClick, g1.n_2 composer, int changed) {
+            nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 C = (g1.s_2) composer;
         C.d0(-1613064369);
         // All four slots are always recomputed, whatever changed already holds.
@@ -2447,7 +2447,7 @@ public abstract class ChatGoodsKt {
      * can be tapped is disabled while isSending is true.
      */
     public static final void ConsultItemCard(ChatSource source, boolean isSending, CsChatColors colors, nf.a_2 onSend,
-            nf.a_2 onClose, Function1 onChanged, g1.n_2 $composer, int $changed) {
+            nf.a_2 onClose, Function1 onChanged, androidx.compose.runtime.Composer $composer, int $changed) {
         long sendColor = colors.sendEnabled;
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(1355021520);
@@ -2732,7 +2732,7 @@ public abstract class ChatGoodsKt {
      * Bar shown while queued: a rounded hint pill with an indicator dot and the wait text,
      * followed by a cancel button.
      */
-    public static final void QueueCancelPanel(String waitHint, nf.a_2 onCancel, CsChatColors colors, g1.n_2 $composer,
+    public static final void QueueCancelPanel(String waitHint, nf.a_2 onCancel, CsChatColors colors, androidx.compose.runtime.Composer $composer,
             int $changed) {
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(-880046448);
@@ -2826,7 +2826,7 @@ public abstract class ChatGoodsKt {
     /**
      * One line of queue status text on a full-width rounded pill inside the chat bar.
      */
-    public static final void QueueStatusRow(String text, CsChatColors colors, g1.n_2 $composer, int $changed) {
+    public static final void QueueStatusRow(String text, CsChatColors colors, androidx.compose.runtime.Composer $composer, int $changed) {
         g1.s_2 $composer2 = (g1.s_2) $composer;
         $composer2.d0(-1012829842);
         int $dirty = $changed | ($composer2.f(text) ? 4 : 2) | ($composer2.f(colors) ? 256 : 128);
@@ -2878,7 +2878,7 @@ public abstract class ChatGoodsKt {
         }
     }
 
-    public static final void MessageText(String text, CsChatColors colors, nf.a_2 onClick, g1.n_2 composer, int changed, int changed1) {
+    public static final void MessageText(String text, CsChatColors colors, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         of.k_2.f(text, "text");
         of.k_2.f(colors, "chat");
         g1.s_2 composer1 = (g1.s_2) composer;
@@ -2976,7 +2976,7 @@ public abstract class ChatGoodsKt {
         scope.d = cont;
     }
 
-    public static final void PlainText(String text, boolean selected, h0.e_2 brush, CsChatColors colors, boolean enabled, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void PlainText(String text, boolean selected, h0.e_2 brush, CsChatColors colors, boolean enabled, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(text, "text");
         of.k_2.f(colors, "chat");
         g1.s_2 composer1 = (g1.s_2) composer;
@@ -3100,7 +3100,7 @@ public abstract class ChatGoodsKt {
     // change callbacks and the view model); nothing builds that lambda and no line tells what it draws: it throws.
     public static final void customerServiceScreen(app.im.ChatSource model, long backgroundColor, long tint,
             nf.a_2 onClick, nf.a_2 onLongClick, kotlin.jvm.functions.Function1 onChange,
-            CustomerServiceViewModel viewModel, g1.n_2 composer, int changed) {
+            CustomerServiceViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for customerServiceScreen");
     }
 

@@ -56,7 +56,7 @@ public final class ChatScreenContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // All three modes make the identical call with the same flags value, so mode changes
         // nothing about what is drawn.

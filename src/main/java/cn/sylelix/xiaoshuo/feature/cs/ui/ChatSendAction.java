@@ -24,7 +24,7 @@ public final class ChatSendAction implements nf.d_2 {
             // Cases 0 and 1 are identical. Both draw the same icon at size 20, tinted with
             // hintError.
             case 0: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Low two bits of changed equal to 2 make shouldRun false, and bit 0 goes to T as
                 // force. For example, changed 2 gives false and 0, while changed 3 gives true and
@@ -42,7 +42,7 @@ public final class ChatSendAction implements nf.d_2 {
                 return unit;
             }
             case 1: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -58,13 +58,13 @@ public final class ChatSendAction implements nf.d_2 {
             }
             // Case 2 and the default ignore changed and always pass K(1) to the callee.
             case 2: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatGoodsKt.SupportWelcome(csChatColors, composer, g1.t_2.K(1));
                 return unit;
             }
             case 3: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -110,7 +110,7 @@ public final class ChatSendAction implements nf.d_2 {
                 return unit;
             }
             default: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 ChatGoodsKt.SupportConnecting(csChatColors, composer, g1.t_2.K(1));
                 return unit;

@@ -37,7 +37,7 @@ public final class ChatSheetBinding implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = g1.t_2.K(this.$$changed | 1);
         ChatGoodsKt.GoodsPickerSheet(this.$tab, this.$showLoading, this.$message, this.$items, this.$isInStore, this.$showSelected, this.$onTabSelected, this.$onItemClick, this.$onCloseClick, this.$onRemoveClick, composer, updatedChanged);

@@ -48,7 +48,7 @@ public final class ChatSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.v_2 settingsCellGroupScope = (y.v_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = (Integer) obj3;
         u1.j_2 topStart = u1.c_2.a;
         u1.j_2 center = u1.c_2.e;

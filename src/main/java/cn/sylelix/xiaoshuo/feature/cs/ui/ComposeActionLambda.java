@@ -66,7 +66,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 PickerGoodsUi retry = (PickerGoodsUi) firstValue;
                 nf.a_2 onRetry = (nf.a_2) secondValue;
                 nf.a_2 onDismiss = (nf.a_2) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 // The incoming Integer is only dereferenced here, so null throws. The value handed
                 // on comes from K(1), and other cases pass their own constants (3079, 3457, 55).
@@ -118,7 +118,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 List list = (List) firstValue;
                 nf.a_2 onAdd = (nf.a_2) secondValue;
                 Function1 onRemove = (Function1) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(3079);
                 FeedbackPageKt.PictureSection(list, this.flag, onAdd, onRemove, composer, changed);
@@ -128,7 +128,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 app.ui2.MemberPlanUi plan = (app.ui2.MemberPlanUi) firstValue;
                 nf.a_2 onClick = (nf.a_2) secondValue;
                 u1.r_2 modifier = (u1.r_2) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
                 cn.sylelix.xiaoshuo.feature.novel.ui.NovelFunctionsKt.MembershipPlanItem(plan, this.flag, onClick, modifier, composer, changed);
@@ -139,7 +139,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 Context context = (Context) secondValue;
                 cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel viewModel = (cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel) third;
                 ZoneOffset offset = ZoneOffset.UTC;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
                 // shouldRun is false only when the low two bits are exactly 2, as in 2 or 6 but
                 // not 3. When T returns false, the content is skipped and W() is called instead.
@@ -168,7 +168,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 app.ui2.MallGoodsCommentUi comment = (app.ui2.MallGoodsCommentUi) firstValue;
                 Function1 onClick = (Function1) secondValue;
                 Function1 onReply = (Function1) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(3457);
                 app.shop.ui.CommentUi.commentWithReplies(comment, this.flag, onClick, onReply, composer, changed);
@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 String reply = (String) firstValue;
                 g1.z0 textState = (g1.z0) secondValue;
                 g1.u2_2 enabledState = (g1.z0) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
                 boolean shouldRun = (intValue & 3) != 2;
                 int flags = intValue & 1;
@@ -242,7 +242,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsCheckInStripNode node = (cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsCheckInStripNode) firstValue;
                 nf.a_2 onClick = (nf.a_2) secondValue;
                 u1.r_2 modifier = (u1.r_2) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
                 app.aftersale.SignInScreenKt.SignNodeItem(node, this.flag, onClick, modifier, composer, changed);
@@ -252,7 +252,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 app.aftersale.BenefitsRewardNode reward = (app.aftersale.BenefitsRewardNode) firstValue;
                 u1.r_2 modifier = (u1.r_2) secondValue;
                 r3.f_2 comparator = (r3.f_2) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
                 app.aftersale.SignInComponentsKt.RewardNodeItem(reward, modifier, this.flag, comparator, composer, changed);
@@ -262,7 +262,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 nf.a_2 onPin = (nf.a_2) secondValue;
                 nf.a_2 onRemove = (nf.a_2) third;
                 u1.r_2 modifier = (u1.r_2) firstValue;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
                 app.support.ShelfComposablesKt.PinRemoveActions(this.flag, onPin, onRemove, modifier, composer, changed);
@@ -272,7 +272,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 app.ui2.DownloadedChapterUi chapter = (app.ui2.DownloadedChapterUi) firstValue;
                 nf.a_2 onClick = (nf.a_2) secondValue;
                 nf.a_2 onLongClick = (nf.a_2) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
                 app.util.AppUtils.showChapter(chapter, this.flag, onClick, onLongClick, composer, changed);
@@ -282,7 +282,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 app.route.SourceType kind = (app.route.SourceType) firstValue;
                 nf.a_2 onClick = (nf.a_2) secondValue;
                 u1.r_2 modifier = (u1.r_2) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
                 AppNavigationKt.SourceTypeOption(kind, this.flag, onClick, modifier, composer, changed);
@@ -292,10 +292,10 @@ public final class ComposeActionLambda implements nf.d_2 {
                 app.ui2.NovelUiBook book = (app.ui2.NovelUiBook) firstValue;
                 String label = (String) third;
                 nf.a_2 onClick = (nf.a_2) secondValue;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
-                app.search.ui.SearchScreenKt.BookDetailRow(book, this.flag, label, onClick, (g1.Composer) composer, changed);
+                app.search.ui.SearchScreenKt.BookDetailRow(book, this.flag, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
                 return unit;
             }
             // Any caseIndex outside 0 to 12 lands here and casts its fields to String, String and
@@ -304,7 +304,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 String title = (String) firstValue;
                 String subtitle = (String) secondValue;
                 Function1 onClick = (Function1) third;
-                g1.n_2 composer = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(55);
                 app.settings2.AuthAndTtsScreens.SwitchRow(title, subtitle, this.flag, onClick, composer, changed);

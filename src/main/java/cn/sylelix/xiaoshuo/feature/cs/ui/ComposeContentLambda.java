@@ -219,12 +219,12 @@ public final class ComposeContentLambda implements nf.d_2 {
         boolean z = this.flag;
         switch (this.$caseNumber) {
             case 0:
-                g1.n_2 composer = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 ChatGoodsKt.ConsultItemCard((ChatSource) obj5, z, (CsChatColors) obj4, (nf.a_2) obj3, (nf.a_2) obj2, (Function1) obj, composer, g1.t_2.K(1));
                 return xe.z_2.a;
             case 1:
-                g1.n_2 composer2 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 AccountScreenKt.AvatarPickerDialog((AuthUser) obj5, z, (String) obj4, (String) obj2, (nf.a_2) obj3, (Function3) obj, composer2, g1.t_2.K(24577));
                 return xe.z_2.a;
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                 }
                 return xe.z_2.a;
             case 3:
-                g1.n_2 composer3 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 AccountScreenKt.ProfileEditContent((AuthUser) obj5, z, (String) obj4, (String) obj3, (Function3) obj2, (Function3) obj, composer3, g1.t_2.K(1));
                 return xe.z_2.a;
@@ -284,18 +284,18 @@ public final class ComposeContentLambda implements nf.d_2 {
                 }
                 return xe.z_2.a;
             case 5:
-                g1.n_2 composer4 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 DetailScreens.AddressCard((LogisticsTrack) obj5, z, (String) obj4, (String) obj,
                         (nf.a_2) obj3, (nf.a_2) obj2, composer4, g1.t_2.K(9));
                 return xe.z_2.a;
             case 6:
-                g1.n_2 composer5 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 ShelfComposablesKt.ShelfSearchBar((String) obj5, z, (z1.u_2) obj4, (Function1) obj, (nf.a_2) obj3, (nf.a_2) obj2, composer5, g1.t_2.K(28033));
                 return xe.z_2.a;
             case 7:
-                g1.n_2 composer6 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 AddressItemUi.AddressEditForm((MallAddressEditInputUi) obj5, z, (String) obj4, (nf.a_2) obj3,
                         (Function1) obj, (Function1) obj2, composer6, g1.t_2.K(1));
@@ -432,28 +432,28 @@ public final class ComposeContentLambda implements nf.d_2 {
                 }
                 return xe.z_2.a;
             case 9:
-                g1.n_2 composer8 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 AddressItemUi.AddressItem((MallAddressUi) obj5, z, (Function1) obj, (Function1) obj4,
                         (Function1) obj3, (Function1) obj2, composer8, g1.t_2.K(1));
                 return xe.z_2.a;
             case 10:
-                g1.n_2 composer9 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 AddressItemUi.AddressList((List) obj5, z, (Function1) obj,
                         (Function1) obj4, (nf.a_2) obj3, (u1.r_2) obj2, composer9, g1.t_2.K(1));
                 return xe.z_2.a;
             case 11:
-                g1.n_2 composer10 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 NovelScreensKt.AccountSummary((AuthUiState) obj5, (UserPointAccountUi) obj4, (nf.a_2) obj3,
                         (nf.a_2) obj2, (nf.a_2) obj, z, composer10, g1.t_2.K(1));
                 return xe.z_2.a;
             case 12:
-                g1.n_2 composer11 = (g1.n_2) p1;
+                androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 NovelScreenSupport.ChannelTabBar((List) obj5, (String) obj4, z, (nf.a_2) obj3,
-                        (Function1) obj, (nf.a_2) obj2, (compose.runtime.Composer) composer11, g1.t_2.K(1));
+                        (Function1) obj, (nf.a_2) obj2, (androidx.compose.runtime.Composer) composer11, g1.t_2.K(1));
                 return xe.z_2.a;
             // Draws case 13, the chapter feedback sheet, and also any case number without a label.
             default:

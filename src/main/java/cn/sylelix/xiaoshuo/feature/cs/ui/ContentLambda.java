@@ -26,11 +26,11 @@ public final class ContentLambda implements nf.d_2 {
     switch (this.kind) {
       case 0: {
         // defaults is passed through unchanged. Only changed gets its lowest bit set.
-        ChatGoodsKt.MessageText(this.text, this.colors, this.action, (g1.n_2) p1, g1.t_2.K(this.changed | 1), this.defaults);
+        ChatGoodsKt.MessageText(this.text, this.colors, this.action, (androidx.compose.runtime.Composer) p1, g1.t_2.K(this.changed | 1), this.defaults);
         break;
       }
       default: {
-        ChatGoodsKt.MessageText(this.text, this.colors, this.action, (g1.n_2) p1, g1.t_2.K(this.changed | 1), this.defaults);
+        ChatGoodsKt.MessageText(this.text, this.colors, this.action, (androidx.compose.runtime.Composer) p1, g1.t_2.K(this.changed | 1), this.defaults);
         break;
       }
     }

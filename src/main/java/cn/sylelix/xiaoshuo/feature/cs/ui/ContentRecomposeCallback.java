@@ -25,7 +25,7 @@ public final class ContentRecomposeCallback implements nf.d_2 {
     */
    @Override
    public final Object k(Object composerArg, Object changedArg) {
-      g1.n_2 currentComposer = (g1.n_2)composerArg;
+      androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       // Bit 1 is always set on the stored flags, so this rerun does not skip SupportHeader.
       int flags = g1.t_2.K(this.changedFlags | 1);

@@ -21,7 +21,7 @@ public final class CsComposableBodies implements nf.d_2 {
     public final Object k(Object composer, Object changed) {
         if (this.kind == 26) {
             cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt.TitleBarWithBack(this.title, nf.a_2.of(this.onBack),
-                    (g1.n_2) composer, 0);
+                    (androidx.compose.runtime.Composer) composer, 0);
             return xe.z_2.a;
         }
         throw new IllegalStateException("no body for CsComposableBodies kind " + this.kind);

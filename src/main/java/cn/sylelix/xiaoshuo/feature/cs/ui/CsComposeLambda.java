@@ -141,7 +141,7 @@ public final class CsComposeLambda implements nf.d_2 {
                     (cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsUiState) ((g1.z0) this.second).getValue(),
                     (bf.c_2) changedBits);
         }
-        g1.n_2 composer2 = (g1.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int chanedBits = ((Integer) changedBits).intValue();
         kotlin.Unit unit = xe.z_2.a;
         g1.f_2 empty = g1.m_2.a;

@@ -36,7 +36,7 @@ public final class CsRecomposeLambda implements nf.d_2 {
     public final Object k(Object composer, Object changed) {
         ((Number) changed).intValue();
         TravelScreenKt.TravelSearchScreen(this.query, this.onBack, this.onRequireLogin, this.onTrainClick,
-                this.onFlightClick, this.onTransferClick, this.model, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+                this.onFlightClick, this.onTransferClick, this.model, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

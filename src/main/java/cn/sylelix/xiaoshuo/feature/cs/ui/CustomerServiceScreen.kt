@@ -74,7 +74,7 @@ const val CHAT_REFRESH_MS = 2_000L
 /** The chat of [route] over [viewModel]; [onBack] leaves it, [navigate] opens a goods card's page. */
 fun CustomerServiceScreen(
     route: CustomerServiceInfo, viewModel: CustomerServiceViewModel, onBack: nf.a_2, navigate: Function1<Any?, Any?>,
-    composer: g1.n_2,
+    composer: androidx.compose.runtime.Composer,
 ) {
     composed(composer) { CustomerServiceContent(route, viewModel, onBack, navigate) }
 }
@@ -158,16 +158,16 @@ private fun CustomerServiceContent(
     Column(Modifier.fillMaxSize().background(color(colors.canvas))) {
         ChatGoodsKt.SupportHeader(
             open && state.agentAssigned, state.waitingForAgent, state.agentsAvailable, state.sessionClosed, onBack, colors,
-            wrappedComposer as g1.n_2, 0,
+            wrappedComposer as androidx.compose.runtime.Composer, 0,
         )
         (state.errorMessage ?: notice.value)?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), color = color(colors.hintError)) }
         if (state.needLogin) {
             Text("\u8bf7\u5148\u767b\u5f55", Modifier.padding(16.dp))
         }
         if (state.isLoading) {
-            ChatGoodsKt.SupportConnecting(colors, wrappedComposer as g1.n_2, 0)
+            ChatGoodsKt.SupportConnecting(colors, wrappedComposer as androidx.compose.runtime.Composer, 0)
         } else if (messages.isEmpty() && !state.isQueued) {
-            ChatGoodsKt.SupportWelcome(colors, wrappedComposer as g1.n_2, 0)
+            ChatGoodsKt.SupportWelcome(colors, wrappedComposer as androidx.compose.runtime.Composer, 0)
         }
         LazyColumn(Modifier.weight(1f).fillMaxWidth(), state = listState) {
             items(messages, key = { it.msgId + "/" + it.id }) { message ->
@@ -177,13 +177,13 @@ private fun CustomerServiceContent(
                     { id: Any? -> navigate(MallProductId(id as Long)) }, { _: Any? -> },
                     resend,
                     { _: Any? -> }, delete, recall, quote, { _: Any? -> },
-                    wrappedComposer as g1.n_2, 0,
+                    wrappedComposer as androidx.compose.runtime.Composer, 0,
                 )
             }
         }
         if (state.isQueued) {
             ChatGoodsKt.QueueCancelPanel(
-                state.queueStatusText.orEmpty(), nf.a_2.of { viewModel.cancelQueue() }, colors, wrappedComposer as g1.n_2, 0,
+                state.queueStatusText.orEmpty(), nf.a_2.of { viewModel.cancelQueue() }, colors, wrappedComposer as androidx.compose.runtime.Composer, 0,
             )
         }
         state.pendingGoods?.let { goods ->
@@ -194,7 +194,7 @@ private fun CustomerServiceContent(
                         viewModel.sendGoodsCard(goods)
                         viewModel.setPendingGoods(null)
                     },
-                    nf.a_2.of { viewModel.setPendingGoods(null) }, { _: Any? -> }, wrappedComposer as g1.n_2, 0,
+                    nf.a_2.of { viewModel.setPendingGoods(null) }, { _: Any? -> }, wrappedComposer as androidx.compose.runtime.Composer, 0,
                 )
             }
         }
@@ -206,7 +206,7 @@ private fun CustomerServiceContent(
                 notice.value = null
                 picker.launch("image/*")
             },
-            nf.a_2.of {}, wrappedComposer as g1.n_2, 0,
+            nf.a_2.of {}, wrappedComposer as androidx.compose.runtime.Composer, 0,
         )
     }
 }

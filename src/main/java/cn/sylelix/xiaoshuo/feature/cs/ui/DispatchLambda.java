@@ -120,11 +120,11 @@ public final class DispatchLambda implements nf.d_2 {
   public final Object k(Object p1, Object p2) {
     switch (this.kind) {
       case 0: {
-        ImageComponents.ImageCard((java.lang.String) this.text, (java.lang.String) this.title, (h0.e_2) this.callback, (u1.r_2) this.context, (nf.a_2) this.onResult, (nf.a_2) this.nextStep, (g1.n_2) p1, g1.t_2.K(49));
+        ImageComponents.ImageCard((java.lang.String) this.text, (java.lang.String) this.title, (h0.e_2) this.callback, (u1.r_2) this.context, (nf.a_2) this.onResult, (nf.a_2) this.nextStep, (androidx.compose.runtime.Composer) p1, g1.t_2.K(49));
         break;
       }
       case 1: {
-        NotificationContentKt.NotificationItem((PopupNotification) this.title, (java.lang.String) this.text, (PopupOperation) this.callback, (Function1) this.onResult, (nf.d_2) this.nextStep, (u1.r_2) this.context, (g1.n_2) p1, g1.t_2.K(1));
+        NotificationContentKt.NotificationItem((PopupNotification) this.title, (java.lang.String) this.text, (PopupOperation) this.callback, (Function1) this.onResult, (nf.d_2) this.nextStep, (u1.r_2) this.context, (androidx.compose.runtime.Composer) p1, g1.t_2.K(1));
         break;
       }
       case 2: {
@@ -132,23 +132,23 @@ public final class DispatchLambda implements nf.d_2 {
         break;
       }
       case 3: {
-        AddressItemUi.shopCard((MallShopSearchUi) this.callback, (java.lang.String) this.text, (java.lang.String) this.title, (nf.e_2) this.context, (Function1) this.onResult, (Function1) this.nextStep, (g1.n_2) p1, g1.t_2.K(1));
+        AddressItemUi.shopCard((MallShopSearchUi) this.callback, (java.lang.String) this.text, (java.lang.String) this.title, (nf.e_2) this.context, (Function1) this.onResult, (Function1) this.nextStep, (androidx.compose.runtime.Composer) p1, g1.t_2.K(1));
         break;
       }
       case 4: {
-        ComposeScreens.ExportDialog((java.lang.String) this.text, (nf.a_2) this.onResult, (nf.a_2) this.nextStep, (nf.a_2) this.title, (nf.a_2) this.callback, (nf.a_2) this.context, (g1.n_2) p1, g1.t_2.K(49));
+        ComposeScreens.ExportDialog((java.lang.String) this.text, (nf.a_2) this.onResult, (nf.a_2) this.nextStep, (nf.a_2) this.title, (nf.a_2) this.callback, (nf.a_2) this.context, (androidx.compose.runtime.Composer) p1, g1.t_2.K(49));
         break;
       }
       case 5: {
-        AuthAndTtsScreens.PrivacyInfoScreen((nf.a_2) this.onResult, (nf.a_2) this.nextStep, (nf.a_2) this.text, (nf.a_2) this.title, (nf.a_2) this.callback, (nf.a_2) this.context, (g1.n_2) p1, g1.t_2.K(1));
+        AuthAndTtsScreens.PrivacyInfoScreen((nf.a_2) this.onResult, (nf.a_2) this.nextStep, (nf.a_2) this.text, (nf.a_2) this.title, (nf.a_2) this.callback, (nf.a_2) this.context, (androidx.compose.runtime.Composer) p1, g1.t_2.K(1));
         break;
       }
       case 6: {
-        AuthAndTtsScreens.detailSlot35((PersonalInfoCollectionRow) this.text, (nf.a_2) this.onResult, (nf.a_2) this.nextStep, (nf.a_2) this.title, (nf.a_2) this.callback, (nf.a_2) this.context, (g1.n_2) p1, g1.t_2.K(1));
+        AuthAndTtsScreens.detailSlot35((PersonalInfoCollectionRow) this.text, (nf.a_2) this.onResult, (nf.a_2) this.nextStep, (nf.a_2) this.title, (nf.a_2) this.callback, (nf.a_2) this.context, (androidx.compose.runtime.Composer) p1, g1.t_2.K(1));
         break;
       }
       default: {
-        AuthAndTtsScreens.InfoRowList((List) this.text, (nf.a_2) this.onResult, (nf.a_2) this.nextStep, (nf.a_2) this.title, (nf.a_2) this.callback, (nf.a_2) this.context, (g1.n_2) p1, g1.t_2.K(1));
+        AuthAndTtsScreens.InfoRowList((List) this.text, (nf.a_2) this.onResult, (nf.a_2) this.nextStep, (nf.a_2) this.title, (nf.a_2) this.callback, (nf.a_2) this.context, (androidx.compose.runtime.Composer) p1, g1.t_2.K(1));
         break;
       }
     }

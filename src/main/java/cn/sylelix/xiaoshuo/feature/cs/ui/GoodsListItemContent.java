@@ -26,7 +26,7 @@ public final class GoodsListItemContent implements nf.e_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         a0.d_2 itemScope = (a0.d_2) obj;
         int index = ((Number) obj2).intValue();
-        g1.n_2 composer = (g1.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When the caller leaves bits 6 unset, dirty gets 4 if the check on itemScope reports

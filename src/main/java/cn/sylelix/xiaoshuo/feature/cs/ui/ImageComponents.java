@@ -26,7 +26,7 @@ public abstract class ImageComponents {
      * Sizes the card to the image's aspect ratio within the preview bounds and shows a skeleton
      * until the image reports a positive size. A plain tap is attached only after loading.
      */
-    public static final void ImageCard(String url, String contentDescription, h0.e_2 shape, u1.r_2 modifier, nf.a_2 onClick, nf.a_2 onLongClick, g1.n_2 composer, int changed) {
+    public static final void ImageCard(String url, String contentDescription, h0.e_2 shape, u1.r_2 modifier, nf.a_2 onClick, nf.a_2 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         Float zeroSize = 0.0F;
         g1.s_2 g = (g1.s_2) composer;
         g.d0(119973354);
@@ -237,7 +237,7 @@ public abstract class ImageComponents {
     /**
      * Scale and offset start at 1 and zero, and are reset whenever url's slot reads 4.
      */
-    public static final void ZoomImageDialog(String url, nf.a_2 onDismiss, g1.n_2 composer, int changed) {
+    public static final void ZoomImageDialog(String url, nf.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 g = (g1.s_2) composer;
         g.d0(640529107);
         int dirty = (g.f(url) ? 4 : 2) | changed;
@@ -305,7 +305,7 @@ public abstract class ImageComponents {
         }
     }
 
-    public static final void ImageSkeleton(u1.r_2 modifier, h0.e_2 shape, long color, g1.n_2 composer, int changed) {
+    public static final void ImageSkeleton(u1.r_2 modifier, h0.e_2 shape, long color, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 g = (g1.s_2) composer;
         g.d0(476774194);
         int dirty;

@@ -31,13 +31,13 @@ public final class ImageLambda implements nf.d_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int updatedFlags = g1.t_2.K(1);
                 ChatGoodsKt.customerServiceScreen(this.model, this.backgroundColor, this.tint, this.onClick, this.onLongClick, this.onChange, this.style, composer, updatedFlags);
                 break;
             }
             default: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int updatedFlags = g1.t_2.K(1);
                 ChatGoodsKt.customerServiceScreen(this.model, this.backgroundColor, this.tint, this.onClick, this.onLongClick, this.onChange, this.style, composer, updatedFlags);
                 break;

@@ -30,7 +30,7 @@ public final class MessageActionLambda implements nf.d_2 {
             throw new IllegalStateException("no body for kind " + this.kind);
         }
         ((Integer) changedObject).getClass();
-        BookstoreScreens.ErrorSection(this.message, this.onRefresh, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        BookstoreScreens.ErrorSection(this.message, this.onRefresh, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class MessageListItemContent implements nf.e_2 {
    public final Object i(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
       a0.d_2 itemScope = (a0.d_2)receiver;
       int index = (Integer)indexArg;
-      g1.n_2 composerIn = (g1.n_2)composerArg;
+      androidx.compose.runtime.Composer composerIn = (androidx.compose.runtime.Composer)composerArg;
       int changed = (Integer)changedArg;
       of.k_2.f(itemScope, "$this$items");
       // If the caller left bits 16 and 32 unset, compare index with the previous pass: 32 means

@@ -73,7 +73,7 @@ public final class OrderCardLambda implements Function3 {
                 g1.u2_2 detailState = (g1.z0) this.second;
                 g1.z0 extraState = (g1.z0) this.third;
                 n.d0_2 AnimatedVisibility = (n.d0_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
                 of.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 // A null order source draws no card but still calls c0 and p(false), so both
@@ -119,7 +119,7 @@ public final class OrderCardLambda implements Function3 {
                 String orderNo = (String) this.fifth;
                 Function1 onAction2 = (Function1) this.sixth;
                 y.v_2 MallSurfaceCard = (y.v_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 of.k_2.f(MallSurfaceCard, "$this$MallSurfaceCard");
                 // The body runs only when T(flags & 1, needsUpdate) is true, otherwise W() is
@@ -270,7 +270,7 @@ public final class OrderCardLambda implements Function3 {
                 nf.a_2 itemToggle = (nf.a_2) this.fifth;
                 nf.a_2 itemSelectAll = (nf.a_2) this.sixth;
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 boolean needsUpdate = (iIntValue & 17) != 16;
@@ -292,7 +292,7 @@ public final class OrderCardLambda implements Function3 {
                 g1.z0 vs = (g1.z0) this.fifth;
                 g1.z0 ps = (g1.z0) this.sixth;
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 of.k_2.f(item, "$this$item");
                 boolean needsUpdate = (iIntValue & 17) != 16;

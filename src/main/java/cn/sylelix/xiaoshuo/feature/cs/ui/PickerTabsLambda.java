@@ -92,7 +92,7 @@ public final class PickerTabsLambda implements nf.d_2 {
                 CsChatColors colors = (CsChatColors) this.state;
                 u1.r_2 modifier = (u1.r_2) this.callback;
                 nf.a_2 onClick = (nf.a_2) this.onAction;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before g1.t_2.K, so a stored 4 becomes 5.
                 int updatedChanged = g1.t_2.K(this.columns | 1);
@@ -103,7 +103,7 @@ public final class PickerTabsLambda implements nf.d_2 {
                 e0.d_2 gridState = (e0.d_2) this.state;
                 Function1 onTabSelected = (Function1) this.callback;
                 Function1 onItemClick = (Function1) this.onAction;
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // shouldRun is false only when the two low bits equal 2, e.g. changed 6 gives 6 &
                 // 3 = 2; bit 0 is passed on separately.
@@ -282,19 +282,19 @@ public final class PickerTabsLambda implements nf.d_2 {
                 Function1 onValueChange = (Function1) this.state;
                 u1.r_2 modifier2 = (u1.r_2) this.callback;
                 String hint = (String) this.onAction;
-                g1.n_2 composer3 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Changed bits come from selectedIndex here, not columns, matching the kind 2
                 // constructor.
                 int updatedChanged2 = g1.t_2.K(this.selectedIndex | 1);
-                app.captcha.CaptchaUi.CaptchaDialog(value, this.flag, onValueChange, modifier2, hint, this.columns, (g1.Composer) composer3, updatedChanged2);
+                app.captcha.CaptchaUi.CaptchaDialog(value, this.flag, onValueChange, modifier2, hint, this.columns, (androidx.compose.runtime.Composer) composer3, updatedChanged2);
                 return xe.z_2.a;
             default:
                 String title = (String) this.content;
                 String description = (String) this.state;
                 String extra = (String) this.callback;
                 nf.a_2 onClick2 = (nf.a_2) this.onAction;
-                g1.n_2 composer4 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Any kind other than 0, 1 and 2 lands here and is cast as kind 3.
                 int updatedChanged3 = g1.t_2.K(this.columns | 1);

@@ -23,7 +23,7 @@ public final class PreviewContentLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object changedBits) {
-        g1.n_2 composer2 = (g1.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changedBits).intValue();
         // The incoming changed value is ignored; the stored bits, with bit 0 set, are passed on
         // instead.

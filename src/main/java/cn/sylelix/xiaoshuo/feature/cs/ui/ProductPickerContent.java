@@ -23,7 +23,7 @@ public final class ProductPickerContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // When the low two bits of changed equal 2, T may report that nothing needs drawing, and W
         // is called instead of the body. Bit 0 is passed to T as force.

@@ -33,7 +33,7 @@ public final class ProfileHeaderRestartLambda implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         NovelScreensKt.AccountSummary(this.authState, this.account, this.onRefreshPointAccount,
-                this.onOpenPointWallet, this.onOpenAccountNotice, this.compact, (g1.n_2) composerArg,
+                this.onOpenPointWallet, this.onOpenAccountNotice, this.compact, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }

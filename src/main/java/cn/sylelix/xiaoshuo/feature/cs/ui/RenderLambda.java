@@ -31,11 +31,11 @@ public final class RenderLambda implements nf.d_2 {
       case 0: {
         // OR-ing 1 sets the lowest bit and keeps the other bits of changed. For example, 6 becomes
         // 7.
-        ChatGoodsKt.ActionBar(this.token, this.data, this.sender, this.item, this.item2, (g1.n_2) p1, g1.t_2.K(this.changed | 1));
+        ChatGoodsKt.ActionBar(this.token, this.data, this.sender, this.item, this.item2, (androidx.compose.runtime.Composer) p1, g1.t_2.K(this.changed | 1));
         break;
       }
       default: {
-        ChatGoodsKt.ActionBar(this.token, this.data, this.sender, this.item, this.item2, (g1.n_2) p1, g1.t_2.K(this.changed | 1));
+        ChatGoodsKt.ActionBar(this.token, this.data, this.sender, this.item, this.item2, (androidx.compose.runtime.Composer) p1, g1.t_2.K(this.changed | 1));
         break;
       }
     }

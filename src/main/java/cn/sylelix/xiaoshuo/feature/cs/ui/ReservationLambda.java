@@ -26,14 +26,14 @@ public final class ReservationLambda implements nf.d_2 {
         boolean isReserved = this.isReserved;
         switch (this.kind) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Cases 0, 3, 4, 6 and the default delegate with fixed flag arguments and ignore
                 // obj2.
                 ChatGoodsKt.showToggleSection(isReserved, composer, g1.t_2.K(7));
                 return unit;
             }
             case 1: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Cases 1, 2 and 5 take their else path when the low two bits of changed equal 2.
                 boolean shouldCompose = (changed & 3) != 2;
@@ -47,7 +47,7 @@ public final class ReservationLambda implements nf.d_2 {
                 return unit;
             }
             case 2: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -65,17 +65,17 @@ public final class ReservationLambda implements nf.d_2 {
                 return unit;
             }
             case 3: {
-                g1.n_2 composer = (g1.n_2) obj;
-                AccountScreenKt.InviteStepsSection(isReserved, (runtime.ComposeContext) composer, g1.t_2.K(1));
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                AccountScreenKt.InviteStepsSection(isReserved, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
                 return unit;
             }
             case 4: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 AccountScreenKt.MemberBenefits(isReserved, composer, g1.t_2.K(1));
                 return unit;
             }
             case 5: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldCompose = (changed & 3) != 2;
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -170,13 +170,13 @@ public final class ReservationLambda implements nf.d_2 {
                 return unit;
             }
             case 6: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 app.shop.ui.DetailScreens.LogisticsLoading(isReserved, composer, g1.t_2.K(439));
                 return unit;
             }
             // Any kind not matched above lands here.
             default: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 xi.b_2.a(isReserved, composer, g1.t_2.K(1));
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements nf.d_2 {
         switch (index) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     // The constant given to g1.t_2.K depends on the callee: 49 here, and 7 or 1 in
                     // other delegating cases. It has to move with its callee if a case is
@@ -50,28 +50,28 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 1:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     cn.sylelix.xiaoshuo.feature.novel.ui.NovelFunctionsKt.BackBar(text, navigator, composer, g1.t_2.K(49));
                     return unit;
                 }
             case 2:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt.TitleBarWithBack(text, navigator, composer, g1.t_2.K(7));
                     return unit;
                 }
             case 3:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     cn.sylelix.xiaoshuo.feature.novel.ui.OnboardingKt.clickableText(text, navigator, composer, g1.t_2.K(7));
                     return unit;
                 }
             case 4:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     // shouldRun is false only when the low two bits of changed equal 2. For
                     // example, changed 2 or 6 gives false, while 0, 1, 3 or 5 gives true. noFlag
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 5:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     // The test matches the one in case 4, written without the ternary.
                     boolean shouldRun = (changed & 3) != 2;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 6:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     // This is the same test as in case 4. Only a low-bit value of 2 skips the
                     // branch.
@@ -219,35 +219,35 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 7:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens.ErrorSection(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 8:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     cn.sylelix.xiaoshuo.feature.travel.ui.TravelScreenKt.renderLabel(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 9:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.shop.ui.DetailScreens.errorWithRetry(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 10:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.shop.ui.DetailScreens.ClickableTitle(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 11:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     boolean shouldRun = (changed & 3) != 2;
                     int defaults = changed & 1;
@@ -340,14 +340,14 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 12:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.screen.BookPageKt.showServerErrorWithRetry(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 13:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     boolean shouldRun = (changed & 3) != 2;
                     int defaults = changed & 1;
@@ -420,14 +420,14 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 14:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.screen.BookPageKt.showErrorWithRetry(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 15:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     // This is the same test as in case 4.
                     boolean shouldRun = (changed & 3) != 2 ? true : noFlag;
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 16:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     boolean shouldRun = (changed & 3) != 2;
                     int defaults = changed & 1;
@@ -548,21 +548,21 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 17:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.screen.BookPageKt.showLoadErrorWithRetry(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 18:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.screen.BookPageKt.showNetworkErrorWithRetry(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 19:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     boolean shouldRun = (changed & 3) != 2;
                     int defaults = changed & 1;
@@ -634,14 +634,14 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 20:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.screen.BookPageKt.showRetryMessage(text, navigator, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 21:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     boolean shouldRun = (changed & 3) != 2;
                     int defaults = changed & 1;
@@ -713,14 +713,14 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 22:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.shop.ui2.AddressItemUi.ClickableRow(text, navigator, composer, g1.t_2.K(7));
                     return unit;
                 }
             case 23:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     // This is the same test as in case 4.
                     boolean shouldRun = (changed & 3) != 2 ? true : noFlag;
@@ -805,21 +805,21 @@ public final class ScreenContentLambda implements nf.d_2 {
                 }
             case 24:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.reader.ui4.ComposeScreens.TextDialog(text, navigator, composer, g1.t_2.K(49));
                     return unit;
                 }
             case 25:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     ((Integer) changedRaw).getClass();
                     app.settings2.AuthAndTtsScreens.QrCodeDialog(text, navigator, composer, g1.t_2.K(49));
                     return unit;
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerRaw;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRaw;
                     int changed = (Integer) changedRaw;
                     // This is the same test as in case 4.
                     boolean shouldRun = (changed & 3) != 2 ? true : noFlag;

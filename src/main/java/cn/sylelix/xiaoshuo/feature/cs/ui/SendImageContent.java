@@ -18,7 +18,7 @@ public final class SendImageContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = (Integer) obj2;
         // Same skip rule as other content: when T returns false, only W runs.
         boolean shouldCompose = (changed & 3) != 2;

@@ -30,7 +30,7 @@ public final class SettingsRowRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         AuthAndTtsScreens.SettingsRow(this.title, this.subtitle, this.value, this.showDivider, this.onClick,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1), this.defaults);
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1), this.defaults);
         return xe.z_2.a;
     }
 }

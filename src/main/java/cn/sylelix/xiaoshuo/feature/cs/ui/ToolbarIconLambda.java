@@ -25,7 +25,7 @@ public final class ToolbarIconLambda implements nf.d_2 {
         if (this.kind != 8) {
             throw new IllegalStateException("no body for ToolbarIconLambda kind " + this.kind);
         }
-        TravelScreenKt.renderLabel(this.text, this.onClick, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        TravelScreenKt.renderLabel(this.text, this.onClick, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

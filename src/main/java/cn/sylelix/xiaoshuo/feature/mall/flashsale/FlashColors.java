@@ -32,7 +32,7 @@ public abstract class FlashColors {
 
     public static final long colorDivider = b2.f0_2.d(0xFFEBEDF0L);
 
-    public static final void PaymentNotice(String result, String paidAmount, String requestAmount, boolean success, boolean failure, g1.n_2 composer, int changed, int defaults) {
+    public static final void PaymentNotice(String result, String paidAmount, String requestAmount, boolean success, boolean failure, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(986602783);
         // Each parameter has a 3-bit slot in dirty: paidAmount bits 4-6, requestAmount 7-9,
@@ -123,7 +123,7 @@ public abstract class FlashColors {
      * optional cancel dialog sits on top. Every callback must be non-null, or the checks below
      * throw.
      */
-    public static final void CheckoutScreen(FlashSaleState state, Function1 onCheckout, nf.a_2 onDismissCheckout, Function1 onAddress, Function1 onCreateOrder, nf.a_2 onPay, nf.a_2 onQueryPayment, nf.a_2 onCancelPurchase, nf.a_2 onConfirmCancel, nf.a_2 onDismissCancel, g1.n_2 composer, int changed) {
+    public static final void CheckoutScreen(FlashSaleState state, Function1 onCheckout, nf.a_2 onDismissCheckout, Function1 onAddress, Function1 onCreateOrder, nf.a_2 onPay, nf.a_2 onQueryPayment, nf.a_2 onCancelPurchase, nf.a_2 onConfirmCancel, nf.a_2 onDismissCancel, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(state, "state");
         String checkoutError = state.checkoutError;
         String orderNo = state.knownOrderNo;

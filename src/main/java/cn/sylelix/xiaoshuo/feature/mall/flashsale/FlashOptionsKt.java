@@ -7,7 +7,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
  */
 public abstract class FlashOptionsKt {
 
-    public static final void FlashOptions(int changed, g1.n_2 composer) {
+    public static final void FlashOptions(int changed, androidx.compose.runtime.Composer composer) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1202454417);
         if (!composerImpl.T(changed & 1, changed != 0)) {
@@ -20,7 +20,7 @@ public abstract class FlashOptionsKt {
     }
 
     /** A hint line with two actions that app.ui.compose.ComposeLambda kind 1 restarts; nothing builds that kind and no line holds its body. */
-    public static final void HintLine(String text, int count, nf.a_2 firstAction, nf.a_2 secondAction, g1.n_2 composer,
+    public static final void HintLine(String text, int count, nf.a_2 firstAction, nf.a_2 secondAction, androidx.compose.runtime.Composer composer,
             int changed) {
         throw new UnsupportedOperationException("FlashOptionsKt.HintLine: not in the sources");
     }
@@ -32,7 +32,7 @@ public abstract class FlashOptionsKt {
      * The dialog FlashTimerLambda kind 1 restarts with (label, content, onTimeout); nothing builds that kind and no line
      * tells what it shows.
      */
-    public static final void ConfirmDialog(int changed, g1.n_2 composer, String label, kotlin.jvm.functions.Function0 content,
+    public static final void ConfirmDialog(int changed, androidx.compose.runtime.Composer composer, String label, kotlin.jvm.functions.Function0 content,
             kotlin.jvm.functions.Function0 onTimeout) {
         throw new IllegalStateException("no body for FlashOptionsKt.ConfirmDialog");
     }
@@ -50,17 +50,17 @@ public abstract class FlashOptionsKt {
             kotlin.jvm.functions.Function1 onError, nf.Function0 item, nf.Function0 price, nf.Function0 badge,
             nf.Function0 timer, nf.Function0 button, nf.Function0 icon, nf.Function0 extra, nf.Function0 header,
             nf.Function0 toolbar, nf.Function0 dialog, java.util.Map extras, nf.g_2 handler, u1.r_2 modifier,
-            g1.n_2 composer, int changed, int changed1) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         throw new IllegalStateException("no body for FlashOptionsKt.FlashSaleContent");
     }
 
     /** The flash item's purchase button (AdComposeLambda kind 4 restarts it): FlashDialogParts.PurchaseButton. */
-    public static final void ActionButton(FlashPurchaseUi ui, nf.a_2 onClick, nf.a_2 onIneligible, g1.n_2 composer, int changed) {
+    public static final void ActionButton(FlashPurchaseUi ui, nf.a_2 onClick, nf.a_2 onIneligible, androidx.compose.runtime.Composer composer, int changed) {
         FlashDialogParts.PurchaseButton(ui, onClick, onIneligible, composer, changed);
     }
 
     /** The flash item's reservation button (AdComposeLambda kind 5 restarts it): FlashDialogParts.ReservationButton. */
-    public static final void ReserveButton(FlashReservationUi ui, nf.a_2 onReserve, nf.a_2 onMine, g1.n_2 composer, int changed) {
+    public static final void ReserveButton(FlashReservationUi ui, nf.a_2 onReserve, nf.a_2 onMine, androidx.compose.runtime.Composer composer, int changed) {
         FlashDialogParts.ReservationButton(ui, onReserve, onMine, composer, changed);
     }
 }

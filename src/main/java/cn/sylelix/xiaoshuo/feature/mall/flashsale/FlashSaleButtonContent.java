@@ -22,7 +22,7 @@ public final class FlashSaleButtonContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.u1_2 rowScope = (y.u1_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = (Integer) obj3;
         of.k_2.f(rowScope, "$this$Button");
         // Bits 0x11 equal to 16 means no input changed. For example, changed=16 gives false and 17

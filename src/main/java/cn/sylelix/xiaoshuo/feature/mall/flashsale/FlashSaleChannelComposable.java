@@ -32,7 +32,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.variant) {
             case 0 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Delegating cases discard the passed change bits and send K(1) as flags. Case 23
                 // is the only one that sends K(7).
@@ -41,7 +41,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 1 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Every composing case uses the same guard: the low two bits of changed decide
                 // shouldRun, bit 0 goes in as forced, and when T returns false W runs instead of
@@ -78,7 +78,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 2 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -90,7 +90,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 3 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -103,7 +103,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 4 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -118,7 +118,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 5 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -131,7 +131,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 6 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -144,7 +144,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 7 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -155,7 +155,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 8 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -166,7 +166,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 9 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -212,14 +212,14 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 10 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
                 DetailScreens.showDetailText(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 11 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -233,7 +233,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 12 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -246,21 +246,21 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 13 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
                 AddressItemUi.showAddressText(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 14 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
                 MessageUiKt.MessageHeader(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 15 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -280,7 +280,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 16 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -299,7 +299,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 17 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -310,28 +310,28 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return xe.z_2.a;
             }
             case 18 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
                 AuthAndTtsScreens.renderMarkdown(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 19 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
                 AuthAndTtsScreens.SectionLabel(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 20 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
                 AuthAndTtsScreens.PlaceholderMessage(this.text, composer, flags);
                 return xe.z_2.a;
             }
             case 21 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -351,7 +351,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
                 return this.text + "-" + index;
             }
             case 23 -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(7);
                 AuthAndTtsScreens.SectionCaption(this.text, composer, flags);
@@ -359,7 +359,7 @@ public final class FlashSaleChannelComposable implements nf.d_2 {
             }
             // Catches every variant other than 0 to 23, including negative values.
             default -> {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
                 AuthAndTtsScreens.HintText(this.text, composer, flags);

@@ -58,7 +58,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                 FlashSaleState flashSaleState = (FlashSaleState) targetValue;
                 Function1 function1 = (Function1) argumentValue;
                 Integer num = (Integer) extraValue;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 // Only the low two bits of changed decide shouldRun, and bit 0 goes in as forced.
                 // When T returns false, nothing below is emitted and W runs instead.
@@ -217,7 +217,7 @@ public final class FlashSaleComposable implements nf.d_2 {
                 ReaderPalette readerPalette = (ReaderPalette) targetValue;
                 String text = (String) argumentValue;
                 u1.r_2 modifier = (u1.r_2) extraValue;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = g1.t_2.K(1);
                 ComposeScreens.drawChapterPurchase(readerPalette, this.amountText, this.completed, this.awaitingPayment, text, this.checkingOut, this.paid, this.onDone, this.onPay, this.onSubmit, modifier, composer, flags);

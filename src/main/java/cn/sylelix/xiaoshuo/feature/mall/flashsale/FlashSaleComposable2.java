@@ -81,7 +81,7 @@ public final class FlashSaleComposable2 implements Function3 {
         nf.a_2 onAction = (nf.a_2) second;
         AgreementViewModel3 state = (AgreementViewModel3) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
-        g1.n_2 composerArg = (g1.n_2) composerObj;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
         of.k_2.f(boxScope, "$this$BoxWithConstraints");
         // When neither bit 1 nor bit 2 is set yet, one of them is added from composer.f(boxScope):
@@ -131,7 +131,7 @@ public final class FlashSaleComposable2 implements Function3 {
         String value = (String) second;
         Context context = (Context) third;
         a0.d_2 itemScope = (a0.d_2) scopeObj;
-        g1.n_2 composerArg = (g1.n_2) composerObj;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
         of.k_2.f(itemScope, "$this$item");
         // Mask 0x11 looks only at bits 0 and 4. hasChanges is false just for values such as 16
@@ -157,7 +157,7 @@ public final class FlashSaleComposable2 implements Function3 {
         nf.a_2 onAction = (nf.a_2) second;
         PrivacyPolicyViewModel state = (PrivacyPolicyViewModel) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
-        g1.n_2 composerArg = (g1.n_2) composerObj;
+        androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
         int changed = (Integer) changedObj;
         of.k_2.f(boxScope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
@@ -191,7 +191,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 Function1 onSearch = (Function1) third;
                 g1.z0 sheetState = (g1.z0) second;
                 y.v_2 columnScope = (y.v_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(columnScope, "$this$ModalBottomSheet");
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -292,7 +292,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 SplashUiState adState = (SplashUiState) second;
                 nf.a_2 onSkip = (nf.a_2) third;
                 y.s_2 boxScope = (y.s_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(boxScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
@@ -528,7 +528,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 String selected = (String) second;
                 Function1 onSelect = (Function1) third;
                 a0.d_2 itemScope = (a0.d_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(itemScope, "$this$item");
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -548,7 +548,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 LogisticsTrack logisticsTrack = (LogisticsTrack) second;
                 String detail = (String) third;
                 a0.d_2 itemScope = (a0.d_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(itemScope, "$this$item");
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -568,7 +568,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 h0.e_2 shape = (h0.e_2) second;
                 nf.a_2 onLogin = (nf.a_2) third;
                 y.v_2 cardScope = (y.v_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(cardScope, "$this$Card");
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -693,7 +693,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 nf.a_2 onBack = (nf.a_2) second;
                 nf.a_2 onRetry = (nf.a_2) third;
                 a0.d_2 itemScope = (a0.d_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(itemScope, "$this$item");
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -713,7 +713,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 nf.a_2 onFavorites = (nf.a_2) second;
                 nf.a_2 onHistory = (nf.a_2) third;
                 a0.d_2 itemScope = (a0.d_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(itemScope, "$this$item");
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -760,7 +760,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 g1.z0 menuState = (g1.z0) this.first;
                 g1.z0 actionState = (g1.z0) second;
                 y.v_2 menuScope = (y.v_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(menuScope, "$this$DropdownMenu");
                 boolean hasChanges = (changed & 0x11) != 16;
@@ -807,7 +807,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 g1.u2_2 agreementState = (g1.u2_2) second;
                 AgreementViewModel agreementViewModel = (AgreementViewModel) third;
                 y.s_2 boxScope = (y.s_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(boxScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
@@ -903,7 +903,7 @@ public final class FlashSaleComposable2 implements Function3 {
                 NotificationSettingsUiState notificationSettingsUiState = (NotificationSettingsUiState) second;
                 Function1 onToggle = (Function1) third;
                 y.s_2 boxScope = (y.s_2) scopeObj;
-                g1.n_2 composerArg = (g1.n_2) composerObj;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
                 of.k_2.f(boxScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {

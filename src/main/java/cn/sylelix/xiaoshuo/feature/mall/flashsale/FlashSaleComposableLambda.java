@@ -67,12 +67,12 @@ public final class FlashSaleComposableLambda implements nf.d_2 {
                 composer2.W();
                 return unit;
             case 2:
-                g1.n_2 composer3 = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 FlashOptionsKt.FlashOptions(g1.t_2.K(1), composer3);
                 return unit;
             case 3:
-                g1.n_2 composer4 = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 NotificationContentKt.NotificationEffect(g1.t_2.K(1), composer4);
                 return unit;
@@ -128,7 +128,7 @@ public final class FlashSaleComposableLambda implements nf.d_2 {
                 composer8.W();
                 return unit;
             case 8:
-                g1.n_2 composer9 = (g1.n_2) first;
+                androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).intValue();
                 OnboardingKt.loadingIndicator(g1.t_2.K(1), composer9);
                 return unit;

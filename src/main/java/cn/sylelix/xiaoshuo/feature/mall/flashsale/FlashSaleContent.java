@@ -42,7 +42,7 @@ import compose.insets.ColumnKt;
 import compose.insets.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerImpl;
@@ -178,7 +178,7 @@ public final class FlashSaleContent implements nf.d_2 {
                     Composer composer = (Composer) composerArg;
                     app.support.BookDetailComponents.BookReviewsSection(enabled, uiState, palette, (callbacks.Callback0) onSelect,
                             (callbacks.Callback0) onRefresh, (callbacks.Callback0) onLoadMore, titles, keys, (callbacks.Callback2) onOpen,
-                            onFilter, (callbacks.Callback2) state, (composer.Composer) composer, ComposerUtils.updateChangedFlags(1));
+                            onFilter, (callbacks.Callback2) state, (androidx.compose.runtime.Composer) composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -730,7 +730,7 @@ public final class FlashSaleContent implements nf.d_2 {
                     FlashItem item = (FlashItem) this.item;
                     Function1 onSubmit = (Function1) this.onSubmit;
                     FlashSaleState viewState = (FlashSaleState) this.viewModel;
-                    g1.n_2 composer = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int intValue = (Integer) obj2;
                     // For example, flags 2 give shouldRender false and force 0, while flags 3 or 0
                     // render.
@@ -767,7 +767,7 @@ public final class FlashSaleContent implements nf.d_2 {
                     nf.a_2 onSubmit = (nf.a_2) this.onSubmit;
                     nf.g_2 content = (nf.g_2) this.item;
                     Function3 function3 = (Function3) this.viewModel;
-                    g1.n_2 composer = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     // Kind 1 ignores the incoming flags, always passes g1.t_2.K(1), and never
                     // takes the skip path the other kinds use.
                     int changedFlags = g1.t_2.K(1);
@@ -782,7 +782,7 @@ public final class FlashSaleContent implements nf.d_2 {
                     nf.a_2 onSubmit = (nf.a_2) this.onSubmit;
                     nf.a_2 item = (nf.a_2) this.item;
                     nf.a_2 viewModel = (nf.a_2) this.viewModel;
-                    g1.n_2 composer = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean shouldRender = (intValue & 3) != 2;
                     int force = intValue & 1;

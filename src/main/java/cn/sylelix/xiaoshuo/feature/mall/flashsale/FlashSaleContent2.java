@@ -31,7 +31,7 @@ public final class FlashSaleContent2 implements nf.d_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changed = (Integer) obj2;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 // With changed = 2, (changed & 3) != 2 is false and changed & 1 is 0. With changed
@@ -50,7 +50,7 @@ public final class FlashSaleContent2 implements nf.d_2 {
                 }
                 return xe.z_2.a;
             case 1:
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = (Integer) obj2;
                 g1.s_2 composerImpl2 = (g1.s_2) composer2;
                 if (composerImpl2.T(changed2 & 1, (changed2 & 3) != 2)) {
@@ -67,7 +67,7 @@ public final class FlashSaleContent2 implements nf.d_2 {
                 }
                 return xe.z_2.a;
             case 2:
-                g1.n_2 composer3 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int changed3 = (Integer) obj2;
                 g1.s_2 composerImpl3 = (g1.s_2) composer3;
                 if (composerImpl3.T(changed3 & 1, (changed3 & 3) != 2)) {
@@ -115,7 +115,7 @@ public final class FlashSaleContent2 implements nf.d_2 {
                 }
                 return xe.z_2.a;
             default:
-                g1.n_2 composer4 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int changed4 = (Integer) obj2;
                 g1.s_2 composerImpl4 = (g1.s_2) composer4;
                 if (composerImpl4.T(changed4 & 1, (changed4 & 3) != 2)) {

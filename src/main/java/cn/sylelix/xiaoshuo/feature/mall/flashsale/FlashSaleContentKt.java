@@ -11,7 +11,7 @@ public final class FlashSaleContentKt {
     }
 
     /** The participation query row (the typed session id and its query button); no line tells what it draws. */
-    public static void participationQueryRow(int changed, g1.n_2 composer, String query, nf.a_2 onQuery, boolean loading) {
+    public static void participationQueryRow(int changed, androidx.compose.runtime.Composer composer, String query, nf.a_2 onQuery, boolean loading) {
         throw new UnsupportedOperationException("FlashSaleContentKt.participationQueryRow: not in the sources");
     }
 }

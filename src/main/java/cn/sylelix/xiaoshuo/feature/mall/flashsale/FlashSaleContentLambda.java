@@ -49,13 +49,13 @@ public final class FlashSaleContentLambda implements Function3 {
         // to the list-screen body.
         switch (this.$arity) {
             case 0:
-                return invoke((y.v_2) obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
+                return invoke((y.v_2) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
             default:
-                return invoke((y.s_2) obj, (g1.n_2) obj2, ((Integer) obj3).intValue());
+                return invoke((y.s_2) obj, (androidx.compose.runtime.Composer) obj2, ((Integer) obj3).intValue());
         }
     }
 
-    private kotlin.Unit invoke(y.v_2 columnScope, g1.n_2 composer, int changed) {
+    private kotlin.Unit invoke(y.v_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         FlashSaleState flashSaleState = (FlashSaleState) this.$state;
         Function1 onNameChange = (Function1) this.$onNameChange;
         Function1 onItemAction = (Function1) this.$onItemAction;
@@ -309,7 +309,7 @@ public final class FlashSaleContentLambda implements Function3 {
         return xe.z_2.a;
     }
 
-    private kotlin.Unit invoke(y.s_2 boxScope, g1.n_2 composer, int changed) {
+    private kotlin.Unit invoke(y.s_2 boxScope, androidx.compose.runtime.Composer composer, int changed) {
         List list = (List) this.$state;
         nf.a_2 onNameChange = (nf.a_2) this.$onNameChange;
         nf.a_2 onItemAction = (nf.a_2) this.$onItemAction;

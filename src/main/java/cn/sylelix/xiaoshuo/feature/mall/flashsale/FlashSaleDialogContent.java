@@ -28,7 +28,7 @@ public final class FlashSaleDialogContent implements nf.d_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         u1.o_2 modifierCompanion = u1.o_2.a;
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (contentType) {
             case 0: {
                 int intValue = ((Integer) obj2).intValue();

@@ -64,7 +64,7 @@ fun regionAddress(name: String, phone: String, province: String, city: String, a
     )
 
 /** The hub over [viewModel]'s state holder; [onBack] leaves it. */
-fun FlashSaleHub(onBack: nf.a_2, viewModel: FlashSaleViewModel2, composer: g1.n_2) {
+fun FlashSaleHub(onBack: nf.a_2, viewModel: FlashSaleViewModel2, composer: androidx.compose.runtime.Composer) {
     composed(composer) { FlashSaleHubContent(onBack, viewModel.stateHolder) }
 }
 

@@ -57,16 +57,16 @@ public final class FlashSaleLambda implements nf.d_2 {
         Object unit = xe.z_2.a;
         switch (this.kind) {
             case 3:
-                ShopAccountScreens.ShopRegisterSuccessScreen(nf.a_2.of(this.callback), (g1.n_2) first, g1.t_2.K(this.changed | 1));
+                ShopAccountScreens.ShopRegisterSuccessScreen(nf.a_2.of(this.callback), (androidx.compose.runtime.Composer) first, g1.t_2.K(this.changed | 1));
                 return unit;
             case 11:
-                SignInScreenKt.LoginPromptButton(nf.a_2.of(this.callback), (g1.n_2) first, g1.t_2.K(this.changed | 1));
+                SignInScreenKt.LoginPromptButton(nf.a_2.of(this.callback), (androidx.compose.runtime.Composer) first, g1.t_2.K(this.changed | 1));
                 return unit;
             case 12:
-                MessageUiKt.MessageTopBar(nf.a_2.of(this.callback), (g1.n_2) first, g1.t_2.K(this.changed | 1));
+                MessageUiKt.MessageTopBar(nf.a_2.of(this.callback), (androidx.compose.runtime.Composer) first, g1.t_2.K(this.changed | 1));
                 return unit;
             case 19:
-                AuthAndTtsScreens.SimpleBackScreen(nf.a_2.of(this.callback), (g1.n_2) first, g1.t_2.K(this.changed | 1));
+                AuthAndTtsScreens.SimpleBackScreen(nf.a_2.of(this.callback), (androidx.compose.runtime.Composer) first, g1.t_2.K(this.changed | 1));
                 return unit;
             case 23:
                 AuthAndTtsScreens.ttsEngineSettingsScreen((kotlin.jvm.functions.Function0) this.callback,

@@ -154,14 +154,14 @@ public final class FlashSaleLambda2 implements nf.d_2 {
         // selection sheet.
         switch (i) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // A field of the wrong type for this switchIndex fails here with
                 // ClassCastException.
                 FlashSaleUi.FlashSaleOrderScreen((FlashSaleOrderSource) this.flashSaleArg1, (String) this.flashSaleArg2, (nf.a_2) this.flashSaleArg3, (FlashSaleViewModel2) this.flashSaleArg4, composer, g1.t_2.K(1));
                 return unit;
             }
             case 1: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 FlashSaleUi.FlashSaleRoute((nf.a_2) this.flashSaleArg3, (FlashSaleViewModel2) this.flashSaleArg4, (Function1) this.flashSaleArg1, (nf.g_2) this.flashSaleArg2, composer, g1.t_2.K(3073));
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 g1.z0 secondState = (g1.z0) this.flashSaleArg2;
                 s1.n_2 handle = (s1.n_2) this.flashSaleArg3;
                 g1.z0 actionState = (g1.z0) this.flashSaleArg4;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Rendering is forced unless the low two bits of the flag are exactly 2. For
                 // example, 6 (binary 110) may skip, but 5 (binary 101) may not.
@@ -244,12 +244,12 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 return unit;
             }
             case 4: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 AccountScreenKt.FlashSaleContent((SplashUiState) this.flashSaleArg1, (nf.a_2) this.flashSaleArg3, (nf.a_2) this.flashSaleArg2, (u1.r_2) this.flashSaleArg4, composer, g1.t_2.K(3073));
                 return unit;
             }
             case 5: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 TravelScreenKt.renderOptionList((String) this.flashSaleArg2, (ArrayList) this.flashSaleArg1, (Seat) this.flashSaleArg3, (Function1) this.flashSaleArg4, composer, g1.t_2.K(7));
                 return unit;
             }
@@ -259,7 +259,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 g1.z0 state = (g1.z0) this.flashSaleArg3;
                 TravelCityViewModel2 travelCityViewModel2 = (TravelCityViewModel2) this.flashSaleArg4;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -285,7 +285,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 g1.z0 state = (g1.z0) this.flashSaleArg3;
                 TravelDateViewModel travelDateViewModel = (TravelDateViewModel) this.flashSaleArg4;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -305,12 +305,12 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 return unit;
             }
             case 8: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 DetailScreens.showProductEntryBar((ParsedShareCode) this.flashSaleArg1, (nf.a_2) this.flashSaleArg3, (nf.a_2) this.flashSaleArg2, (u1.r_2) this.flashSaleArg4, composer, g1.t_2.K(385));
                 return unit;
             }
             case 9: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 DataSerializer.WaterfallAdCard((HomeGuessWaterfallAdCreative) this.flashSaleArg1, (nf.a_2) this.flashSaleArg3, (Function1) this.flashSaleArg2, (u1.r_2) this.flashSaleArg4, composer, g1.t_2.K(3073));
                 return unit;
             }
@@ -319,7 +319,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 g1.z0 state = (g1.z0) this.flashSaleArg2;
                 o1.e_2 content = (o1.e_2) this.flashSaleArg3;
                 p0.c_2 trailing = (p0.c_2) this.flashSaleArg4;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Same skip rule as the other cases, written without the fallback variable.
                 boolean shouldRender = (intValue & 3) != 2;
@@ -376,7 +376,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 String text = (String) this.flashSaleArg2;
                 g1.z0 firstState = (g1.z0) this.flashSaleArg3;
                 g1.z0 secondState = (g1.z0) this.flashSaleArg4;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : fallback;
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -403,7 +403,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 return unit;
             }
             default: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Reached for every switchIndex not matched above.
                 AuthAndTtsScreens.SelectionSheet((List) this.flashSaleArg1, (EngineId) this.flashSaleArg2, (kotlin.jvm.functions.Function0) this.flashSaleArg3, (Function1) this.flashSaleArg4, composer, g1.t_2.K(385));
                 return unit;

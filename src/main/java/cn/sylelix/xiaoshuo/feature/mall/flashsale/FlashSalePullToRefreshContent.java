@@ -36,7 +36,7 @@ public final class FlashSalePullToRefreshContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Only flags with bit 16 set and bit 1 clear make shouldRender false, for example 16 or
         // 48; flags 0 and 17 render.

@@ -87,7 +87,7 @@ public final class FlashSaleScreenLambda implements nf.Function2, nf.d_2.Invoked
 
     @Override // nf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured changed flags before replaying, so the restarted call
         // runs even when its arguments look unchanged.

@@ -10,7 +10,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 public abstract class FlashSaleUi {
 
     /** Restarted by FlashSaleInvoker with the session and its colour. */
-    public static final void SessionCountdown(FlashSession session, long argb, g1.n_2 composer, int changed) {
+    public static final void SessionCountdown(FlashSession session, long argb, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for FlashSaleUi.SessionCountdown");
     }
 
@@ -18,12 +18,12 @@ public abstract class FlashSaleUi {
      * Restarted by ComposeLambda kind 10 with the screen state and its FlashSaleViewModel; the
      * view model is taken as the caller hands it, since no line reads it here.
      */
-    public static final void BindContextEffect(FlashSaleState state, Object viewModel, g1.n_2 composer, int changed) {
+    public static final void BindContextEffect(FlashSaleState state, Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for FlashSaleUi.BindContextEffect");
     }
 
     /** Restarted by app.coroutine.ComposeLambda2 kind 1 with its title, click and enabled flag. */
-    public static final void PaymentStatus(int changed, g1.n_2 composer, String title, nf.a_2 onClick, boolean enabled) {
+    public static final void PaymentStatus(int changed, androidx.compose.runtime.Composer composer, String title, nf.a_2 onClick, boolean enabled) {
         throw new IllegalStateException("no body for FlashSaleUi.PaymentStatus");
     }
 
@@ -32,12 +32,12 @@ public abstract class FlashSaleUi {
      * with sessionsLoading, and its action); nothing tells what it draws, and nothing builds the list
      * (FlashSalePullToRefreshContent, which builds FlashSaleLazyContent, has no builder).
      */
-    public static final void PaymentStatus(int changed, g1.n_2 composer, java.util.List list, nf.a_2 onClick, boolean loading) {
+    public static final void PaymentStatus(int changed, androidx.compose.runtime.Composer composer, java.util.List list, nf.a_2 onClick, boolean loading) {
         throw new UnsupportedOperationException("FlashSaleUi.PaymentStatus (list form): not in the sources");
     }
 
     /** Restarted by ComposeLambda kind 11 with the item and its modifier. */
-    public static final void ItemImage(FlashItem item, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void ItemImage(FlashItem item, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for FlashSaleUi.ItemImage");
     }
 
@@ -51,12 +51,12 @@ public abstract class FlashSaleUi {
      * The notice line at the top of the flash-sale list (ComposeContentRenderer's notice item): the
      * passed text, in the screen's primary colour at 12 sp.
      */
-    public static final void NoticeBar(String text, g1.n_2 composer, int changed) {
+    public static final void NoticeBar(String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.rb_2.b(text, null, colorPrimary, gj.k_2.j(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960 | (changed & 14), 0, 262122);
     }
 
     /** The status line of the flash-sale channel (FlashSaleChannelComposable kind 0 restarts it): the passed text. */
-    public static final void statusMessage(String text, g1.n_2 composer, int changed) {
+    public static final void statusMessage(String text, androidx.compose.runtime.Composer composer, int changed) {
         FlashDialogParts.StatusMessage(text, composer, changed & 14);
     }
 
@@ -123,7 +123,7 @@ public abstract class FlashSaleUi {
      * restarts it; nothing builds that kind or calls the screen); no line tells its body.
      */
     public static final void FlashSaleOrderScreen(FlashSaleOrderSource source, String orderNo, nf.a_2 onBack,
-            FlashSaleViewModel2 viewModel, g1.n_2 composer, int changed) {
+            FlashSaleViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlashSaleUi.FlashSaleOrderScreen: not in the sources");
     }
 
@@ -132,7 +132,7 @@ public abstract class FlashSaleUi {
      * (FlashSaleLambda2 kind 1 restarts it): the hub FlashSaleHubKt draws over the view model's state holder.
      */
     public static final void FlashSaleRoute(nf.a_2 onBack, FlashSaleViewModel2 viewModel, kotlin.jvm.functions.Function1 onOpen,
-            nf.g_2 extra, g1.n_2 composer, int changed) {
+            nf.g_2 extra, androidx.compose.runtime.Composer composer, int changed) {
         FlashSaleHubKt.FlashSaleHub(onBack, viewModel, composer);
     }
 
@@ -140,7 +140,7 @@ public abstract class FlashSaleUi {
     public static void FlashItemCard(FlashItem item, FlashUi ui, boolean enabled, String title, String subtitle,
             FlashPurchaseUi purchase, lang.functions.Function0 onSelect, lang.functions.Function0 onRefresh,
             lang.functions.Function0 onLoadMore, lang.functions.Function0 onFilter, lang.functions.Function0 onState,
-            compose.runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FlashItemCard: not in the sources");
     }
 }

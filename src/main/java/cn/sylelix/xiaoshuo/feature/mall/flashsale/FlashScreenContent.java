@@ -46,14 +46,14 @@ public final class FlashScreenContent implements nf.d_2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is always set before it is passed to g1.t_2.K.
                 int updateChangedFlags = g1.t_2.K(changed | 1);
-                FlashColors.CheckoutScreen(state, onInput, onClose, onSelect, onToggle, onRefresh, onConfirm, onCancel, onRetry, onSubmit, (g1.n_2) composer, updateChangedFlags);
+                FlashColors.CheckoutScreen(state, onInput, onClose, onSelect, onToggle, onRefresh, onConfirm, onCancel, onRetry, onSubmit, (androidx.compose.runtime.Composer) composer, updateChangedFlags);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = g1.t_2.K(changed | 1);
-                FlashColors.CheckoutScreen(state, onInput, onClose, onSelect, onToggle, onRefresh, onConfirm, onCancel, onRetry, onSubmit, (g1.n_2) composer2, updateChangedFlags2);
+                FlashColors.CheckoutScreen(state, onInput, onClose, onSelect, onToggle, onRefresh, onConfirm, onCancel, onRetry, onSubmit, (androidx.compose.runtime.Composer) composer2, updateChangedFlags2);
                 break;
             }
         }

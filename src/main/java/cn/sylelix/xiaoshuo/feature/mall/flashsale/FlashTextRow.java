@@ -34,14 +34,14 @@ public final class FlashTextRow implements nf.d_2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changed is always set before it is passed to g1.t_2.K.
                 int updateChangedFlags = g1.t_2.K(changed | 1);
-                app.support.ShelfComposablesKt.HeaderAction(this.size, updateChangedFlags, defaults, (g1.n_2) composer, text, onClick, enabled);
+                app.support.ShelfComposablesKt.HeaderAction(this.size, updateChangedFlags, defaults, (androidx.compose.runtime.Composer) composer, text, onClick, enabled);
                 break;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = g1.t_2.K(changed | 1);
-                ShelfComposablesKt.HeaderAction(this.size, updateChangedFlags2, defaults, (g1.n_2) composer2, text, onClick, enabled);
+                ShelfComposablesKt.HeaderAction(this.size, updateChangedFlags2, defaults, (androidx.compose.runtime.Composer) composer2, text, onClick, enabled);
                 break;
             }
         }

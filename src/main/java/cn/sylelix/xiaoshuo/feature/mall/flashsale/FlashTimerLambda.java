@@ -40,7 +40,7 @@ public final class FlashTimerLambda implements nf.Function2, nf.d_2.Invoked {
     public final Object invoke(Object obj, Object obj2) {
         int iIntValue;
         nf.Function0 function0;
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         iIntValue = ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
@@ -160,11 +160,11 @@ public final class FlashTimerLambda implements nf.Function2, nf.d_2.Invoked {
                 nf.Function0 function03 = this.$onTimeout;
                 // Argument order here is flags, composer, label, $content, $onTimeout, which
                 // differs from the constructor order.
-                FlashOptionsKt.ConfirmDialog(g1.t_2.K(this.$seconds | 1), (g1.n_2) obj, str2, function02, function03);
+                FlashOptionsKt.ConfirmDialog(g1.t_2.K(this.$seconds | 1), (androidx.compose.runtime.Composer) obj, str2, function02, function03);
                 return xe.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                app.shop.ui.DetailScreens.showDismissDialog(g1.t_2.K(this.$seconds | 1), (g1.n_2) obj, this.$label, nf.a_2.of(this.$content), nf.a_2.of(this.$onTimeout));
+                app.shop.ui.DetailScreens.showDismissDialog(g1.t_2.K(this.$seconds | 1), (androidx.compose.runtime.Composer) obj, this.$label, nf.a_2.of(this.$content), nf.a_2.of(this.$onTimeout));
                 return xe.Unit.INSTANCE;
         }
     }

@@ -58,7 +58,7 @@ public final class MineListContent implements Function3 {
             case 0:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     // Only bits 0x11 of changed decide shouldCompose. 16 & 0x11 = 16 gives false,
@@ -100,7 +100,7 @@ public final class MineListContent implements Function3 {
             case 2:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -115,7 +115,7 @@ public final class MineListContent implements Function3 {
             case 3:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -176,7 +176,7 @@ public final class MineListContent implements Function3 {
             case 4:
                 {
                     u1.r_2 receiver = (u1.r_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     ((Integer) arg3).getClass();
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     composerImpl.c0(-756081143);
@@ -204,7 +204,7 @@ public final class MineListContent implements Function3 {
             case 5:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -219,7 +219,7 @@ public final class MineListContent implements Function3 {
             case 6:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -234,7 +234,7 @@ public final class MineListContent implements Function3 {
             case 7:
                 {
                     y.s_2 boxScope = (y.s_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(boxScope, "$this$BoxWithConstraints");
                     // When neither bit of 6 is set, one of them is filled in from
@@ -322,7 +322,7 @@ public final class MineListContent implements Function3 {
             case 8:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -364,7 +364,7 @@ public final class MineListContent implements Function3 {
             case 9:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -380,7 +380,7 @@ public final class MineListContent implements Function3 {
             case 10:
                 {
                     y.s_2 boxScope = (y.s_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(boxScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -484,7 +484,7 @@ public final class MineListContent implements Function3 {
             case 11:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     // defaultValue is always false, so this is the same 0x11 test as in case 0.
@@ -503,7 +503,7 @@ public final class MineListContent implements Function3 {
             case 12:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultValue;
@@ -521,7 +521,7 @@ public final class MineListContent implements Function3 {
             case 13:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultValue;
@@ -539,7 +539,7 @@ public final class MineListContent implements Function3 {
             case 14:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultValue;
@@ -565,7 +565,7 @@ public final class MineListContent implements Function3 {
             case 15:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultValue;
@@ -582,7 +582,7 @@ public final class MineListContent implements Function3 {
             case 16:
                 {
                     y.v_2 groupScope = (y.v_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(groupScope, "$this$SettingsCellGroup");
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultValue;
@@ -599,7 +599,7 @@ public final class MineListContent implements Function3 {
             case 17:
                 {
                     y.v_2 groupScope = (y.v_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(groupScope, "$this$SettingsCellGroup");
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultValue;
@@ -617,7 +617,7 @@ public final class MineListContent implements Function3 {
             case 18:
                 {
                     y.v_2 groupScope = (y.v_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(groupScope, "$this$SettingsCellGroup");
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultValue;
@@ -635,7 +635,7 @@ public final class MineListContent implements Function3 {
             case 19:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -671,7 +671,7 @@ public final class MineListContent implements Function3 {
             case 20:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -708,7 +708,7 @@ public final class MineListContent implements Function3 {
             default:
                 {
                     a0.d_2 itemScope = (a0.d_2) arg1;
-                    g1.n_2 composer = (g1.n_2) arg2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                     int changed = (Integer) arg3;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultValue;

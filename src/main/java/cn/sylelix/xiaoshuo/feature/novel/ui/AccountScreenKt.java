@@ -137,7 +137,7 @@ import node.UiNode;
 import painter.ImagePainter;
 import preconditions.ArgumentChecks;
 import resources.PainterResources;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.EmptyValue;
 import runtime.LocalsMap;
@@ -235,7 +235,7 @@ public abstract class AccountScreenKt {
      */
     public static final void TextInputField(String label, String value, String placeholder, int keyboardType,
             Function1 onValueChange, u1.r_2 modifier, k3.h0_2 textStyle, boolean readOnly, nf.d_2 trailing,
-            g1.n_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Only value and onValueChange are checked for null here; label and placeholder are passed
         // on without a check.
         of.k_2.f(value, "value");
@@ -426,7 +426,7 @@ public abstract class AccountScreenKt {
     public static final o1.e_2 secondaryContent;
 
     // One benefit: icon above its label, smaller when compact.
-    public static final void MemberBenefitItem(int icon, String label, boolean compact, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void MemberBenefitItem(int icon, String label, boolean compact, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-657113410);
         int dirty;
@@ -493,7 +493,7 @@ public abstract class AccountScreenKt {
     }
 
     // Title followed by the four membership benefits in one row.
-    public static final void MemberBenefits(boolean compact, g1.n_2 composer, int changed) {
+    public static final void MemberBenefits(boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2071603619);
         // Here g is always evaluated, whatever changed holds. MemberBenefitItem instead skips the
@@ -577,7 +577,7 @@ public abstract class AccountScreenKt {
     }
 
     // Member card: background image with title, status line and, when an account is known, level and balance.
-    public static final void MemberCard(UserPointAccountUi account, boolean syncing, String syncError, boolean compact, g1.n_2 composer, int changed) {
+    public static final void MemberCard(UserPointAccountUi account, boolean syncing, String syncError, boolean compact, androidx.compose.runtime.Composer composer, int changed) {
         String statusText = syncError;
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(519289775);
@@ -696,7 +696,7 @@ public abstract class AccountScreenKt {
     }
 
     // Full-width rounded surface whose color follows the highlighted flag (false by default).
-    public static final void SurfaceSection(String title, boolean highlighted, g1.n_2 composer, int changed, int defaults) {
+    public static final void SurfaceSection(String title, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1244665321);
         int dirty;
@@ -735,7 +735,7 @@ public abstract class AccountScreenKt {
     }
 
     // Prompt shown before login: VIP badge, title, hint and a login button.
-    public static final void VipUnlockPrompt(int changed, g1.n_2 composer, nf.a_2 onLoginClick, u1.r_2 modifier) {
+    public static final void VipUnlockPrompt(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onLoginClick, u1.r_2 modifier) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(189035266);
         int dirty = changed | (composerImpl.h(onLoginClick) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
@@ -821,7 +821,7 @@ public abstract class AccountScreenKt {
     // Purchase row on a surface; the savings note gets a "(已省 ...)" form.
     public static final void PurchasePriceRow(MemberPlanUi plan, long amount, boolean showDetails, boolean checked,
             boolean highlighted, boolean purchasing, Function1 onCheckedChange, Function1 onOptionChange,
-            nf.a_2 onPurchase, nf.a_2 onDismiss, g1.n_2 composer, int changed) {
+            nf.a_2 onPurchase, nf.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(621304194);
         int dirty = changed | (composerImpl.f(plan) ? 4 : 2) | (composerImpl.e(amount) ? 32 : 16)
@@ -880,7 +880,7 @@ public abstract class AccountScreenKt {
     public static final o1.e_2 helpButtonContent;
     public static final o1.e_2 toolbarSlot;
 
-    public static final void MemberPurchaseCard(String price, String note, boolean compact, boolean selected, boolean submitting, nf.a_2 onClick, u1.r_2 modifier, g1.n_2 composer, int changed) {
+    public static final void MemberPurchaseCard(String price, String note, boolean compact, boolean selected, boolean submitting, nf.a_2 onClick, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerStartRestartGroup = (g1.s_2) composer;
         composerStartRestartGroup.d0(1533618889);
         // Each parameter owns a 3-bit field starting at bit 1: price bits 1-3, note 4-6, compact
@@ -1027,7 +1027,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void MemberBadge(boolean isVip, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void MemberBadge(boolean isVip, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerStartRestartGroup = (g1.s_2) composer;
         composerStartRestartGroup.d0(720727963);
         int dirty = (composerStartRestartGroup.g(isVip) ? 4 : 2) | changed | (composerStartRestartGroup.h(onClick) ? 32 : 16);
@@ -1104,7 +1104,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void MemberPlansScreen(AuthUiState authState, UserPointAccountUi userPoint, List memberPlans, boolean isLoading, String errorMessage, boolean isLoggedIn, String agreementText, String submitText, boolean isSubmitting, String feedbackMessage, String successMessage, nf.a_2 onBack, nf.a_2 onLogin, nf.a_2 onRefresh, nf.a_2 onRefreshMemberPlans, Function3 onPurchaseMemberPlan, nf.a_2 onClearMemberPurchaseFeedback, nf.a_2 onPurchaseCompleted, NovelEvent novelEvent, nf.a_2 onDismissStatus, nf.a_2 onStatusAction, nf.a_2 onPurchaseSuccess, nf.a_2 onOpenAgreement, nf.a_2 onOpenHelp, g1.n_2 composer, int changed) {
+    public static final void MemberPlansScreen(AuthUiState authState, UserPointAccountUi userPoint, List memberPlans, boolean isLoading, String errorMessage, boolean isLoggedIn, String agreementText, String submitText, boolean isSubmitting, String feedbackMessage, String successMessage, nf.a_2 onBack, nf.a_2 onLogin, nf.a_2 onRefresh, nf.a_2 onRefreshMemberPlans, Function3 onPurchaseMemberPlan, nf.a_2 onClearMemberPurchaseFeedback, nf.a_2 onPurchaseCompleted, NovelEvent novelEvent, nf.a_2 onDismissStatus, nf.a_2 onStatusAction, nf.a_2 onPurchaseSuccess, nf.a_2 onOpenAgreement, nf.a_2 onOpenHelp, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(authState, "authState");
         of.k_2.f(memberPlans, "memberPlans");
         of.k_2.f(onBack, "onBack");
@@ -1276,7 +1276,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void MemberHeader(nf.a_2 onBack, nf.a_2 onHelp, g1.n_2 composer, int changed) {
+    public static final void MemberHeader(nf.a_2 onBack, nf.a_2 onHelp, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerStartRestartGroup = (g1.s_2) composer;
         composerStartRestartGroup.d0(2068588711);
         // onBack is recorded in bits 4-6 and onHelp in bits 7-9. Nothing here sets bits 1-3, so
@@ -1338,7 +1338,7 @@ public abstract class AccountScreenKt {
     public static final void NovelContent(String route, Long routeResultPayload, NovelViewModel3 novelViewModel3,
             LoginViewModel loginViewModel, OpenShopViewModel openShopViewModel,
             PrivacySettingsViewModel privacySettingsViewModel, NotificationSettingsViewModel bookshelfViewModel,
-            AppearanceViewModel appearanceViewModel, g1.n_2 composer, int changed, int defaults) {
+            AppearanceViewModel appearanceViewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(127636868);
         // Compose change flags for the parameters
@@ -2174,7 +2174,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void ResetPasswordPanel(final int resetKey, final int changed,
-                                                final g1.n_2 composer,
+                                                final androidx.compose.runtime.Composer composer,
                                                 final nf.a_2 onResetSucceeded,
                                                 final boolean enabled) {
         of.k_2.f(onResetSucceeded, "onResetSucceeded");
@@ -2219,7 +2219,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void PasswordVisibilityToggle(boolean isVisible, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void PasswordVisibilityToggle(boolean isVisible, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2047465331);
         int changed2 = (composerImpl.g(isVisible) ? 4 : 2) | changed | (composerImpl.h(onClick) ? 32 : 16);
@@ -2340,7 +2340,7 @@ public abstract class AccountScreenKt {
                                               final nf.a_2 onSkip,
                                               final nf.a_2 onOpenProduct,
                                               final u1.r_2 modifier,
-                                              final g1.n_2 composer,
+                                              final androidx.compose.runtime.Composer composer,
                                               final int changed) {
         of.k_2.f(uiState, "uiState");
         of.k_2.f(onSkip, "onSkip");
@@ -2370,7 +2370,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ItemsColumn(List<AccountMenuItem> items, g1.n_2 composer, int changed) {
+    public static final void ItemsColumn(List<AccountMenuItem> items, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2134881468);
         int changed2 = (composerImpl.h(items) ? 4 : 2) | changed;
@@ -2443,7 +2443,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void SkipButton(final int remaining, final nf.a_2 onSkip,
-                                        u1.r_2 modifier, g1.n_2 composer, int changed, final int changed1) {
+                                        u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, final int changed1) {
         of.k_2.f(onSkip, "onSkip");
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1199181621);
@@ -2514,7 +2514,7 @@ public abstract class AccountScreenKt {
     public static final o1.e_2 TopBarSlot;
     public static final o1.e_2 BottomBarSlot;
 
-    public static final void LoginHintRow(AccountMenuItem item, g1.n_2 composer, int changed) {
+    public static final void LoginHintRow(AccountMenuItem item, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1467218134);
         int dirty = changed | (composerImpl.f(item) ? 4 : 2);
@@ -2611,7 +2611,7 @@ public abstract class AccountScreenKt {
         keepPrevious.setValue(Boolean.FALSE);
     }
 
-    public static final void TitleBarWithBack(String title, nf.a_2 onBack, g1.n_2 composer, int changed) {
+    public static final void TitleBarWithBack(String title, nf.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1708929488);
         int dirty = (composerImpl.h(onBack) ? 32 : 16) | changed;
@@ -2711,7 +2711,7 @@ public abstract class AccountScreenKt {
             Function1 onExternalAuthResult, nf.a_2 onExternalLogin, nf.a_2 onExternalAuthCancel,
             Function1 onExternalAuthError, nf.d_2 onSendLoginCode, nf.e_2 onRegister, nf.d_2 onSendRegisterCode,
             Function3 onForgotPassword, nf.d_2 onSendForgotPasswordCode, nf.a_2 onOpenUserAgreement,
-            nf.a_2 onOpenPrivacyPolicy, nf.a_2 onLoginSuccess, g1.n_2 composer, int changed) {
+            nf.a_2 onOpenPrivacyPolicy, nf.a_2 onLoginSuccess, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(authState, "authState");
         boolean loading = authState.isSubmitting;
         String message = authState.errorMessage;
@@ -3225,7 +3225,7 @@ public abstract class AccountScreenKt {
         return new AvatarCameraOutput(captureFile, uri);
     }
 
-    public static final void AccountInfoSection(AuthUser profile, g1.n_2 composer, int changed) {
+    public static final void AccountInfoSection(AuthUser profile, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-157435705);
         int flags = (impl.f(profile) ? 4 : 2) | changed;
@@ -3387,7 +3387,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void AccountScreen(AuthUiState authState, nf.a_2 onBack, nf.a_2 onLogin, nf.a_2 onRetry, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenPasswordReset, nf.a_2 onOpenPhoneBinding, nf.a_2 onOpenWeChatBinding, nf.a_2 onOpenAccountDeletion, g1.n_2 composer, int changed) {
+    public static final void AccountScreen(AuthUiState authState, nf.a_2 onBack, nf.a_2 onLogin, nf.a_2 onRetry, nf.a_2 onOpenBasicInfo, nf.a_2 onOpenPasswordReset, nf.a_2 onOpenPhoneBinding, nf.a_2 onOpenWeChatBinding, nf.a_2 onOpenAccountDeletion, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-967834831);
         int flags = (changed & 6) == 0 ? changed | (composerImpl.f(authState) ? 4 : 2) : changed;
@@ -3521,7 +3521,7 @@ public abstract class AccountScreenKt {
         return 0L;
     }
 
-    public static final void ActionCard(String title, String body, String actionLabel, nf.a_2 onAction, g1.n_2 composer, int changed, int defaults) {
+    public static final void ActionCard(String title, String body, String actionLabel, nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2126400923);
         int flags;
@@ -3614,7 +3614,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void UserAvatar(AuthUser authUser, float size, long bgColor, Object shapeAttr, g1.n_2 composer, int changed, int defaults) {
+    public static final void UserAvatar(AuthUser authUser, float size, long bgColor, Object shapeAttr, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1999440607);
         int flags = (composerImpl.f(authUser) ? 4 : 2) | changed;
@@ -3727,7 +3727,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void AvatarPickerDialog(app.auth.AuthUser avatarModel, boolean uploading, String message, String uploadError,
-            nf.a_2 onDismiss, Function3 onUpload, g1.n_2 composer, int changed) {
+            nf.a_2 onDismiss, Function3 onUpload, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(942072879);
         int dirty = changed | (composerImpl.f(avatarModel) ? 4 : 2) | (composerImpl.g(uploading) ? 32 : 16)
@@ -4024,7 +4024,7 @@ public abstract class AccountScreenKt {
      * set.
      */
     public static final void ProfileEditContent(AuthUser profile, boolean isLoading, String successMessage, String errorMessage,
-            Function3 onAvatarChange, Function3 onProfileUpdate, g1.n_2 composer, int changed) {
+            Function3 onAvatarChange, Function3 onProfileUpdate, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1196508991);
         // Each parameter gets a 3-bit field, with parameter n at shift 3n+1. Per field, 4 means
@@ -4402,7 +4402,7 @@ public abstract class AccountScreenKt {
      * Bottom sheet for editing the nickname (mode ordinal 0) or the signature (ordinal 1).
      */
     public static final void EditFieldSheet(ReaderMode mode, AuthUser profile, nf.a_2 onDismiss, boolean isLoading,
-            Function1 onSubmit, g1.n_2 composer, int changed) {
+            Function1 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-94532818);
         int dirty;
@@ -4471,7 +4471,7 @@ public abstract class AccountScreenKt {
      * request focus on first display.
      */
     public static final void BasicInfoField(k3.z_2 value, Function1 onChange, String label, String hint, boolean singleLine,
-            int maxLines, float minHeight, boolean autoFocus, u1.r_2 modifier, g1.n_2 composer, int changed) {
+            int maxLines, float minHeight, boolean autoFocus, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-775407966);
         // autoFocus gets no computed bits, so the skip check passes only when the caller already
@@ -4583,7 +4583,7 @@ public abstract class AccountScreenKt {
  */
 
     public static final void ProfileScreen(AuthUiState authState, nf.a_2 onBack, nf.a_2 onRetry, Function3 onUploadAvatar,
-            Function3 onUpdateProfile, nf.a_2 onFeedbackShown, g1.n_2 composer, int changed) {
+            Function3 onUpdateProfile, nf.a_2 onFeedbackShown, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-2146319424);
         int dirty;
@@ -4651,7 +4651,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void InviteCodeCard(int changed, g1.n_2 composer, String inviteCode, String statusText, nf.a_2 onBack,
+    public static final void InviteCodeCard(int changed, androidx.compose.runtime.Composer composer, String inviteCode, String statusText, nf.a_2 onBack,
             nf.a_2 onRefresh, boolean isSyncing) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-505327928);
@@ -4727,7 +4727,7 @@ public abstract class AccountScreenKt {
      * Field order is inviteCode 0, hasCode 1, compact 2, onShare 3, onCopy 4.
      */
     public static final void InviteShareContent(String inviteCode, boolean hasCode, boolean compact, nf.a_2 onShare,
-            nf.a_2 onCopy, g1.n_2 composer, int changed) {
+            nf.a_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-47615286);
         int dirty = changed | (impl.f(inviteCode) ? 4 : 2) | (impl.g(hasCode) ? 32 : 16) | (impl.g(compact) ? 256 : 128)
@@ -4895,7 +4895,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void InviteLoadError(int changed, g1.n_2 composer, String actionText, nf.a_2 onBack, nf.a_2 onAction) {
+    public static final void InviteLoadError(int changed, androidx.compose.runtime.Composer composer, String actionText, nf.a_2 onBack, nf.a_2 onAction) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-1586547263);
         int dirty = changed | (impl.h(onBack) ? 32 : 16) | (impl.f(actionText) ? 256 : 128) | (impl.h(onAction) ? 2048 : 1024);
@@ -4960,7 +4960,7 @@ public abstract class AccountScreenKt {
     }
 
 
-    public static final void InviteStepsSection(boolean compact, ComposeContext context, int changed) {
+    public static final void InviteStepsSection(boolean compact, Composer context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartable(739054488);
         // compact fills slot 0 with 4 when changed and 2 when not. The caller's changed bits are
@@ -5151,7 +5151,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void AgreementDialogContent(NoArgFunction onDismiss, NoArgFunction onAgree,
-            NoArgFunction onUserAgreementClick, NoArgFunction onPrivacyPolicyClick, ComposeContext context, int changed) {
+            NoArgFunction onUserAgreementClick, NoArgFunction onPrivacyPolicyClick, Composer context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartable(-910958222);
         int dirty = changed | (composer.changedInstance(onAgree) ? 32 : 16)
@@ -5279,7 +5279,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void ActionButtonsFlow(boolean compact, NoArgFunction onPrimaryClick,
-            NoArgFunction onSecondaryClick, NoArgFunction onTertiaryClick, ComposeContext context, int changed) {
+            NoArgFunction onSecondaryClick, NoArgFunction onTertiaryClick, Composer context, int changed) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartable(353725761);
         int dirty;
@@ -5319,7 +5319,7 @@ public abstract class AccountScreenKt {
     }
 
     public static final void SmsCodeInput(String mobile, String smsCode, boolean sending, int countdownSeconds,
-            boolean compact, Function1 onSmsCodeChange, NoArgFunction onSendLoginCode, g1.n_2 context,
+            boolean compact, Function1 onSmsCodeChange, NoArgFunction onSendLoginCode, androidx.compose.runtime.Composer context,
             int changed) {
         // A null argument throws here, before any group is opened.
         NullChecks.checkParameter(mobile, "mobile");
@@ -5377,7 +5377,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void ActionTextButton(int changed, ComposeContext context, String text, NoArgFunction onClick,
+    public static final void ActionTextButton(int changed, Composer context, String text, NoArgFunction onClick,
             boolean enabled, boolean compact) {
         ComposeContextImpl composer = (ComposeContextImpl) context;
         composer.startRestartable(-125358323);

@@ -60,19 +60,19 @@ public final class AccountSecurityItemLambda implements nf.d_2 {
         int changed = this.kind;
         switch (changed) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 OnboardingKt.genderPreferenceChooser(g1.t_2.K(1), composer, this.text, this.onClick, this.showIcon);
                 return xe.z_2.a;
             }
             case 1: {
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 FeedbackPageKt.FeedbackTypeSelector(g1.t_2.K(385), composer2, this.text, this.onClick, this.showIcon);
                 return xe.z_2.a;
             }
             case 2: {
-                g1.n_2 composer3 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int changed2 = (Integer) obj2;
                 // Mask 3 keeps bits 1 and 2, and the result is false only for exactly 2. For
                 // example, 2 gives false and 3 gives true.
@@ -201,9 +201,9 @@ public final class AccountSecurityItemLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             default: {
-                g1.n_2 composer4 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                MallComposablesKt.MallTabBar(g1.t_2.K(385), (g1.Composer) composer4, this.text, this.onClick, this.showIcon);
+                MallComposablesKt.MallTabBar(g1.t_2.K(385), (androidx.compose.runtime.Composer) composer4, this.text, this.onClick, this.showIcon);
                 return xe.z_2.a;
             }
         }

@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Function3 {
         switch (this.mode) {
             case 0: {
                 y.u1_2 buttonScope = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(buttonScope, "$this$Button");
                 // mustRun is false only when the 0x11 bits of the flags equal 16 exactly. For
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 1: {
                 y.u1_2 buttonScope = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean mustRun = (intValue & 0x11) != 16;
@@ -81,7 +81,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 2: {
                 y.u1_2 buttonScope = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean mustRun = (intValue & 0x11) != 16;
@@ -107,7 +107,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 3: {
                 a0.d_2 itemScope = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean mustRun = (intValue & 0x11) != 16;
@@ -122,7 +122,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 4: {
                 a0.d_2 itemScope = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean mustRun = (intValue & 0x11) != 16;
@@ -148,7 +148,7 @@ public final class ActionButtonContent implements Function3 {
             }
             case 5: {
                 a0.d_2 itemScope = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean mustRun = (intValue & 0x11) != 16;
@@ -165,7 +165,7 @@ public final class ActionButtonContent implements Function3 {
             }
             default: {
                 y.u1_2 buttonScope = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = (Integer) obj3;
                 of.k_2.f(buttonScope, "$this$Button");
                 boolean mustRun = (intValue & 0x11) != 16;

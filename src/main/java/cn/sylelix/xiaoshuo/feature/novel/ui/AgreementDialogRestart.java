@@ -23,12 +23,12 @@ public final class AgreementDialogRestart implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (kind != 0) {
             throw new IllegalStateException("no body for AgreementDialogRestart kind " + kind);
         }
         AccountScreenKt.AgreementDialogContent(onDismiss, onAgree, onUserAgreementClick, onPrivacyPolicyClick,
-                (runtime.ComposeContext) composer, g1.t_2.K(changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

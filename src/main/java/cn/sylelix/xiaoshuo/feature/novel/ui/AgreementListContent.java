@@ -30,7 +30,7 @@ public final class AgreementListContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.n0_2 flowRowScope = (y.n0_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(flowRowScope, "$this$FlowRow");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -52,7 +52,7 @@ public final class AgreementListContent implements Function3 {
             }
             case 1: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(itemScope, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -67,7 +67,7 @@ public final class AgreementListContent implements Function3 {
             }
             case 2: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(itemScope, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -80,7 +80,7 @@ public final class AgreementListContent implements Function3 {
             }
             case 3: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(itemScope, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -94,7 +94,7 @@ public final class AgreementListContent implements Function3 {
             }
             case 4: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(itemScope, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -107,7 +107,7 @@ public final class AgreementListContent implements Function3 {
             }
             case 5: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(itemScope, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -120,7 +120,7 @@ public final class AgreementListContent implements Function3 {
             }
             default: {
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(itemScope, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;

@@ -31,7 +31,7 @@ public final class AuthButtonContent implements Function3 {
             case 0:
                 {
                     y.u1_2 scope = (y.u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int intValue = ((Integer) changedObject).intValue();
                     of.k_2.f(scope, "$this$Button");
                     g1.s_2 composerImpl = (g1.s_2) composer;
@@ -64,7 +64,7 @@ public final class AuthButtonContent implements Function3 {
             default:
                 {
                     y.u1_2 scope = (y.u1_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int intValue = ((Integer) changedObject).intValue();
                     of.k_2.f(scope, "$this$OutlinedButton");
                     g1.s_2 composerImpl = (g1.s_2) composer;

@@ -32,7 +32,7 @@ public final class AuthTextField implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags are fixed at 12582913 (0xC00001, bits 0, 22 and 23) whatever the caller
         // passed. changedArg is only unboxed.

@@ -44,7 +44,7 @@ public final class BeanDeductionContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composerInterface = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composerInterface = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         u1.i_2 verticalAlignment = u1.c_2.k;
         // The body runs unless the low two bits of changed equal 2. In that case the else branch

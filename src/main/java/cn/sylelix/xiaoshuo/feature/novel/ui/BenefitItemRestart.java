@@ -22,7 +22,7 @@ public final class BenefitItemRestart implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        AccountScreenKt.MemberBenefitItem(this.icon, this.label, this.compact, this.modifier, (g1.n_2) composerArg,
+        AccountScreenKt.MemberBenefitItem(this.icon, this.label, this.compact, this.modifier, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }

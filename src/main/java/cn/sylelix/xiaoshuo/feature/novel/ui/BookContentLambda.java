@@ -42,7 +42,7 @@ public final class BookContentLambda implements nf.d_2 {
         switch (variant) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     // defaultRender is always false, so this equals (changedFlags & 3) != 2. Flags
                     // of 2 give false. Flags of 0, 1 or 3 give true.
@@ -58,30 +58,30 @@ public final class BookContentLambda implements nf.d_2 {
                 }
             case 1:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Variants 1 to 3 only unbox flagsArg, so a null throws, and its value is
                     // never used. Each of them passes K(1) instead.
-                    AccountScreenKt.ActionTextButton(g1.t_2.K(1), (runtime.ComposeContext) composer, this.id, value, target, req);
+                    AccountScreenKt.ActionTextButton(g1.t_2.K(1), (androidx.compose.runtime.Composer) composer, this.id, value, target, req);
                     return unit;
                 }
             case 2:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     BookstoreDialogsKt.SyncDialog(g1.t_2.K(1), composer, this.id, value, target, req);
                     return unit;
                 }
             case 3:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     DialogsKt.SyncDialog(g1.t_2.K(1), composer, this.id, value, target, req);
                     return unit;
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;

@@ -72,7 +72,7 @@ public final class BookstoreItemLambda implements nf.d_2 {
                     Function1 function = (Function1) inputValue;
                     Function1 function1 = (Function1) extraValue;
                     Function1 function2 = (Function1) callbackValue;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // Variant 0 ignores the value of flagsArg. It only unboxes it, so a null
                     // throws, and it computes changed from a fixed constant.
@@ -89,7 +89,7 @@ public final class BookstoreItemLambda implements nf.d_2 {
                     g1.z0 thirdState = (g1.z0) inputValue;
                     g1.z0 fourthState = (g1.z0) extraValue;
                     nf.g_2 onSubmit = (nf.g_2) callbackValue;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     // Flags of 2 skip the body unless T says otherwise. Flags of 0, 1 or 3 request
                     // rendering.

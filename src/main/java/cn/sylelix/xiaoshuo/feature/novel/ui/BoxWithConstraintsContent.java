@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;

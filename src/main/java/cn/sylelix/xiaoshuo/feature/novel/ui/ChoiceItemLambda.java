@@ -27,7 +27,7 @@ public final class ChoiceItemLambda implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         OnboardingKt.preferenceOption(this.label, this.iconRes, this.selected, this.modifier, this.onClick,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

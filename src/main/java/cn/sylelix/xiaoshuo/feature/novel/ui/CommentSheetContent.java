@@ -88,7 +88,7 @@ public final class CommentSheetContent implements Function3 {
                     String caption = (String) captionOrState;
                     nf.a_2 onItemAction = (nf.a_2) targetOrAction;
                     y.s_2 scope = (y.s_2) receiver;
-                    g1.n_2 composerRef = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     u1.h_2 start = u1.c_2.m;
                     of.k_2.f(scope, "$this$BoxWithConstraints");
@@ -345,7 +345,7 @@ public final class CommentSheetContent implements Function3 {
                     g1.z0 submitState = (g1.z0) labelOrState;
                     g1.z0 resultState = (g1.z0) captionOrState;
                     y.v_2 columnScope = (y.v_2) receiver;
-                    g1.n_2 composerRef = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     of.k_2.f(columnScope, "$this$ModalBottomSheet");
                     // Same skip rule as above, with a mask of 0x11: only a masked value of 16 can

@@ -37,7 +37,7 @@ public final class CommentSheetParams implements nf.d_2 {
 
     @Override
     public final Object k(Object composerObject, Object changedObject) {
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Sets bit 0 of the stored changed value before passing it, the same bit the bodies read
         // as their force flag.

@@ -75,7 +75,7 @@ public final class ComposableContent implements Function3 {
                 List secondaryItems = (List) this.secondArg;
                 Function1 onItemSelected = (Function1) this.fourthArg;
                 y.s_2 boxScope = (y.s_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 of.k_2.f(boxScope, "$this$BoxWithConstraints");
                 // boxScope is checked only when the bits under mask 6 are still clear; this adds 4
@@ -118,7 +118,7 @@ public final class ComposableContent implements Function3 {
                 nf.a_2 onThirdAction = (nf.a_2) this.thirdArg;
                 nf.a_2 onMembershipClick = (nf.a_2) this.fourthArg;
                 a0.d_2 itemScope = (a0.d_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 of.k_2.f(itemScope, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -169,7 +169,7 @@ public final class ComposableContent implements Function3 {
                 nf.a_2 thirdAction = (nf.a_2) this.thirdArg;
                 nf.a_2 fourthAction = (nf.a_2) this.fourthArg;
                 y.v_2 cardScope = (y.v_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 of.k_2.f(cardScope, "$this$Card");
                 g1.s_2 composerImpl = (g1.s_2) composer;

@@ -21,7 +21,7 @@ public final class ComposeBlock implements nf.d_2 {
         switch (kind) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only checked for null; the change flags passed on are always
                     // derived from the constant 7.
@@ -31,7 +31,7 @@ public final class ComposeBlock implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Here the flags come from the constant 1, regardless of changedArg.
                     int changed = g1.t_2.K(1);

@@ -34,7 +34,7 @@ public final class ConfirmDialogContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are derived from the constant 1, not from the caller's value.
         int changed = g1.t_2.K(1);

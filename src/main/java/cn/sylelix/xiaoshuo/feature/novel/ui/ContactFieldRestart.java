@@ -34,7 +34,7 @@ public final class ContactFieldRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         FeedbackPageKt.ContactField(this.contactType, this.phone, this.qq, this.phoneError, this.qqError,
-                this.showErrors, this.onPhoneChange, this.onQqChange, (g1.n_2) composerArg,
+                this.showErrors, this.onPhoneChange, this.onQqChange, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }

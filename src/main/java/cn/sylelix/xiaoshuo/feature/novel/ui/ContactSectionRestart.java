@@ -42,7 +42,7 @@ public final class ContactSectionRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         FeedbackPageKt.ContactSection(this.phone, this.qq, this.contactType, this.showBothContacts,
                 this.showErrors, this.phoneError, this.qqError, this.onContactTypeChange, this.onAddContact,
-                this.onPhoneChange, this.onQqChange, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onPhoneChange, this.onQqChange, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class DialogActionsLambda implements nf.d_2 {
             throw new IllegalStateException("no body for kind " + this.kind);
         }
         ((Integer) changedObject).getClass();
-        BookstoreScreens.RetrySection(this.onCancel, this.onRetry, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+        BookstoreScreens.RetrySection(this.onCancel, this.onRetry, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -50,7 +50,7 @@ public abstract class FeedbackPageKt {
      * Shows one ContactTextField for the given type. Ordinal 0 gives the phone field with keyboard
      * type 4, ordinal 1 the QQ field with keyboard type 3.
      */
-    public static final void ContactField(ContactType contactType, String phone, String qq, String phoneError, String qqError, boolean showErrors, Function1 onPhoneChange, Function1 onQqChange, g1.n_2 composer, int changed) {
+    public static final void ContactField(ContactType contactType, String phone, String qq, String phoneError, String qqError, boolean showErrors, Function1 onPhoneChange, Function1 onQqChange, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composer2 = (g1.s_2) composer;
         composer2.d0(-1817268503);
         int dirty;
@@ -129,7 +129,7 @@ public abstract class FeedbackPageKt {
      * outline and dims the icon. enabled goes to the click handler only, so a disabled tile still
      * draws.
      */
-    public static final void AddPictureButton(float size, boolean dashed, boolean enabled, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void AddPictureButton(float size, boolean dashed, boolean enabled, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composer2 = (g1.s_2) composer;
         composer2.d0(1459463589);
         int dirty;
@@ -206,7 +206,7 @@ public abstract class FeedbackPageKt {
      * Title row, one equal-width tab per ContactType entry, the field for the selected type, then
      * either the other type's field or a link to add it.
      */
-    public static final void ContactSection(String phone, String qq, ContactType contactType, boolean showBothContacts, boolean showErrors, String phoneError, String qqError, Function1 onContactTypeChange, nf.a_2 onAddContact, Function1 onPhoneChange, Function1 onQqChange, g1.n_2 composer, int changed) {
+    public static final void ContactSection(String phone, String qq, ContactType contactType, boolean showBothContacts, boolean showErrors, String phoneError, String qqError, Function1 onContactTypeChange, nf.a_2 onAddContact, Function1 onPhoneChange, Function1 onQqChange, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composer2 = (g1.s_2) composer;
         composer2.d0(385796799);
         // Every group is computed here regardless of changed. Ten groups fill bits 1-30, so
@@ -402,7 +402,7 @@ public abstract class FeedbackPageKt {
      * The counter sits at the bottom end of the same 148-tall box as the field, over the padding
      * the field leaves free.
      */
-    public static final void DescriptionInput(String description, Function1 onDescriptionChange, g1.n_2 composer, int changed) {
+    public static final void DescriptionInput(String description, Function1 onDescriptionChange, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composer2 = (g1.s_2) composer;
         composer2.d0(973958674);
         // Only description gets a group here. onDescriptionChange's bits come solely from changed,
@@ -502,7 +502,7 @@ public abstract class FeedbackPageKt {
      * tile appears while fewer than nine exist: 0 pictures give 2 tiles, 3 give 1, and 9 give
      * none.
      */
-    public static final void PictureSection(List pictures, boolean uploading, nf.a_2 onAddPicture, Function1 onRemovePicture, g1.n_2 composer, int changed) {
+    public static final void PictureSection(List pictures, boolean uploading, nf.a_2 onAddPicture, Function1 onRemovePicture, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composer2 = (g1.s_2) composer;
         composer2.d0(-381539255);
         // Only uploading and onAddPicture get groups. pictures and onRemovePicture take their bits
@@ -679,7 +679,7 @@ public abstract class FeedbackPageKt {
      * and red outline depend on those flags and on showError. keyboardType is handed to i0.d1_2
      * unchanged.
      */
-    public static final void ContactTextField(String value, Function1 onValueChange, String placeholder, int keyboardType, String label, String error, boolean showError, g1.n_2 composer, int changed) {
+    public static final void ContactTextField(String value, Function1 onValueChange, String placeholder, int keyboardType, String label, String error, boolean showError, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composer2 = (g1.s_2) composer;
         composer2.d0(-509662217);
         int dirty;
@@ -828,7 +828,7 @@ public abstract class FeedbackPageKt {
      * changed comes first in this signature. Only selectedType and compact get groups;
      * onTypeSelected's bits come from changed alone, and 146 = 2+16+128.
      */
-    public static final void FeedbackTypeSelector(int changed, g1.n_2 composer, String selectedType, Function1 onTypeSelected, boolean compact) {
+    public static final void FeedbackTypeSelector(int changed, androidx.compose.runtime.Composer composer, String selectedType, Function1 onTypeSelected, boolean compact) {
         g1.s_2 composer2 = (g1.s_2) composer;
         composer2.d0(-1029739342);
         int dirty = changed | (composer2.f(selectedType) ? 4 : 2) | (composer2.g(compact) ? 32 : 16);
@@ -959,7 +959,7 @@ public abstract class FeedbackPageKt {
      * and an empty picture list. onBack, onSubmit and onUploadImage go through of.k_2.f before any
      * state is read.
      */
-    public static final void HelpFeedbackScreen(boolean submitting, String successMessage, String errorMessage, nf.a_2 onBack, nf.a_2 onShown, nf.g_2 onSubmit, Function3 onUploadImage, g1.n_2 composer, int changed) {
+    public static final void HelpFeedbackScreen(boolean submitting, String successMessage, String errorMessage, nf.a_2 onBack, nf.a_2 onShown, nf.g_2 onSubmit, Function3 onUploadImage, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onSubmit, "onSubmit");
         of.k_2.f(onUploadImage, "onUploadImage");
@@ -1130,7 +1130,7 @@ public abstract class FeedbackPageKt {
 
     /** The feedback page's restart form FlashSaleContent split-part kind 1 calls (nothing builds it); no line gives the page. */
     public static final void FeedbackPage(boolean enabled, String title, String hint, nf.a_2 onBack, nf.a_2 onSubmit, nf.g_2 content,
-            kotlin.jvm.functions.Function3 extra, g1.n_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 extra, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("FeedbackPage: not in the sources");
     }
 }

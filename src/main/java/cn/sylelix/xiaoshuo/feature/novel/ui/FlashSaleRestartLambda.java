@@ -32,7 +32,7 @@ public final class FlashSaleRestartLambda implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         FeedbackPageKt.HelpFeedbackScreen(this.submitting, this.successMessage, this.errorMessage, this.onBack,
-                this.onShown, this.onSubmit, this.onUploadImage, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                this.onShown, this.onSubmit, this.onUploadImage, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

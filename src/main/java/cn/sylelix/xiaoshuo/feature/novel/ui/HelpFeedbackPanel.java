@@ -88,7 +88,7 @@ public final class HelpFeedbackPanel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 boxScope = (y.s_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         of.k_2.f(boxScope, "$this$BoxWithConstraints");
         // When neither bit of mask 6 is set, the caller has not said whether boxScope changed, so

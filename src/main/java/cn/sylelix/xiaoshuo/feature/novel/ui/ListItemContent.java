@@ -22,7 +22,7 @@ public final class ListItemContent implements nf.e_2 {
             case 0: {
                 a0.d_2 itemScope = (a0.d_2) firstArg;
                 int index = ((Integer) secondArg).intValue();
-                g1.n_2 composer = (g1.n_2) thirdArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) thirdArg;
                 int changed = ((Integer) fourthArg).intValue();
                 of.k_2.f(itemScope, "$this$items");
                 // If neither bit 16 nor bit 32 is set, one of them is filled in from a check on

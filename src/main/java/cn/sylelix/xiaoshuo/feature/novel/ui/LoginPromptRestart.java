@@ -23,7 +23,7 @@ public final class LoginPromptRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                AccountScreenKt.VipUnlockPrompt(g1.t_2.K((Integer) this.slot2 | 1), (g1.n_2) composerArg, (nf.a_2) this.slot0, (u1.r_2) this.slot1);
+                AccountScreenKt.VipUnlockPrompt(g1.t_2.K((Integer) this.slot2 | 1), (androidx.compose.runtime.Composer) composerArg, (nf.a_2) this.slot0, (u1.r_2) this.slot1);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

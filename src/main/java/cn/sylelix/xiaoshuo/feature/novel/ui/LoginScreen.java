@@ -100,7 +100,7 @@ public final class LoginScreen implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         y.s_2 scope = (y.s_2) receiver;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // changedArg must be a non-null Integer, otherwise unboxing throws.
         int changedFlags = (Integer) changedArg;
         of.k_2.f(scope, "$this$BoxWithConstraints");

@@ -22,7 +22,7 @@ public final class MemberPayDialogContent implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class MemberPayDialogContent implements nf.d_2 {
                 return xe.z_2.a;
             }
             default: {
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(changed & 1, (changed & 3) != 2)) {

@@ -78,7 +78,7 @@ public final class MemberPlansScreenLambda implements nf.d_2 {
                 this.feedbackMessage, this.successMessage, this.onBack, this.onLogin, this.onRefresh,
                 this.onRefreshMemberPlans, this.onPurchaseMemberPlan, this.onClearMemberPurchaseFeedback,
                 this.onPurchaseCompleted, this.novelEvent, this.onDismissStatus, this.onStatusAction,
-                this.onPurchaseSuccess, this.onOpenAgreement, this.onOpenHelp, (g1.n_2) composerArg,
+                this.onPurchaseSuccess, this.onOpenAgreement, this.onOpenHelp, (androidx.compose.runtime.Composer) composerArg,
                 g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }

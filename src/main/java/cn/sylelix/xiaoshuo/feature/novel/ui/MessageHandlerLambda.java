@@ -25,7 +25,7 @@ public final class MessageHandlerLambda implements nf.d_2 {
         switch (this.hashCode) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
@@ -71,7 +71,7 @@ public final class MessageHandlerLambda implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) obj;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRender = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;

@@ -22,7 +22,7 @@ public final class ModeDispatchLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArgument, Object changedArgument) {
-        g1.n_2 composer = (g1.n_2) composerArgument;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArgument;
         ((Integer) changedArgument).intValue();
         switch (this.mode) {
             case 0: {

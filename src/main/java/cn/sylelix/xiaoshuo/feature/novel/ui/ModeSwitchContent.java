@@ -20,7 +20,7 @@ public final class ModeSwitchContent implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // There is no range check, so negative or large modes fall into the default branch.
         switch (mode) {

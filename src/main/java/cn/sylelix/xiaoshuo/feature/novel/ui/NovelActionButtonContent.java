@@ -46,7 +46,7 @@ public final class NovelActionButtonContent implements Function3 {
         switch (variant) {
             case 0: {
                 y.u1_2 Button = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -65,7 +65,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 1: {
                 y.u1_2 Button2 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -78,7 +78,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 2: {
                 y.u1_2 Button3 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -91,7 +91,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 3: {
                 y.u1_2 Button4 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -104,7 +104,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 4: {
                 y.u1_2 Button5 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -118,7 +118,7 @@ public final class NovelActionButtonContent implements Function3 {
             // This produces the same label pair as variant 4.
             case 5: {
                 y.u1_2 Button6 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -131,7 +131,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 6: {
                 y.u1_2 TextButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -156,7 +156,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 7: {
                 y.u1_2 OutlinedButton = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -171,7 +171,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 8: {
                 y.u1_2 Button7 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -198,7 +198,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 9: {
                 y.u1_2 Button8 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -211,7 +211,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 10: {
                 y.u1_2 Button9 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button9, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -224,7 +224,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 11: {
                 y.u1_2 Button13 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button13, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -237,7 +237,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 12: {
                 y.u1_2 Button10 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button10, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -261,7 +261,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 13: {
                 y.u1_2 TextButton2 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -285,7 +285,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 14: {
                 Function2 innerTextField = (Function2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the caller leaves bits 2 and 4 unset, they are filled from
@@ -335,7 +335,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 15: {
                 y.u1_2 Button11 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button11, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -348,7 +348,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 16: {
                 y.u1_2 OutlinedButton3 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -361,7 +361,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 17: {
                 y.u1_2 TextButton3 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -376,7 +376,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 18: {
                 y.u1_2 Button12 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(Button12, "$this$Button");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -389,7 +389,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 19: {
                 a0.d_2 item = (a0.d_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -404,7 +404,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             case 20: {
                 y.v_2 SettingsCellGroup = (y.v_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(SettingsCellGroup, "$this$SettingsCellGroup");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -422,7 +422,7 @@ public final class NovelActionButtonContent implements Function3 {
             }
             default: {
                 y.u1_2 TextButton4 = (y.u1_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;

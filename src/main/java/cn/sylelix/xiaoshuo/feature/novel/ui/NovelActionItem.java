@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import nf.Function0;
 import nf.Function2;
 import u1.Modifier;
@@ -37,12 +37,12 @@ public final class NovelActionItem implements Function2, nf.d_2.Invoked {
                 // Kind 0 always passes K(1). Kind 1 passes K(number | 1), so number carries flags
                 // there; for example, 6 gives K(7).
                 int changed = g1.t_2.K(1);
-                OnboardingKt.preferenceOption(this.label, this.number, this.selected, (u1.r_2) this.modifier, (nf.a_2) this.onClick, (g1.n_2) composer, changed);
+                OnboardingKt.preferenceOption(this.label, this.number, this.selected, (u1.r_2) this.modifier, (nf.a_2) this.onClick, (androidx.compose.runtime.Composer) composer, changed);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                app.reader.compose.BookshelfKt.SelectableChip(g1.t_2.K(this.number | 1), (g1.n_2) composer2, this.label, (nf.a_2) this.onClick, (u1.r_2) this.modifier, this.selected);
+                app.reader.compose.BookshelfKt.SelectableChip(g1.t_2.K(this.number | 1), (androidx.compose.runtime.Composer) composer2, this.label, (nf.a_2) this.onClick, (u1.r_2) this.modifier, this.selected);
                 break;
         }
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class NovelBindingLambda implements Function3 {
                 nf.a_2 function07 = (nf.a_2) this.passwordState;
                 nf.a_2 onWechat = (nf.a_2) this.onWechatClick;
                 y.s_2 BoxWithConstraints = (y.s_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 // obj3 must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
                 int changed2 = (Integer) obj3;
@@ -286,7 +286,7 @@ public final class NovelBindingLambda implements Function3 {
                 nf.d_2 function22 = (nf.d_2) this.accountState;
                 Function1 function1 = (Function1) this.accountInfo;
                 a0.d_2 itemScope = (a0.d_2) obj;
-                g1.n_2 composer2 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int changed3 = (Integer) obj3;
                 of.k_2.f(itemScope, "$this$item");
                 // 0x11 keeps bits 1 and 16, and the result is false only for exactly 16. For
@@ -348,7 +348,7 @@ public final class NovelBindingLambda implements Function3 {
                 g1.z0 mutableState5 = (g1.z0) this.accountState;
                 g1.z0 mutableState6 = (g1.z0) this.accountInfo;
                 a0.d_2 itemScope2 = (a0.d_2) obj;
-                g1.n_2 composer3 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed4 = (Integer) obj3;
                 of.k_2.f(itemScope2, "$this$item");
                 // This is the same skip test as branch 1.

@@ -125,7 +125,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         u1.j_2 alignment = u1.c_2.b;
         boolean shouldCompose = (changed & 3) != 2;

@@ -64,21 +64,21 @@ public final class NovelCallback implements nf.d_2.Invoked {
                 String text = (String) primary;
                 u1.r_2 modifier = (u1.r_2) secondary;
                 int changedMask = g1.t_2.K(mask | 1);
-                AccountScreenKt.MemberBenefitItem(index, text, flag, modifier, (g1.n_2) composer, changedMask);
+                AccountScreenKt.MemberBenefitItem(index, text, flag, modifier, (androidx.compose.runtime.Composer) composer, changedMask);
                 break;
             }
             case 1: {
                 NovelUiBook book = (NovelUiBook) primary;
                 Function0 onSelect = (Function0) secondary;
                 int changedMask = g1.t_2.K(mask | 1);
-                BookstoreScreens.RankBookItem(book, index, flag, nf.a_2.of(onSelect), (g1.n_2) composer, changedMask);
+                BookstoreScreens.RankBookItem(book, index, flag, nf.a_2.of(onSelect), (androidx.compose.runtime.Composer) composer, changedMask);
                 break;
             }
             case 2: {
                 String label = (String) primary;
                 String valueText = (String) secondary;
                 boolean showDivider = flag;
-                g1.n_2 composerObj = (g1.n_2) composer;
+                androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
                 DetailScreens.DetailRow(label, valueText, showDivider, composerObj,
                         g1.t_2.K(index | 1), mask);
                 break;
@@ -86,7 +86,7 @@ public final class NovelCallback implements nf.d_2.Invoked {
             default: {
                 String text = (String) primary;
                 Function0 onClick = (Function0) secondary;
-                g1.n_2 composerObj = (g1.n_2) composer;
+                androidx.compose.runtime.Composer composerObj = (androidx.compose.runtime.Composer) composer;
                 AuthAndTtsScreens.TextActionRow(text, onClick, flag, composerObj,
                         g1.t_2.K(index | 1), mask);
                 break;

@@ -52,7 +52,7 @@ public final class NovelComposableLambda implements nf.d_2, kotlin.jvm.functions
         if (kind == 0) {
             throw new IllegalStateException("no body for contentSlot5");
         }
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Bit 0 of the captured flags is forced on before the call, e.g. 4 becomes 5.
         int updatedChanged = g1.t_2.K(this.changed | 1);
         FeedbackPageKt.AddPictureButton(this.alpha, this.enabled, this.highlighted, this.onClick, composer,

@@ -6,7 +6,7 @@ import app.ui.fc_2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleChannelComposable;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda;
 import app.shop.ui.ActionSlotLambda;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import nf.Function0;
 import nf.Function2;

@@ -39,7 +39,7 @@ public final class NovelContentLambda implements nf.d_2 {
         // kind selects which composable body this instance renders.
         switch (kind) {
             case 0:
-                AccountScreenKt.PasswordVisibilityToggle(icon, onAction, (g1.n_2) obj, g1.t_2.K(1));
+                AccountScreenKt.PasswordVisibilityToggle(icon, onAction, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 1:
                 g1.s_2 composer = (g1.s_2) obj;
@@ -82,7 +82,7 @@ public final class NovelContentLambda implements nf.d_2 {
             case 4:
                 ((Number) changed).intValue();
                 // The int value of changed is read but not used; the last argument is always K(1).
-                AccountScreenKt.MemberBadge(icon, onAction, (g1.n_2) obj, g1.t_2.K(1));
+                AccountScreenKt.MemberBadge(icon, onAction, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 5:
                 g1.s_2 composer4 = (g1.s_2) obj;
@@ -222,7 +222,7 @@ public final class NovelContentLambda implements nf.d_2 {
                 }
                 return unit;
             default:
-                g1.n_2 composer10 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
                 ((Number) changed).intValue();
                 // Unlike kinds 0 and 4, this passes K(49).
                 AuthAndTtsScreens.PhoneVisibilityToggle(icon, onAction, composer10, g1.t_2.K(49));

@@ -23,7 +23,7 @@ public final class NovelContentLambda2 implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The stored flags are OR'd with 1 and passed through K, while defaults is passed through
         // unchanged.

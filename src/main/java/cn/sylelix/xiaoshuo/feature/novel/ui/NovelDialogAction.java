@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import app.support.ShelfComposablesKt;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import nf.Function0;
 import nf.Function2;
 import xe.Unit;

@@ -11,7 +11,7 @@ public final class NovelDialogs {
      * (AuthUiState.dialogMessage) is always 0 and no line gives the dialog's wording: placeholder wording for the
      * reset password, the view model's success message.
      */
-    public static final void ResultDialog(int message, int changed, g1.n_2 composer, nf.a_2 onDismiss, boolean visible) {
+    public static final void ResultDialog(int message, int changed, androidx.compose.runtime.Composer composer, nf.a_2 onDismiss, boolean visible) {
         if (!visible) {
             return;
         }

@@ -41,7 +41,7 @@ public class NovelFunctionsKt implements nf.d_2 {
         if (kind != 0) {
             throw new IllegalStateException("no composable for kind " + kind);
         }
-        AccountScreenKt.MemberHeader(onBack, onHelp, (g1.n_2) composerArg, g1.t_2.K(changed | 1));
+        AccountScreenKt.MemberHeader(onBack, onHelp, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
     public static final o1.e_2 secondaryContentLambda;
@@ -76,7 +76,7 @@ public class NovelFunctionsKt implements nf.d_2 {
             Function1 onOtpChange, Function1 onNameChange,
             nf.a_2 onActionAreaClick, nf.a_2 onUserAgreementChipClick, nf.a_2 onOtpLoginClick, nf.a_2 onRegisterClick,
             nf.a_2 onSetPasswordClick, nf.a_2 onActionButtonClick, nf.a_2 onRecordLoginClick, nf.a_2 onVoiceCallClick,
-            nf.a_2 onSwitchToPasswordClick, nf.a_2 onSwitchToOneTapLoginClick, g1.n_2 currentComposer, int $changed) {
+            nf.a_2 onSwitchToPasswordClick, nf.a_2 onSwitchToOneTapLoginClick, androidx.compose.runtime.Composer currentComposer, int $changed) {
         int $dirty0 = $changed;
         g1.s_2 composer = (g1.s_2) currentComposer;
         composer.d0(610103038);
@@ -474,7 +474,7 @@ public class NovelFunctionsKt implements nf.d_2 {
      * wording by role.
      */
     public static final void LoginBottomSheet(boolean showThirdPartyOption, nf.a_2 onUserAgreementChipClick,
-            nf.a_2 onSwitchToPasswordClick, nf.a_2 onSwitchToOneTapLoginClick, g1.n_2 currentComposer, int $changed) {
+            nf.a_2 onSwitchToPasswordClick, nf.a_2 onSwitchToOneTapLoginClick, androidx.compose.runtime.Composer currentComposer, int $changed) {
         g1.s_2 composer = (g1.s_2) currentComposer;
         composer.d0(-1418470339);
         int $dirty = $changed | (composer.g(showThirdPartyOption) ? 4 : 2)
@@ -541,7 +541,7 @@ public class NovelFunctionsKt implements nf.d_2 {
      * trailing box of the same 40 width. The matching side boxes keep the title centred; a
      * 0.5-thick line sits below the bar.
      */
-    public static final void BackBar(String title, nf.a_2 onBack, g1.n_2 currentComposer, int $changed) {
+    public static final void BackBar(String title, nf.a_2 onBack, androidx.compose.runtime.Composer currentComposer, int $changed) {
         int $dirty = $changed;
         g1.s_2 composer = (g1.s_2) currentComposer;
         composer.d0(1104273723);
@@ -692,7 +692,7 @@ public class NovelFunctionsKt implements nf.d_2 {
      * the savings label.
      */
     public static final void MembershipPlanItem(MemberPlanUi plan, boolean isSelected, nf.a_2 onClick, u1.r_2 modifier,
-            g1.n_2 composer, int flags) {
+            androidx.compose.runtime.Composer composer, int flags) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1791920303);
         // Each argument adds two bits in its own three-bit slot: 4/32/256/2048 when its composer
@@ -943,7 +943,7 @@ public class NovelFunctionsKt implements nf.d_2 {
      * is reported by the plan's index in list.
      */
     public static final void MembershipPlanList(List list, int selectedIndex, boolean compact, boolean loading,
-            String emptyMessage, String errorMessage, nf.a_2 onRetry, Function1 onSelect, g1.n_2 composer,
+            String emptyMessage, String errorMessage, nf.a_2 onRetry, Function1 onSelect, androidx.compose.runtime.Composer composer,
             int flags) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(663517242);
@@ -1132,7 +1132,7 @@ public class NovelFunctionsKt implements nf.d_2 {
     }
 
     /** An action button (NovelPanelAction kind 0, the restart of a composable that nothing builds): no line tells its body. */
-    public static final void NovelActionButton(int changed, g1.n_2 composer, kotlin.jvm.functions.Function0 onAction, Object modifier) {
+    public static final void NovelActionButton(int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onAction, Object modifier) {
         throw new UnsupportedOperationException("NovelActionButton: not in the sources");
     }
 }

@@ -51,7 +51,7 @@ public final class NovelItemContent implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // If the caller left bits 0x6 unset, they are filled from the composer's
@@ -120,7 +120,7 @@ public final class NovelItemContent implements nf.e_2 {
                 {
                     d0.e_2 gridScope = (d0.e_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Case 1: data is the ad callback, and items must be an ArrayList of
                     // WaterfallItem, because the cast below fails on any other List class.
@@ -203,7 +203,7 @@ public final class NovelItemContent implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -250,7 +250,7 @@ public final class NovelItemContent implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -289,7 +289,7 @@ public final class NovelItemContent implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -68,7 +68,7 @@ public final class NovelLambda implements nf.d_2 {
     public final Object k(final Object obj, final Object obj2) {
         switch (this.variant) {
             case 0:
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 boolean shouldCompose;
                 // Only bits 0 and 1 of intValue matter here. A value of 2 gives false, while 0, 1
@@ -111,7 +111,7 @@ public final class NovelLambda implements nf.d_2 {
                 ((g1.s_2) composer).W();
                 return xe.z_2.a;
             case 1:
-                g1.n_2 composer3 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 // Variant 1 field mapping: first is the balance, fifth the subtitle, sixth the
                 // earned amount, third an optional error message and fourth the retry action.
@@ -393,7 +393,7 @@ public final class NovelLambda implements nf.d_2 {
                 composerImpl.W();
                 return xe.z_2.a;
             default:
-                g1.n_2 composer4 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 // Variant 2 field mapping: first is the phone, second the AuthUiState, third the
                 // send-code callback, fourth the message action, fifth the code state and sixth

@@ -12,7 +12,7 @@ import app.settings2.AuthAndTtsScreens;
 import app.shop.ui.DetailScreens;
 import app.ui.rb_2;
 import app.ui.ua_2;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;

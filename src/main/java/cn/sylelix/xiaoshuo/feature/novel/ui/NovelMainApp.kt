@@ -34,7 +34,7 @@ fun NovelMainApp(skipSplash: Boolean, returnFromWechatAuth: Boolean, supportDeep
     val composer = g1.s_2.of(currentComposer)
     val content = o1.k_2.c(-1570243141, { launchData: Any?, contentComposer: Any?, _: Any? ->
         AccountScreenKt.NovelContent(LAUNCH_CONTENT_TAB, launchData as Long?, null, null, null, null, null, null,
-            contentComposer as g1.n_2, 0, 0)
+            contentComposer as androidx.compose.runtime.Composer, 0, 0)
         Unit
     }, composer)
     SplashScreenKt.SplashScreen(skipSplash || returnFromWechatAuth, null, content as o1.e_2, composer, 0)

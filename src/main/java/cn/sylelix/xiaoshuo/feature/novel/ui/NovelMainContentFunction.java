@@ -17,7 +17,7 @@ public final class NovelMainContentFunction implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object forceArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) forceArg).getClass();
         // The captured flags get bit 1 set and pass through g1.t_2.K before SkipButton is called
         // again with the same captured arguments.

@@ -104,7 +104,7 @@ public final class NovelMainScreen implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Only a changed value whose low two bits are exactly 2 gives false; the values 0, 1 and 3
         // all give true. Bit 0 is passed on separately as forceBit.

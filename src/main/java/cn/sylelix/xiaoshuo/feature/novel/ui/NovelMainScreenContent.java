@@ -77,7 +77,7 @@ public final class NovelMainScreenContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.m1_2 innerPadding = (y.m1_2) p1;
-        g1.n_2 composer = (g1.n_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = (Integer) p3;
         // Only when bits 1 and 2 are both clear does the padding decide them: 4 if f reports it,
         // otherwise 2.

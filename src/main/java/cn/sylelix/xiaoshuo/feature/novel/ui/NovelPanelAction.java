@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import app.aftersale.SignInScreenKt;
 import app.settings2.AuthAndTtsScreens;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import nf.Function0;
 import nf.Function2;
 import u1.Modifier;

@@ -19,7 +19,7 @@ public final class NovelRetryLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = g1.t_2.K(1);
         // Note the argument order: mode, changed, composer, onRetry, then the flag.
         AccountScreenKt.ResetPasswordPanel(mode, changed, composer, this.onRetry, $showCannotRefresh);

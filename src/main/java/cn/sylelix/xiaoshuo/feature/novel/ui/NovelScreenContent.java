@@ -57,7 +57,7 @@ public final class NovelScreenContent implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         switch (switchIndex) {
             case 0:
                 {

@@ -69,7 +69,7 @@ public final class NovelScreenContent2 implements nf.e_2 {
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
         ReturnRoute currentNavRoute = (ReturnRoute) obj;
         boolean innerPadding = (Boolean) obj2;
-        g1.n_2 composer = (g1.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int $changed = (Integer) obj4;
         of.k_2.f(currentNavRoute, "currentRoute");
         int $dirty;

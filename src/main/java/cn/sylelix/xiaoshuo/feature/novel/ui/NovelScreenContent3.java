@@ -55,7 +55,7 @@ public final class NovelScreenContent3 implements Function3 {
                 ClipboardManager clipboard = (ClipboardManager) clipboardOrAction;
                 String extraText = (String) extra;
                 y.s_2 constraintsScope = (y.s_2) objA;
-                g1.n_2 composer = (g1.n_2) objA2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) objA2;
                 int changed = (Integer) objA3;
                 of.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                 // When bits 1-2 are both clear, they are filled from the scope check: 4 if it
@@ -193,7 +193,7 @@ public final class NovelScreenContent3 implements Function3 {
                 Function1 onSave = (Function1) contextOrAction;
                 Function1 onDelete = (Function1) clipboardOrAction;
                 y.s_2 constraintsScope = (y.s_2) objA;
-                g1.n_2 composer = (g1.n_2) objA2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) objA2;
                 int changed = (Integer) objA3;
                 of.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {

@@ -42,13 +42,13 @@ public final class NovelScreenLambda implements nf.d_2 {
         switch (label) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     AccountScreenKt.MemberHeader(onRetry, onLoad, composer, g1.t_2.K(7));
                     return unit;
                 }
             case 1:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // For example, changed = 2 gives shouldCompose false with bit 0 clear, and
                     // changed = 3 gives true with bit 0 set.
@@ -63,7 +63,7 @@ public final class NovelScreenLambda implements nf.d_2 {
                 }
             case 2:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -158,31 +158,31 @@ public final class NovelScreenLambda implements nf.d_2 {
                 }
             case 3:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     BookstoreScreens.RetrySection(onRetry, onLoad, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 4:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     DetailScreens.showPermissionDialog(onRetry, onLoad, composer, g1.t_2.K(1));
                     return unit;
                 }
             case 5:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     DetailScreens.showLogisticsScreen(onRetry, onLoad, composer, g1.t_2.K(7));
                     return unit;
                 }
             case 6:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     BookPageKt.showProfileShortcuts(onRetry, onLoad, composer, g1.t_2.K(1));
                     return unit;
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     AuthAndTtsScreens.DeveloperSettingsScreen(onRetry, onLoad, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
                     return unit;
                 }

@@ -54,7 +54,7 @@ public final class NovelSheetContentLambda implements nf.d_2 {
                     String first = (String) this.first;
                     String second = (String) this.second;
                     nf.a_2 third = (nf.a_2) this.third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // In kind 0, changedBits carries the flags and bit 0 is forced on, e.g. 6
                     // becomes 7.
                     int changed = g1.t_2.K(this.changedBits | 1);
@@ -68,7 +68,7 @@ public final class NovelSheetContentLambda implements nf.d_2 {
                     MallAfterSaleUi first = (MallAfterSaleUi) this.first;
                     Function1 second = (Function1) this.second;
                     Function1 third = (Function1) this.third;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     // Here number, not changedBits, is the flag value given to K with bit 0 forced
                     // on. changedBits is passed through unchanged as the last argument.
                     int changed = g1.t_2.K(this.number | 1);

@@ -32,7 +32,7 @@ public final class NovelTextFieldContent implements Function3 {
             case 0:
                 {
                     nf.d_2 innerTextField = (nf.d_2) p1;
-                    g1.n_2 composer = (g1.n_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     // Only when bits 1 and 2 are both clear does the field decide them: 4 if h
                     // reports it, otherwise 2.
@@ -92,7 +92,7 @@ public final class NovelTextFieldContent implements Function3 {
             case 1:
                 {
                     nf.d_2 inner = (nf.d_2) p1;
-                    g1.n_2 composer = (g1.n_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= ((g1.s_2) composer).h(inner) ? 4 : 2;
@@ -126,7 +126,7 @@ public final class NovelTextFieldContent implements Function3 {
             case 2:
                 {
                     nf.d_2 field = (nf.d_2) p1;
-                    g1.n_2 composer = (g1.n_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     if ((changed & 6) == 0) {
                         changed |= ((g1.s_2) composer).h(field) ? 4 : 2;
@@ -177,7 +177,7 @@ public final class NovelTextFieldContent implements Function3 {
                 }
             case 3:
                 {
-                    g1.n_2 composer = (g1.n_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     // p1 is not read here, so only mask 0x11 is tested: skip when bit 4 is set and
                     // bit 0 is clear. For example, 16 skips and 17 renders.
@@ -195,7 +195,7 @@ public final class NovelTextFieldContent implements Function3 {
             // Behaves the same as kind 3. Any kind above 3 ends up here.
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changed = (Integer) p3;
                     boolean shouldRender = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;

@@ -10,7 +10,7 @@ public final class NovelTexts {
      * kind 3, which nothing builds); no line tells what it draws.
      */
     public static void SectionTitle(String text, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5,
-            Object arg6, Object arg7, g1.n_2 composer, int changed, int defaults) {
+            Object arg6, Object arg7, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("NovelTexts.SectionTitle: not in the sources");
     }
 }

@@ -33,7 +33,7 @@ public final class NovelUpdateItemContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 a0.d_2 itemScope = (a0.d_2) objA;
-                g1.n_2 composer = (g1.n_2) objA2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) objA2;
                 int changed = (Integer) objA3;
                 of.k_2.f(itemScope, "$this$item");
                 // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For example,
@@ -85,7 +85,7 @@ public final class NovelUpdateItemContent implements Function3 {
             }
             default: {
                 a0.d_2 itemScope = (a0.d_2) objA;
-                g1.n_2 composer = (g1.n_2) objA2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) objA2;
                 int changed = (Integer) objA3;
                 of.k_2.f(itemScope, "$this$item");
                 boolean shouldRun = (changed & 0x11) != 16;

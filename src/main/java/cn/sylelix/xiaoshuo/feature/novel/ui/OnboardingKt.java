@@ -42,7 +42,7 @@ public abstract class OnboardingKt {
             "我们会尽量减少信息收集，仅在保障账号安全、同步阅读进度、优化内容推荐和处理反馈时使用相关数据。",
             "你可以点击下方协议链接查看完整内容。如你不同意，将无法继续使用示例阅读服务。"});
 
-    public static final void clickableText(String label, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void clickableText(String label, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-1591489360);
         // Only onClick gets a computed slot (32 or 16, bits 4 to 6); the label's bits come from
@@ -68,7 +68,7 @@ public abstract class OnboardingKt {
     }
 
     public static final void onboardingScreen(nf.a_2 onExitApp, NovelLaunchViewModel viewModel, o1.e_2 content,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onExitApp, "onExitApp");
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-148592902);
@@ -245,7 +245,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void loadingIndicator(int changed, g1.n_2 composer) {
+    public static final void loadingIndicator(int changed, androidx.compose.runtime.Composer composer) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(565795749);
         if (impl.T(changed & 1, changed != 0)) {
@@ -260,7 +260,7 @@ public abstract class OnboardingKt {
     }
 
     public static final void privacyPolicySection(nf.a_2 onBack, PrivacyPolicyViewModel privacyModel,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(569829200);
         // | 0x10 fixes the privacyModel slot at 16 without inspecting the argument. flags later
@@ -324,7 +324,7 @@ public abstract class OnboardingKt {
      * the same slot and view-model rules.
      */
     public static final void userAgreementSection(nf.a_2 onBack, AgreementViewModel3 userAgreementViewModel,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-690727398);
         int dirty = (impl.h(onBack) ? 4 : 2) | changed | 0x10;
@@ -374,7 +374,7 @@ public abstract class OnboardingKt {
     }
 
     public static final void agreementCard(String title, String markdown, boolean loading, String message,
-            boolean fallback, nf.a_2 onRetry, nf.a_2 onBack, g1.n_2 composer, int changed) {
+            boolean fallback, nf.a_2 onRetry, nf.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-267600730);
         int dirty;
@@ -420,7 +420,7 @@ public abstract class OnboardingKt {
     }
 
     public static final void agreementDialog(String error, nf.a_2 onShowUserAgreement, nf.a_2 onShowPrivacyPolicy,
-            nf.a_2 onAccept, nf.a_2 onExit, g1.n_2 composer, int changed) {
+            nf.a_2 onAccept, nf.a_2 onExit, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(593423352);
         int dirty;
@@ -456,7 +456,7 @@ public abstract class OnboardingKt {
         }
     }
 
-    public static final void genderPreferenceChooser(int changed, g1.n_2 composer, String errorMessage,
+    public static final void genderPreferenceChooser(int changed, androidx.compose.runtime.Composer composer, String errorMessage,
             Function1 onChoosePreference, boolean isSaving) {
         of.k_2.f(onChoosePreference, "onChoosePreference");
         g1.s_2 impl = (g1.s_2) composer;
@@ -488,7 +488,7 @@ public abstract class OnboardingKt {
     }
 
     public static final void preferenceOption(String label, int iconRes, boolean selected, u1.r_2 modifier,
-            nf.a_2 onClick, g1.n_2 composer, int changed) {
+            nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 impl = (g1.s_2) composer;
         impl.d0(-1048962495);
         // There are five slots in parameter order: label, iconRes, selected, modifier, onClick.

@@ -116,7 +116,7 @@ public final class OrderListContent implements Function3 {
             };
             kotlin.jvm.functions.Function4 card = (itemScope, index, itemComposer, itemChanged) -> {
                 MemberOrder order = (MemberOrder) orderList.get((Integer) index);
-                OrderScreenKt.OrderItemCard(order, titleOf(order), pay, (g1.n_2) itemComposer, 0);
+                OrderScreenKt.OrderItemCard(order, titleOf(order), pay, (androidx.compose.runtime.Composer) itemComposer, 0);
                 return xe.z_2.a;
             };
             Function1 items = listScope -> {

@@ -36,7 +36,7 @@ public abstract class OrderScreenKt {
      * Draws one order card. orderId is never read as an id here: it is OR-ed into dirty as the
      * caller's flag bits and handed back unchanged to the restart lambda.
      */
-    public static final void OrderItemCard(MemberOrder order, String statusText, Function1 onClick, g1.n_2 composer,
+    public static final void OrderItemCard(MemberOrder order, String statusText, Function1 onClick, androidx.compose.runtime.Composer composer,
             int orderId) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1425090313);
@@ -401,7 +401,7 @@ public abstract class OrderScreenKt {
     public static final void OrderListScreen(List orders, List version, boolean isVisible, String compositionURL,
             String message, String bg, NovelEvent novelEvent, nf.a_2 onBack, nf.a_2 onRefresh, Function1 onPay,
             nf.a_2 onClearPurchaseFeedback, nf.a_2 onStartPaymentChecking, nf.a_2 onDismissPaymentResult,
-            g1.n_2 composer, int width) {
+            androidx.compose.runtime.Composer composer, int width) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2114016338);
         // Same three-bits-per-argument layout. orders 0xe, version 0x70, isVisible 0x380,

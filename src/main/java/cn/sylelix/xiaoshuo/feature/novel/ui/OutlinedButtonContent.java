@@ -25,7 +25,7 @@ public final class OutlinedButtonContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.u1_2 buttonScope = (y.u1_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;
@@ -41,7 +41,7 @@ public final class OutlinedButtonContent implements Function3 {
             }
             default: {
                 y.u1_2 buttonScope = (y.u1_2) scopeArg;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
                 g1.s_2 composerImpl = (g1.s_2) composer;

@@ -38,7 +38,7 @@ public final class ReaderContent implements nf.d_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the low two bits equal 2, the content may be skipped; composerImpl.T makes the
         // final decision using bit 1.

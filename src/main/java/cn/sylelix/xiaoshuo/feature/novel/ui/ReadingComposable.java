@@ -69,7 +69,7 @@ public final class ReadingComposable implements Function3 {
         ReaderPalette extendedColors = (ReaderPalette) this.secondary;
         String remarkPlaceholder = (String) this.extra;
         nf.d_2 inner = (nf.d_2) innerArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(inner, "inner");
         // Bits 1 and 2 of `changed` are filled in only when both are clear: 4 if h(inner) returns
@@ -128,7 +128,7 @@ public final class ReadingComposable implements Function3 {
         d.g_2 launcher = (d.g_2) secondary;
         g1.u2_2 uploading = (g1.z0) extra;
         a0.d_2 itemScope = (a0.d_2) itemScopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         u1.h_2 start = u1.c_2.m;
         of.k_2.f(itemScope, "$this$item");
@@ -305,7 +305,7 @@ public final class ReadingComposable implements Function3 {
                     nf.a_2 onUserAgreementClick = (nf.a_2) secondaryValue;
                     nf.a_2 onPrivacyClick = (nf.a_2) extraValue;
                     y.n0_2 flowRowScope = (y.n0_2) first;
-                    g1.n_2 composer = (g1.n_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = (Integer) third;
                     of.k_2.f(flowRowScope, "$this$FlowRow");
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -422,7 +422,7 @@ public final class ReadingComposable implements Function3 {
                     String hint = (String) secondaryValue;
                     g1.z0 state = (g1.z0) extraValue;
                     y.s_2 constraintsScope = (y.s_2) first;
-                    g1.n_2 composer = (g1.n_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = (Integer) third;
                     of.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -639,7 +639,7 @@ public final class ReadingComposable implements Function3 {
                     String logisticsTitle = (String) secondaryValue;
                     String logisticsDetail = (String) extraValue;
                     y.v_2 cardScope = (y.v_2) first;
-                    g1.n_2 composer = (g1.n_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = (Integer) third;
                     of.k_2.f(cardScope, "$this$MallSurfaceCard");
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -735,7 +735,7 @@ public final class ReadingComposable implements Function3 {
                     List records = (List) extraValue;
                     nf.a_2 onShareAndCopy = (nf.a_2) primaryValue;
                     a0.d_2 itemScope = (a0.d_2) first;
-                    g1.n_2 composer = (g1.n_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = (Integer) third;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -769,7 +769,7 @@ public final class ReadingComposable implements Function3 {
                     nf.a_2 onSubmitReturnShipment = (nf.a_2) primaryValue;
                     nf.a_2 onCancelReturnShipment = (nf.a_2) secondaryValue;
                     a0.d_2 itemScope = (a0.d_2) first;
-                    g1.n_2 composer = (g1.n_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = (Integer) third;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -859,7 +859,7 @@ public final class ReadingComposable implements Function3 {
                     nf.a_2 onRetry = (nf.a_2) primaryValue;
                     nf.a_2 onLogin = (nf.a_2) secondaryValue;
                     a0.d_2 itemScope = (a0.d_2) first;
-                    g1.n_2 composer = (g1.n_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = (Integer) third;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -881,7 +881,7 @@ public final class ReadingComposable implements Function3 {
                     ChapterItem selectedItem = (ChapterItem) secondaryValue;
                     Function1 onItemChange = (Function1) extraValue;
                     y.v_2 cardScope = (y.v_2) first;
-                    g1.n_2 composer = (g1.n_2) second;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = (Integer) third;
                     of.k_2.f(cardScope, "$this$Card");
                     boolean shouldRender = (changed & 0x11) != 16;

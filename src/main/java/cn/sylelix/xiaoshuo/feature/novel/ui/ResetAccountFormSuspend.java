@@ -71,7 +71,7 @@ public final class ResetAccountFormSuspend extends df.i_2 implements nf.d_2 {
             Object[] a = restartArgs;
             AccountScreenKt.NovelContent((String) a[0], (Long) a[1], (NovelViewModel3) a[2], (LoginViewModel) a[3],
                     (cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel) a[4], (PrivacySettingsViewModel) a[5],
-                    (NotificationSettingsViewModel) a[6], (AppearanceViewModel) a[7], (g1.n_2) obj, g1.t_2.K(changed | 1), defaults);
+                    (NotificationSettingsViewModel) a[6], (AppearanceViewModel) a[7], (androidx.compose.runtime.Composer) obj, g1.t_2.K(changed | 1), defaults);
             return xe.z_2.a;
         }
         return ((ResetAccountFormSuspend) o((bf.c_2) obj2, (zf.z_2) obj)).q(xe.z_2.a);

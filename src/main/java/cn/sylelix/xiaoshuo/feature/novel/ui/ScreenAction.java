@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import nf.Function2;
 import xe.Unit;
 import app.settings2.AuthAndTtsScreens;

@@ -19,7 +19,7 @@ public final class ScreenContent implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (switchIndex) {
             case 0:

@@ -41,7 +41,7 @@ public final class ScreenRecomposeAction implements nf.d_2 {
             case 0: {
                 String input = (String) this.payload;
                 nf.a_2 fun1 = (nf.a_2) this.secondaryAction;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Kind 0 passes flags with bit 0 set, while kind 1 always passes 1.
                 int msg = g1.t_2.K(flags | 1);
                 OnboardingKt.agreementCard(title, subtitle, checked, input, enabled, primaryAction, fun1, composer, msg);
@@ -50,7 +50,7 @@ public final class ScreenRecomposeAction implements nf.d_2 {
             default: {
                 List msg0 = (List) this.payload;
                 Function1 callback1 = (Function1) this.secondaryAction;
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int msg = g1.t_2.K(1);
                 // In kind 1, flags is the list's own argument and is not used as change bits.
                 NovelFunctionsKt.MembershipPlanList(msg0, flags, checked, enabled, title, subtitle, primaryAction, callback1, composer, msg);

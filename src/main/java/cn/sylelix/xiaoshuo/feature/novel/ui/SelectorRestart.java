@@ -27,7 +27,7 @@ public final class SelectorRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 1:
-                FeedbackPageKt.FeedbackTypeSelector(g1.t_2.K((Integer) this.slot3 | 1), (g1.n_2) composerArg, (String) this.slot0, (Function1) this.slot2, (Boolean) this.slot1);
+                FeedbackPageKt.FeedbackTypeSelector(g1.t_2.K((Integer) this.slot3 | 1), (androidx.compose.runtime.Composer) composerArg, (String) this.slot0, (Function1) this.slot2, (Boolean) this.slot1);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -22,7 +22,7 @@ public abstract class SplashScreenKt {
      * Draws the brand launch image over backgroundColor. Only the low two bits of i are read.
      * SplashScreen passes 6, whose low bits are 2 with bit 0 clear.
      */
-    public static final void SplashLoadingContent(int i, g1.n_2 composer, u1.r_2 modifier) {
+    public static final void SplashLoadingContent(int i, androidx.compose.runtime.Composer composer, u1.r_2 modifier) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-18520180);
         // The body is skipped only when (i & 3) == 2 and bit 0 is clear. Any other pair re-emits
@@ -64,7 +64,7 @@ public abstract class SplashScreenKt {
      * bitmap may be null. Then no ad image is drawn, but the skip button still appears with
      * countdown i.
      */
-    public static final void SplashAdContent(Bitmap bitmap, int i, nf.a_2 onSkip, u1.r_2 modifier, g1.n_2 composer, int i2) {
+    public static final void SplashAdContent(Bitmap bitmap, int i, nf.a_2 onSkip, u1.r_2 modifier, androidx.compose.runtime.Composer composer, int i2) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1837526129);
         // Each argument adds a bit pair on top of the caller's i2: 4/2 for bitmap, 32/16 for i and
@@ -124,7 +124,7 @@ public abstract class SplashScreenKt {
      * Until uiState is finished, this shows the loading image plus the ad type's overlay. Once it
      * is finished, only composableLambda runs, given launchData.
      */
-    public static final void SplashScreen(boolean z, SplashViewModel splashViewModel, o1.e_2 composableLambda, g1.n_2 composer, int i) {
+    public static final void SplashScreen(boolean z, SplashViewModel splashViewModel, o1.e_2 composableLambda, androidx.compose.runtime.Composer composer, int i) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-67375591);
         // The view model's pair is always forced to 0x10. Skipping (146 = 0x92) therefore depends

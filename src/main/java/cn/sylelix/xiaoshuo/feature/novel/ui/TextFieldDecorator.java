@@ -30,7 +30,7 @@ public final class TextFieldDecorator implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         nf.d_2 innerTextField = (nf.d_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = (Integer) obj3;
         of.k_2.f(innerTextField, "innerTextField");
         // A caller that left innerTextField's bit pair at 0 gets 4 or 2 computed here.

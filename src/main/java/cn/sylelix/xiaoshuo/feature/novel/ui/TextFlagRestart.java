@@ -25,7 +25,7 @@ public final class TextFlagRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                AccountScreenKt.SurfaceSection((String) this.slot0, (Boolean) this.slot1, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot2 | 1), (Integer) this.slot3);
+                AccountScreenKt.SurfaceSection((String) this.slot0, (Boolean) this.slot1, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot2 | 1), (Integer) this.slot3);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

@@ -25,7 +25,7 @@ public final class TextInputRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                FeedbackPageKt.DescriptionInput((String) this.slot0, (Function1) this.slot1, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot2 | 1));
+                FeedbackPageKt.DescriptionInput((String) this.slot0, (Function1) this.slot1, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot2 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

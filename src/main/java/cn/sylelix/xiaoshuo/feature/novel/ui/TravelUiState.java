@@ -104,7 +104,7 @@ public final class TravelUiState implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         NovelFunctionsKt.LoginContent(mobile, password, smsCode, inviteCode, useDefault, isRegister, isLogin, codeSent, showThirdPartyOption, hasCaptcha, useDevAuth, sending, countdown, isButtonsDisable, agreeToUserAgreementState, onMobileChange, onTokenChange, onOtpChange, onNameChange, onActionAreaClick, onUserAgreementChipClick, onOtpLoginClick, onRegisterClick, onSetPasswordClick, onActionButtonClick, onRecordLoginClick, onVoiceCallClick, onSwitchToPasswordClick, onSwitchToOneTapLoginClick,
-                (g1.n_2) composer, g1.t_2.K(changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

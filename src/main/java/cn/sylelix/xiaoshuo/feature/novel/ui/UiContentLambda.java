@@ -70,7 +70,7 @@ public final class UiContentLambda implements nf.d_2.Invoked {
                 k3.h0_2 style = (k3.h0_2) this.$style;
                 // Setting the low bit forces the restarted call to recompose rather than skip.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                AccountScreenKt.TextInputField(this.$title, items, label, this.$index, this.$onChange, modifier, style, this.$enabled, nf.d_2.of(this.$trailing), (g1.n_2) composer, changed, this.$flags);
+                AccountScreenKt.TextInputField(this.$title, items, label, this.$index, this.$onChange, modifier, style, this.$enabled, nf.d_2.of(this.$trailing), (androidx.compose.runtime.Composer) composer, changed, this.$flags);
                 break;
             }
             default: {

@@ -77,7 +77,7 @@ public final class UploadSectionContent implements nf.d_2 {
                 g1.z0 imageFileState = (g1.z0) this.imageFile;
                 g1.z0 statusState = (g1.z0) this.status;
                 g1.u2_2 uploadStateValue = (g1.z0) this.uploadState;
-                g1.n_2 composerArg = (g1.n_2) composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 int changed3 = (Integer) var2;
                 // shouldRender is false only when the low two bits of the changed mask equal 2.
                 // For example, 2 gives false while 3 or 0 gives true. Bit 1 is passed along as
@@ -203,7 +203,7 @@ public final class UploadSectionContent implements nf.d_2 {
             nf.a_2 imageFileAction = (nf.a_2) this.imageFile;
             nf.a_2 statusAction = (nf.a_2) this.status;
             nf.a_2 uploadStateAction = (nf.a_2) this.uploadState;
-            g1.n_2 composerArg = (g1.n_2) composer;
+            androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
             ((Integer) var2).getClass();
             int changed = g1.t_2.K(1);
             app.ui3.NovelScreensKt.ProfileMenu(this.onPickImage, onUpload, sessionAction, titleAction, hintAction, imageFileAction, statusAction, uploadStateAction, busy, composerArg, changed);

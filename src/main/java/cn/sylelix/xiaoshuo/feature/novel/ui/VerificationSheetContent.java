@@ -61,7 +61,7 @@ public final class VerificationSheetContent implements Function3 {
                     nf.d_2 submitAction = (nf.d_2) this.onSubmit;
                     nf.d_2 dismissAction = (nf.d_2) this.onDismiss;
                     y.v_2 $this$ModalBottomSheet = (y.v_2) scope;
-                    g1.n_2 composerArg = (g1.n_2) composer;
+                    androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                     int changed2 = (Integer) changedorChanged2;
                     of.k_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // shouldRender is false only when bits 0x11 of the changed mask equal 0x10.
@@ -130,7 +130,7 @@ public final class VerificationSheetContent implements Function3 {
                 nf.g_2 onView = (nf.g_2) this.onSubmit;
                 nf.a_2 onRefresh = (nf.a_2) this.onDismiss;
                 a0.d_2 $this$item = (a0.d_2) scope;
-                g1.n_2 composerArg = (g1.n_2) composer;
+                androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 int changed22 = (Integer) changedorChanged2;
                 of.k_2.f($this$item, "$this$item");
                 boolean shouldRender = (changed22 & 0x11) != 16;

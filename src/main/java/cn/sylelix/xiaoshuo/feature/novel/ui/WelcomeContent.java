@@ -73,7 +73,7 @@ public final class WelcomeContent implements Function3 {
                     Function0 primaryAction = (Function0) onDeclineValue;
                     Function0 secondaryAction = (Function0) onEditValue;
                     y.s_2 scope = (y.s_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$BoxWithConstraints");
                     // Bits 2 and 4 of changed are filled in only when the caller left both clear:
@@ -247,7 +247,7 @@ public final class WelcomeContent implements Function3 {
                     List history = (List) onEditValue;
                     MutableState selectedIds = (MutableState) messageValue;
                     a0.d_2 itemScope = (a0.d_2) receiver;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     // 0x11 is 17 (bits 1 and 16). shouldCompose is false only when changed has bit

@@ -57,7 +57,7 @@ public abstract class ReadAloudPopupKt {
      */
     public static final void renderListenAloudPopup(ReaderUiState uiState, u1.r_2 modifier, boolean overlayActive,
             SearchResult searchMenu, List list, int pageIndex, nf.a_2 callback, Function1 onEvent,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(uiState, "uiState");
         ReaderListenUiState listenAloud = uiState.listen;
         of.k_2.f(onEvent, "onEvent");
@@ -422,7 +422,7 @@ public abstract class ReadAloudPopupKt {
      * handles.
      */
     public static final void drawSelectionHandles(ReaderTextSelectionState selection, long size, TextSelection view,
-            nf.a_2 onDragStart, nf.a_2 onDragEnd, g1.n_2 composer, int changed) {
+            nf.a_2 onDragStart, nf.a_2 onDragEnd, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(739231652);
         int dirty = changed | (composerImpl.f(selection) ? 32 : 16) | (composerImpl.e(size) ? 256 : 128)
@@ -521,7 +521,7 @@ public abstract class ReadAloudPopupKt {
      * and drawing. size packs the width in the high 32 bits and the height in the low 32.
      */
     public static final void drawSelectionHandle(float x, float handleY, long size, boolean isStart, float lineHeight,
-            nf.a_2 onDragStart, nf.d_2 onDrag, nf.a_2 onDragEnd, g1.n_2 composer, int changed) {
+            nf.a_2 onDragStart, nf.d_2 onDrag, nf.a_2 onDragEnd, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1534844599);
         int dirty = (composerImpl.c(x) ? 32 : 16) | changed | (composerImpl.c(handleY) ? 256 : 128);

@@ -29,7 +29,7 @@ public final class ReaderPageRenderer implements nf.d_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        g1.n_2 currentComposer = (g1.n_2) composer;
+        androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
         // The low bit is forced on before the value reaches g1.t_2.K; for example, changedFlags 6
         // becomes 7.
         int flags = g1.t_2.K(this.changedFlags | 1);

@@ -28,7 +28,7 @@ public final class ReaderRenderCallback implements nf.d_2 {
     public final Object k(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                g1.n_2 currentComposer = (g1.n_2) composer;
+                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                 // The same fixed value is handed to g1.t_2.K whatever the incoming changed
                 // argument holds.
                 int flags = g1.t_2.K(24583);
@@ -36,13 +36,13 @@ public final class ReaderRenderCallback implements nf.d_2 {
                 break;
             }
             case 1: {
-                g1.n_2 currentComposer = (g1.n_2) composer;
+                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                 int flags = g1.t_2.K(24583);
                 ReadAloudPopupKt.drawSelectionHandles(this.readerState, this.chapterId, this.selection, this.onStart, this.onEnd, currentComposer, flags);
                 break;
             }
             default: {
-                g1.n_2 currentComposer = (g1.n_2) composer;
+                androidx.compose.runtime.Composer currentComposer = (androidx.compose.runtime.Composer) composer;
                 int flags = g1.t_2.K(24583);
                 ReadAloudPopupKt.drawSelectionHandles(this.readerState, this.chapterId, this.selection, this.onStart, this.onEnd, currentComposer, flags);
                 break;

@@ -29,7 +29,7 @@ public final class SelectionHandleRestart implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         ReadAloudPopupKt.drawSelectionHandle(this.x, this.y, this.size, this.isStart, this.lineHeight, this.onDragStart,
-                this.onDrag, this.onDragEnd, (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+                this.onDrag, this.onDragEnd, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

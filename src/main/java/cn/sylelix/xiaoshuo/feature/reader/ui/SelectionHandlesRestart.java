@@ -25,7 +25,7 @@ public final class SelectionHandlesRestart implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         ReadAloudPopupKt.drawSelectionHandles(this.selection, this.size, this.view, this.onDragStart, this.onDragEnd,
-                (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

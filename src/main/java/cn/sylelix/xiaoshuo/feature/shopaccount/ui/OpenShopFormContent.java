@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.shopaccount.ui;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import k3.h0_2;
@@ -38,7 +38,7 @@ public final class OpenShopFormContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = t_2.K(this.changed | 1);
         ShopAccountScreens.InputField(this.mobile, this.smsCode, this.password, this.countdownSeconds, this.onValueChange, this.keyboardOptions, this.trailingContent, composer, updateChangedFlags, this.defaults);

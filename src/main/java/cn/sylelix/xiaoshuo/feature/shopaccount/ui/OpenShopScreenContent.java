@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.shopaccount.ui;
 
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.t_2;
 
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class OpenShopScreenContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        n_2 composer = (n_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of the captured changed word is forced on for the repeated call. The
         // result goes through t_2.K before RegisterContent receives it.

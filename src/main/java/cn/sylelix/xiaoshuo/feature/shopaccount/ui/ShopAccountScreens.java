@@ -33,7 +33,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiAction;
 
 import g1.n1_2;
-import g1.n_2;
+import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t1_2;
 import g1.v2_2;
@@ -158,7 +158,7 @@ public abstract class ShopAccountScreens {
      * with g0_2.a, and bit 64 replaces trailingIcon with null. Each parameter owns a three-bit
      * slot in dirty, and a slot already set in changed is taken as it stands.
      */
-    public static final void InputField(String label, String value, String placeholder, int keyboardType, Function1 onValueChange, h0_2 visualTransformation, nf.d_2 trailingIcon, n_2 composer, int changed, int defaults) {
+    public static final void InputField(String label, String value, String placeholder, int keyboardType, Function1 onValueChange, h0_2 visualTransformation, nf.d_2 trailingIcon, Composer composer, int changed, int defaults) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(-179450325);
         int dirty;
@@ -259,7 +259,7 @@ public abstract class ShopAccountScreens {
      * check, the agreement is ticked and no registration is running. Password and confirmation are
      * not compared here.
      */
-    public static final void RegisterContent(OpenShopUiState openShopUiState, nf.a_2 onBack, Function1 onMobileChange, Function1 onSmsCodeChange, Function1 onPasswordChange, Function1 onConfirmPasswordChange, nf.a_2 onToggleAgreement, nf.a_2 onSendCode, nf.a_2 onRegister, nf.a_2 onOpenUserAgreement, nf.a_2 onOpenPrivacyPolicy, nf.a_2 onBackToProfile, nf.a_2 onRegisterSuccess, n_2 composer, int changed) {
+    public static final void RegisterContent(OpenShopUiState openShopUiState, nf.a_2 onBack, Function1 onMobileChange, Function1 onSmsCodeChange, Function1 onPasswordChange, Function1 onConfirmPasswordChange, nf.a_2 onToggleAgreement, nf.a_2 onSendCode, nf.a_2 onRegister, nf.a_2 onOpenUserAgreement, nf.a_2 onOpenPrivacyPolicy, nf.a_2 onBackToProfile, nf.a_2 onRegisterSuccess, Composer composer, int changed) {
         k_2.f(openShopUiState, "state");
         String confirmPassword = openShopUiState.confirmPassword;
         String password = openShopUiState.password;
@@ -499,7 +499,7 @@ public abstract class ShopAccountScreens {
      * Screen shown after registration. changed's onBack slot is not consulted: onBack is always
      * checked here.
      */
-    public static final void ShopRegisterSuccessScreen(nf.a_2 onBack, n_2 composer, int changed) {
+    public static final void ShopRegisterSuccessScreen(nf.a_2 onBack, Composer composer, int changed) {
         k_2.f(onBack, "onBack");
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(-72051263);
@@ -632,7 +632,7 @@ public abstract class ShopAccountScreens {
     /**
      * Row with a back button, a bold centred title and a 40-wide trailing spacer.
      */
-    public static final void TopBar(String title, nf.a_2 onBack, n_2 composer, int changed) {
+    public static final void TopBar(String title, nf.a_2 onBack, Composer composer, int changed) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(1908199801);
         int dirty;

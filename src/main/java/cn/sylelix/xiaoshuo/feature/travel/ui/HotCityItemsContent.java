@@ -35,7 +35,7 @@ public final class HotCityItemsContent implements Function3 {
         switch (caseIndex) {
             case 0: {
                 y.n0_2 flowRowScope = (y.n0_2) o;
-                g1.n_2 composer = (g1.n_2) o2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 int changed = (Integer) o3;
                 of.k_2.f(flowRowScope, "$this$FlowRow");
                 boolean shouldCompose = (changed & 17) != 16;
@@ -70,7 +70,7 @@ public final class HotCityItemsContent implements Function3 {
             }
             default: {
                 a0.d_2 item = (a0.d_2) o;
-                g1.n_2 composer = (g1.n_2) o2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
                 int changed = (Integer) o3;
                 of.k_2.f(item, "$this$item");
                 boolean shouldCompose = (changed & 17) != 16;

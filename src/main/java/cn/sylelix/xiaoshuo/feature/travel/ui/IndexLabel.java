@@ -16,7 +16,7 @@ public final class IndexLabel implements nf.d_2 {
 
     @Override // nf.d_2
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // (intValue & 3) != 2 is false only when the low two bits are 10. For example, 2 and 6
         // give false, while 3 gives true.

@@ -21,7 +21,7 @@ public final class LabelTextRestartLambda implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        TravelScreenKt.drawLabelText(text, selected, color, modifier, onClick, (g1.n_2) composer, g1.t_2.K(changed | 1));
+        TravelScreenKt.drawLabelText(text, selected, color, modifier, onClick, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

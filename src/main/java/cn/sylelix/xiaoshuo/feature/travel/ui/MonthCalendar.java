@@ -63,7 +63,7 @@ import precondition.PreconditionsKt;
 
 import reader.DateModeToggle;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;

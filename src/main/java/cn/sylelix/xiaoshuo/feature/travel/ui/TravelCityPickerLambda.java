@@ -54,7 +54,7 @@ public final class TravelCityPickerLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object o, Object o2) {
-        g1.n_2 composer = (g1.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         int updateChangedFlags = g1.t_2.K(1);
         TravelScreenKt.TravelHomeScreen(

@@ -59,7 +59,7 @@ public final class TravelContentLambda implements nf.d_2 {
                 String label = (String) payload;
                 nf.a_2 onClick = (nf.a_2) callback;
                 // The int argument is only cast. drawLabelText gets its own flag value.
-                g1.n_2 composer = (g1.n_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 ((Integer) o2).getClass();
                 int updateChangedFlags = g1.t_2.K(391);
                 TravelScreenKt.drawLabelText(
@@ -78,7 +78,7 @@ public final class TravelContentLambda implements nf.d_2 {
                 // constructor took.
                 t2_2 passengerState = (t2_2) payload;
                 w0.n_2 strings = (w0.n_2) callback;
-                g1.n_2 composer = (g1.n_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int changed = (Integer) o2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int key = changed & 1;

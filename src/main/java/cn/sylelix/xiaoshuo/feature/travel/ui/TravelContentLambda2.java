@@ -88,7 +88,7 @@ public final class TravelContentLambda2 implements Function3 {
                     String fallbackTime = (String) third;
                     String fallbackOrderNo = (String) fourth;
                     y.v_2 scope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$TravelDetailCard");
                     // This is false only when bit 0x10 is set and bit 0x01 is clear. Changed 16
@@ -191,7 +191,7 @@ public final class TravelContentLambda2 implements Function3 {
                     String productSpec = (String) first;
                     g1.f1_2 ratingState = (g1.f1_2) second;
                     y.v_2 scope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$MallSurfaceCard");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -341,7 +341,7 @@ public final class TravelContentLambda2 implements Function3 {
                     nf.a_2 onAddImage = (nf.a_2) third;
                     g1.z0 anonymousState = (g1.z0) fourth;
                     y.v_2 scope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(scope, "$this$MallSurfaceCard");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -483,7 +483,7 @@ public final class TravelContentLambda2 implements Function3 {
                     Function1 onItemClick = (Function1) third;
                     Function1 onItemAction = (Function1) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -502,7 +502,7 @@ public final class TravelContentLambda2 implements Function3 {
                     g1.z0 selectionModeState = (g1.z0) third;
                     u2_2 selectedState = (g1.z0) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -567,7 +567,7 @@ public final class TravelContentLambda2 implements Function3 {
                     String title = (String) third;
                     nf.a_2 onSecondAction = (nf.a_2) fourth;
                     y.s_2 constraintsScope = (y.s_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                     // The scope is checked only when neither bit 2 nor bit 4 is set yet. The check
@@ -615,7 +615,7 @@ public final class TravelContentLambda2 implements Function3 {
                     u2_2 editingState = (g1.z0) third;
                     Function1 onItemDelete = (Function1) fourth;
                     y.n0_2 flowScope = (y.n0_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(flowScope, "$this$FlowRow");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -736,7 +736,7 @@ public final class TravelContentLambda2 implements Function3 {
                     nf.a_2 onAction = (nf.a_2) second;
                     g1.z0 dialogState = (g1.z0) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -766,7 +766,7 @@ public final class TravelContentLambda2 implements Function3 {
                     g1.z0 thirdState = (g1.z0) third;
                     g1.z0 fourthState = (g1.z0) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     boolean shouldCompose = (changed & 0x11) != 16;

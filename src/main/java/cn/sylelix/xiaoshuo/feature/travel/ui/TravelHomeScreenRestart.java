@@ -42,7 +42,7 @@ public final class TravelHomeScreenRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         TravelScreenKt.TravelHomeScreen(onBack, onSelectCity, onSearch, onOpenOrders, onOpenOrderDetail,
                 onOpen12306Account, fromCityName, toCityName, fromCityCode, toCityCode, initialType, viewModel,
-                (g1.n_2) composer, g1.t_2.K(changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 import app.ui.rb_2;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.v2_2;
 

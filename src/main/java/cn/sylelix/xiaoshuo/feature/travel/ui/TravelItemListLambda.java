@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 
 import java.util.List;

@@ -50,7 +50,7 @@ public final class TravelOrderDetailRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         TravelScreenKt.TravelOrderDetailScreen(mainOrderNo, orderType, orderNo, detailParam, sourceParam,
                 channelParam, sceneParam, extraParam, changeOrderNo, requestTime, onBack, onChange, onRefund,
-                onPayOrder, onPayChange, viewModel, (g1.n_2) composer, g1.t_2.K(changed | 1));
+                onPayOrder, onPayChange, viewModel, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

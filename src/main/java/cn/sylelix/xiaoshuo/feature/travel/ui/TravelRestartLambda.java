@@ -18,7 +18,7 @@ public final class TravelRestartLambda implements nf.d_2.Invoked {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.shop.ui.DetailScreens.showCountdown(deadlineMillis, modifier, label, (g1.n_2) composer, g1.t_2.K(changed | 1));
+        app.shop.ui.DetailScreens.showCountdown(deadlineMillis, modifier, label, (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) obj;
                     int index = ((Number) obj2).intValue();
-                    g1.n_2 composer = (g1.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     nf.d_2 onSelect = (nf.d_2) this.callback;
                     TrainSearchViewModel viewModel = (TrainSearchViewModel) this.target;
@@ -118,7 +118,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) obj;
                     int index = ((Number) obj2).intValue();
-                    g1.n_2 composer = (g1.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     Function1 onEdit = (Function1) this.callback;
                     u2_2 uiState = (g1.z0) this.state;
@@ -251,7 +251,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                 {
                     a0.d_2 itemScope = (a0.d_2) obj;
                     int index = ((Number) obj2).intValue();
-                    g1.n_2 composer = (g1.n_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     nf.d_2 onWordClick = (nf.d_2) this.callback;
                     MallSearchSuggestSection section = (MallSearchSuggestSection) this.target;

@@ -58,7 +58,7 @@ import reader.ad.AdActionLambda;
 import app.coroutine2.TaskDispatcher;
 import b2.ColorKt;
 import app.ui.TextKt;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import app.travel.Seat;
 import app.travel.TravelTrainTransfer;
@@ -311,7 +311,7 @@ public abstract class TravelScreenKt {
      */
     public static final void TravelSearchScreen(TravelSearchQuery query, nf.a_2 onBack, nf.a_2 onRequireLogin,
             Function1 onTrainClick, Function1 onFlightClick, Function1 onTransferClick, TravelDateViewModel viewModel,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         TravelSearchQuery initialQuery = query;
         u1.h_2 centerHorizontally = u1.c_2.n;
         u1.j_2 center = u1.c_2.e;
@@ -855,7 +855,7 @@ public abstract class TravelScreenKt {
     }
 
     public static final void drawLabelText(String text, boolean selected, long color, u1.r_2 modifier,
-            nf.a_2 onClick, g1.n_2 composer, int changed) {
+            nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(473424231);
         int dirty = changed | (composerImpl.g(selected) ? 32 : 16) | (composerImpl.f(modifier) ? 2048 : 1024)
@@ -906,7 +906,7 @@ public abstract class TravelScreenKt {
     }
 
     public static final void renderOrderDetail(TravelOrder order, TravelOrderDetail item, nf.a_2 onRefundClick,
-            nf.a_2 onChangeClick, g1.n_2 composer, int changed) {
+            nf.a_2 onChangeClick, androidx.compose.runtime.Composer composer, int changed) {
         u1.h_2 startAlignment = u1.c_2.m;
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-682737300);
@@ -1663,7 +1663,7 @@ public abstract class TravelScreenKt {
         return arrayList == null ? ye.r_2.a : arrayList;
     }
 
-    public static final void PhoneInfoLine(TravelStation station, boolean preferSecondary, nf.a_2 onCopy, g1.n_2 composer, int changed) {
+    public static final void PhoneInfoLine(TravelStation station, boolean preferSecondary, nf.a_2 onCopy, androidx.compose.runtime.Composer composer, int changed) {
         String str;
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2107655402);
@@ -1706,7 +1706,7 @@ public abstract class TravelScreenKt {
         return (z || !z2 || (!strNormalizeStatus.equals("NOT_PAY") && (!z3 || !strNormalizeStatus.equals("ISSUE_SUCC")))) ? false : true;
     }
 
-    public static final void DualLabelRow(String label, String value, g1.n_2 composer, int changed) {
+    public static final void DualLabelRow(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-743666566);
         int dirty = changed | (composerImpl.f(value) ? 32 : 16);
@@ -1816,7 +1816,7 @@ public abstract class TravelScreenKt {
 
     // Ticket card: departure, middle info and arrival columns, optional price, then up to three tags.
     public static final void renderBookDetails(TravelFlightTicket ticket, long priceColor, nf.a_2 onClick,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-2041352934);
         // Unlike renderCaption, every argument is compared on every call, whatever bits the caller
@@ -2088,7 +2088,7 @@ public abstract class TravelScreenKt {
     /**
      * Tappable text label at size 14. Both text and onClick are compared on every call.
      */
-    public static final void renderLabel(String text, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void renderLabel(String text, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(291150946);
         int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
@@ -2131,7 +2131,7 @@ public abstract class TravelScreenKt {
      * Tappable caption at size 12 with a radius-16 shape. Unlike renderLabel, it skips any
      * comparison the caller's changed bits already cover.
      */
-    public static final void renderCaption(String text, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void renderCaption(String text, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1648893362);
         int textDirty;
@@ -2199,7 +2199,7 @@ public abstract class TravelScreenKt {
      * Draws one ticket card. function0 goes into the outer card modifier, so it covers the whole
      * card rather than any one row. j is used only as the color of the starting-price text.
      */
-    public static final void renderTripDetail(TravelTrainTicket travelTrainTicket, long j, Function0 function0, g1.n_2 composer, int i) {
+    public static final void renderTripDetail(TravelTrainTicket travelTrainTicket, long j, Function0 function0, androidx.compose.runtime.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(383991710);
         // Each argument sets one of two bits in its own 3-bit slot: ticket 4 or 2, j 32 or 16,
@@ -2422,7 +2422,7 @@ public abstract class TravelScreenKt {
      * Draws a two-leg transfer card: a route line, one line per leg, then the transfer time and
      * the combined price. It uses the same flag layout and skip test as renderTripDetail.
      */
-    public static final void renderTransferCard(TravelTrainTransfer travelTrainTransfer, long j, Function0 function0, g1.n_2 composer, int i) {
+    public static final void renderTransferCard(TravelTrainTransfer travelTrainTransfer, long j, Function0 function0, androidx.compose.runtime.Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1583043804);
         int i2 = i | (composerImpl.h(travelTrainTransfer) ? 4 : 2) | (composerImpl.e(j) ? 32 : 16) | (composerImpl.h(function0) ? 256 : 128);
@@ -2515,7 +2515,7 @@ public abstract class TravelScreenKt {
      * the current selection, and function1 is bound to each option's tile. str adds no bits to i2,
      * so its change state comes only from the caller's i.
      */
-    public static final void renderOptionList(String str, ArrayList arrayList, Seat seat, Function1 function1, g1.n_2 composer, int i) {
+    public static final void renderOptionList(String str, ArrayList arrayList, Seat seat, Function1 function1, androidx.compose.runtime.Composer composer, int i) {
         u1.h_2 alignment = u1.c_2.m;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(74458027);
@@ -2640,7 +2640,7 @@ public abstract class TravelScreenKt {
     // Refund / change request screen for a train or flight order
     public static final void ChangeOrderScreen(String orderNo, String orderType, String operation, nf.a_2 onBack,
             nf.a_2 onCompleted, nf.a_2 onOpen12306Login, RefundChangeViewModel refundChangeViewModel,
-            g1.n_2 composer, int i) {
+            androidx.compose.runtime.Composer composer, int i) {
         u1.i_2 priceRowAlignment = u1.c_2.j;
         u1.i_2 rowAlignment = u1.c_2.k;
         u1.h_2 columnAlignment = u1.c_2.m;
@@ -3370,7 +3370,7 @@ public abstract class TravelScreenKt {
             nf.a_2 onBack,
             nf.d_2 onCitySelected,
             TrainSearchViewModel viewModel,
-            g1.n_2 n2,
+            androidx.compose.runtime.Composer n2,
             int i) {
 
         // Only the two callbacks are null-checked. A null selectType or travelType fails on
@@ -3691,7 +3691,7 @@ public abstract class TravelScreenKt {
      * tied to isBooked(). travelViewModel can be replaced by one fetched through the store owner.
      */
     public static final void OrderConfirmScreen(nf.a_2 onBack, nf.a_2 onOpenPassengers, nf.a_2 onOpen12306Login,
-            nf.a_2 onBooked, TravelViewModel travelViewModel, g1.n_2 composer, int changed) {
+            nf.a_2 onBooked, TravelViewModel travelViewModel, androidx.compose.runtime.Composer composer, int changed) {
         u1.i_2 alignTop = u1.c_2.j;
         u1.i_2 alignCenterVertically = u1.c_2.k;
         u1.h_2 alignStart = u1.c_2.m;
@@ -4573,7 +4573,7 @@ public abstract class TravelScreenKt {
     }
 
     // Padded, rounded, full-width column that hosts the given content.
-    public static final void renderSlotBox(o1.e_2 content, g1.n_2 composer, int changed) {
+    public static final void renderSlotBox(o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1848003688);
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
@@ -4608,7 +4608,7 @@ public abstract class TravelScreenKt {
     }
 
     // Column with a larger title line above a smaller subtitle line.
-    public static final void renderTextPair(String title, String subtitle, g1.n_2 composer, int changed) {
+    public static final void renderTextPair(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-224108739);
         // The title adds 4 or 2 and the subtitle adds 32 or 16, so each argument keeps its own bit
@@ -4678,7 +4678,7 @@ public abstract class TravelScreenKt {
     public static final void TravelHomeScreen(nf.a_2 onBack, nf.g_2 onSelectCity, Function1 onSearch,
             Function1 onOpenOrders, Function1 onOpenOrderDetail, nf.a_2 onOpen12306Account, String fromCityName,
             String toCityName, String fromCityCode, String toCityCode, app.travel.TravelType initialType,
-            TravelCityViewModel2 viewModel, g1.n_2 composer, int changed) {
+            TravelCityViewModel2 viewModel, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(837085722);
         // Compose change flags for each parameter
@@ -5294,7 +5294,7 @@ public abstract class TravelScreenKt {
         return (TravelHomeUiState) state.getValue();
     }
 
-    public static final void LoginPreview(TravelItinerary travelItinerary, g1.n_2 composer, int i) {
+    public static final void LoginPreview(TravelItinerary travelItinerary, androidx.compose.runtime.Composer composer, int i) {
         g1.s_2 startRestartGroup = (g1.s_2) composer;
         startRestartGroup.d0(41370775);
         // f decides between 4 and 2 for the only parameter. i2 & 3 equals 2 only when f returned
@@ -5313,7 +5313,7 @@ public abstract class TravelScreenKt {
         }
     }
 
-    public static final void LoginScreen(nf.a_2 onBack, nf.a_2 onSuccess, TravelLoginViewModel viewModel, g1.n_2 composer, int i) {
+    public static final void LoginScreen(nf.a_2 onBack, nf.a_2 onSuccess, TravelLoginViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
         TravelLoginViewModel travelLoginViewModel;
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onSuccess, "onSuccess");
@@ -5748,7 +5748,7 @@ public abstract class TravelScreenKt {
     // Order card: route header, order number, optional departure time, then a row with
     // the status text and the "details" / "cancel order" actions.
     public static final void OrderCard(TravelOrder order, nf.a_2 onCancel, nf.a_2 onDetail,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(-1203173603);
         int dirty = changed | (composerImpl.h(order) ? 4 : 2) | (composerImpl.h(onCancel) ? 32 : 16)
@@ -5968,7 +5968,7 @@ public abstract class TravelScreenKt {
     public static final void TravelOrderDetailScreen(String mainOrderNo, String orderType, String orderNo,
             String detailParam, String sourceParam, String channelParam, String sceneParam, String extraParam,
             String changeOrderNo, long requestTime, nf.a_2 onBack, nf.d_2 onChange, nf.d_2 onRefund,
-            Function3 onPayOrder, Function3 onPayChange, TrainOrderViewModel viewModel, g1.n_2 rawComposer,
+            Function3 onPayOrder, Function3 onPayChange, TrainOrderViewModel viewModel, androidx.compose.runtime.Composer rawComposer,
             int changed) {
         u1.j_2 center = u1.c_2.e;
         g1.s_2 composer = (g1.s_2) rawComposer;
@@ -6549,7 +6549,7 @@ public abstract class TravelScreenKt {
         return (TravelOrderDetailUiState) state.getValue();
     }
 
-    public static final void OrderListScreen(int orderType, nf.a_2 onBack, Function1 onOrderClick, TravelCityViewModel viewModel, g1.n_2 composer, int changed) {
+    public static final void OrderListScreen(int orderType, nf.a_2 onBack, Function1 onOrderClick, TravelCityViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         TravelCityViewModel travelCityViewModel;
         u1.j_2 centerAlignment = u1.c_2.e;
         of.k_2.f(onBack, "onBack");
@@ -6895,7 +6895,7 @@ public abstract class TravelScreenKt {
     public static final o1.e_2 TextStyleHint;
 
     public static final void PassengerScreen(nf.a_2 onBack, nf.a_2 onAdd, Function1 onEdit, nf.a_2 onConfirmed,
-            TravelPassengersViewModel viewModel, g1.n_2 composer, int changed) {
+            TravelPassengersViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         u1.h_2 centerHorizontally = u1.c_2.n;
         u1.j_2 center = u1.c_2.e;
         of.k_2.f(onBack, "onBack");
@@ -7234,7 +7234,7 @@ public abstract class TravelScreenKt {
         }
     }
 
-    public static final void ActionRow(int icon, String label, int iconSize, nf.a_2 onClick, g1.n_2 composer,
+    public static final void ActionRow(int icon, String label, int iconSize, nf.a_2 onClick, androidx.compose.runtime.Composer composer,
             int changed) {
         g1.s_2 composerImpl = (g1.s_2) composer;
         composerImpl.d0(1498397395);
@@ -7289,7 +7289,7 @@ public abstract class TravelScreenKt {
      * strings and 0. Without an explicit viewModel, the TravelPaymentViewModel is taken from the
      * current ViewModelStoreOwner.
      */
-    public static final void PaymentScreen(String orderNo, String partnerOrderNo, long amountMinor, String ticketInfo, nf.a_2 onBack, nf.d_2 onCompleted, TravelPaymentViewModel viewModel, g1.n_2 composer, int changed, int defaultFlags) {
+    public static final void PaymentScreen(String orderNo, String partnerOrderNo, long amountMinor, String ticketInfo, nf.a_2 onBack, nf.d_2 onCompleted, TravelPaymentViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaultFlags) {
         u1.i_2 columnAlignment = u1.c_2.j;
         u1.i_2 rowAlignment = u1.c_2.k;
         u1.h_2 centerAlignment = u1.c_2.m;

@@ -24,7 +24,7 @@ public final class TravelSectionHeaderLambda implements nf.d_2 {
 
     @Override
     public final Object k(Object o, Object o2) {
-        g1.n_2 composer = (g1.n_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).getClass();
         int key = g1.t_2.K(433);
         TravelScreenKt.ActionRow(sectionIndex, title, level, content, composer, key);

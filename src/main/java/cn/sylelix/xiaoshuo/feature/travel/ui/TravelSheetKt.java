@@ -8,7 +8,7 @@ public final class TravelSheetKt {
     private TravelSheetKt() {
     }
 
-    public static void TravelSheet(nf.a_2 first, nf.a_2 second, TravelSheetState state, g1.n_2 composer, int changed) {
+    public static void TravelSheet(nf.a_2 first, nf.a_2 second, TravelSheetState state, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for TravelSheet");
     }
 }

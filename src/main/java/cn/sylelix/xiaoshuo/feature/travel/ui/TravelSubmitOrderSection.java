@@ -40,7 +40,7 @@ public final class TravelSubmitOrderSection implements nf.d_2.Invoked {
         // Bit 0 is set on the saved flags before they are passed on, so the repeated call counts
         // as forced rather than skippable.
         int updatedChanged = g1.t_2.K(this.changed | 1);
-        TravelScreenKt.PaymentScreen(this.title, this.subtitle, this.amountMinor, this.paymentStatus, nf.a_2.of(this.onAction), nf.d_2.of(this.onDismiss), this.modifier, (g1.n_2) composer, updatedChanged, this.defaultFlags);
+        TravelScreenKt.PaymentScreen(this.title, this.subtitle, this.amountMinor, this.paymentStatus, nf.a_2.of(this.onAction), nf.d_2.of(this.onDismiss), this.modifier, (androidx.compose.runtime.Composer) composer, updatedChanged, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

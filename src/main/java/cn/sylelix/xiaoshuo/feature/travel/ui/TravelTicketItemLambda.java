@@ -4,7 +4,7 @@ import app.ui.rb_2;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleActionRunner;
 
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 
 import java.util.List;

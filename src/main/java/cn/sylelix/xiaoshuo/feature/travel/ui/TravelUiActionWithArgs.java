@@ -24,7 +24,7 @@ public final class TravelUiActionWithArgs implements nf.d_2 {
             case 0: {
                 TravelFlightTicket travelFlightTicket = (TravelFlightTicket) this.target;
                 nf.a_2 action = (nf.a_2) this.callback;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed flags passed in are not used. The renderer always gets g1.t_2.K(1).
                 TravelScreenKt.renderBookDetails(travelFlightTicket, this.timeoutMillis, action, composer, g1.t_2.K(1));
@@ -33,7 +33,7 @@ public final class TravelUiActionWithArgs implements nf.d_2 {
             case 1: {
                 TravelTrainTicket travelTrainTicket = (TravelTrainTicket) this.target;
                 nf.a_2 action = (nf.a_2) this.callback;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TravelScreenKt.renderTripDetail(travelTrainTicket, this.timeoutMillis, action, composer, g1.t_2.K(1));
                 break;
@@ -41,7 +41,7 @@ public final class TravelUiActionWithArgs implements nf.d_2 {
             case 2: {
                 TravelTrainTransfer travelTrainTransfer = (TravelTrainTransfer) this.target;
                 nf.a_2 action = (nf.a_2) this.callback;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 TravelScreenKt.renderTransferCard(travelTrainTransfer, this.timeoutMillis, action, composer, g1.t_2.K(1));
                 break;
@@ -49,7 +49,7 @@ public final class TravelUiActionWithArgs implements nf.d_2 {
             default: {
                 u1.r_2 modifier = (u1.r_2) this.target;
                 String text = (String) this.callback;
-                g1.n_2 composer = (g1.n_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DetailScreens.showCountdown(this.timeoutMillis, modifier, text, composer, g1.t_2.K(1));
                 break;

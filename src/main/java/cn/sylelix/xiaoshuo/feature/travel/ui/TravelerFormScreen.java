@@ -29,7 +29,7 @@ public abstract class TravelerFormScreen {
      */
     public static final List documentTypes = hh.g_2.R(new xe.j_2[]{new xe.j_2(1, "中国居民身份证"), new xe.j_2(3, "港澳居民来往内地通行证"), new xe.j_2(4, "台湾居民来往大陆通行证"), new xe.j_2(5, "护照"), new xe.j_2(6, "外国人居留证"), new xe.j_2(7, "港澳台居民居住证"), new xe.j_2(9, "其他")});
 
-    public static final void TravelerFormContent(nf.a_2 onBack, nf.a_2 onSaved, TravelFormViewModel viewModel, g1.n_2 $composer, int $changed) {
+    public static final void TravelerFormContent(nf.a_2 onBack, nf.a_2 onSaved, TravelFormViewModel viewModel, androidx.compose.runtime.Composer $composer, int $changed) {
         u1.i_2 chipRowAlignment = u1.c_2.j;
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onSaved, "onSaved");

@@ -25,7 +25,7 @@ public final class TravelerFormScreenLambda implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                final g1.n_2 composer = (g1.n_2) composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int updatedChanged = g1.t_2.K(1);
                 TravelScreenKt.CityPicker(route, this.navController, onBack, onSaved, args, composer, updatedChanged);
@@ -33,7 +33,7 @@ public final class TravelerFormScreenLambda implements nf.d_2 {
                 return xe.z_2.a;
             }
             default: {
-                final g1.n_2 composer = (g1.n_2) composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 final int updatedChanged = g1.t_2.K(1);
                 TravelScreenKt.CityPicker(route, this.navController, onBack, onSaved, args, composer, updatedChanged);

@@ -32,7 +32,7 @@ public final class BookCardContent implements Function3 {
             case 0:
                 {
                     y.v_2 Card = (y.v_2) p02;
-                    g1.n_2 composer = (g1.n_2) p12;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p12;
                     int iIntValue = (Integer) p22;
                     of.k_2.f(Card, "$this$Card");
                     // 0x11 keeps the bits worth 1 and 16, and only 16 on its own skips drawing
@@ -133,7 +133,7 @@ public final class BookCardContent implements Function3 {
             default:
                 {
                     y.v_2 Card2 = (y.v_2) p02;
-                    g1.n_2 composer2 = (g1.n_2) p12;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p12;
                     int iIntValue2 = (Integer) p22;
                     of.k_2.f(Card2, "$this$Card");
                     boolean shouldCompose2 = (iIntValue2 & 0x11) != 16;

@@ -27,7 +27,7 @@ public final class BookItemContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int sourceType = this.kind;
         int index = ((Number) obj).intValue();
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         switch (sourceType) {
             case 0:

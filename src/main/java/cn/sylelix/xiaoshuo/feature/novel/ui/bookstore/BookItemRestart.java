@@ -27,19 +27,19 @@ public final class BookItemRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                BookstoreScreens.StatusBookItem(g1.t_2.K((Integer) this.slot3 | 1), (g1.n_2) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
+                BookstoreScreens.StatusBookItem(g1.t_2.K((Integer) this.slot3 | 1), (androidx.compose.runtime.Composer) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
                 break;
             case 1:
-                BookstoreScreens.RecommendBookItem(g1.t_2.K((Integer) this.slot3 | 1), (g1.n_2) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
+                BookstoreScreens.RecommendBookItem(g1.t_2.K((Integer) this.slot3 | 1), (androidx.compose.runtime.Composer) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
                 break;
             case 2:
-                BookstoreScreens.BookGridItem(g1.t_2.K((Integer) this.slot3 | 1), (g1.n_2) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
+                BookstoreScreens.BookGridItem(g1.t_2.K((Integer) this.slot3 | 1), (androidx.compose.runtime.Composer) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
                 break;
             case 3:
-                BookstoreScreens.CompactBookCard(g1.t_2.K((Integer) this.slot3 | 1), (g1.n_2) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
+                BookstoreScreens.CompactBookCard(g1.t_2.K((Integer) this.slot3 | 1), (androidx.compose.runtime.Composer) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
                 break;
             case 4:
-                BookstoreScreens.SmallBookCard(g1.t_2.K((Integer) this.slot3 | 1), (g1.n_2) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
+                BookstoreScreens.SmallBookCard(g1.t_2.K((Integer) this.slot3 | 1), (androidx.compose.runtime.Composer) composerArg, (nf.a_2) this.slot2, (NovelUiBook) this.slot0, (u1.r_2) this.slot1);
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

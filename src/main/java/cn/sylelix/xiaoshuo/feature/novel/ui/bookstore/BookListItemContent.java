@@ -30,7 +30,7 @@ public final class BookListItemContent implements nf.e_2 {
                 Function1 onAction = (Function1) this.stateB;
                 a0.d_2 scope = (a0.d_2) obj;
                 int index = ((Integer) obj2).intValue();
-                g1.n_2 composer = (g1.n_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 int flags = ((Integer) obj4).intValue();
                 of.k_2.f(scope, "$this$items");
                 // If the caller has not reported whether index changed (bits 48 clear), it is
@@ -110,7 +110,7 @@ public final class BookListItemContent implements nf.e_2 {
                 g1.z0 otherState = (g1.z0) this.stateB;
                 a0.d_2 scope2 = (a0.d_2) obj;
                 int index2 = ((Integer) obj2).intValue();
-                g1.n_2 composer2 = (g1.n_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int flags2 = ((Integer) obj4).intValue();
                 of.k_2.f(scope2, "$this$items");
                 if ((flags2 & 48) == 0) {

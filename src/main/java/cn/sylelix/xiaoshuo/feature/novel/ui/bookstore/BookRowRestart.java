@@ -28,13 +28,13 @@ public final class BookRowRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                BookstoreScreens.BookCardRow((List) this.slot0, (Integer) this.slot1, (Function1) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                BookstoreScreens.BookCardRow((List) this.slot0, (Integer) this.slot1, (Function1) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 1:
-                BookstoreScreens.SmallBookRow((List) this.slot0, (Integer) this.slot1, (Function1) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                BookstoreScreens.SmallBookRow((List) this.slot0, (Integer) this.slot1, (Function1) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             case 2:
-                BookstoreScreens.CompactBookRow((List) this.slot0, (Integer) this.slot1, (Function1) this.slot2, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
+                BookstoreScreens.CompactBookRow((List) this.slot0, (Integer) this.slot1, (Function1) this.slot2, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot3 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

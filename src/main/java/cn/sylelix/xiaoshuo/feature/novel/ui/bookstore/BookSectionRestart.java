@@ -29,7 +29,7 @@ public final class BookSectionRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         BookstoreScreens.BookSection(this.title, this.books, this.gridColumns, this.listColumns, this.onOpenBook,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class BookStoreItemsRenderer implements nf.e_2 {
             case 0:
                 {
                     int index = indexValue;
-                    g1.n_2 $composer = (g1.n_2) obj3;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                     int $dirty = (Integer) obj4;
                     of.k_2.f(items, "$this$items");
                     // When the caller has not set the index bits (0x30), they are filled in: 32 if
@@ -77,7 +77,7 @@ public final class BookStoreItemsRenderer implements nf.e_2 {
             case 1:
                 {
                     int index = indexValue;
-                    g1.n_2 $composer = (g1.n_2) obj3;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                     int $dirty = (Integer) obj4;
                     of.k_2.f(items, "$this$items");
                     if (($dirty & 0x30) == 0) {
@@ -97,7 +97,7 @@ public final class BookStoreItemsRenderer implements nf.e_2 {
             default:
                 {
                     int index = indexValue;
-                    g1.n_2 $composer = (g1.n_2) obj3;
+                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                     int $dirty = (Integer) obj4;
                     of.k_2.f(items, "$this$items");
                     if (($dirty & 0x30) == 0) {

@@ -137,7 +137,7 @@ public final class BookStoreRecomposeWrapper implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 $composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         int updatedFlags = g1.t_2.K(1);
         // Arguments follow the constructor order exactly. Adding or reordering a BookstoreHome

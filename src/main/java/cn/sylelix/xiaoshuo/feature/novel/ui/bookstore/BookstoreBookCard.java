@@ -25,7 +25,7 @@ public final class BookstoreBookCard implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         y.v_2 cardScope = (y.v_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(cardScope, "$this$Card");
         boolean shouldCompose = (changed & 0x11) != 16;

@@ -22,7 +22,7 @@ public final class BookstoreCardContent implements Function3 {
             case 0:
                 {
                     d0.e_2 itemScope = (d0.e_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(itemScope, "$this$item");
                     // Compose only when inputs changed or recomposition is forced
@@ -46,7 +46,7 @@ public final class BookstoreCardContent implements Function3 {
                     // This is the same as variant 0 except that the receiver is checked as a Card
                     // scope rather than an item scope.
                     y.v_2 cardScope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -63,7 +63,7 @@ public final class BookstoreCardContent implements Function3 {
             case 2:
                 {
                     y.v_2 cardScope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -105,7 +105,7 @@ public final class BookstoreCardContent implements Function3 {
                     // Variant 3 lands here, and so does any value outside 0 to 2, including
                     // negatives.
                     y.v_2 cardScope = (y.v_2) scopeArg;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(cardScope, "$this$Card");
                     boolean shouldCompose = (changed & 0x11) != 16;

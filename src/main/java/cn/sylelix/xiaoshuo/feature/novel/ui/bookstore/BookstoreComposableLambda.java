@@ -14,7 +14,7 @@ import compose.insets.BoxKt;
 import compose.insets.ButtonScope;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerUtils;
 import compose.runtime.CompositionLocalMap;

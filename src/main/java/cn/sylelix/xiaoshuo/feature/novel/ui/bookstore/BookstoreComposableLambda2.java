@@ -39,7 +39,7 @@ public final class BookstoreComposableLambda2 implements nf.e_2 {
                 String title = (String) this.first;
                 Function1 content = (Function1) this.second;
                 a0.d_2 stickyScope = (a0.d_2) p1;
-                g1.n_2 composer = (g1.n_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int change = (Integer) p4;
                 of.k_2.f(stickyScope, "$this$stickyHeader");
                 // For the sticky header, shouldRun is false only when bit 0x80 is set and bit 0x01
@@ -60,7 +60,7 @@ public final class BookstoreComposableLambda2 implements nf.e_2 {
                 String title = (String) this.first;
                 e0.u_2 pagerScope = (e0.u_2) p1;
                 int imageIndex = (Integer) p2;
-                g1.n_2 composer = (g1.n_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 of.k_2.f(pagerScope, "$this$HorizontalPager");
                 // imageIndex goes straight to images.get, so it must lie within the list's bounds.
                 z9.k_2.a((String) images.get(imageIndex), title, y.x1_2.e(u1.o_2.a, 1.0F), s2.j_2.a, composer, 1573248, 0x7b8);
@@ -72,7 +72,7 @@ public final class BookstoreComposableLambda2 implements nf.e_2 {
                 nf.d_2 onOrderAction = (nf.d_2) this.second;
                 a0.d_2 itemsScope = (a0.d_2) p1;
                 int index = (Integer) p2;
-                g1.n_2 composer = (g1.n_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int change = (Integer) p4;
                 of.k_2.f(itemsScope, "$this$items");
                 // When neither 0x20 nor 0x10 is set yet, d(index) decides which one is added. The

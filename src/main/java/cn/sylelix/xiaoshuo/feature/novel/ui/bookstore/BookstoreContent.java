@@ -130,7 +130,7 @@ public final class BookstoreContent implements Function3 {
                     List books = (List) this.extraContent;
                     String thirdText = (String) this.thirdExtra;
                     y.s_2 BoxWithConstraints = (y.s_2) p02;
-                    g1.n_2 composer = (g1.n_2) p12;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p12;
                     int iIntValue = (Integer) p22;
                     of.k_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
                     // When the caller left the bits under mask 6 empty, they are filled from
@@ -314,7 +314,7 @@ public final class BookstoreContent implements Function3 {
                     g1.z0 thirdState = (g1.z0) this.thirdExtra;
                     nf.e_2 handler = (nf.e_2) this.stateHolder;
                     y.s_2 BoxWithConstraints2 = (y.s_2) p02;
-                    g1.n_2 composer2 = (g1.n_2) p12;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p12;
                     int iIntValue2 = (Integer) p22;
                     of.k_2.f(BoxWithConstraints2, "$this$BoxWithConstraints");
                     if ((iIntValue2 & 6) == 0) {

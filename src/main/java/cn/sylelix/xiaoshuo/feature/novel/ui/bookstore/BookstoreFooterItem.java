@@ -57,7 +57,7 @@ public final class BookstoreFooterItem implements Function3 {
         switch (this.state) {
             case 0: {
                 d0.e_2 item = (d0.e_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 of.k_2.f(item, "$this$item");
                 // changed is false only when bit 0 of the flags is 0 and bit 4 is 1. For example,
@@ -73,7 +73,7 @@ public final class BookstoreFooterItem implements Function3 {
             }
             case 1: {
                 a0.d_2 item2 = (a0.d_2) obj;
-                g1.n_2 composer2 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 of.k_2.f(item2, "$this$item");
                 boolean changed2 = (intValue2 & 17) != 16;
@@ -116,7 +116,7 @@ public final class BookstoreFooterItem implements Function3 {
             }
             case 2: {
                 a0.d_2 item3 = (a0.d_2) obj;
-                g1.n_2 composer3 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 of.k_2.f(item3, "$this$item");
                 boolean changed3 = (intValue3 & 17) != 16;
@@ -130,7 +130,7 @@ public final class BookstoreFooterItem implements Function3 {
             }
             case 3: {
                 a0.d_2 item4 = (a0.d_2) obj;
-                g1.n_2 composer4 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 of.k_2.f(item4, "$this$item");
                 boolean changed4 = (intValue4 & 17) != 16;
@@ -165,7 +165,7 @@ public final class BookstoreFooterItem implements Function3 {
             }
             case 4: {
                 a0.d_2 item5 = (a0.d_2) obj;
-                g1.n_2 composer5 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 of.k_2.f(item5, "$this$item");
                 boolean changed5 = (intValue5 & 17) != 16;
@@ -181,7 +181,7 @@ public final class BookstoreFooterItem implements Function3 {
             }
             default: {
                 a0.d_2 item6 = (a0.d_2) obj;
-                g1.n_2 composer6 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 of.k_2.f(item6, "$this$item");
                 boolean changed6 = (intValue6 & 17) != 16;

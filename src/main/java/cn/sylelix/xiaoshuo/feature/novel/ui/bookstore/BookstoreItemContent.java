@@ -79,7 +79,7 @@ public final class BookstoreItemContent implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.d_2 itemScope = (a0.d_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(itemScope, "$this$item");
         // shouldRun is false only when bit 0x10 is set and bit 0x01 is clear. For example, changed

@@ -25,7 +25,7 @@ public final class BookstoreItemsLambda implements nf.e_2 {
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         a0.d_2 itemsScope = (a0.d_2) scopeArg;
         int index = (Integer) indexArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         of.k_2.f(itemsScope, "$this$items");
         // When neither 0x20 nor 0x10 is set yet, d(index) decides which one is added before the

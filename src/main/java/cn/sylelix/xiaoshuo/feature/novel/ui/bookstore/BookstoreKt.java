@@ -12,7 +12,7 @@ public final class BookstoreKt {
     private BookstoreKt() {
     }
 
-    public static final void BookDetailItem(NovelUiBook book, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void BookDetailItem(NovelUiBook book, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         BookstoreScreens.FeaturedBookItem(book, onClick, composer, changed);
     }
 }

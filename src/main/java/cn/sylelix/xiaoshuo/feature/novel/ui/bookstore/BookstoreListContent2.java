@@ -28,7 +28,7 @@ public final class BookstoreListContent2 implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
@@ -53,7 +53,7 @@ public final class BookstoreListContent2 implements nf.d_2 {
                 {
                     // This is the only branch that passes K(49) instead of K(1).
                     int updatedChanged = g1.t_2.K(49);
-                    app.shop.ui.DetailScreens.ChapterList(items, this.index, onItemClick, (runtime.Composer) composer, updatedChanged);
+                    app.shop.ui.DetailScreens.ChapterList(items, this.index, onItemClick, (androidx.compose.runtime.Composer) composer, updatedChanged);
                     break;
                 }
         }

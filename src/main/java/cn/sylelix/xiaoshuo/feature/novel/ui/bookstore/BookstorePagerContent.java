@@ -33,7 +33,7 @@ public final class BookstorePagerContent implements nf.e_2 {
     public final Object i(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         e0.u_2 pagerScope = (e0.u_2) scopeArg;
         int page = (Integer) pageArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
         of.k_2.f(pagerScope, "$this$HorizontalPager");
         u1.o_2 modifierCompanion = u1.o_2.a;

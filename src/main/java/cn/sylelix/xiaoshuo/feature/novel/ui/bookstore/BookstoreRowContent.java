@@ -22,7 +22,7 @@ public final class BookstoreRowContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // K(1) is passed as the changed argument on every call; obj2 is not read.
         int combined = g1.t_2.K(1);
         BookstoreScreens.BookstoreLazyColumn(this.width, this.selected, this.state, this.onChange, composer, combined, this.flags);

@@ -48,7 +48,7 @@ public final class BookstoreScreen implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only checked to be a non-null Integer, and its value is ignored.
         // A null throws NullPointerException and any other type throws ClassCastException.

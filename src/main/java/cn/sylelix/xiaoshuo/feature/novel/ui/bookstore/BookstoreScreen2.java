@@ -101,7 +101,7 @@ public final class BookstoreScreen2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.s_2 scope = (y.s_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // When both bits of 6 are clear, nothing is recorded for scope yet, so f(scope) adds 4 or
         // 2.

@@ -111,7 +111,7 @@ public abstract class BookstoreScreens {
     public static final void RankingPage(List rankings, String selectedRankingId, List books, boolean loading,
             boolean loadingMore, boolean hasMore, String primaryText, String secondaryText, String footerText,
             nf.a_2 onBack, nf.a_2 onRefresh, Function1 onSelectRanking, nf.a_2 onLoadMore, Function1 onOpenBook,
-            int initialIndex, int initialOffset, nf.d_2 onScrollChanged, g1.n_2 composer, int changed) {
+            int initialIndex, int initialOffset, nf.d_2 onScrollChanged, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(rankings, "rankings");
         of.k_2.f(selectedRankingId, "selectedRankingId");
         of.k_2.f(books, "books");
@@ -193,7 +193,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void SearchBar(int changed, g1.n_2 composer, String placeholder, nf.a_2 onSearchClick,
+    public static final void SearchBar(int changed, androidx.compose.runtime.Composer composer, String placeholder, nf.a_2 onSearchClick,
             nf.a_2 onCategoryClick) {
         of.k_2.f(placeholder, "placeholder");
         of.k_2.f(onSearchClick, "onSearchClick");
@@ -306,7 +306,7 @@ public abstract class BookstoreScreens {
     }
 
     public static final void BookstoreLazyColumn(float horizontalPadding, boolean applyInsets, a0.j0_2 state,
-            Function1 content, g1.n_2 composer, int changed, int defaults) {
+            Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(content, "content");
         g1.s_2 comp = (g1.s_2) composer;
         comp.d0(-1556295516);
@@ -390,7 +390,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void ChannelTabs(String selectedChannel, Function1 onSelectChannel, g1.n_2 composer,
+    public static final void ChannelTabs(String selectedChannel, Function1 onSelectChannel, androidx.compose.runtime.Composer composer,
             int changed) {
         of.k_2.f(selectedChannel, "selectedChannel");
         of.k_2.f(onSelectChannel, "onSelectChannel");
@@ -501,12 +501,12 @@ public abstract class BookstoreScreens {
      * The search header that FlashSaleDialogContent's kind 2 restart (which nothing builds) calls back: a label with a
      * confirm and a cancel action. No line tells its content.
      */
-    public static final void SearchHeader(int changed, g1.n_2 composer, String label, nf.a_2 onConfirm, nf.a_2 onCancel) {
+    public static final void SearchHeader(int changed, androidx.compose.runtime.Composer composer, String label, nf.a_2 onConfirm, nf.a_2 onCancel) {
         throw new UnsupportedOperationException("BookstoreScreens.SearchHeader: not in the sources");
     }
 
     public static final void RankBookItem(NovelUiBook book, int rank, boolean compact, nf.a_2 onClick,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
         g1.s_2 comp = (g1.s_2) composer;
@@ -712,7 +712,7 @@ public abstract class BookstoreScreens {
 
     public static final void FilterBar(int selectedCategory, int selectedWordCount, int selectedSort,
             boolean compact, Function1 onCategorySelected, Function1 onWordCountSelected, Function1 onSortSelected,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onCategorySelected, "onCategorySelected");
         of.k_2.f(onWordCountSelected, "onWordCountSelected");
         of.k_2.f(onSortSelected, "onSortSelected");
@@ -743,7 +743,7 @@ public abstract class BookstoreScreens {
     }
 
     public static final void TitleTabs(List titles, int selectedIndex, boolean compact, Function1 onSelected,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(titles, "titles");
         of.k_2.f(onSelected, "onSelected");
         g1.s_2 comp = (g1.s_2) composer;
@@ -838,7 +838,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void BookGridItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+    public static final void BookGridItem(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -896,7 +896,7 @@ public abstract class BookstoreScreens {
 
     public static final void HomeFunctions(nf.a_2 onOpenBookshelf, nf.a_2 onOpenCategory, Function1 onOpenRanking,
             nf.a_2 onOpenMembership, nf.a_2 onOpenCompleted, nf.a_2 onOpenPublished, float gridPadding,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onOpenBookshelf, "onOpenBookshelf");
         of.k_2.f(onOpenCategory, "onOpenCategory");
         of.k_2.f(onOpenRanking, "onOpenRanking");
@@ -943,7 +943,7 @@ public abstract class BookstoreScreens {
     }
 
     public static final void HomeFunctionItem(String label, String iconUrl, int fallbackIcon, nf.a_2 onClick,
-            u1.r_2 modifier, g1.n_2 composer, int changed) {
+            u1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onClick, "onClick");
         g1.s_2 comp = (g1.s_2) composer;
         comp.d0(156801903);
@@ -1009,7 +1009,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void RecommendBookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+    public static final void RecommendBookItem(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -1162,7 +1162,7 @@ public abstract class BookstoreScreens {
     }
 
     public static final void BookSection(String title, List books, int gridColumns, int listColumns,
-            Function1 onOpenBook, g1.n_2 composer, int changed) {
+            Function1 onOpenBook, androidx.compose.runtime.Composer composer, int changed) {
         u1.i_2 top = u1.c_2.j;
         of.k_2.f(onOpenBook, "onOpenBook");
         g1.s_2 comp = (g1.s_2) composer;
@@ -1352,7 +1352,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void CompactBookCard(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+    public static final void CompactBookCard(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -1380,7 +1380,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void CompactBookRow(List books, int columns, Function1 onOpenBook, g1.n_2 composer,
+    public static final void CompactBookRow(List books, int columns, Function1 onOpenBook, androidx.compose.runtime.Composer composer,
             int changed) {
         of.k_2.f(books, "books");
         of.k_2.f(onOpenBook, "onOpenBook");
@@ -1441,7 +1441,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void FeaturedBookItem(NovelUiBook book, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void FeaturedBookItem(NovelUiBook book, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
         g1.s_2 comp = (g1.s_2) composer;
@@ -1526,7 +1526,7 @@ public abstract class BookstoreScreens {
     }
 
     public static final void FeaturedSection(NovelUiBook featuredBook, List books, int columns, nf.a_2 onOpenMore,
-            Function1 onOpenBook, g1.n_2 composer, int changed) {
+            Function1 onOpenBook, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onOpenMore, "onOpenMore");
         of.k_2.f(onOpenBook, "onOpenBook");
         g1.s_2 comp = (g1.s_2) composer;
@@ -1548,7 +1548,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void StatusBookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+    public static final void StatusBookItem(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -1648,7 +1648,7 @@ public abstract class BookstoreScreens {
 
     public static final void RankTabsSection(List popularBooks, List newBooks, List completedBooks,
             List scoreBooks, int selectedTab, boolean compact, int columns, Function1 onSelectTab,
-            Function1 onOpenBook, g1.n_2 composer, int changed) {
+            Function1 onOpenBook, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(popularBooks, "popularBooks");
         of.k_2.f(newBooks, "newBooks");
         of.k_2.f(completedBooks, "completedBooks");
@@ -1718,7 +1718,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void SmallBookCard(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+    public static final void SmallBookCard(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
@@ -1744,7 +1744,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void SmallBookRow(List books, int columns, Function1 onOpenBook, g1.n_2 composer,
+    public static final void SmallBookRow(List books, int columns, Function1 onOpenBook, androidx.compose.runtime.Composer composer,
             int changed) {
         of.k_2.f(books, "books");
         of.k_2.f(onOpenBook, "onOpenBook");
@@ -1805,7 +1805,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void ErrorSection(String message, nf.a_2 onRefresh, g1.n_2 composer, int changed) {
+    public static final void ErrorSection(String message, nf.a_2 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(message, "message");
         of.k_2.f(onRefresh, "onRefresh");
         g1.s_2 comp = (g1.s_2) composer;
@@ -1825,7 +1825,7 @@ public abstract class BookstoreScreens {
     }
 
     public static final void SectionHeader(String title, String actionText, long actionColor, float verticalPadding,
-            float horizontalPadding, nf.a_2 onAction, g1.n_2 composer, int changed, int defaults) {
+            float horizontalPadding, nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         g1.s_2 comp = (g1.s_2) composer;
         comp.d0(474352114);
         int dirty;
@@ -1972,7 +1972,7 @@ public abstract class BookstoreScreens {
     }
 
     public static final void GridSection(List books, int columns, nf.a_2 onOpenMore, Function1 onOpenBook,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onOpenMore, "onOpenMore");
         of.k_2.f(onOpenBook, "onOpenBook");
         g1.s_2 comp = (g1.s_2) composer;
@@ -1995,7 +1995,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void RetrySection(nf.a_2 onCancel, nf.a_2 onRetry, g1.n_2 composer, int changed) {
+    public static final void RetrySection(nf.a_2 onCancel, nf.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(onCancel, "onCancel");
         of.k_2.f(onRetry, "onRetry");
         g1.s_2 comp = (g1.s_2) composer;
@@ -2015,7 +2015,7 @@ public abstract class BookstoreScreens {
     }
 
     public static final void BookCard(NovelUiBook book, u1.r_2 modifier, nf.a_2 onClick, boolean compact,
-            int maxLines, g1.n_2 composer, int changed, int defaults) {
+            int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         of.k_2.f(book, "book");
         of.k_2.f(onClick, "onClick");
         g1.s_2 comp = (g1.s_2) composer;
@@ -2069,7 +2069,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void BookCardRow(List books, int columns, Function1 onOpenBook, g1.n_2 composer,
+    public static final void BookCardRow(List books, int columns, Function1 onOpenBook, androidx.compose.runtime.Composer composer,
             int changed) {
         of.k_2.f(books, "books");
         of.k_2.f(onOpenBook, "onOpenBook");
@@ -2133,7 +2133,7 @@ public abstract class BookstoreScreens {
         }
     }
 
-    public static final void SectionCard(u1.r_2 modifier, o1.e_2 content, g1.n_2 composer, int changed) {
+    public static final void SectionCard(u1.r_2 modifier, o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         g1.s_2 comp = (g1.s_2) composer;
         comp.d0(408693725);
         int dirty = changed | (comp.f(modifier) ? 4 : 2);
@@ -2159,7 +2159,7 @@ public abstract class BookstoreScreens {
 
     public static final void BookListPage(List books, boolean loading, String primaryText, String secondaryText,
             nf.a_2 onBack, nf.a_2 onRefresh, Function1 onOpenBook, int initialIndex, int initialOffset,
-            nf.d_2 onScrollChanged, g1.n_2 composer, int changed) {
+            nf.d_2 onScrollChanged, androidx.compose.runtime.Composer composer, int changed) {
         of.k_2.f(books, "books");
         of.k_2.f(onBack, "onBack");
         of.k_2.f(onRefresh, "onRefresh");
@@ -2255,81 +2255,81 @@ public abstract class BookstoreScreens {
     // The forms below are the names other files call these composables by; each hands on to the one
     // written above.
 
-    public static final void BookRowCompact(List books, int columns, Function1 onOpenBook, g1.n_2 composer,
+    public static final void BookRowCompact(List books, int columns, Function1 onOpenBook, androidx.compose.runtime.Composer composer,
             int changed) {
         CompactBookRow(books, columns, onOpenBook, composer, changed);
     }
 
-    public static final void BookRow(List books, int columns, Function1 onOpenBook, g1.n_2 composer, int changed) {
+    public static final void BookRow(List books, int columns, Function1 onOpenBook, androidx.compose.runtime.Composer composer, int changed) {
         BookCardRow(books, columns, onOpenBook, composer, changed);
     }
 
-    public static final void BookListColumn(List books, int columns, Function1 onOpenBook, g1.n_2 composer,
+    public static final void BookListColumn(List books, int columns, Function1 onOpenBook, androidx.compose.runtime.Composer composer,
             int changed) {
         SmallBookRow(books, columns, onOpenBook, composer, changed);
     }
 
     public static final void BookCardVertical(NovelUiBook book, u1.r_2 modifier, nf.a_2 onClick, boolean compact,
-            int maxLines, g1.n_2 composer, int changed, int defaults) {
+            int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BookCard(book, modifier, onClick, compact, maxLines, composer, changed, defaults);
     }
 
     public static final void BookSectionWithMore(NovelUiBook featuredBook, List books, int columns,
-            nf.a_2 onOpenMore, Function1 onOpenBook, g1.n_2 composer, int changed) {
+            nf.a_2 onOpenMore, Function1 onOpenBook, androidx.compose.runtime.Composer composer, int changed) {
         FeaturedSection(featuredBook, books, columns, onOpenMore, onOpenBook, composer, changed);
     }
 
     public static final void SectionTitle(String title, String actionText, long actionColor, float verticalPadding,
-            float horizontalPadding, nf.a_2 onAction, g1.n_2 composer, int changed, int defaults) {
+            float horizontalPadding, nf.a_2 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SectionHeader(title, actionText, actionColor, verticalPadding, horizontalPadding, onAction, composer, changed,
                 defaults);
     }
 
-    public static final void BookDetailItem(NovelUiBook book, nf.a_2 onClick, g1.n_2 composer, int changed) {
+    public static final void BookDetailItem(NovelUiBook book, nf.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         FeaturedBookItem(book, onClick, composer, changed);
     }
 
-    public static final void BookRecommendItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+    public static final void BookRecommendItem(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         RecommendBookItem(changed, composer, onClick, book, modifier);
     }
 
-    public static final void FinishedBookItem(int changed, g1.n_2 composer, nf.a_2 onClick, NovelUiBook book,
+    public static final void FinishedBookItem(int changed, androidx.compose.runtime.Composer composer, nf.a_2 onClick, NovelUiBook book,
             u1.r_2 modifier) {
         StatusBookItem(changed, composer, onClick, book, modifier);
     }
 
-    public static final void ContentCard(u1.r_2 modifier, o1.e_2 content, g1.n_2 composer, int changed) {
+    public static final void ContentCard(u1.r_2 modifier, o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         SectionCard(modifier, content, composer, changed);
     }
 
     public static final void BookstoreTabs(List popularBooks, List newBooks, List completedBooks, List scoreBooks,
             int selectedTab, boolean compact, int columns, Function1 onSelectTab, Function1 onOpenBook,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         RankTabsSection(popularBooks, newBooks, completedBooks, scoreBooks, selectedTab, compact, columns, onSelectTab,
                 onOpenBook, composer, changed);
     }
 
     public static final void BookSectionGrid(String title, List books, int gridColumns, int listColumns,
-            Function1 onOpenBook, g1.n_2 composer, int changed) {
+            Function1 onOpenBook, androidx.compose.runtime.Composer composer, int changed) {
         BookSection(title, books, gridColumns, listColumns, onOpenBook, composer, changed);
     }
 
     public static final void HomeEntryGrid(nf.a_2 onOpenBookshelf, nf.a_2 onOpenCategory, Function1 onOpenRanking,
             nf.a_2 onOpenMembership, nf.a_2 onOpenCompleted, nf.a_2 onOpenPublished, float gridPadding,
-            g1.n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         HomeFunctions(onOpenBookshelf, onOpenCategory, onOpenRanking, onOpenMembership, onOpenCompleted,
                 onOpenPublished, gridPadding, composer, changed);
     }
 
     public static final void AdaptiveGradientPage(float horizontalPadding, boolean applyInsets, a0.j0_2 state,
-            Function1 content, g1.n_2 composer, int changed, int defaults) {
+            Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         BookstoreLazyColumn(horizontalPadding, applyInsets, state, content, composer, changed, defaults);
     }
 
     public static final void BookstoreContent(List books, boolean loading, String primaryText, String secondaryText,
             nf.a_2 onBack, nf.a_2 onRefresh, Function1 onOpenBook, int initialIndex, int initialOffset,
-            nf.d_2 onScrollChanged, g1.n_2 composer, int changed) {
+            nf.d_2 onScrollChanged, androidx.compose.runtime.Composer composer, int changed) {
         BookListPage(books, loading, primaryText, secondaryText, onBack, onRefresh, onOpenBook, initialIndex,
                 initialOffset, onScrollChanged, composer, changed);
     }

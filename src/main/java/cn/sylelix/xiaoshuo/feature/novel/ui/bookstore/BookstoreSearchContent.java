@@ -138,7 +138,7 @@ public final class BookstoreSearchContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int n = (Integer) flagsArg;
         y.s_2 scope = (y.s_2) scopeArg;
-        g1.n_2 composer = (g1.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         of.k_2.f(scope, "$this$BoxWithConstraints");
         // When the caller passed no change bits for scope, they are computed here: 4 if the
         // composer reports scope changed, 2 if not.

@@ -93,7 +93,7 @@ public final class BookstoreSectionContent implements nf.d_2 {
 
     @Override
     public final Object k(Object p1, Object p2) {
-        g1.n_2 composer = (g1.n_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         // Always g1.t_2.K(1), whatever changed value the constructor received. The other three changed
         // words are not captured, so 0 marks every argument in them as uncertain.
         int changedFlags = g1.t_2.K(1);

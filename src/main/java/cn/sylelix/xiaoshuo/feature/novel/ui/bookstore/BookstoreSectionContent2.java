@@ -65,7 +65,7 @@ public final class BookstoreSectionContent2 implements nf.d_2 {
                     List leading = (List) this.leadingValue;
                     String secondary = (String) this.secondaryValue;
                     Function1 trailing = (Function1) this.trailingValue;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Every branch passes K(1) regardless of what the caller supplied.
                     int updatedChanged = g1.t_2.K(1);
@@ -80,7 +80,7 @@ public final class BookstoreSectionContent2 implements nf.d_2 {
                 {
                     String secondary = (String) this.secondaryValue;
                     u1.r_2 modifier = (u1.r_2) this.trailingValue;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = g1.t_2.K(1);
                     // leadingValue is passed uncast as Object. Only the variant 1 constructor
@@ -96,7 +96,7 @@ public final class BookstoreSectionContent2 implements nf.d_2 {
                     Long leading = (Long) this.leadingValue;
                     Long secondary = (Long) this.secondaryValue;
                     nf.d_2 trailing = (nf.d_2) this.trailingValue;
-                    g1.n_2 composer = (g1.n_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = g1.t_2.K(1);
                     app.support.NovelScreenSupport.ChapterSelectionBar(leading, secondary, items, this.firstFlag, secondFlag, thirdFlag, firstText, secondText,

@@ -39,7 +39,7 @@ public final class BookstoreSectionLambda implements nf.d_2 {
         switch (kind) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // shouldRun is false only when the low two bits of changed are exactly 2. For
                     // example, changed 2 gives false with forceFlag 0, and changed 3 gives true
@@ -58,7 +58,7 @@ public final class BookstoreSectionLambda implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // Kind 1 ignores changedObject and always passes g1.t_2.K(1) as flags.
                     int flags = g1.t_2.K(1);
                     BookstoreScreens.BookstoreTabs(this.sectionTitles, this.sectionItems, this.sectionBooks, this.sectionTags, this.columnCount, this.showMore, this.rowCount, this.onAdd, this.onMoreClick, composer, flags);

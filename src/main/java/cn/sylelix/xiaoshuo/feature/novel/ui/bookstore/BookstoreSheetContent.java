@@ -78,7 +78,7 @@ public final class BookstoreSheetContent implements Function3 {
                 List headerItems = (List) this.headerItems;
                 Function1 onDone = (Function1) this.onDone;
                 y.s_2 constraintsScope = (y.s_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(constraintsScope, "$this$BoxWithConstraints");
                 // The scope's change bits are computed only when the caller left bits 6 unset: 4
@@ -200,7 +200,7 @@ public final class BookstoreSheetContent implements Function3 {
                 g1.z0 captchaState = (g1.z0) this.onCaptchaChange;
                 g1.z0 doneState = (g1.z0) this.onDone;
                 y.v_2 columnScope = (y.v_2) arg1;
-                g1.n_2 composer = (g1.n_2) arg2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(columnScope, "$this$ModalBottomSheet");
                 // This branch has no bits 6 check. It is skippable only when the masked bits equal

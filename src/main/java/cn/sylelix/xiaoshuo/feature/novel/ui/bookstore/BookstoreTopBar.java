@@ -31,7 +31,7 @@ public final class BookstoreTopBar implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.q_2 boxScope = (y.q_2) obj;
-        g1.n_2 composer = (g1.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         of.k_2.f(boxScope, "$this$PullToRefreshBox");
         // Only bits 1 and 16 are checked and boxScope is never compared. The body is skipped only

@@ -46,7 +46,7 @@ public final class FeaturedSectionLambda implements nf.d_2 {
         }
         ((Integer) changedObject).getClass();
         BookstoreScreens.FeaturedSection(this.featuredBook, this.books, this.columns, this.onOpenMore, this.onOpenBook,
-                (g1.n_2) composer, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class FooterButtonsContent implements nf.d_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        g1.n_2 composer = (g1.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // obj2 is never read; K(1) is passed on every call.
         int bits = g1.t_2.K(1);
         BookstoreScreens.HomeEntryGrid(this.onFirst, this.onSecond, this.onItem, this.onThird, this.onFourth, this.onFifth, this.spacing, composer, bits);

@@ -31,7 +31,7 @@ public final class GenderRecommendLambda implements nf.d_2 {
         switch (kind) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -48,7 +48,7 @@ public final class GenderRecommendLambda implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = g1.t_2.K(1);
                     // Kind 1 passes gender as the title and books unchanged, with g1.t_2.K(1)
                     // flags.

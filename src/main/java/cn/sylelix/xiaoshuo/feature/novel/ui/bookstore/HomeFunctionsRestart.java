@@ -34,7 +34,7 @@ public final class HomeFunctionsRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         BookstoreScreens.HomeFunctions(this.onOpenBookshelf, this.onOpenCategory, this.onOpenRanking,
                 this.onOpenMembership, this.onOpenCompleted, this.onOpenPublished, this.gridPadding,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ItemListContent implements nf.e_2 {
             case 0: {
                 a0.d_2 items = (a0.d_2) p1;
                 int index = (Integer) p2;
-                g1.n_2 composer = (g1.n_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int flags = (Integer) p4;
                 of.k_2.f(items, "$this$items");
                 // If the caller gave no change bits for index (bits 48 clear), bit 32 or 16 is set
@@ -63,7 +63,7 @@ public final class ItemListContent implements nf.e_2 {
             default: {
                 a0.d_2 items = (a0.d_2) p1;
                 int index = (Integer) p2;
-                g1.n_2 composer = (g1.n_2) p3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
                 int flags = (Integer) p4;
                 of.k_2.f(items, "$this$items");
                 if ((flags & 48) == 0) {

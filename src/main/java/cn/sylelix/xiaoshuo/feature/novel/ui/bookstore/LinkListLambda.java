@@ -30,7 +30,7 @@ public final class LinkListLambda implements nf.d_2 {
             case 0:
                 {
                     List content = (List) this.content;
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -79,10 +79,10 @@ public final class LinkListLambda implements nf.d_2 {
             default:
                 {
                     nf.a_2 content = (nf.a_2) this.content;
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // Kind 1 ignores changedObject and passes g1.t_2.K(1) as flags.
                     int flags = g1.t_2.K(1);
-                    WriterGuidePage.Header(this.weight, content, (g1.Composer) composer, flags);
+                    WriterGuidePage.Header(this.weight, content, (androidx.compose.runtime.Composer) composer, flags);
                     return xe.z_2.a;
                 }
         }

@@ -42,7 +42,7 @@ public final class PublishSectionLambda implements nf.d_2 {
         switch (this.selectingSummary) {
             case 0:
                 {
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // shouldRun is false only when the low two bits of changed equal 2. In that
                     // case W runs instead of BookSectionWithMore.
@@ -58,7 +58,7 @@ public final class PublishSectionLambda implements nf.d_2 {
                 }
             case 1:
                 {
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -186,7 +186,7 @@ public final class PublishSectionLambda implements nf.d_2 {
                 }
             default:
                 {
-                    g1.n_2 composer = (g1.n_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     int flags = g1.t_2.K(1);
                     // Mode 2 ignores changedObject and always passes g1.t_2.K(1) as flags.
                     BookstoreScreens.BookSectionWithMore(this.featured, this.sections, this.columnCount, this.onMoreClick, this.onBookClick, composer, flags);

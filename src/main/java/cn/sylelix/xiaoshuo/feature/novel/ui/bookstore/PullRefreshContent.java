@@ -22,7 +22,7 @@ public final class PullRefreshContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 y.q_2 boxScope = (y.q_2) obj;
-                g1.n_2 composer = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 of.k_2.f(boxScope, "$this$PullToRefreshBox");
                 // If the caller has not reported whether boxScope changed (bits 6 clear), it is
@@ -50,7 +50,7 @@ public final class PullRefreshContent implements Function3 {
             }
             default: {
                 y.q_2 boxScope2 = (y.q_2) obj;
-                g1.n_2 composer2 = (g1.n_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 of.k_2.f(boxScope2, "$this$PullToRefreshBox");
                 if ((flags2 & 6) == 0) {

@@ -75,7 +75,7 @@ public final class PullToRefreshContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         y.q_2 PullToRefreshBox = (y.q_2) p1;
-        g1.n_2 composer = (g1.n_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int flags = (Integer) p3;
         of.k_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
         g1.s_2 composerImpl = (g1.s_2) composer;

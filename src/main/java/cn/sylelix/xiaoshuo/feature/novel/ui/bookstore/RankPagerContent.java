@@ -38,7 +38,7 @@ public final class RankPagerContent implements nf.e_2 {
         // pageIndex indexes items and, on an empty page that is not loading, RankCatalog.BY_FILTER
         // too. Both must have an entry for every page index, or get throws.
         int pageIndex = (Integer) page;
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Each entry of items must be a non-null List of NovelUiBook. A null entry throws at
         // isEmpty, and other element types throw at the cast in the book loop.
         List slice = (List) this.items.get(pageIndex);

@@ -39,7 +39,7 @@ public final class RankTabsSectionRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         BookstoreScreens.RankTabsSection(this.popularBooks, this.newBooks, this.completedBooks, this.scoreBooks,
                 this.selectedTab, this.compact, this.columns, this.onSelectTab, this.onOpenBook,
-                (g1.n_2) composerArg, g1.t_2.K(this.changed | 1));
+                (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1));
         return xe.z_2.a;
     }
 }

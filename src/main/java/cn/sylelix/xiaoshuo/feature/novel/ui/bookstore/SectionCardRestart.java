@@ -23,7 +23,7 @@ public final class SectionCardRestart implements nf.d_2 {
         ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
-                BookstoreScreens.SectionCard((u1.r_2) this.slot0, (o1.e_2) this.slot1, (g1.n_2) composerArg, g1.t_2.K((Integer) this.slot2 | 1));
+                BookstoreScreens.SectionCard((u1.r_2) this.slot0, (o1.e_2) this.slot1, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K((Integer) this.slot2 | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);

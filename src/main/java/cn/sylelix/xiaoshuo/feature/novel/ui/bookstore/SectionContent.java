@@ -92,19 +92,19 @@ public final class SectionContent implements nf.d_2 {
                 }
                 break;
             case 1:
-                g1.n_2 composer = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Variants 1 and 2 ignore obj2 and always pass K(1). The default branch passes
                 // K(1769473).
                 int defaultModifier = g1.t_2.K(1);
                 BookstoreComposablesKt.BannerSection((List) this.items, (List) this.extraItems, this.expanded, (String) this.title, (nf.a_2) this.onMore, this.onSelect, this.padding, (Function1) this.onClick, (Function1) this.onLongClick, (Function1) this.onItemAction, composer, defaultModifier);
                 break;
             case 2:
-                g1.n_2 composer2 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int combined = g1.t_2.K(1);
                 BookstoreComposablesKt.BannerSection((List) this.items, (List) this.extraItems, this.expanded, (String) this.title, (nf.a_2) this.onMore, this.onSelect, this.padding, (Function1) this.onClick, (Function1) this.onLongClick, (Function1) this.onItemAction, composer2, combined);
                 break;
             default:
-                g1.n_2 composer3 = (g1.n_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int cnt = g1.t_2.K(1769473);
                 hj.c_2.a((d0.u_2) this.items, (u1.r_2) this.extraItems, (d0.t_2) this.title, (y.o1_2) this.onMore, this.padding, (y.f_2) this.onClick, (u.s0_2) this.onLongClick, this.expanded, (q.i_2) this.onItemAction, this.onSelect, composer3, cnt);
                 break;

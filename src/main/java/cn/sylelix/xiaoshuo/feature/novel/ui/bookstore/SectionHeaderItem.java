@@ -18,7 +18,7 @@ public final class SectionHeaderItem implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.variant;
         a0.d_2 workHolder = (a0.d_2) p1;
-        g1.n_2 composer = (g1.n_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int flags = (Integer) p3;
         switch (i) {
             case 0: {

@@ -30,7 +30,7 @@ public final class SectionHeaderRestart implements nf.d_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         BookstoreScreens.SectionHeader(this.title, this.actionText, this.actionColor, this.verticalPadding,
-                this.horizontalPadding, this.onAction, (g1.n_2) composerArg, g1.t_2.K(this.changed | 1),
+                this.horizontalPadding, this.onAction, (androidx.compose.runtime.Composer) composerArg, g1.t_2.K(this.changed | 1),
                 this.defaults);
         return xe.z_2.a;
     }

@@ -44,7 +44,7 @@ public final class SectionListRenderer implements nf.d_2.Invoked {
                         this.selectedIndex,
                         this.enabled,
                         this.onSelected,
-                        (g1.n_2) obj,
+                        (androidx.compose.runtime.Composer) obj,
                         g1.t_2.K(1));
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class SectionListRenderer implements nf.d_2.Invoked {
                         this.selectedIndex,
                         this.enabled,
                         this.onSelected,
-                        (g1.n_2) obj,
+                        (androidx.compose.runtime.Composer) obj,
                         g1.t_2.K(7));
                 return Unit.INSTANCE;
         }

@@ -114,7 +114,7 @@ public final class SectionRenderer implements nf.d_2.Invoked {
                         (Function1) this.primary,
                         (Function1) this.secondary,
                         (Function1) this.tertiary,
-                        (g1.n_2) obj,
+                        (androidx.compose.runtime.Composer) obj,
                         g1.t_2.K(1));
                 return Unit.INSTANCE;
             default:

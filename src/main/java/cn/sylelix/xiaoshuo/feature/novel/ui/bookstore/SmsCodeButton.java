@@ -27,7 +27,7 @@ public final class SmsCodeButton implements nf.d_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         // The incoming flags are unboxed but not used; the captured changed value is used instead.
-        g1.n_2 input = (g1.n_2)arg1;
+        androidx.compose.runtime.Composer input = (androidx.compose.runtime.Composer)arg1;
         ((Integer)arg2).intValue();
         // Bit 1 is always set in the flags passed on.
         int i = g1.t_2.K(this.changed | 1);

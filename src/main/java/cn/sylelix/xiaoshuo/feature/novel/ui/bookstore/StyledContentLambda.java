@@ -20,7 +20,7 @@ public final class StyledContentLambda implements nf.d_2 {
     @Override
     public final Object k(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        g1.n_2 composer = (g1.n_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         switch (kind) {
             case 0:
                 {

@@ -20,7 +20,7 @@ public final class TextActionsRestart implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        BookstoreScreens.SearchBar(g1.t_2.K(this.changed | 1), (g1.n_2) composerArg, this.placeholder,
+        BookstoreScreens.SearchBar(g1.t_2.K(this.changed | 1), (androidx.compose.runtime.Composer) composerArg, this.placeholder,
                 this.onSearchClick, this.onCategoryClick);
         return xe.z_2.a;
     }
