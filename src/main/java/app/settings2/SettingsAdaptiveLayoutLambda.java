@@ -36,7 +36,6 @@ import s2.MeasurePolicy;
 import sd.ComposeNodeHelper;
 
 import u1.Alignment;
-import u1.Alignment3;
 import u1.ComposedModifierKt;
 import u1.Modifier;
 import u1.ModifierCompanion;
@@ -185,7 +184,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             // Fills the box, but width is capped at 448 and the content is aligned top-centre, so
             // wide screens get a centred column instead of stretched rows.
             Modifier sizedMod = ModifierFactory.fillMaxSize(ModifierFactory.widthIn(ModifierFactory.fillMaxHeight(modifierCompanion, 1.0f), 0.0f, 448, 1), 1.0f);
-            Alignment3 topCenter = Alignment.TopCenter;
+            androidx.compose.ui.Alignment topCenter = Alignment.TopCenter;
             Modifier paddedMod = PaintUtils.toSafeDrawingPadding(BoxModifiers.INSTANCE.align(sizedMod, topCenter));
             // The width-dependent padding f2 goes in the first and third slots, with a fixed 8 and
             // 72 in the others. Only the f2 slots shrink on narrow screens.

@@ -8,9 +8,8 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * Stands in for androidx.compose.ui.BiasAlignment under its minified name: a real [Alignment] that hands align on to
  * the real alignment it holds (the constants of [c_2]), so it passes on into the real layouts unchanged in effect.
- * It is also the two-dimensional alignment under the code's other names.
  */
-class j_2(@JvmField val real: Alignment) : e_2, Alignment3, ui.BoxAlignment {
+class j_2(@JvmField val real: Alignment) : e_2, Alignment {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)

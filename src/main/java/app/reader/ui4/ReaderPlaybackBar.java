@@ -53,7 +53,6 @@ import shape.DpKt;
 import support.HashUtils;
 
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -97,7 +96,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      BoxAlignment center = Alignment.Center;
+      androidx.compose.ui.Alignment center = Alignment.Center;
       // The body is skipped only when the low two bits of changed are 2 and bit 0 is clear.
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl) composer;

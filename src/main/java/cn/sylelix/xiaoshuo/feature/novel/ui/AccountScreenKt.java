@@ -151,7 +151,7 @@ import textstyle.TextAlignment;
 import theme.CornerRadii;
 import theme.FontSizes;
 import ui.Alignments;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
@@ -5106,7 +5106,7 @@ public abstract class AccountScreenKt {
                     // each branch's slots apart.
                     composer.startReplaceable(1739211162);
                     ImagePainter arrowPainter = PainterResources.painter(R.drawable.ic_invite_step_arrow, 0, composer);
-                    BoxAlignment centerEnd = Alignments.CENTER_END;
+                    Alignment centerEnd = Alignments.CENTER_END;
                     // The arrow is aligned to the end of the icon box and pushed right by half the
                     // icon plus a gap, so it lands between this icon and the next step. That
                     // offset is 64 / 2 + 4 = 36 when compact and 77 / 2 + 8 = 46.5 otherwise.
@@ -5208,7 +5208,7 @@ public abstract class AccountScreenKt {
             long titleSize = FontSizes.TITLE;
             TextWeight titleWeight = TextWeight.SEMI_BOLD;
             UiModifier titleWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             UiModifier titleAligned = boxScope.align(titleWidth, center);
             float closeSize = 36;
