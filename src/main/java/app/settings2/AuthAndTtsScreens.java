@@ -241,7 +241,7 @@ import tuples.Pair;
 import typeface.AppFonts;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.support.ReaderUtils;
@@ -5496,7 +5496,7 @@ public abstract class AuthAndTtsScreens {
                     null, null, 62);
             VerticalArrangement topArrangement = Arrangement.top;
             SpacedArrangement columnSpacing = Arrangement.spacedBy(AppDimens.spacingLarge);
-            HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyColumn = ColumnKt.Column(columnSpacing, centerHorizontally, composerImpl, 6);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionContext compositionContext = composerImpl.compositionContext();

@@ -117,7 +117,7 @@ import textstyle.IntParam;
 
 
 import ui.Alignment;
-import ui.Alignment2;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -207,7 +207,7 @@ public abstract class BookDetailComponents {
             Callback0 onToggleExpanded, Callback0 onRetry, Callback0 onLoadMore, Function1 onSubmitReview,
             Function1 onCommentExpand, Callback2 onCommentLike, Function1 onCommentReply, Callback2 onCommentReport,
             Composer composer, int changed) {
-        Alignment2 centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+        Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-987524618);
         int dirty = changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changedInstance(state) ? 32 : 16)
@@ -257,7 +257,7 @@ public abstract class BookDetailComponents {
             ArrangementSpacing startArrangement = Arrangement.START;
             float sectionSpacing = AppDimens.sectionSpacing;
             ColumnHorizontal sectionArrangement = Arrangement.spacedBy(sectionSpacing);
-            Alignment2 startAlignment = Alignment.START;
+            Horizontal startAlignment = Alignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext compositionContext = composerImpl.getCompositionContext();

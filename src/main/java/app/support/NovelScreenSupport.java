@@ -92,7 +92,7 @@ import compose.nodes.ComposeNodeHelper;
 
 import compose.ui.Alignment;
 import compose.ui.ComposedModifierKt;
-import compose.insets.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.VerticalAlignment;
@@ -237,7 +237,7 @@ public abstract class NovelScreenSupport {
             // click lambda.
             for (String channel : (List<String>) channelTabs) {
                 boolean selected = Intrinsics.areEqual(channel, activeChannel);
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                Horizontal centerHorizontally = Alignment.centerHorizontally;
                 // True when onSelectChannel's slot reports a change. A changed channel string or a
                 // changed callback both rebuild the tab's click lambda.
                 boolean selectChanged = (dirty & 0xe000) == 16384;
@@ -732,7 +732,7 @@ public abstract class NovelScreenSupport {
             // The cover is 40 when visible is set, otherwise 45.
             float coverSize = visible ? 40 : 45;
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            Horizontal start = Alignment.start;
             ColumnLayout itemPolicy = ColumnKt.column(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();

@@ -4,7 +4,7 @@ import app.layout.LayoutDirection;
 import app.measure.ItemMeasureResult;
 import app.measure.LazyMeasureScope;
 import app.measure.PlaceableScope;
-import app.modifier.Alignment2;
+import androidx.compose.ui.Alignment.Horizontal;
 import app.modifier.AlignmentSpec;
 import app.reader.paging.PositionUtils;
 import app.util.MathUtils;
@@ -153,7 +153,7 @@ public final class PlaceablesLayoutLambda implements Function1 {
             int i8 = (i - (itemMeasureResult3 != null ? itemMeasureResult3.width : 0)) - (itemMeasureResult4 != null ? itemMeasureResult4.width : 0);
             // x blends the horizontal alignment of position with the alignment from
             // toAlignmentSpec, using the same progress as y.
-            placeableScope.place(itemMeasureResult9, LerpUtils.lerpInt(iAlign, ((Alignment2) alignmentSpec).align(i7, i8, layoutDirection) + iOffset, f), iLerpInt, 0.0f);
+            placeableScope.place(itemMeasureResult9, LerpUtils.lerpInt(iAlign, ((Horizontal) alignmentSpec).align(i7, i8, layoutDirection) + iOffset, f), iLerpInt, 0.0f);
             if (itemMeasureResult5 != null) {
                 PlaceableScope.placeItemAt(placeableScope, itemMeasureResult5, itemMeasureResult3 != null ? itemMeasureResult3.width : 0, i5);
             }

@@ -42,7 +42,7 @@ import compose.text.TextWeight;
 import compose.textstyle.TextAlignment;
 import compose.ui.Alignment;
 import compose.ui.ComposedModifierKt;
-import compose.ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.VerticalAlignment;
@@ -97,7 +97,7 @@ public final class SignInCalendarMonth implements Function3 {
         Composer composer1 = (Composer) composer;
         int changed = (Integer) arg;
         VerticalAlignment top = Alignment.top;
-        HorizontalAlignment start = Alignment.start;
+        Horizontal start = Alignment.start;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;

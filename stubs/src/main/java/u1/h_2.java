@@ -6,10 +6,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Stands in for androidx.compose.ui.BiasAlignment.Horizontal under its minified name: a real
  * {@link Alignment.Horizontal} that hands align on to the real horizontal alignment it holds (the constants of
- * {@link c_2}). It is also each other name the code gives the horizontal alignment.
+ * {@link c_2}).
  */
-public final class h_2 implements Alignment.Horizontal, ui.HorizontalAlignment, ui.HorizontalAlign,
-        compose.ui.HorizontalAlignment, ui.Alignment2, app.modifier.Alignment2, compose.insets.HorizontalAlignment {
+public final class h_2 implements Alignment.Horizontal {
 
     public final Alignment.Horizontal real;
 

@@ -51,7 +51,7 @@ import theme.FontSizes;
 import app.reader.ui.ReaderPalette;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -111,7 +111,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          ColumnHorizontal topArrangement = Arrangement.top;
          // Sections sit further apart while playback is running.
          SpacedArrangement columnSpacing = Arrangement.spacedBy(this.isPlaying ? AppDimens.sectionSpacingWide : AppDimens.sectionSpacing);
-         HorizontalAlignment start = Alignment.start;
+         Horizontal start = Alignment.start;
 
          // Outer scrollable column node
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, impl, 0);

@@ -148,7 +148,7 @@ import text.TextStyleSpan;
 import textunit.TextUnitValues;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.TextUnits;
@@ -3327,7 +3327,7 @@ public abstract class DetailScreens {
                 }
                 ui.Modifier tabModifier = PaddingKt.paddingSymmetric(
                         BoxHelper.clickable(weightModifier, false, null, role, (Action) remembered, 11), 0.0F, 8, 1);
-                HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
+                Horizontal centerHorizontally = Alignment.CenterHorizontally;
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally,
                         composerStartRestartGroup, 48);
                 int tabKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);

@@ -77,7 +77,7 @@ import textstyle.TextStyleSpec;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
@@ -161,7 +161,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
             Function1 onAction = (Function1) this.onAction;
             PopupOperation anchor = (PopupOperation) this.listener;
             Callback2 onAttachment = (Callback2) this.attachmentHandler;
-            HorizontalAlign columnAlign = Alignments.start;
+            Horizontal columnAlign = Alignments.start;
             // The body may be skipped only when the low two bits equal 2. A set bit 1 forces
             // execution; for example, 3 runs the body.
             boolean mayExecute = (changed & 3) != 2;

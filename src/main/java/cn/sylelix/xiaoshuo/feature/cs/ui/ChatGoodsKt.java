@@ -55,7 +55,7 @@ import app.reader.ui.AppDimens;
 import theme.FontSizes;
 import app.reader.ui.ThemeColors;
 import ui.Alignments;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -1790,7 +1790,7 @@ public abstract class ChatGoodsKt {
             UiModifier columnModifier = Paddings.insetsPadding(backed,
                     WindowInsetsAccess.current(startRestartGroup).statusBars);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
+            Horizontal start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap locals = startRestartGroup.currentLocals();

@@ -152,7 +152,7 @@ import theme.CornerRadii;
 import theme.FontSizes;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
@@ -5057,7 +5057,7 @@ public abstract class AccountScreenKt {
                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy stepPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = Long.hashCode(composer.compoundHash);
                 LocalsMap stepLocals = composer.currentLocals();

@@ -83,7 +83,7 @@ import shape.Shape;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import compose.insets.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
@@ -405,7 +405,7 @@ public abstract class MonthCalendar {
             }
             LocalDate date = (LocalDate) remembered;
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext columnLocals = impl.currentCompositionLocalMap();

@@ -1,8 +1,0 @@
-package ui;
-
-/**
- * Stands in for androidx.compose.ui.Alignment.Horizontal under the name ui.Alignment2: the real interface; the values
- * are {@link u1.h_2}, which hand align on to the real alignment.
- */
-public interface Alignment2 extends androidx.compose.ui.Alignment.Horizontal {
-}
