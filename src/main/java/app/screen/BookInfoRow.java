@@ -32,7 +32,7 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import node.ComposeNodeFactories;
 import node.LayoutKey;
@@ -80,7 +80,7 @@ public final class BookInfoRow implements Function2 {
             final float padding = expanded ? AppDimens.contentPaddingExpanded : AppDimens.spacingCompact;
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier modifier = PaddingKt.padding(companion, padding);
-            final VerticalAlignment rowAlignment = Alignment.rowAlignment;
+            final Vertical rowAlignment = Alignment.rowAlignment;
             final ArrangementSpacing arrangement = Arrangement.INSTANCE;
             final RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(expanded ? AppDimens.rowSpacingExpanded : AppDimens.spacingCompact), rowAlignment, composerImpl, 48);
             // The key hash, locals and modifier are read before the node starts, so they describe

@@ -243,7 +243,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.support.ReaderUtils;
 import updates.NodeUpdates;
 import java.util.regex.Pattern;
@@ -5407,7 +5407,7 @@ public abstract class AuthAndTtsScreens {
         // fields still get the raw values.
         String shownPhone = phoneNumber;
         String shownQq = qqNumber;
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        Vertical centerVertically = Alignment.CenterVertically;
         checks.Intrinsics.checkNotNullParameter(content, "content");
         checks.Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         checks.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
@@ -5686,7 +5686,7 @@ public abstract class AuthAndTtsScreens {
             TextKt.Text(counter, compose.insets.SizeKt.fillMaxWidth(modifierCompanion), counterColor, counterSize, null, null, 0L, null,
                     new IntParam(6), 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 261096);
             ui.Modifier headerModifier = compose.insets.SizeKt.fillMaxWidth(modifierCompanion);
-            VerticalAlignment topAlignment = Alignment.Top;
+            Vertical topAlignment = Alignment.Top;
             RowMeasurePolicy measurePolicyRow2 = RowKt.Row(Arrangement.spaceBetween(), topAlignment, composerImpl, 54);
             int hashCode4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionContext compositionContext4 = composerImpl.compositionContext();

@@ -121,7 +121,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import vector.Colors;
 import vector.ImageVector;
@@ -286,7 +286,7 @@ public abstract class BookDetailComponents {
                     BoxHelper.clickable(ScrollKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), RoundedShapes.rounded(AppShapes.cardCorner)),
                             false, null, null, onToggleExpanded, 15),
                     0.0F, AppDimens.headerPadding, 1);
-            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             TextSpacer rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowContext = composerImpl.getCompositionContext();

@@ -95,7 +95,7 @@ import compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
-import compose.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import compose.ui.node.ComposeNodeFactories;
 import compose.ui.node.ComposeUiNode;
@@ -181,7 +181,7 @@ public abstract class NovelScreenSupport {
             Modifier barModifier = PaintUtils.applySafeDrawingPadding(16, impl, SizeKt.fillMaxWidth(modifier, 1.0f));
             float horizontalPadding = 12;
             Modifier paddedBar = PaddingKt.padding(barModifier, horizontalPadding, 8);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             RowLayout barPolicy = RowKt.row(Arrangement.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
@@ -758,7 +758,7 @@ public abstract class NovelScreenSupport {
             NodeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(impl, itemMaterialized, setModifier);
             Modifier rowModifier = PaddingKt.paddingWithDefaults(BoxHelper.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 0.0f, AppDimens.itemVerticalPadding, 1);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             RowLayout rowPolicy = RowKt.row(Arrangement.spacedBy(AppDimens.rowSpacing), centerVertically, impl, 54);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext rowLocals = impl.currentCompositionLocalMap();

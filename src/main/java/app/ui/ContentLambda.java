@@ -47,7 +47,7 @@ import uicore.Alignment;
 import uicore.ComposedModifierKt;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import util.HashUtils;
 import java.util.ArrayList;
 
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 }
                 ModifierCompanion mod = ModifierCompanion.INSTANCE;
                 Modifier rowModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(mod, 1.0F), 8);
-                VerticalAlignment centerAlignment = Alignment.centerVertically;
+                Vertical centerAlignment = Alignment.centerVertically;
                 // Row with start arrangement and vertical centering. The indicator and the text
                 // column sit side by side.
                 TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerAlignment, composer, 48);
@@ -315,7 +315,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 LayoutKey modifierKey = ComposeNodeFactories.modifierSetter;
                 ComposerUtils.set(composer, columnMaterialized, modifierKey);
                 Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                VerticalAlignment centerAlignment = Alignment.centerVertically;
+                Vertical centerAlignment = Alignment.centerVertically;
                 // Row holding the title and the trailing label.
                 TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -363,7 +363,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 AuthorStatsUi grouped = (AuthorStatsUi) state;
                 Composer rawComposer = (Composer) param1;
                 int intValue = (Integer) param2;
-                VerticalAlignment topAlignment = Alignment.top;
+                Vertical topAlignment = Alignment.top;
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) rawComposer;
                 if (!composer.shouldExecute(intValue & 1, changed)) {
@@ -561,7 +561,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // A padding of 12 is applied both horizontally and vertically around the
                 // full-width row.
                 Modifier rowModifier = PaddingKt.paddingSymmetric(fullWidth, padding, padding);
-                VerticalAlignment centerAlignment = Alignment.centerVertically;
+                Vertical centerAlignment = Alignment.centerVertically;
                 ArrangementSpacing startArrangement = Arrangement.start;
                 TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

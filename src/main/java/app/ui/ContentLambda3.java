@@ -27,7 +27,7 @@ import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeOps;
 import app.node.NodeFactory;
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements Action2 {
                Modifier rowBase = SizeKt.fillMaxWidth(modifier, 1.0F);
                float horizontalPadding = AppDimens.horizontalPadding;
                Modifier rowModifier = PaddingKt.padding(rowBase, horizontalPadding, AppDimens.verticalPadding);
-               VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+               Vertical centerVertically = Alignment.CENTER_VERTICALLY;
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, impl, 48);
                int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();

@@ -45,7 +45,7 @@ import compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
-import compose.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import compose.unit.TextUnits;
 import compose.util.Preconditions;
 import kt.Intrinsics;
@@ -96,7 +96,7 @@ public final class SignInCalendarMonth implements Function3 {
         LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer1 = (Composer) composer;
         int changed = (Integer) arg;
-        VerticalAlignment top = Alignment.top;
+        Vertical top = Alignment.top;
         Horizontal start = Alignment.start;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         boolean shouldRun = (changed & 0x11) != 16;
@@ -136,7 +136,7 @@ public final class SignInCalendarMonth implements Function3 {
             NodeUpdates.set(composer2, materialized, setModifier);
             // Month header with previous / next arrows
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.headerRow, centerVertically, composer2, 54);
             int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap headerLocalMap = composer2.currentCompositionLocalMap();

@@ -5,11 +5,9 @@ import androidx.compose.ui.Alignment;
 /**
  * Stands in for androidx.compose.ui.BiasAlignment.Vertical under its minified name: a real
  * {@link Alignment.Vertical} that hands align on to the real vertical alignment it holds (the constants of
- * {@link c_2}). It is also each other name the code gives the vertical alignment.
+ * {@link c_2}).
  */
-public final class i_2 implements Alignment.Vertical, ui.VerticalAlignment, ui.VerticalAlign,
-        compose.ui.VerticalAlignment, uicore.VerticalAlignment, modifier.VerticalAlignment,
-        app.modifier.VerticalAlignment {
+public final class i_2 implements Alignment.Vertical {
 
     public final Alignment.Vertical real;
 

@@ -36,7 +36,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.util.List;
 import java.util.Set;
@@ -117,7 +117,7 @@ public final class SwitchableItemsContent implements ComposeLambda4, nf.e_2.Invo
                     boolean zContains2 = ((Set) mutableState3.getValue()).contains(novelUiBook2.id);
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     HorizontalArrangement start = Arrangement.Start;
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(start, centerVertically, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext compositionContextCompositionContext = composer2.compositionContext();

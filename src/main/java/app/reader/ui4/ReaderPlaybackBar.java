@@ -56,7 +56,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
@@ -152,7 +152,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             composerImpl.startReplaceGroup(1748944636);
             composerImpl.end(false);
             Modifier paddedModifier = PaddingKt.paddingSymmetric(modifierCompanion, AppDimens.spacingMedium, AppDimens.spacingSmall);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentLocalMap();

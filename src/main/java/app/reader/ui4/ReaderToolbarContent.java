@@ -27,7 +27,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import ui.drawing.PaintUtils;
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
@@ -77,7 +77,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        Vertical centerVertically = Alignment.CenterVertically;
         // The body is skipped only when the low two bits of changed are exactly 2 and bit 0 is
         // clear. Otherwise it runs; when skipped, skipToGroupEnd keeps the previous output.
         boolean shouldRun = (changed & 3) != 2;

@@ -54,7 +54,7 @@ import ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import unit.TextUnit;
 
 /**
@@ -244,7 +244,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          // Auto-continue row
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          y.g_2 spaceBetween = Arrangement.spaceBetween;
-         VerticalAlignment centerVertically = Alignment.centerVertically;
+         Vertical centerVertically = Alignment.centerVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
          int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
          CompositionContext rowLocals = impl.currentCompositionLocalMap();

@@ -51,7 +51,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -311,7 +311,7 @@ public final class AfterSalesComposable implements Function3 {
                         boolean compact = this.firstFlag;
                         // The minimum row height is 44 when compact and 50 otherwise.
                         Modifier rowModifier = SizeKt.heightIn(fullWidth, compact ? 44 : 50, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Vertical centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.row(Arrangement.start, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionContext rowLocalMap = composerImpl.currentCompositionContext();

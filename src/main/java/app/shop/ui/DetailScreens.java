@@ -150,7 +150,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import units.TextUnits;
 import app.ui.j7_2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelCallback;
@@ -2935,7 +2935,7 @@ public abstract class DetailScreens {
             }
             // Click comes before the 10 vertical padding, so the padded area is also tappable.
             ui.Modifier paddedModifier = PaddingKt.paddingSymmetric(fullWidth.then(clickModifier), 0.0F, 10, 1);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
             CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();

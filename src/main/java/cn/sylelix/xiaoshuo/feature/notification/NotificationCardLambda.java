@@ -80,7 +80,7 @@ import ui.BaseModifier;
 import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment.Vertical;
 
 import units.TextUnits;
 
@@ -223,7 +223,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
 
                 // Icon row node
                 UiModifier rowWidth = Sizing.fillMaxWidth(base, 1.0F);
-                VerticalAlign rowAlign = Alignments.centerVertically;
+                Vertical rowAlign = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, impl, 48);
                 int rowHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap rowMap = impl.currentLocalMap();

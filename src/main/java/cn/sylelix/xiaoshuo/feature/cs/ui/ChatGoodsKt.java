@@ -59,7 +59,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment.Vertical;
 import units.Units;
 import vector.CloseNode;
 import vector.CurveNode;
@@ -1818,7 +1818,7 @@ public abstract class ChatGoodsKt {
             // only.
             UiModifier rowModifier = Paddings.paddingEach(Sizing.height(Sizing.fillMaxWidth(empty, 1.0F), 52), 0.0F,
                     0.0F, AppDimens.pagePadding, 0.0F, 11);
-            VerticalAlign centerVertically = Alignments.centerVertically;
+            Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap rowLocals = startRestartGroup.currentLocals();

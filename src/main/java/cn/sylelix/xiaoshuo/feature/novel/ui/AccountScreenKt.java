@@ -156,7 +156,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import uikit.IconSet;
 import uikit.TextUnits;
 import vector.VectorImage;
@@ -5018,7 +5018,7 @@ public abstract class AccountScreenKt {
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierRoot, compact ? 24 : 32));
             UiModifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                     compact ? (float) 8 : 12, 0.0F, 2);
-            VerticalAlignment top = Alignments.TOP;
+            Vertical top = Alignments.TOP;
             // Top alignment keeps the step icons level when titles or descriptions wrap to
             // different heights.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 48);

@@ -86,7 +86,7 @@ import ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import util.HashUtils;
 
@@ -106,7 +106,7 @@ public abstract class MonthCalendar {
      * a cell equal to date is drawn selected, so a null date selects nothing.
      */
     public static final void CalendarMonth(x3_2 state, LocalDate date, Composer composer, int flags) {
-        VerticalAlignment top = Alignment.top;
+        Vertical top = Alignment.top;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(390330924);
         // Bits 2/4 mean state is unchanged/changed and bits 16/32 do the same for date. The body
@@ -155,7 +155,7 @@ public abstract class MonthCalendar {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.update(impl, columnMaterialized, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangement.start;
             TextSpacer headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
@@ -433,7 +433,7 @@ public abstract class MonthCalendar {
             Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 16;
             Modifier headerModifier = PaddingKt.padding(headerWidth, 24, verticalPadding, 12, verticalPadding);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             TextSpacer headerPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext headerLocals = impl.currentCompositionLocalMap();

@@ -1,8 +1,0 @@
-package app.modifier;
-
-/**
- * Stands in for androidx.compose.ui.Alignment.Vertical under the name app.modifier.VerticalAlignment: the real interface; the values
- * are {@link u1.i_2}, which hand align on to the real alignment.
- */
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
-}
