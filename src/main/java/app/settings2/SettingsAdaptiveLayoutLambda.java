@@ -42,7 +42,6 @@ import u1.ModifierCompanion;
 
 import u2.ComposeNodeFactories;
 import u2.ComposeUiNode;
-import u2.NodeFactory;
 import u2.NodeInitializer;
 import u2.NodeUpdater;
 
@@ -139,7 +138,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             CompositionContext compositionLocal = $composer2.compositionContext();
             Modifier materialized = ComposedModifierKt.materialize($composer2, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             // Same node setup as the other column items: create the node on first composition and
             // reuse it later.
             $composer2.startNode();

@@ -24,7 +24,6 @@ import u1.ComposedModifierKt;
 import u1.Modifier;
 import u1.ModifierCompanion;
 import u2.ComposeNodeFactories;
-import u2.NodeFactory;
 import xe.Unit;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
@@ -80,7 +79,7 @@ public final class SettingsGroupContent implements Function2, nf.d_2.Invoked {
                     int i2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     CompositionContext rememberCompositionContext = composerImpl2.rememberCompositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl2, verticalScroll);
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 constructor = ComposeNodeFactories.constructor;
                     // Emit the column layout node
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {

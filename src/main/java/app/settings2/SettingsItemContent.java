@@ -11,7 +11,7 @@ import u1.ComposedModifierKt;
 import u1.Modifier;
 import u1.ModifierCompanion;
 import u2.ComposeNodeFactories;
-import u2.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
 import compose.insets.MeasurePolicy;
@@ -67,7 +67,7 @@ public final class SettingsItemContent implements Function3 {
                     int i = Long.hashCode(composerImpl2.compositeKeyHash);
                     CompositionContext rememberCompositionContext = composerImpl2.rememberCompositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl2, padding);
-                    NodeFactory constructor = ComposeNodeFactories.constructor;
+                    Function0 constructor = ComposeNodeFactories.constructor;
                     // Emit the column layout node
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {

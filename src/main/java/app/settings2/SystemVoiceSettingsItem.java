@@ -31,7 +31,6 @@ import u1.ModifierCompanion;
 
 import u2.ComposeNodeFactories;
 import u2.ComposeUiNode;
-import u2.NodeFactory;
 
 import xe.Unit;
 
@@ -81,7 +80,7 @@ public final class SystemVoiceSettingsItem implements Function3 {
                     CompositionContext compositionLocal = composerImpl.compositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
                     // On first composition a new layout node is created, and afterwards the
                     // existing one is reused. The setters below then apply the policy, locals, key
                     // hash and modifier to it.

@@ -99,7 +99,6 @@ import androidx.compose.ui.Alignment.Vertical;
 
 import compose.ui.node.ComposeNodeFactories;
 import compose.ui.node.ComposeUiNode;
-import compose.ui.node.NodeFactory;
 import compose.ui.node.NodeHook;
 import compose.ui.node.NodeUpdater;
 
@@ -187,7 +186,7 @@ public abstract class NovelScreenSupport {
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materialize(impl, paddedBar);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -253,7 +252,7 @@ public abstract class NovelScreenSupport {
                 CompositionContext tabLocals = impl.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materialize(impl, tabModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory tabFactory = ComposeNodeFactories.constructor;
+                Function0 tabFactory = ComposeNodeFactories.constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(tabFactory);
@@ -315,7 +314,7 @@ public abstract class NovelScreenSupport {
             CompositionContext searchLocals = impl.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierKt.materialize(impl, searchModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory searchFactory = ComposeNodeFactories.constructor;
+            Function0 searchFactory = ComposeNodeFactories.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(searchFactory);
@@ -739,7 +738,7 @@ public abstract class NovelScreenSupport {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier itemMaterialized = ComposedModifierKt.materialize(impl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -854,7 +853,7 @@ public abstract class NovelScreenSupport {
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, badgeModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);

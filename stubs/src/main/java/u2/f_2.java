@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for the node factory ComposeUiNode.Companion.Constructor under its minified name: a real Function0
- * that hands on to the real constructor (it makes a LayoutNode). It is also the factory under the code's other names.
+ * that hands on to the real constructor (it makes a LayoutNode).
  */
-public final class f_2 implements Function0, NodeFactory, ui.node.NodeFactory, compose.ui.node.NodeFactory {
+public final class f_2 implements Function0 {
 
     public final Function0 real;
 

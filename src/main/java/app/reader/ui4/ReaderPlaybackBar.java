@@ -62,7 +62,6 @@ import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
 import ui.node.LayoutKey;
 import ui.node.NodeCompositionLocal;
-import ui.node.NodeFactory;
 
 /**
  * Composable body of the playback bar. While playing it shows only a 38-size circular cover.
@@ -127,7 +126,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             CompositionContext localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, callbackModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
@@ -158,7 +157,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             CompositionContext localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);

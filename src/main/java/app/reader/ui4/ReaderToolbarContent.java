@@ -33,7 +33,6 @@ import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
 import ui.node.LayoutKey;
 import ui.node.NodeCompositionLocal;
-import ui.node.NodeFactory;
 
 /**
  * Composable body of the reader's bottom toolbar. It builds a column holding a progress section
@@ -100,7 +99,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             CompositionContext localMap = composer2.currentLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             // Node pattern used for every layout here: start a reusable node, create it on first
             // insertion or reuse the existing one, then set measure policy, locals, key hash, node
             // update and modifier in this order. Each startReusableNode must be matched by an

@@ -56,7 +56,6 @@ import compose.ui.ComposedModifierKt;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.node.ComposeUiNodeCompanion;
-import compose.ui.node.NodeFactory;
 import lang.Pair;
 import lang.Unit;
 import lang.functions.Function0;
@@ -216,7 +215,7 @@ public final class FlashSaleContent implements nf.d_2 {
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                        NodeFactory factory = ComposeUiNodeCompanion.Constructor;
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNodeCompanion.Constructor;
                         // An existing node is reused when present: while inserting, a new one
                         // comes from the factory; otherwise the current one is taken. The setters
                         // below must run after this and before any children are emitted by Text

@@ -24,7 +24,7 @@ import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.node.ComposeNodeFactories;
 import compose.ui.node.ComposeUiNode;
-import compose.ui.node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -128,7 +128,7 @@ public final class BookstoreComposableLambda implements Function3 {
                     // applied to the node only after the node exists.
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl5, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.Constructor;
+                    Function0 factory = ComposeNodeFactories.Constructor;
                     // Opens the node group. It must be matched by the end(true) below, or the
                     // composer's group stack is left unbalanced for everything composed after this
                     // item.
@@ -343,7 +343,7 @@ public final class BookstoreComposableLambda implements Function3 {
                     CompositionLocalMap localMap2 = composerImpl19.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl19, boxModifier2);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory2 = ComposeNodeFactories.Constructor;
+                    Function0 factory2 = ComposeNodeFactories.Constructor;
                     composerImpl19.startReusableNode();
                     if (composerImpl19.inserting) {
                         composerImpl19.createNode(factory2);
