@@ -42,7 +42,6 @@ import u1.ModifierCompanion;
 
 import u2.ComposeNodeFactories;
 import u2.ComposeUiNode;
-import u2.NodeInitializer;
 import u2.NodeUpdater;
 
 import compose.insets.Arrangement;
@@ -154,7 +153,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             Integer integer = compositeKeyHash;
             NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.setCompositeKeyHash($composer2, integer, setKeyHash);
-            NodeInitializer initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init($composer2, initNode);
             NodeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set($composer2, materialized, setModifier);

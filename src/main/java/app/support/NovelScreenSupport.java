@@ -99,7 +99,6 @@ import androidx.compose.ui.Alignment.Vertical;
 
 import compose.ui.node.ComposeNodeFactories;
 import compose.ui.node.ComposeUiNode;
-import compose.ui.node.NodeHook;
 import compose.ui.node.NodeUpdater;
 
 import compose.insets.Arrangement;
@@ -200,7 +199,7 @@ public abstract class NovelScreenSupport {
             Integer keyHash = hashCode;
             NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.update(impl, keyHash, setKeyHash);
-            NodeHook initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init(impl, initNode);
             NodeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(impl, barMaterialized, setModifier);
@@ -752,7 +751,7 @@ public abstract class NovelScreenSupport {
             Integer keyHash = hashCode;
             NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.update(impl, keyHash, setKeyHash);
-            NodeHook initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init(impl, initNode);
             NodeUpdater setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(impl, itemMaterialized, setModifier);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * on each update) under its minified name. Compose UI 1.9 dropped that assertion and checks deactivated nodes in
  * LayoutNode itself, so the block leaves the node as it is.
  */
-public final class d_2 implements Function1, NodeInitializer, ui.node.NodeCompositionLocal, compose.ui.node.NodeHook {
+public final class d_2 implements Function1 {
 
     d_2() {
     }

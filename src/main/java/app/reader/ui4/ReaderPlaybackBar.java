@@ -61,7 +61,6 @@ import androidx.compose.ui.Alignment.Vertical;
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
 import ui.node.LayoutKey;
-import ui.node.NodeCompositionLocal;
 
 /**
  * Composable body of the playback bar. While playing it shows only a 38-size circular cover.
@@ -171,7 +170,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             Integer keyHashValue = keyHash;
             LayoutKey setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-            NodeCompositionLocal nodeUpdate = ComposeNodeFactories.nodeUpdate;
+            Function1 nodeUpdate = ComposeNodeFactories.nodeUpdate;
             ComposerUtils.applyNodeUpdate(composerImpl, nodeUpdate);
             LayoutKey setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(composerImpl, materialized, setModifier);

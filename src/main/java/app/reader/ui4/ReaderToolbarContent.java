@@ -32,7 +32,6 @@ import ui.drawing.PaintUtils;
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
 import ui.node.LayoutKey;
-import ui.node.NodeCompositionLocal;
 
 /**
  * Composable body of the reader's bottom toolbar. It builds a column holding a progress section
@@ -117,7 +116,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             Integer num = keyHash;
             LayoutKey layoutKey3 = ComposeNodeFactories.setKeyHash;
             ComposerUtils.updateKeyHash(composer2, num, layoutKey3);
-            NodeCompositionLocal nodeCompositionLocal = ComposeNodeFactories.nodeUpdate;
+            Function1 nodeCompositionLocal = ComposeNodeFactories.nodeUpdate;
             ComposerUtils.applyNodeUpdate(composer2, nodeCompositionLocal);
             LayoutKey layoutKey4 = ComposeNodeFactories.setModifier;
             ComposerUtils.set(composer2, materializedModifier, layoutKey4);
