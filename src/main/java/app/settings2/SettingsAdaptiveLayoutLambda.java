@@ -42,7 +42,7 @@ import u1.ModifierCompanion;
 
 import u2.ComposeNodeFactories;
 import u2.ComposeUiNode;
-import u2.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import compose.insets.Arrangement;
 import compose.insets.BoxKt;
@@ -146,16 +146,16 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set($composer2, columnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
             ComposerUtils.set($composer2, compositionLocal, setCompositionLocals);
             Integer integer = compositeKeyHash;
-            NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.setCompositeKeyHash($composer2, integer, setKeyHash);
             Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init($composer2, initNode);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set($composer2, materialized, setModifier);
             // The title comes first, so the weighted box below gets the height left after it.
             AuthAndTtsScreens.BackTopBar("听书与语音", nf.a_2.of(this.content), $composer2, 6);

@@ -99,7 +99,6 @@ import androidx.compose.ui.Alignment.Vertical;
 
 import compose.ui.node.ComposeNodeFactories;
 import compose.ui.node.ComposeUiNode;
-import compose.ui.node.NodeUpdater;
 
 import compose.insets.Arrangement;
 import compose.insets.BoxKt;
@@ -192,16 +191,16 @@ public abstract class NovelScreenSupport {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set(impl, barPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeFactories.setLocals;
+            Function2 setLocals = ComposeNodeFactories.setLocals;
             ComposerUtils.set(impl, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.update(impl, keyHash, setKeyHash);
             Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init(impl, initNode);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(impl, barMaterialized, setModifier);
             // dirty >> 9 moves onBack's slot (bits 10-12) into the first-parameter slot of
             // BackButton, so that its change tracking carries over. The button is 36 in compact
@@ -744,16 +743,16 @@ public abstract class NovelScreenSupport {
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set(impl, itemPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeFactories.setLocals;
+            Function2 setLocals = ComposeNodeFactories.setLocals;
             ComposerUtils.set(impl, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.update(impl, keyHash, setKeyHash);
             Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init(impl, initNode);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(impl, itemMaterialized, setModifier);
             Modifier rowModifier = PaddingKt.paddingWithDefaults(BoxHelper.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 0.0f, AppDimens.itemVerticalPadding, 1);
             Vertical centerVertically = Alignment.centerVertically;

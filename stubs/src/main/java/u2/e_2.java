@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
  * Stands in for a node setter of androidx.compose.ui.node.ComposeUiNode.Companion (SetMeasurePolicy, SetModifier,
  * SetResolvedCompositionLocals, SetCompositeKeyHash) under its minified name: a real Function2 that hands the node
  * and the value on to the real setter, the value taken out of its stand-in wrapper (a modifier, a composition-local
- * map). It is also the setter under the code's other names.
+ * map).
  */
-public final class e_2 implements Function2, NodeUpdater, ui.node.LayoutKey, compose.ui.node.NodeUpdater {
+public final class e_2 implements Function2 {
 
     public final Function2 real;
 

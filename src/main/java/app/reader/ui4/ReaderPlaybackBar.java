@@ -60,7 +60,6 @@ import androidx.compose.ui.Alignment.Vertical;
 
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
-import ui.node.LayoutKey;
 
 /**
  * Composable body of the playback bar. While playing it shows only a 38-size circular cover.
@@ -163,16 +162,16 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             } else {
                composerImpl.useNode();
             }
-            LayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LayoutKey setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
             ComposerUtils.set(composerImpl, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            LayoutKey setKeyHash = ComposeNodeFactories.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 nodeUpdate = ComposeNodeFactories.nodeUpdate;
             ComposerUtils.applyNodeUpdate(composerImpl, nodeUpdate);
-            LayoutKey setModifier = ComposeNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(composerImpl, materialized, setModifier);
             // The 50-size cover uses the same rotation rule as the playing branch, then a circular
             // clip.

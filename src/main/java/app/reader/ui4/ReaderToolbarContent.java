@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment.Vertical;
 import ui.drawing.PaintUtils;
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
-import ui.node.LayoutKey;
 
 /**
  * Composable body of the reader's bottom toolbar. It builds a column holding a progress section
@@ -109,16 +108,16 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             } else {
                 composer2.useNode();
             }
-            LayoutKey layoutKey = ComposeNodeFactories.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 layoutKey = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set(composer2, columnPolicy, layoutKey);
-            LayoutKey layoutKey2 = ComposeNodeFactories.setCompositionLocals;
+            kotlin.jvm.functions.Function2 layoutKey2 = ComposeNodeFactories.setCompositionLocals;
             ComposerUtils.set(composer2, localMap, layoutKey2);
             Integer num = keyHash;
-            LayoutKey layoutKey3 = ComposeNodeFactories.setKeyHash;
+            kotlin.jvm.functions.Function2 layoutKey3 = ComposeNodeFactories.setKeyHash;
             ComposerUtils.updateKeyHash(composer2, num, layoutKey3);
             Function1 nodeCompositionLocal = ComposeNodeFactories.nodeUpdate;
             ComposerUtils.applyNodeUpdate(composer2, nodeCompositionLocal);
-            LayoutKey layoutKey4 = ComposeNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 layoutKey4 = ComposeNodeFactories.setModifier;
             ComposerUtils.set(composer2, materializedModifier, layoutKey4);
             float fraction = this.fraction;
             ReaderPalette readerPalette = this.style;
