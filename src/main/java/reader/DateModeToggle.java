@@ -6,12 +6,12 @@ package reader;
  * grid, else to input. It is handed the focus manager too; no line tells what it does with it, so it is kept unread.
  */
 public final class DateModeToggle implements nf.a_2 {
-    public final focus.FocusManager focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final app.ui.x3_2 state;
     public final boolean inputMode;
     public final int kind;
 
-    public DateModeToggle(focus.FocusManager focusManager, app.ui.x3_2 state, boolean inputMode, int kind) {
+    public DateModeToggle(androidx.compose.ui.focus.FocusManager focusManager, app.ui.x3_2 state, boolean inputMode, int kind) {
         this.focusManager = focusManager;
         this.state = state;
         this.inputMode = inputMode;

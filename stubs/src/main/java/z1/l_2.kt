@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusManager
 
 /**
  * Stands in for androidx.compose.ui.focus.FocusManager under its minified name: the real focus manager ([real]);
- * the static a is clearFocus() with its default. It is the focus manager under the names focus.FocusManager and
+ * the static a is clearFocus() with its default. It is the focus manager under the name
  * focus.FocusControl too.
  */
 class l_2(@JvmField val real: FocusManager) : FocusManager by real, o_2, focus.FocusControl, standin.ui.UiValue {

@@ -9,7 +9,7 @@ import app.coroutine.ComposeLambda;
 
 import app.download.DaoActionLambda;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import functions.Function0;
 
