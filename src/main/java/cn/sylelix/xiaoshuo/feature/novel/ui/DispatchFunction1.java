@@ -498,9 +498,9 @@ public final class DispatchFunction1 implements Function1 {
             default:
                 {
                     w.k_2 source = (w.k_2) this.first;
-                    w.j_2 interaction = (w.j_2) this.second;
+                    androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) this.second;
                     Throwable error = (Throwable) arg;
-                    // This behaves like kind 26, but with a w.j_2 interaction.
+                    // This behaves like kind 26, but with an Interaction.
                     source.b(interaction);
                     return xe.z_2.a;
                 }

@@ -167,7 +167,7 @@ class SuspendTask : df.i_2, nf.d_2 {
         } else {
             yd.b_2.j(result)
             val target = extra as w.k_2
-            val action = capture as w.h_2
+            val action = capture as androidx.compose.foundation.interaction.Interaction
             label = 1
             if (target.a(action, this) === suspended) return suspended
         }
@@ -1110,7 +1110,7 @@ class SuspendTask : df.i_2, nf.d_2 {
             yd.b_2.j(result)
         } else {
             yd.b_2.j(result)
-            val action = capture as w.i_2
+            val action = capture as androidx.compose.foundation.interaction.Interaction
             val target = extra as w.k_2
             label = 1
             if (target.a(action, this) === suspended) return suspended
