@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 
 import push.PushConfig2;
 
-import app.coroutine4.i_2;
+import androidx.compose.foundation.OverscrollEffect;
 
 import stash.StashTask;
 
@@ -218,7 +218,7 @@ public abstract class StatisticsUtil {
     }
 
     public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, b0.c_2 chapterProvider, m1_2 insetsMode,
-            s0_2 placeholderState, boolean useSignalObserver, i_2 pollStatusState, h_2 continuationFactory,
+            s0_2 placeholderState, boolean useSignalObserver, OverscrollEffect pollStatusState, h_2 continuationFactory,
             y.f_2 insetsContext, Function1 onClick, n_2 composer, int changed, int changed1) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(708740370);
