@@ -16,7 +16,7 @@ import app.coroutine2.z_2;
 
 import biz.StatsContext;
 
-import app.ui.compose.f0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import app.ui.compose.j0_2;
 import app.ui.compose.o1_2;
 
@@ -342,7 +342,7 @@ public abstract class StatisticsUtil {
                 measurePolicyValue = new b0.n_2(intRange, insetsMode, provider = itemProvider, chapterProvider, continuationFactory, insetsContext, coroutineScope, localContext, placement);
                 composerImpl.m0(measurePolicyValue);
             }
-            f0_2 measurePolicy = (f0_2) measurePolicyValue;
+            LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) measurePolicyValue;
             u.m1_2 orientation = u.m1_2.Vertical;
             r_2 scrollModifier;
             // Both branches open and close a group so the slot table keeps the same shape

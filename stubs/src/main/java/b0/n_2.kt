@@ -22,7 +22,7 @@ class n_2(
     coroutineScope: Any?,
     graphicsContext: Any?,
     stickyItemsPlacement: Any?,
-) : app.ui.compose.f0_2 {
+) : androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy {
     @JvmField
     val real: LazyLayoutMeasurePolicy = constructor.newInstance(
         state.state, true, contentPadding, false, itemProvider, slots, verticalArrangement, horizontalArrangement,
