@@ -17,7 +17,7 @@ import app.coroutine2.z_2;
 import biz.StatsContext;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
-import app.ui.compose.j0_2;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import app.ui.compose.o1_2;
 
 import com.xiaomi.push.a0_2;
@@ -317,7 +317,7 @@ public abstract class StatisticsUtil {
             }
             zf.z_2 coroutineScope = (zf.z_2) scopeValue;
             b2.d0_2 localContext = (b2.d0_2) composerImpl.j(k1_2.g);
-            j0_2 placement = !((Boolean) composerImpl.j(k1_2.v)).booleanValue() ? o1_2.a : null;
+            StickyItemsPlacement placement = !((Boolean) composerImpl.j(k1_2.v)).booleanValue() ? o1_2.a : null;
             // Rebuilds a slot layout for the measure policy. Slots 1–5 are kept, insetsContext
             // moves into slot 6 (0x380000), and continuationFactory drops from slot 9 to slot 7
             // (0x1c00000).

@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * Stands in for Compose foundation's StickyItemsPlacement.StickToTopPlacement under its minified name: `a` is a
- * {@link j0_2} that hands each call on to the real placement (headers stick to the top of the viewport).
+ * {@link StickyItemsPlacement} that hands each call on to the real placement (headers stick to the top of the viewport).
  */
-public final class o1_2 implements j0_2 {
+public final class o1_2 implements StickyItemsPlacement {
     public static final o1_2 a = new o1_2();
 
     private final StickyItemsPlacement placement = StickyItemsPlacement.Companion.getStickToTopPlacement();
