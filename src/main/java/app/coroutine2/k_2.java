@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class k_2 implements nf.d_2 {
     public final u1.r_2 modifier;
     public final z_2 state;
-    public final b0.c_2 slots;
+    public final androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider slots;
     public final compose.insets.m1_2 contentPadding;
     public final u.s0_2 flingBehavior;
     public final boolean userScrollEnabled;
@@ -22,7 +22,7 @@ public final class k_2 implements nf.d_2 {
     public final int changed;
     public final int changed1;
 
-    public k_2(u1.r_2 modifier, z_2 state, b0.c_2 slots, compose.insets.m1_2 contentPadding, u.s0_2 flingBehavior,
+    public k_2(u1.r_2 modifier, z_2 state, androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider slots, compose.insets.m1_2 contentPadding, u.s0_2 flingBehavior,
             boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect, compose.insets.h_2 verticalArrangement,
             y.f_2 horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;

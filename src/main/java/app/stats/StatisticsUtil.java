@@ -217,7 +217,7 @@ public abstract class StatisticsUtil {
         return false;
     }
 
-    public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, b0.c_2 chapterProvider, m1_2 insetsMode,
+    public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider chapterProvider, m1_2 insetsMode,
             s0_2 placeholderState, boolean useSignalObserver, OverscrollEffect pollStatusState, h_2 continuationFactory,
             y.f_2 insetsContext, Function1 onClick, n_2 composer, int changed, int changed1) {
         s_2 composerImpl = (s_2) composer;
