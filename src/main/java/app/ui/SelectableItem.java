@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SelectableItem extends u2.k_2 implements u2.i_2, u2.j1_2 {
+public final class SelectableItem extends u2.k_2 implements androidx.compose.ui.node.CompositionLocalConsumerModifierNode, u2.j1_2 {
     public final boolean selected;
     public final float elevation;
     public final b2.ColorProducer shape;
