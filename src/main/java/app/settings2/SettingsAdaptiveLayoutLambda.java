@@ -36,16 +36,13 @@ import s2.MeasurePolicy;
 import sd.ComposeNodeHelper;
 
 import u1.Alignment;
-import u1.Alignment3;
 import u1.ComposedModifierKt;
 import u1.Modifier;
 import u1.ModifierCompanion;
 
 import u2.ComposeNodeFactories;
 import u2.ComposeUiNode;
-import u2.NodeFactory;
-import u2.NodeInitializer;
-import u2.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 
 import compose.insets.Arrangement;
 import compose.insets.BoxKt;
@@ -140,7 +137,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             CompositionContext compositionLocal = $composer2.compositionContext();
             Modifier materialized = ComposedModifierKt.materialize($composer2, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             // Same node setup as the other column items: create the node on first composition and
             // reuse it later.
             $composer2.startNode();
@@ -149,16 +146,16 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set($composer2, columnMeasurePolicy, setMeasurePolicy);
-            NodeUpdater setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
             ComposerUtils.set($composer2, compositionLocal, setCompositionLocals);
             Integer integer = compositeKeyHash;
-            NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.setCompositeKeyHash($composer2, integer, setKeyHash);
-            NodeInitializer initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init($composer2, initNode);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set($composer2, materialized, setModifier);
             // The title comes first, so the weighted box below gets the height left after it.
             AuthAndTtsScreens.BackTopBar("听书与语音", nf.a_2.of(this.content), $composer2, 6);
@@ -185,7 +182,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             // Fills the box, but width is capped at 448 and the content is aligned top-centre, so
             // wide screens get a centred column instead of stretched rows.
             Modifier sizedMod = ModifierFactory.fillMaxSize(ModifierFactory.widthIn(ModifierFactory.fillMaxHeight(modifierCompanion, 1.0f), 0.0f, 448, 1), 1.0f);
-            Alignment3 topCenter = Alignment.TopCenter;
+            androidx.compose.ui.Alignment topCenter = Alignment.TopCenter;
             Modifier paddedMod = PaintUtils.toSafeDrawingPadding(BoxModifiers.INSTANCE.align(sizedMod, topCenter));
             // The width-dependent padding f2 goes in the first and third slots, with a fixed 8 and
             // 72 in the others. Only the f2 slots shrink on narrow screens.

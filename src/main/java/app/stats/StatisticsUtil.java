@@ -16,8 +16,8 @@ import app.coroutine2.z_2;
 
 import biz.StatsContext;
 
-import app.ui.compose.f0_2;
-import app.ui.compose.j0_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.StickyItemsPlacement;
 import app.ui.compose.o1_2;
 
 import com.xiaomi.push.a0_2;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function1;
 
 import push.PushConfig2;
 
-import app.coroutine4.i_2;
+import androidx.compose.foundation.OverscrollEffect;
 
 import stash.StashTask;
 
@@ -217,8 +217,8 @@ public abstract class StatisticsUtil {
         return false;
     }
 
-    public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, b0.c_2 chapterProvider, m1_2 insetsMode,
-            s0_2 placeholderState, boolean useSignalObserver, i_2 pollStatusState, h_2 continuationFactory,
+    public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider chapterProvider, m1_2 insetsMode,
+            s0_2 placeholderState, boolean useSignalObserver, OverscrollEffect pollStatusState, h_2 continuationFactory,
             y.f_2 insetsContext, Function1 onClick, Composer composer, int changed, int changed1) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(708740370);
@@ -317,7 +317,7 @@ public abstract class StatisticsUtil {
             }
             zf.z_2 coroutineScope = (zf.z_2) scopeValue;
             b2.d0_2 localContext = (b2.d0_2) composerImpl.j(k1_2.g);
-            j0_2 placement = !((Boolean) composerImpl.j(k1_2.v)).booleanValue() ? o1_2.a : null;
+            StickyItemsPlacement placement = !((Boolean) composerImpl.j(k1_2.v)).booleanValue() ? o1_2.a : null;
             // Rebuilds a slot layout for the measure policy. Slots 1–5 are kept, insetsContext
             // moves into slot 6 (0x380000), and continuationFactory drops from slot 9 to slot 7
             // (0x1c00000).
@@ -342,7 +342,7 @@ public abstract class StatisticsUtil {
                 measurePolicyValue = new b0.n_2(intRange, insetsMode, provider = itemProvider, chapterProvider, continuationFactory, insetsContext, coroutineScope, localContext, placement);
                 composerImpl.m0(measurePolicyValue);
             }
-            f0_2 measurePolicy = (f0_2) measurePolicyValue;
+            LazyLayoutMeasurePolicy measurePolicy = (LazyLayoutMeasurePolicy) measurePolicyValue;
             u.m1_2 orientation = u.m1_2.Vertical;
             r_2 scrollModifier;
             // Both branches open and close a group so the slot table keeps the same shape

@@ -92,16 +92,13 @@ import compose.nodes.ComposeNodeHelper;
 
 import compose.ui.Alignment;
 import compose.ui.ComposedModifierKt;
-import compose.insets.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
-import compose.ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import compose.ui.node.ComposeNodeFactories;
 import compose.ui.node.ComposeUiNode;
-import compose.ui.node.NodeFactory;
-import compose.ui.node.NodeHook;
-import compose.ui.node.NodeUpdater;
 
 import compose.insets.Arrangement;
 import compose.insets.BoxKt;
@@ -181,29 +178,29 @@ public abstract class NovelScreenSupport {
             Modifier barModifier = PaintUtils.applySafeDrawingPadding(16, impl, SizeKt.fillMaxWidth(modifier, 1.0f));
             float horizontalPadding = 12;
             Modifier paddedBar = PaddingKt.padding(barModifier, horizontalPadding, 8);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             RowLayout barPolicy = RowKt.row(Arrangement.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materialize(impl, paddedBar);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set(impl, barPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeFactories.setLocals;
+            Function2 setLocals = ComposeNodeFactories.setLocals;
             ComposerUtils.set(impl, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.update(impl, keyHash, setKeyHash);
-            NodeHook initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init(impl, initNode);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(impl, barMaterialized, setModifier);
             // dirty >> 9 moves onBack's slot (bits 10-12) into the first-parameter slot of
             // BackButton, so that its change tracking carries over. The button is 36 in compact
@@ -237,7 +234,7 @@ public abstract class NovelScreenSupport {
             // click lambda.
             for (String channel : (List<String>) channelTabs) {
                 boolean selected = Intrinsics.areEqual(channel, activeChannel);
-                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                Horizontal centerHorizontally = Alignment.centerHorizontally;
                 // True when onSelectChannel's slot reports a change. A changed channel string or a
                 // changed callback both rebuild the tab's click lambda.
                 boolean selectChanged = (dirty & 0xe000) == 16384;
@@ -253,7 +250,7 @@ public abstract class NovelScreenSupport {
                 CompositionContext tabLocals = impl.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materialize(impl, tabModifier);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory tabFactory = ComposeNodeFactories.constructor;
+                Function0 tabFactory = ComposeNodeFactories.constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(tabFactory);
@@ -315,7 +312,7 @@ public abstract class NovelScreenSupport {
             CompositionContext searchLocals = impl.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierKt.materialize(impl, searchModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory searchFactory = ComposeNodeFactories.constructor;
+            Function0 searchFactory = ComposeNodeFactories.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(searchFactory);
@@ -732,33 +729,33 @@ public abstract class NovelScreenSupport {
             // The cover is 40 when visible is set, otherwise 45.
             float coverSize = visible ? 40 : 45;
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            Horizontal start = Alignment.start;
             ColumnLayout itemPolicy = ColumnKt.column(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionContext locals = impl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier itemMaterialized = ComposedModifierKt.materialize(impl, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set(impl, itemPolicy, setMeasurePolicy);
-            NodeUpdater setLocals = ComposeNodeFactories.setLocals;
+            Function2 setLocals = ComposeNodeFactories.setLocals;
             ComposerUtils.set(impl, locals, setLocals);
             Integer keyHash = hashCode;
-            NodeUpdater setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.update(impl, keyHash, setKeyHash);
-            NodeHook initNode = ComposeNodeFactories.initNode;
+            Function1 initNode = ComposeNodeFactories.initNode;
             ComposerUtils.init(impl, initNode);
-            NodeUpdater setModifier = ComposeNodeFactories.setModifier;
+            Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(impl, itemMaterialized, setModifier);
             Modifier rowModifier = PaddingKt.paddingWithDefaults(BoxHelper.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), false, null, null, onClick, 15), 0.0f, AppDimens.itemVerticalPadding, 1);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.centerVertically;
             RowLayout rowPolicy = RowKt.row(Arrangement.spacedBy(AppDimens.rowSpacing), centerVertically, impl, 54);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext rowLocals = impl.currentCompositionLocalMap();
@@ -854,7 +851,7 @@ public abstract class NovelScreenSupport {
             CompositionContext locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, badgeModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            Function0 factory = ComposeNodeFactories.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);

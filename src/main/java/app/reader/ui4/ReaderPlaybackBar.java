@@ -53,17 +53,13 @@ import shape.DpKt;
 import support.HashUtils;
 
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
-import ui.node.LayoutKey;
-import ui.node.NodeCompositionLocal;
-import ui.node.NodeFactory;
 
 /**
  * Composable body of the playback bar. While playing it shows only a 38-size circular cover.
@@ -97,7 +93,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      BoxAlignment center = Alignment.Center;
+      androidx.compose.ui.Alignment center = Alignment.Center;
       // The body is skipped only when the low two bits of changed are 2 and bit 0 is clear.
       boolean shouldRun = (changed & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -128,7 +124,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             CompositionContext localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, callbackModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
@@ -153,29 +149,29 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             composerImpl.startReplaceGroup(1748944636);
             composerImpl.end(false);
             Modifier paddedModifier = PaddingKt.paddingSymmetric(modifierCompanion, AppDimens.spacingMedium, AppDimens.spacingSmall);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Vertical centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
             } else {
                composerImpl.useNode();
             }
-            LayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set(composerImpl, rowPolicy, setMeasurePolicy);
-            LayoutKey setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
             ComposerUtils.set(composerImpl, localMap, setCompositionLocals);
             Integer keyHashValue = keyHash;
-            LayoutKey setKeyHash = ComposeNodeFactories.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             ComposerUtils.updateKeyHash(composerImpl, keyHashValue, setKeyHash);
-            NodeCompositionLocal nodeUpdate = ComposeNodeFactories.nodeUpdate;
+            Function1 nodeUpdate = ComposeNodeFactories.nodeUpdate;
             ComposerUtils.applyNodeUpdate(composerImpl, nodeUpdate);
-            LayoutKey setModifier = ComposeNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.set(composerImpl, materialized, setModifier);
             // The 50-size cover uses the same rotation rule as the playing branch, then a circular
             // clip.

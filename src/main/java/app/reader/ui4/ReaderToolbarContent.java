@@ -27,13 +27,10 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import ui.drawing.PaintUtils;
 import ui.node.ComposeNodeFactories;
 import ui.node.ComposeUiNode;
-import ui.node.LayoutKey;
-import ui.node.NodeCompositionLocal;
-import ui.node.NodeFactory;
 
 /**
  * Composable body of the reader's bottom toolbar. It builds a column holding a progress section
@@ -77,7 +74,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+        Vertical centerVertically = Alignment.CenterVertically;
         // The body is skipped only when the low two bits of changed are exactly 2 and bit 0 is
         // clear. Otherwise it runs; when skipped, skipToGroupEnd keeps the previous output.
         boolean shouldRun = (changed & 3) != 2;
@@ -100,7 +97,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             CompositionContext localMap = composer2.currentLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             // Node pattern used for every layout here: start a reusable node, create it on first
             // insertion or reuse the existing one, then set measure policy, locals, key hash, node
             // update and modifier in this order. Each startReusableNode must be matched by an
@@ -111,16 +108,16 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             } else {
                 composer2.useNode();
             }
-            LayoutKey layoutKey = ComposeNodeFactories.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 layoutKey = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.set(composer2, columnPolicy, layoutKey);
-            LayoutKey layoutKey2 = ComposeNodeFactories.setCompositionLocals;
+            kotlin.jvm.functions.Function2 layoutKey2 = ComposeNodeFactories.setCompositionLocals;
             ComposerUtils.set(composer2, localMap, layoutKey2);
             Integer num = keyHash;
-            LayoutKey layoutKey3 = ComposeNodeFactories.setKeyHash;
+            kotlin.jvm.functions.Function2 layoutKey3 = ComposeNodeFactories.setKeyHash;
             ComposerUtils.updateKeyHash(composer2, num, layoutKey3);
-            NodeCompositionLocal nodeCompositionLocal = ComposeNodeFactories.nodeUpdate;
+            Function1 nodeCompositionLocal = ComposeNodeFactories.nodeUpdate;
             ComposerUtils.applyNodeUpdate(composer2, nodeCompositionLocal);
-            LayoutKey layoutKey4 = ComposeNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 layoutKey4 = ComposeNodeFactories.setModifier;
             ComposerUtils.set(composer2, materializedModifier, layoutKey4);
             float fraction = this.fraction;
             ReaderPalette readerPalette = this.style;

@@ -51,10 +51,10 @@ import theme.FontSizes;
 import app.reader.ui.ReaderPalette;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import unit.TextUnit;
 
 /**
@@ -111,7 +111,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          ColumnHorizontal topArrangement = Arrangement.top;
          // Sections sit further apart while playback is running.
          SpacedArrangement columnSpacing = Arrangement.spacedBy(this.isPlaying ? AppDimens.sectionSpacingWide : AppDimens.sectionSpacing);
-         HorizontalAlignment start = Alignment.start;
+         Horizontal start = Alignment.start;
 
          // Outer scrollable column node
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, impl, 0);
@@ -244,7 +244,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          // Auto-continue row
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          y.g_2 spaceBetween = Arrangement.spaceBetween;
-         VerticalAlignment centerVertically = Alignment.centerVertically;
+         Vertical centerVertically = Alignment.centerVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
          int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
          CompositionContext rowLocals = impl.currentCompositionLocalMap();

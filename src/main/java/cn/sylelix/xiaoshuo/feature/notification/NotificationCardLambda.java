@@ -77,10 +77,10 @@ import textstyle.TextStyleSpec;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlign;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlign;
+import androidx.compose.ui.Alignment.Vertical;
 
 import units.TextUnits;
 
@@ -161,7 +161,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
             Function1 onAction = (Function1) this.onAction;
             PopupOperation anchor = (PopupOperation) this.listener;
             Callback2 onAttachment = (Callback2) this.attachmentHandler;
-            HorizontalAlign columnAlign = Alignments.start;
+            Horizontal columnAlign = Alignments.start;
             // The body may be skipped only when the low two bits equal 2. A set bit 1 forces
             // execution; for example, 3 runs the body.
             boolean mayExecute = (changed & 3) != 2;
@@ -223,7 +223,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
 
                 // Icon row node
                 UiModifier rowWidth = Sizing.fillMaxWidth(base, 1.0F);
-                VerticalAlign rowAlign = Alignments.centerVertically;
+                Vertical rowAlign = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, impl, 48);
                 int rowHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap rowMap = impl.currentLocalMap();

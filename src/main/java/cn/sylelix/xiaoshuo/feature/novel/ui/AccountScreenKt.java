@@ -151,12 +151,12 @@ import textstyle.TextAlignment;
 import theme.CornerRadii;
 import theme.FontSizes;
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 import uikit.IconSet;
 import uikit.TextUnits;
 import vector.VectorImage;
@@ -5018,7 +5018,7 @@ public abstract class AccountScreenKt {
             LayoutModifiers.spacer(composer, SizeModifiers.height(modifierRoot, compact ? 24 : 32));
             UiModifier rowModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F),
                     compact ? (float) 8 : 12, 0.0F, 2);
-            VerticalAlignment top = Alignments.TOP;
+            Vertical top = Alignments.TOP;
             // Top alignment keeps the step icons level when titles or descriptions wrap to
             // different heights.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 48);
@@ -5057,7 +5057,7 @@ public abstract class AccountScreenKt {
                     ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy stepPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = Long.hashCode(composer.compoundHash);
                 LocalsMap stepLocals = composer.currentLocals();
@@ -5106,7 +5106,7 @@ public abstract class AccountScreenKt {
                     // each branch's slots apart.
                     composer.startReplaceable(1739211162);
                     ImagePainter arrowPainter = PainterResources.painter(R.drawable.ic_invite_step_arrow, 0, composer);
-                    BoxAlignment centerEnd = Alignments.CENTER_END;
+                    Alignment centerEnd = Alignments.CENTER_END;
                     // The arrow is aligned to the end of the icon box and pushed right by half the
                     // icon plus a gap, so it lands between this icon and the next step. That
                     // offset is 64 / 2 + 4 = 36 when compact and 77 / 2 + 8 = 46.5 otherwise.
@@ -5208,7 +5208,7 @@ public abstract class AccountScreenKt {
             long titleSize = FontSizes.TITLE;
             TextWeight titleWeight = TextWeight.SEMI_BOLD;
             UiModifier titleWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            BoxAlignment center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             UiModifier titleAligned = boxScope.align(titleWidth, center);
             float closeSize = 36;
