@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 
 import compose.insets.o1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.v1_2;
 import compose.insets.x1_2;
 
@@ -186,7 +186,7 @@ public final class AftersaleItemRenderer implements Function3 {
                         g1.t_2.H(composerImpl, columnModifier, setModifier);
                         u1.i_2 centerVertically = u1.c_2.k;
                         y.c_2 rowStart = y.i_2.a;
-                        t1_2 headerPolicy = s1_2.a(rowStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy headerPolicy = s1_2.a(rowStart, centerVertically, composerImpl, 48);
                         int headerHash = Long.hashCode(composerImpl.T);
                         n1_2 headerLocals = composerImpl.l();
                         u1.r_2 headerModifier = u1.a_2.c(composerImpl, modifier);
@@ -300,7 +300,7 @@ public final class AftersaleItemRenderer implements Function3 {
                                 openModifier = modifier;
                             }
                             u1.r_2 productRowModifier = y.d_2.C(boxModifier.F(openModifier), contentSpacing);
-                            t1_2 productRowPolicy = s1_2.a(y.i_2.h(AppDimens.itemSpacing), centerVertically, composerImpl, 54);
+                            MeasurePolicy productRowPolicy = s1_2.a(y.i_2.h(AppDimens.itemSpacing), centerVertically, composerImpl, 54);
                             int productRowHash = Long.hashCode(composerImpl.T);
                             n1_2 productRowLocals = composerImpl.l();
                             u1.r_2 productRowMaterialized = u1.a_2.c(composerImpl, productRowModifier);
@@ -357,7 +357,7 @@ public final class AftersaleItemRenderer implements Function3 {
                             LogFormatUtils.writeThreeBooleans(composerImpl, true, true, false);
                         }
                         p7_2.f(null, 0.0F, ShippingTextColors.divider(composerImpl), composerImpl, 0, 3);
-                        t1_2 amountRowPolicy = s1_2.a(rowStart, centerVertically, composerImpl, 48);
+                        MeasurePolicy amountRowPolicy = s1_2.a(rowStart, centerVertically, composerImpl, 48);
                         int amountRowHash = Long.hashCode(composerImpl.T);
                         n1_2 amountRowLocals = composerImpl.l();
                         u1.r_2 amountRowModifier = u1.a_2.c(composerImpl, modifier);
@@ -406,7 +406,7 @@ public final class AftersaleItemRenderer implements Function3 {
                         if (actionsEnabled && !wf.j_2.M(afterSale.id)) {
                             composerImpl.c0(-1077920582);
                             u1.r_2 actionsModifier = x1_2.g(modifier, 1.0F);
-                            t1_2 actionsPolicy = s1_2.a(y.i_2.i(AppDimens.smallSpacing, u1.c_2.o), centerVertically, composerImpl, 54);
+                            MeasurePolicy actionsPolicy = s1_2.a(y.i_2.i(AppDimens.smallSpacing, u1.c_2.o), centerVertically, composerImpl, 54);
                             int actionsHash = Long.hashCode(composerImpl.T);
                             n1_2 actionsLocals = composerImpl.l();
                             u1.r_2 actionsMaterialized = u1.a_2.c(composerImpl, actionsModifier);

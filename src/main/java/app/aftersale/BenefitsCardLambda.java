@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -108,7 +108,7 @@ public final class BenefitsCardLambda implements Function3 {
                         g1.t_2.H(composerImpl, columnModifier, setModifier);
                         u1.r_2 headerFill = x1_2.g(modifier, 1.0F);
                         u1.i_2 headerAlignment = u1.c_2.k;
-                        t1_2 headerPolicy = s1_2.a(y.i_2.a, headerAlignment, composerImpl, 48);
+                        MeasurePolicy headerPolicy = s1_2.a(y.i_2.a, headerAlignment, composerImpl, 48);
                         int headerHash = Long.hashCode(composerImpl.T);
                         n1_2 headerLocals = composerImpl.l();
                         u1.r_2 headerModifier = u1.a_2.c(composerImpl, headerFill);
@@ -148,7 +148,7 @@ public final class BenefitsCardLambda implements Function3 {
                         }
                         u1.r_2 nodesFill = x1_2.k(x1_2.g(modifier, 1.0F), 78, 0.0F, 2);
                         u1.i_2 nodesAlignment = u1.c_2.j;
-                        t1_2 nodesPolicy = s1_2.a(y.i_2.h(6), nodesAlignment, composerImpl, 54);
+                        MeasurePolicy nodesPolicy = s1_2.a(y.i_2.h(6), nodesAlignment, composerImpl, 54);
                         int nodesHash = Long.hashCode(composerImpl.T);
                         n1_2 nodesLocals = composerImpl.l();
                         u1.r_2 nodesModifier = u1.a_2.c(composerImpl, nodesFill);
@@ -208,7 +208,7 @@ public final class BenefitsCardLambda implements Function3 {
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(skipFlag, shouldRun)) {
                         u1.r_2 rowFill = x1_2.g(u1.o_2.a, 1.0F);
-                        t1_2 rowPolicy = s1_2.a(y.i_2.g, u1.c_2.k, composerImpl, 54);
+                        MeasurePolicy rowPolicy = s1_2.a(y.i_2.g, u1.c_2.k, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.T);
                         n1_2 rowLocals = composerImpl.l();
                         u1.r_2 rowModifier = u1.a_2.c(composerImpl, rowFill);

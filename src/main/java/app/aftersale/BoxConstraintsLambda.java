@@ -14,7 +14,7 @@ import s2.t0_2;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -83,7 +83,7 @@ public final class BoxConstraintsLambda implements Function3 {
             u1.o_2 modifier = u1.o_2.a;
             u1.r_2 fillMaxWidth = x1_2.g(modifier, 1.0F);
             u1.i_2 rowAlignment = u1.c_2.k;
-            t1_2 rowPolicy = s1_2.a(y.i_2.h(spacing), rowAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = s1_2.a(y.i_2.h(spacing), rowAlignment, composerImpl, 54);
             int rowHash = Long.hashCode(composerImpl.T);
             n1_2 rowLocals = composerImpl.l();
             u1.r_2 rowModifier = u1.a_2.c(composerImpl, fillMaxWidth);

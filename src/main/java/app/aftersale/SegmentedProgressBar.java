@@ -13,7 +13,7 @@ import s2.t0_2;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -121,7 +121,7 @@ public final class SegmentedProgressBar implements Function3 {
             }
             composerImpl.p(true);
             u1.r_2 rowModifier = x1_2.g(modifier, 1.0F);
-            t1_2 rowPolicy = s1_2.a(y.i_2.a, u1.c_2.j, composerImpl, 0);
+            MeasurePolicy rowPolicy = s1_2.a(y.i_2.a, u1.c_2.j, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             n1_2 rowLocalMap = composerImpl.l();
             u1.r_2 rowMaterialized = u1.a_2.c(composerImpl, rowModifier);

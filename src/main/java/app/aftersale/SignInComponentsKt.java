@@ -27,7 +27,7 @@ import java.util.List;
 import s2.t0_2;
 
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -196,7 +196,7 @@ public abstract class SignInComponentsKt {
             // so they switch together.
             u1.r_2 rowModifier = y.d_2.E(fullWidth, r3.f_2.a(width, wideThreshold) >= 0 ? (float) 4 : 2, 0.0F, 2);
             u1.i_2 verticalAlignment = u1.c_2.k;
-            t1_2 rowPolicy = s1_2.a(y.i_2.e, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = s1_2.a(y.i_2.e, verticalAlignment, composerImpl, 54);
             int rowCompositeKey = Long.hashCode(composerImpl.T);
             n1_2 rowLocalMap = composerImpl.l();
             u1.r_2 materializedRow = u1.a_2.c(composerImpl, rowModifier);
@@ -471,7 +471,7 @@ public abstract class SignInComponentsKt {
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 rowModifier = y.d_2.G(x1_2.i(x1_2.g(modifierCompanion, 1.0F), 72), 0.0F, 8, 0.0F, 0.0F, 13);
             u1.i_2 verticalAlignment = u1.c_2.j;
-            t1_2 rowPolicy = s1_2.a(y.i_2.g, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = s1_2.a(y.i_2.g, verticalAlignment, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.l();
             u1.r_2 materializedRow = u1.a_2.c(composerImpl, rowModifier);

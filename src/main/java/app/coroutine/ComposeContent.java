@@ -103,7 +103,7 @@ public final class ComposeContent implements functions.Function2, nf.d_2.Invoked
                         // The width and height unpacked from payload become the minimum size. Mask
                         // 12 leaves both maximum bounds at their defaults.
                         modifiers.Modifier sized = SizeKt.sizeIn(modifier, units.DpSize.width(payload), units.DpSize.height(payload), 0.0f, 0.0f, 12);
-                        measure.MeasurePolicy measurePolicy = BoxKt.measurePolicy(modifiers.Alignment.topStart, false);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.measurePolicy(modifiers.Alignment.topStart, false);
                         int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                         CompositionContext locals = composerImpl2.currentLocals();
                         modifiers.Modifier materialized = modifiers.ComposedModifierKt.materialize(composerImpl2, sized);

@@ -73,7 +73,7 @@ import w0.y0;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 import zf.l1_2;
@@ -252,7 +252,7 @@ public final class ComposeLambda implements nf.d_2 {
                         q0_2 shape = f0_2.b;
                         u1.r_2 padded = y.d_2.D(q.n_2.g(fill, background, shape), 14, 9);
                         u1.i_2 verticalAlign = u1.c_2.k;
-                        t1_2 rowPolicy = s1_2.a(y.i_2.h(10), verticalAlign, impl, 54);
+                        MeasurePolicy rowPolicy = s1_2.a(y.i_2.h(10), verticalAlign, impl, 54);
                         int hashCode = Long.hashCode(impl.T);
                         n1_2 compositionContext = impl.l();
                         u1.r_2 composed = u1.a_2.c(impl, padded);

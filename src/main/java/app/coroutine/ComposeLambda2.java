@@ -25,7 +25,7 @@ import theme.ThemeLocals;
 import compose.insets.d1_2;
 import compose.insets.o1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -213,7 +213,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                   composerImpl.c0(-893914141);
                   y.c_2 spaceBetweenArrangement = y.i_2.a;
                   float spaceBetweenWeight = AppDimens.horizontalPadding;
-                  t1_2 spaceBetweenRowPolicy = s1_2.a(y.i_2.h(spaceBetweenWeight), u1.c_2.k, composerImpl, 54);
+                  MeasurePolicy spaceBetweenRowPolicy = s1_2.a(y.i_2.h(spaceBetweenWeight), u1.c_2.k, composerImpl, 54);
                   int rowHash = Long.hashCode(composerImpl.T);
                   n1_2 rowCtx = composerImpl.l();
                   u1.r_2 rowFillModifier = u1.a_2.c(composerImpl, x1_2.g(modifier, 1.0F));

@@ -18,8 +18,7 @@ import u2.e_2;
 import u2.f_2;
 import u2.g_2;
 
-import compose.insets.t1_2;
-import compose.insets.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -100,13 +99,13 @@ public abstract class LogFormatUtils {
         return item;
     }
 
-    public static Integer writeDualIntegerBinding(s_2 composer, u_2 measurePolicy, s_2 composer2, n1_2 compositionContext, int i) {
+    public static Integer writeDualIntegerBinding(s_2 composer, MeasurePolicy measurePolicy, s_2 composer2, n1_2 compositionContext, int i) {
         t_2.H(composer, measurePolicy, g_2.f);
         t_2.H(composer2, compositionContext, g_2.e);
         return i;
     }
 
-    public static Integer writeDualIntegerBindingAlt(s_2 composer, t1_2 measurePolicy, s_2 composer2, n1_2 compositionContext, int i) {
+    public static Integer writeDualIntegerBindingAlt(s_2 composer, MeasurePolicy measurePolicy, s_2 composer2, n1_2 compositionContext, int i) {
         t_2.H(composer, measurePolicy, g_2.f);
         t_2.H(composer2, compositionContext, g_2.e);
         return i;

@@ -14,9 +14,8 @@ import compose.insets.Arrangement;
 import compose.insets.ArrangementSpacing;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
-import compose.insets.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
-import compose.insets.RowMeasurePolicy;
 import compose.insets.SizeKt;
 import compose.insets.WeightModifier;
 
@@ -82,7 +81,7 @@ public final class BookInfoRow implements Function2 {
             final Modifier modifier = PaddingKt.padding(companion, padding);
             final VerticalAlignment rowAlignment = Alignment.rowAlignment;
             final ArrangementSpacing arrangement = Arrangement.INSTANCE;
-            final RowMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(expanded ? AppDimens.rowSpacingExpanded : AppDimens.spacingCompact), rowAlignment, composerImpl, 48);
+            final MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(expanded ? AppDimens.rowSpacingExpanded : AppDimens.spacingCompact), rowAlignment, composerImpl, 48);
             // The key hash, locals and modifier are read before the node starts, so they describe
             // this row's position in the composition.
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -123,7 +122,7 @@ public final class BookInfoRow implements Function2 {
             final WeightModifier weight = new WeightModifier(1.0f, true);
             // The column repeats the row's node setup, with its own measure policy, locals and key
             // hash.
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.textSpacing), Alignment.columnAlignment, composerImpl, 6);
+            final MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.textSpacing), Alignment.columnAlignment, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalValueMap locals2 = composerImpl.currentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, weight);

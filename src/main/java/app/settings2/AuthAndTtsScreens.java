@@ -208,10 +208,9 @@ import input.TextStyleSpec;
 import compose.insets.Arrangement;
 import compose.insets.BoxKt;
 import compose.insets.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.RowScopeKt;
 import layout.SpacedArrangement;
@@ -226,7 +225,6 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import pairs.PairFactory;
 import palette.ShippingTextColors;
-import policy.MeasurePolicy;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
@@ -5497,7 +5495,7 @@ public abstract class AuthAndTtsScreens {
             VerticalArrangement topArrangement = Arrangement.top;
             SpacedArrangement columnSpacing = Arrangement.spacedBy(AppDimens.spacingLarge);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicyColumn = ColumnKt.Column(columnSpacing, centerHorizontally, composerImpl, 6);
+            MeasurePolicy measurePolicyColumn = ColumnKt.Column(columnSpacing, centerHorizontally, composerImpl, 6);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionContext compositionContext = composerImpl.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
@@ -5516,7 +5514,7 @@ public abstract class AuthAndTtsScreens {
             FontWeights titleWeight = FontWeights.normal;
             TextKt.Text("反馈类型", null, titleColor, titleSize, AppFonts.regular(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 1597446, 0, 262058);
-            ColumnMeasurePolicy measurePolicyColumn2 = ColumnKt.Column(Arrangement.spacedBy(AppDimens.spacingMedium),
+            MeasurePolicy measurePolicyColumn2 = ColumnKt.Column(Arrangement.spacedBy(AppDimens.spacingMedium),
                     centerHorizontally, composerImpl, 6);
             int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionContext compositionContext2 = composerImpl.compositionContext();
@@ -5551,7 +5549,7 @@ public abstract class AuthAndTtsScreens {
                 List rowItems = (List) row;
                 ui.Modifier modifierFillMaxWidth = compose.insets.SizeKt.fillMaxWidth(modifierCompanion);
                 VerticalArrangement rowTopArrangement = Arrangement.top;
-                RowMeasurePolicy measurePolicyRow = RowKt.Row(
+                MeasurePolicy measurePolicyRow = RowKt.Row(
                         Arrangement.spacedBy(isCompact ? AppDimens.spacingSmall : AppDimens.spacingMedium),
                         centerVertically, composerImpl, 0);
                 int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
@@ -5687,7 +5685,7 @@ public abstract class AuthAndTtsScreens {
                     new IntParam(6), 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 261096);
             ui.Modifier headerModifier = compose.insets.SizeKt.fillMaxWidth(modifierCompanion);
             VerticalAlignment topAlignment = Alignment.Top;
-            RowMeasurePolicy measurePolicyRow2 = RowKt.Row(Arrangement.spaceBetween(), topAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicyRow2 = RowKt.Row(Arrangement.spaceBetween(), topAlignment, composerImpl, 54);
             int hashCode4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionContext compositionContext4 = composerImpl.compositionContext();
             ui.Modifier modifierComposed4 = ComposedModifierKt.composed(composerImpl, headerModifier);
@@ -5705,7 +5703,7 @@ public abstract class AuthAndTtsScreens {
             TextKt.Text("(0/6)", null, ShippingTextColors.bodyColor(composerImpl), TimeoutConstants.getTimeoutC(), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262122);
             composerImpl.endNode();
-            RowMeasurePolicy measurePolicyRow3 = RowKt.Row(Arrangement.spacedBy(AppDimens.spacingMedium),
+            MeasurePolicy measurePolicyRow3 = RowKt.Row(Arrangement.spacedBy(AppDimens.spacingMedium),
                     centerVertically, composerImpl, 6);
             int hashCode5 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
             CompositionContext compositionContext5 = composerImpl.compositionContext();

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the address list inside a cell group. Any other kind is the list item that wraps a
@@ -123,7 +123,7 @@ public final class ServerAddressPanel implements Function3 {
                             g1.t_2.H(composer, itemModifier, setModifier);
                             u1.i_2 verticalAlignment = u1.c_2.k;
                             y.c_2 rowArrangement = y.i_2.a;
-                            t1_2 titleRowPolicy = s1_2.a(rowArrangement, verticalAlignment, composer, 48);
+                            MeasurePolicy titleRowPolicy = s1_2.a(rowArrangement, verticalAlignment, composer, 48);
                             int titleRowKeyHash = Long.hashCode(composer.T);
                             g1.n1_2 titleRowLocalMap = composer.l();
                             u1.r_2 titleRowModifier = u1.a_2.c(composer, modifier);
@@ -181,7 +181,7 @@ public final class ServerAddressPanel implements Function3 {
                                     o1.k_2.c(1921533402, new ShopItemContent2(protocol, 12), composer), composer,
                                     805306368, 508);
                             composer.p(true);
-                            t1_2 addressRowPolicy = s1_2.a(rowArrangement, verticalAlignment, composer, 48);
+                            MeasurePolicy addressRowPolicy = s1_2.a(rowArrangement, verticalAlignment, composer, 48);
                             int addressRowKeyHash = Long.hashCode(composer.T);
                             g1.n1_2 addressRowLocalMap = composer.l();
                             u1.r_2 addressRowModifier = u1.a_2.c(composer, modifier);

@@ -54,7 +54,6 @@ import compose.insets.BoxWithConstraintsScope;
 import compose.insets.ButtonColors;
 import compose.insets.ColumnHorizontal;
 import compose.insets.ColumnKt;
-import compose.insets.ColumnMeasurePolicy;
 import compose.insets.ModifierFactory;
 import compose.insets.WeightModifier;
 
@@ -135,7 +134,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             // Full width, with the background colour read from LocalColors so it follows the
             // current theme.
             Modifier background = q.n_2.g(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), ((ThemeColors) $composer2.consume(ComposablesKt.LocalColors)).backgroundColor, ColorKt.rectangleShape);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangement.Top, Alignment.CenterHorizontally, $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangement.Top, Alignment.CenterHorizontally, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
             CompositionContext compositionLocal = $composer2.compositionContext();
             Modifier materialized = ComposedModifierKt.materialize($composer2, background);

@@ -28,7 +28,7 @@ import u2.NodeFactory;
 import xe.Unit;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 
 import java.util.List;

@@ -14,7 +14,7 @@ import u2.ComposeNodeFactories;
 import u2.NodeFactory;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 
 import kotlin.jvm.functions.Function1;

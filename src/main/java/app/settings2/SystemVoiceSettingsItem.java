@@ -37,7 +37,7 @@ import xe.Unit;
 
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
-import compose.insets.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SettingsCellGroupScope;
 
 /**
@@ -76,7 +76,7 @@ public final class SystemVoiceSettingsItem implements Function3 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     // This column stacks its children from the top, centred horizontally.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionContext compositionLocal = composerImpl.compositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, ModifierCompanion.INSTANCE);

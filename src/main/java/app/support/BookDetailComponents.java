@@ -52,10 +52,9 @@ import compose.insets.BoxKt;
 import compose.insets.ColumnHorizontal;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import compose.insets.TextSpacer;
 import compose.insets.WeightModifier;
 
 import composer.Composer;
@@ -287,7 +286,7 @@ public abstract class BookDetailComponents {
                             false, null, null, onToggleExpanded, 15),
                     0.0F, AppDimens.headerPadding, 1);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            TextSpacer rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowContext = composerImpl.getCompositionContext();
             Modifier rowModifier = ComposedModifierKt.materialize(composerImpl, headerModifier);

@@ -114,7 +114,7 @@ import compose.insets.SizeKt;
 import compose.insets.VerticalArrangement;
 import compose.insets.WeightModifier;
 
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import a0.j0_2;
 import a0.m0_2;

@@ -35,7 +35,7 @@ import graphics.ColorKt;
 import graphics.OriginValue;
 import graphics.SolidBrush;
 import kotlin.jvm.functions.Function1;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;

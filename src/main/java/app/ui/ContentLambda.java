@@ -11,10 +11,9 @@ import compose.insets.Arrangement;
 import compose.insets.ArrangementSpacing;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import compose.insets.TextSpacer;
 import compose.insets.WeightModifier;
 import app.loader.ActionsKt;
 import app.mall.MallAddress;
@@ -161,7 +160,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 VerticalAlignment centerAlignment = Alignment.centerVertically;
                 // Row with start arrangement and vertical centering. The indicator and the text
                 // column sit side by side.
-                TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerAlignment, composer, 48);
+                MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -317,7 +316,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 VerticalAlignment centerAlignment = Alignment.centerVertically;
                 // Row holding the title and the trailing label.
-                TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
+                MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -417,7 +416,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     composer.startReplaceGroup(24410662);
                     Modifier firstRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     float rowSpacing = AppDimens.sectionSpacing;
-                    TextSpacer firstRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
+                    MeasurePolicy firstRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext firstRowLocals = composer.currentLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
@@ -437,7 +436,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     EmptyStateKt.StatItem(totalWords, "\u603b\u5b57\u6570", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     composer.end(true);
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    TextSpacer secondRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
+                    MeasurePolicy secondRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext secondRowLocals = composer.currentLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
@@ -455,7 +454,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     EmptyStateKt.StatItem(days, "\u521b\u4f5c\u5929\u6570", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     composer.end(true);
                     Modifier thirdRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    TextSpacer thirdRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
+                    MeasurePolicy thirdRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int thirdRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext thirdRowLocals = composer.currentLocalMap();
                     Modifier thirdRowMaterialized = ComposedModifierKt.materialize(composer, thirdRowModifier);
@@ -482,7 +481,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     ArrangementSpacing rowArrangement = Arrangement.start;
                     // Rows in this branch use start arrangement with no added spacing. The spaced
                     // rows above use the section spacing.
-                    TextSpacer firstRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
+                    MeasurePolicy firstRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext firstRowLocals = composer.currentLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
@@ -501,7 +500,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     EmptyStateKt.StatItem(chapters, "\u7ae0\u8282", statScope.b(baseModifier, 1.0F, true), composer, 48);
                     composer.end(true);
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    TextSpacer secondRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
+                    MeasurePolicy secondRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext secondRowLocals = composer.currentLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
@@ -563,7 +562,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 Modifier rowModifier = PaddingKt.paddingSymmetric(fullWidth, padding, padding);
                 VerticalAlignment centerAlignment = Alignment.centerVertically;
                 ArrangementSpacing startArrangement = Arrangement.start;
-                TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
+                MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);

@@ -3,7 +3,7 @@ package app.ui;
 import app.check.PreconditionsKt;
 import app.download.LogFormatUtils;
 import app.hash.HashUtils;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifierKt;
 import app.modifier.Modifier;
@@ -20,7 +20,6 @@ import app.runtime.internal.ComposableLambda;
 import compose.insets.Arrangement;
 import compose.insets.BoxKt;
 import compose.insets.ColumnKt;
-import compose.insets.ColumnMeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SettingsCellGroupScope;
 import compose.insets.WeightModifier;
@@ -52,7 +51,7 @@ public final class SwitchComposableLambda implements nf.d_2.Invoked {
                 // The body runs only when shouldExecute accepts the flags. Otherwise the group is
                 // skipped and its earlier content is kept.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl, 0);
                     // Long.hashCode folds the 64-bit key by XOR of its halves: 0x0000000100000002
                     // gives 3.
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -94,7 +93,7 @@ public final class SwitchComposableLambda implements nf.d_2.Invoked {
                 int iIntValue2 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl2, 0);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
                     CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImpl2, ModifierCompanion.INSTANCE);

@@ -32,7 +32,7 @@ import xe.Unit;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -106,7 +106,7 @@ public final class ListContent implements nf.Function2, nf.d_2.Invoked {
                         List rowItems = (List) row;
                         Modifier rowModifier = x1_2.g(modifierCompanion, 1.0F);
                         y.c_2 rowArrangement = y.i_2.a;
-                        t1_2 rowPolicy = s1_2.a(
+                        MeasurePolicy rowPolicy = s1_2.a(
                                 y.i_2.h(compact ? AppDimens.compactChipSpacing : AppDimens.chipSpacing),
                                 u1.c_2.j, composerImpl, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.T);

@@ -23,7 +23,7 @@ import xe.Unit;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -56,7 +56,7 @@ public final class PriceRowContent implements Function2, nf.d_2.Invoked {
                     u1.i_2 centerVertically = u1.c_2.j;
                     y.c_2 start = y.i_2.a;
                     // The outer row spaces its children by AppDimens.spaceMd.
-                    t1_2 rowPolicy = s1_2.a(y.i_2.h(AppDimens.spaceMd), centerVertically, composerImpl, 54);
+                    MeasurePolicy rowPolicy = s1_2.a(y.i_2.h(AppDimens.spaceMd), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
                     n1_2 rowLocals = composerImpl.l();
                     Modifier rowMaterialized = u1.a_2.c(composerImpl, rowModifier);

@@ -17,7 +17,7 @@ import app.reader.ui.ThemeColors;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -97,7 +97,7 @@ public final class ShelfEntryContent implements nf.d_2 {
                         g1.t_2.H(composerImpl, columnModifier, setModifier);
                         u1.r_2 rowModifier = x1_2.g(modifier, 1.0F);
                         u1.i_2 centerVertically = u1.c_2.k;
-                        t1_2 rowPolicy = s1_2.a(y.i_2.a, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = s1_2.a(y.i_2.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
                         n1_2 rowLocalMap = composerImpl.l();
                         u1.r_2 materializedRow = u1.a_2.c(composerImpl, rowModifier);

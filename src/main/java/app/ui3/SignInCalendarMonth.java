@@ -18,11 +18,10 @@ import compose.graphics.GraphicsKt;
 import compose.groups.GroupUtils;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
-import compose.insets.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.HorizontalArrangement;
 import compose.insets.PaddingKt;
 import compose.insets.RowKt;
-import compose.insets.RowMeasurePolicy;
 import compose.insets.SizeKt;
 import compose.insets.WeightModifier;
 import compose.keys.HashUtils;
@@ -109,7 +108,7 @@ public final class SignInCalendarMonth implements Function3 {
             Modifier background = BoxHelper.background(ClipKt.clip(fullWidth, Shapes.rounded(outerPadding)), Colors.white, GraphicsKt.rectangleShape);
             float spacing = 12;
             Modifier padded = PaddingKt.padding(background, spacing, outerPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer2, 6);
             // The key hash and local map are read before the column node opens and written into it
             // after creation or reuse. Every startReusableNode below is paired with its own
             // end(true).
@@ -137,7 +136,7 @@ public final class SignInCalendarMonth implements Function3 {
             // Month header with previous / next arrows
             Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.headerRow, centerVertically, composer2, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.headerRow, centerVertically, composer2, 54);
             int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap headerLocalMap = composer2.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer2, headerModifier);
@@ -172,7 +171,7 @@ public final class SignInCalendarMonth implements Function3 {
             composer2.end(true);
             // Weekday label row
             Modifier labelRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer2, 0);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer2, 0);
             int labelRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
             LocalMap labelRowLocalMap = composer2.currentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifierKt.materialize(composer2, labelRowModifier);
@@ -216,7 +215,7 @@ public final class SignInCalendarMonth implements Function3 {
                 if (message != null && records.isEmpty()) {
                     composer2.startReplaceGroup(101823688);
                     HorizontalArrangement rowStart = Arrangement.start;
-                    ColumnMeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), start, composer2, 6);
+                    MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), start, composer2, 6);
                     int errorKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap errorLocalMap = composer2.currentCompositionLocalMap();
                     Modifier errorMaterialized = ComposedModifierKt.materialize(composer2, companion);
@@ -253,7 +252,7 @@ public final class SignInCalendarMonth implements Function3 {
                         weekIndex++;
                         List line = (List) weekItem;
                         Modifier weekModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer2, 6);
+                        MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer2, 6);
                         int weekKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         LocalMap weekLocalMap = composer2.currentCompositionLocalMap();
                         Modifier weekMaterialized = ComposedModifierKt.materialize(composer2, weekModifier);

@@ -17,10 +17,9 @@ import compose.graphics.GraphicsKt;
 import compose.graphics.Shape;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
-import compose.insets.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.RowKt;
-import compose.insets.RowMeasurePolicy;
 import compose.insets.SizeKt;
 import compose.keys.HashUtils;
 import compose.lambda.ComposableBlocks;
@@ -124,7 +123,7 @@ public final class SignInStatusItem implements Function3 {
                     long white = Colors.white;
                     Shape shape = GraphicsKt.rectangleShape;
                     Modifier padded = PaddingKt.paddingAll(BoxHelper.background(clipped, white, shape), cardRadius);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.start, composer2, 6);
                     // The key hash and local map are read before the column node opens, then
                     // written into it right after it is created or reused. Each startReusableNode
                     // is paired with its own end(true), and the column's is the last call of this
@@ -164,7 +163,7 @@ public final class SignInStatusItem implements Function3 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     // This row node is closed by the end(true) right after the chip, before the
                     // status line is added to the column.
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.chipRow, Alignment.top, composer2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.chipRow, Alignment.top, composer2, 6);
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap rowLocalMap = composer2.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);

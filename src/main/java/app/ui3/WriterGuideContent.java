@@ -24,7 +24,7 @@ import u1.Modifier;
 import xe.Unit;
 
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -57,7 +57,7 @@ public final class WriterGuideContent implements Function2, nf.d_2.Invoked {
                 if (composerImpl.T(changed & 1, shouldRun)) {
                     u1.o_2 modifierCompanion = u1.o_2.a;
                     Modifier rowModifier = y.d_2.D(x1_2.g(modifierCompanion, 1.0F), AppDimens.spaceLg, AppDimens.spaceMd);
-                    t1_2 rowPolicy = s1_2.a(y.i_2.h, u1.c_2.j, composerImpl, 6);
+                    MeasurePolicy rowPolicy = s1_2.a(y.i_2.h, u1.c_2.j, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
                     n1_2 rowLocals = composerImpl.l();
                     Modifier rowMaterialized = u1.a_2.c(composerImpl, rowModifier);

@@ -35,9 +35,8 @@ import compose.insets.d1_2;
 import compose.insets.i_2;
 import compose.insets.s1_2;
 import compose.insets.s_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.t_2;
-import compose.insets.u_2;
 import compose.insets.x1_2;
 
 /**
@@ -142,7 +141,7 @@ public final class NovelCardContent implements Function3 {
             r_2 columnModifier = x1_2.g(x1_2.v(x1_2.c(modifier, 1.0F), 0.0F, maxContentWidth, 1), 1.0F);
             j_2 alignment = u1.c_2.e;
             r_2 alignedModifier = y.r_2.a.a(columnModifier, alignment);
-            u_2 columnPolicy = t_2.a(i_2.c, u1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = t_2.a(i_2.c, u1.c_2.m, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             n1_2 columnLocals = composerImpl.l();
             r_2 columnMaterialized = u1.a_2.c(composerImpl, alignedModifier);
@@ -186,7 +185,7 @@ public final class NovelCardContent implements Function3 {
             app.support.NovelScreenSupport.ChannelTabBar(this.channels, channelValue, compact, onLeadingClick, onChannelSelected,
                     onTrailingClick, composerImpl, 0);
             r_2 rowModifier = x1_2.e(modifier, 1.0F);
-            t1_2 rowPolicy = s1_2.a(i_2.a, u1.c_2.j, composerImpl, 0);
+            MeasurePolicy rowPolicy = s1_2.a(i_2.a, u1.c_2.j, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             n1_2 rowLocals = composerImpl.l();
             r_2 rowMaterialized = u1.a_2.c(composerImpl, rowModifier);

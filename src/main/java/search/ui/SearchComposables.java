@@ -49,7 +49,7 @@ import view.ViewUpdateLambda;
 import compose.insets.d1_2;
 import compose.insets.s1_2;
 import compose.insets.t_2;
-import compose.insets.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 public abstract class SearchComposables {
@@ -88,7 +88,7 @@ public abstract class SearchComposables {
             String hexPrimary = String.format("%06X", Arrays.copyOf(args, 1));
             o_2 companionModifier = o_2.a;
             r_2 base = y.d_2.C(q.n_2.n(x1_2.g(companionModifier, 1.0F), false, null, null, action, 15), 16);
-            u_2 policy = t_2.a(y.i_2.h(6), u1.c_2.m, impl, 6);
+            MeasurePolicy policy = t_2.a(y.i_2.h(6), u1.c_2.m, impl, 6);
             int hashCode = Long.hashCode(impl.T);
             n1_2 compositionContext = impl.l();
             r_2 modified = u1.a_2.c(impl, base);
@@ -160,7 +160,7 @@ public abstract class SearchComposables {
             r_2 base = x1_2.e(companionModifier, 1.0F);
             y.e_2 vertical = y.i_2.c;
             u1.h_2 horizontal = u1.c_2.m;
-            u_2 policy = t_2.a(vertical, horizontal, impl, 0);
+            MeasurePolicy policy = t_2.a(vertical, horizontal, impl, 0);
             int hashCode = Long.hashCode(impl.T);
             n1_2 compositionContext = impl.l();
             r_2 modified = u1.a_2.c(impl, base);
@@ -207,7 +207,7 @@ public abstract class SearchComposables {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             d1_2 weight = new d1_2(1.0F, true);
-            u_2 policy1 = t_2.a(vertical, horizontal, impl, 0);
+            MeasurePolicy policy1 = t_2.a(vertical, horizontal, impl, 0);
             int hashCode2 = Long.hashCode(impl.T);
             n1_2 compositionContext3 = impl.l();
             r_2 modified2 = u1.a_2.c(impl, weight);

@@ -22,9 +22,7 @@ interface t0_2 : s2.MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         u0_2.real(d(v0_2.of(this)!!, measurables.map { s0_2(it) }, constraints.value))
 
-    open class Wrapper(@JvmField val real: MeasurePolicy) : t0_2, layout.ColumnPolicy, layout.RowPolicy, layout.MeasurePolicy,
-        layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
-        measure.BoxMeasurePolicy {
+    open class Wrapper(@JvmField val real: MeasurePolicy) : t0_2, MeasurePolicy {
 
         override fun d(scope: v0_2, measurables: List<*>, constraints: Long): u0_2 =
             u0_2.of(with(real) { scope.real().measure(measurables.map { s0_2.real(it) }, Constraints(constraints)) })!!

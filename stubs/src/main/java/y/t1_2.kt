@@ -6,5 +6,4 @@ import androidx.compose.ui.layout.MeasurePolicy
  * Stands in for Compose foundation-layout's RowMeasurePolicy under its minified name: a real MeasurePolicy;
  * a [u_2.Of] holds the one that the real library made.
  */
-interface t1_2 : s2.t0_2, compose.insets.t1_2, compose.insets.RowMeasurePolicy, layout.MeasurePolicy,
-    layout.RowMeasurePolicy, layout.RowPolicy
+interface t1_2 : s2.t0_2, MeasurePolicy

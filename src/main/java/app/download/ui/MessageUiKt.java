@@ -63,9 +63,8 @@ import xe.z_2;
 import compose.insets.d1_2;
 import compose.insets.o1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.t_2;
-import compose.insets.u_2;
 import compose.insets.x1_2;
 
 /**
@@ -140,7 +139,7 @@ public abstract class MessageUiKt {
                 $composer2.m0(semanticsBlock);
             }
             u1.r_2 cardModifier = q_2.a(padded, false, (Function1) semanticsBlock);
-            u_2 columnPolicy = t_2.a(y.i_2.h(spacing), u1.c_2.m, $composer2, 6);
+            MeasurePolicy columnPolicy = t_2.a(y.i_2.h(spacing), u1.c_2.m, $composer2, 6);
             int columnHash = Long.hashCode($composer2.T);
             n1_2 columnLocals = $composer2.l();
             u1.r_2 columnModifier = u1.a_2.c($composer2, cardModifier);
@@ -171,7 +170,7 @@ public abstract class MessageUiKt {
             u1.r_2 headerModifier = x1_2.g(modifierCompanion, 1.0F);
             u1.i_2 centerVertically = u1.c_2.k;
             y.c_2 start = y.i_2.a;
-            t1_2 headerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
+            MeasurePolicy headerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
             int headerHash = Long.hashCode($composer2.T);
             n1_2 headerLocals = $composer2.l();
             u1.r_2 headerNodeModifier = u1.a_2.c($composer2, headerModifier);
@@ -269,7 +268,7 @@ public abstract class MessageUiKt {
                     false, 3, 0, null, $composer2, 24960, 25008, 239594);
             p7_2.f(null, 0.0F, f0_2.d(4293980661L), $composer2, 384, 3);
             u1.r_2 footerModifier = x1_2.g(modifierCompanion, 1.0F);
-            t1_2 footerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
+            MeasurePolicy footerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
             int footerHash = Long.hashCode($composer2.T);
             n1_2 footerLocals = $composer2.l();
             u1.r_2 footerNodeModifier = u1.a_2.c($composer2, footerModifier);
@@ -411,7 +410,7 @@ public abstract class MessageUiKt {
                 $composer2.m0(semanticsBlock);
             }
             u1.r_2 cardModifier = q_2.a(padded, false, (Function1) semanticsBlock);
-            u_2 columnPolicy = t_2.a(y.i_2.h(spacing), u1.c_2.m, $composer2, 6);
+            MeasurePolicy columnPolicy = t_2.a(y.i_2.h(spacing), u1.c_2.m, $composer2, 6);
             int columnHash = Long.hashCode($composer2.T);
             n1_2 columnLocals = $composer2.l();
             u1.r_2 columnModifier = u1.a_2.c($composer2, cardModifier);
@@ -437,7 +436,7 @@ public abstract class MessageUiKt {
             u1.r_2 headerModifier = x1_2.g(resolvedModifier, 1.0F);
             u1.i_2 centerVertically = u1.c_2.k;
             y.c_2 start = y.i_2.a;
-            t1_2 headerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
+            MeasurePolicy headerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
             int headerHash = Long.hashCode($composer2.T);
             n1_2 headerLocals = $composer2.l();
             u1.r_2 headerNodeModifier = u1.a_2.c($composer2, headerModifier);
@@ -475,7 +474,7 @@ public abstract class MessageUiKt {
                     h0.f_2.a(corner)), skeletonColor, rectangleShape));
             y.o_2.a(6, $composer2, q.n_2.g(x1_2.i(x1_2.g(resolvedModifier, 1.0F), 1), f0_2.d(4293980661L), rectangleShape));
             u1.r_2 footerModifier = x1_2.g(resolvedModifier, 1.0F);
-            t1_2 footerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
+            MeasurePolicy footerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
             int footerHash = Long.hashCode($composer2.T);
             n1_2 footerLocals = $composer2.l();
             u1.r_2 footerNodeModifier = u1.a_2.c($composer2, footerModifier);
@@ -525,7 +524,7 @@ public abstract class MessageUiKt {
             float vertical = AppDimens.gapSmall;
             u1.r_2 padded = y.d_2.D(minHeight, horizontal, vertical);
             u1.i_2 centerVertically = u1.c_2.k;
-            t1_2 rowPolicy = s1_2.a(y.i_2.a, centerVertically, $composer2, 48);
+            MeasurePolicy rowPolicy = s1_2.a(y.i_2.a, centerVertically, $composer2, 48);
             int rowHash = Long.hashCode($composer2.T);
             n1_2 rowLocals = $composer2.l();
             u1.r_2 rowModifier = u1.a_2.c($composer2, padded);
@@ -600,7 +599,7 @@ public abstract class MessageUiKt {
         if ($composer2.T($dirty & 1, ($dirty & 0x93) != 146)) {
             float imageSize = compact ? 120 : 160;
             u1.h_2 centerHorizontally = u1.c_2.n;
-            u_2 columnPolicy = t_2.a(y.i_2.e, centerHorizontally, $composer2, 54);
+            MeasurePolicy columnPolicy = t_2.a(y.i_2.e, centerHorizontally, $composer2, 54);
             int columnHash = Long.hashCode($composer2.T);
             n1_2 columnLocals = $composer2.l();
             u1.o_2 modifierCompanion = u1.o_2.a;
@@ -865,7 +864,7 @@ public abstract class MessageUiKt {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H($composer2, boxModifier, setModifier);
             u1.h_2 centerHorizontally = u1.c_2.n;
-            u_2 columnPolicy = t_2.a(y.i_2.e, centerHorizontally, $composer2, 54);
+            MeasurePolicy columnPolicy = t_2.a(y.i_2.e, centerHorizontally, $composer2, 54);
             int columnHash = Long.hashCode($composer2.T);
             n1_2 columnLocals = $composer2.l();
             u1.o_2 modifierCompanion = u1.o_2.a;
@@ -946,7 +945,7 @@ public abstract class MessageUiKt {
             u1.o_2 modifierCompanion = u1.o_2.a;
             u1.r_2 rowModifier = y.d_2.E(x1_2.g(modifierCompanion, 1.0F), compact ? AppDimens.gapSmall : AppDimens.gapMedium,
                     0.0F, 2);
-            t1_2 rowPolicy = s1_2.a(y.i_2.e, u1.c_2.j, $composer2, 6);
+            MeasurePolicy rowPolicy = s1_2.a(y.i_2.e, u1.c_2.j, $composer2, 6);
             int rowHash = Long.hashCode($composer2.T);
             n1_2 rowLocals = $composer2.l();
             u1.r_2 rowNodeModifier = u1.a_2.c($composer2, rowModifier);
@@ -992,7 +991,7 @@ public abstract class MessageUiKt {
                 u1.r_2 tabModifier = y.d_2.D(q.n_2.n(tabClip, false, null, null, (nf.a_2) onClick, 15),
                         compact ? (float) 8 : 16, compact ? 10 : 12);
                 u1.h_2 centerHorizontally = u1.c_2.n;
-                u_2 columnPolicy = t_2.a(y.i_2.c, centerHorizontally, $composer2, 48);
+                MeasurePolicy columnPolicy = t_2.a(y.i_2.c, centerHorizontally, $composer2, 48);
                 int columnHash = Long.hashCode($composer2.T);
                 n1_2 columnLocals = $composer2.l();
                 u1.r_2 columnModifier = u1.a_2.c($composer2, tabModifier);
@@ -1070,7 +1069,7 @@ public abstract class MessageUiKt {
             u1.r_2 clickable = q.n_2.n(background, false, null, null, (nf.a_2) onClick, 15);
             float padding = 14;
             u1.r_2 padded = y.d_2.D(clickable, padding, padding);
-            u_2 columnPolicy = t_2.a(y.i_2.h(spacing), u1.c_2.m, $composer2, 6);
+            MeasurePolicy columnPolicy = t_2.a(y.i_2.h(spacing), u1.c_2.m, $composer2, 6);
             int columnHash = Long.hashCode($composer2.T);
             n1_2 columnLocals = $composer2.l();
             u1.r_2 columnModifier = u1.a_2.c($composer2, padded);
@@ -1096,7 +1095,7 @@ public abstract class MessageUiKt {
             u1.r_2 headerModifier = x1_2.g(modifierCompanion, 1.0F);
             u1.i_2 centerVertically = u1.c_2.k;
             y.c_2 start = y.i_2.a;
-            t1_2 headerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
+            MeasurePolicy headerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
             int headerHash = Long.hashCode($composer2.T);
             n1_2 headerLocals = $composer2.l();
             u1.r_2 headerNodeModifier = u1.a_2.c($composer2, headerModifier);
@@ -1150,7 +1149,7 @@ public abstract class MessageUiKt {
                     false, 2, 0, null, $composer2, 24960, 25008, 239594);
             y.o_2.a(6, $composer2, q.n_2.g(x1_2.i(x1_2.g(modifierCompanion, 1.0F), 1), f0_2.d(4293980661L), rectangleShape));
             u1.r_2 footerModifier = x1_2.g(modifierCompanion, 1.0F);
-            t1_2 footerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
+            MeasurePolicy footerPolicy = s1_2.a(start, centerVertically, $composer2, 48);
             int footerHash = Long.hashCode($composer2.T);
             n1_2 footerLocals = $composer2.l();
             u1.r_2 footerNodeModifier = u1.a_2.c($composer2, footerModifier);

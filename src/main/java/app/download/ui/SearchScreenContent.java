@@ -17,7 +17,7 @@ import g1.v2_2;
 import xe.z_2;
 
 import compose.insets.t_2;
-import compose.insets.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -70,7 +70,7 @@ public final class SearchScreenContent implements nf.d_2 {
                     if (composer.T(changedBit, shouldRender)) {
                         y.c_2 arrangement = y.i_2.a;
                         // Children in the column are spaced by AppSpacing.itemSpacing.
-                        u_2 measurePolicy = t_2.a(y.i_2.h(AppSpacing.itemSpacing), u1.c_2.m, composer, 6);
+                        MeasurePolicy measurePolicy = t_2.a(y.i_2.h(AppSpacing.itemSpacing), u1.c_2.m, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         n1_2 localMap = composer.l();
                         u1.o_2 modifier = u1.o_2.a;

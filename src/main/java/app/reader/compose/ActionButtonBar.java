@@ -24,7 +24,7 @@ import xe.z_2;
 import compose.insets.d1_2;
 import compose.insets.o1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -78,7 +78,7 @@ public final class ActionButtonBar implements nf.d_2 {
                     u1.r_2 fillWidth = x1_2.g(u1.o_2.a, 1.0F);
                     float f = AppDimens.screenPadding;
                     u1.r_2 paddedModifier = y.d_2.D(fillWidth, this.padding, f);
-                    t1_2 columnMeasurePolicy = s1_2.a(y.i_2.h(f), u1.c_2.j, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicy = s1_2.a(y.i_2.h(f), u1.c_2.j, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     n1_2 localMap = composerImpl.l();
                     u1.r_2 materialized = u1.a_2.c(composerImpl, paddedModifier);

@@ -26,7 +26,7 @@ import xe.z_2;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -73,7 +73,7 @@ public final class ListItemsRenderer implements nf.e_2 {
                 if (composerImpl.T(flag, changed)) {
                     List list = (List) items.get(index);
                     u1.r_2 fillWidth = x1_2.g(modifierCompanion, 1.0F);
-                    t1_2 columnMeasurePolicy = s1_2.a(y.i_2.h(10), u1.c_2.j, composerImpl, 6);
+                    MeasurePolicy columnMeasurePolicy = s1_2.a(y.i_2.h(10), u1.c_2.j, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     n1_2 localMap = composerImpl.l();
                     u1.r_2 materialized = u1.a_2.c(composerImpl, fillWidth);
@@ -164,7 +164,7 @@ public final class ListItemsRenderer implements nf.e_2 {
                     u1.r_2 paddedModifier = y.d_2.G(y.d_2.E(fillWidth, horizontalPadding, 0.0F, 2), 0.0F,
                             index != 0 ? AppDimens.itemSpacing : horizontalPadding, 0.0F, 0.0F, 13);
                     y.c_2 top = y.i_2.a;
-                    t1_2 columnMeasurePolicy = s1_2.a(y.i_2.h(AppDimens.itemSpacing), u1.c_2.j, composerImpl, 54);
+                    MeasurePolicy columnMeasurePolicy = s1_2.a(y.i_2.h(AppDimens.itemSpacing), u1.c_2.j, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     n1_2 localMap = composerImpl.l();
                     u1.r_2 materialized = u1.a_2.c(composerImpl, paddedModifier);

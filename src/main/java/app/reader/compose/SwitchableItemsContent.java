@@ -13,7 +13,7 @@ import app.ui2.NovelUiBook;
 import compose.insets.Arrangement;
 import compose.insets.HorizontalArrangement;
 import compose.insets.RowLayout;
-import compose.insets.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 
 import core.Unit;
@@ -118,7 +118,7 @@ public final class SwitchableItemsContent implements ComposeLambda4, nf.e_2.Invo
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     HorizontalArrangement start = Arrangement.Start;
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(start, centerVertically, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(start, centerVertically, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext compositionContextCompositionContext = composer2.compositionContext();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);

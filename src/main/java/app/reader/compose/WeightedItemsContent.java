@@ -11,7 +11,7 @@ import compose.insets.Arrangement;
 import compose.insets.HorizontalArrangement;
 import compose.insets.PaddingKt;
 import compose.insets.RowLayout;
-import compose.insets.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 import compose.insets.WeightModifier;
 
@@ -86,7 +86,7 @@ public final class WeightedItemsContent implements ComposeLambda4, nf.e_2.Invoke
             final MutableState mutableState = this.selectedFlag;
             final MutableState mutableState2 = this.selectedIds;
             // Selectable rows use the wider selectedSpacing between cells.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(z ? AppDimens.selectedSpacing : AppDimens.defaultSpacing), Alignment.Top, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(z ? AppDimens.selectedSpacing : AppDimens.defaultSpacing), Alignment.Top, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierFillMaxWidth);

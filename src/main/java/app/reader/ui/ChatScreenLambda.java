@@ -9,7 +9,7 @@ import kotlin.Unit;
 import layout.Boxes;
 import layout.Paddings;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;

@@ -33,7 +33,7 @@ import xe.Unit;
 import compose.insets.d1_2;
 import compose.insets.i_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 import collections.empty.l_2;
@@ -107,7 +107,7 @@ public final class DownloadTabContent implements nf.d_2 {
                     // Compact rows (showDivider true) use spacingSmall between tabs and
                     // spacingMedium padding inside each tab. Otherwise they use spacingMedium and
                     // spacingLarge.
-                    t1_2 rowMeasure = s1_2.a(i_2.h(compact ? AppDimens.spacingSmall : AppDimens.spacingMedium), u1.c_2.j, composer, 0);
+                    MeasurePolicy rowMeasure = s1_2.a(i_2.h(compact ? AppDimens.spacingSmall : AppDimens.spacingMedium), u1.c_2.j, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     n1_2 composerLocalMap = composer.l();
                     r_2 materialized = u1.a_2.c(composer, fill);

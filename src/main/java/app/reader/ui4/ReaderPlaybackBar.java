@@ -21,7 +21,7 @@ import compose.insets.Arrangement;
 import compose.insets.BoxKt;
 import compose.insets.ColumnLayout;
 import compose.insets.PaddingKt;
-import compose.insets.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 
 import draw.ScrollKt;
@@ -33,7 +33,6 @@ import lambdas.Function2;
 
 import layout.ImageScale;
 import layout.ImageScales;
-import layout.MeasurePolicy;
 
 import app.ui3.ValueMapper;
 
@@ -154,7 +153,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             composerImpl.end(false);
             Modifier paddedModifier = PaddingKt.paddingSymmetric(modifierCompanion, AppDimens.spacingMedium, AppDimens.spacingSmall);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);

@@ -9,10 +9,9 @@ import compose.insets.ArrangementSpacing;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
 import compose.insets.PaddingKt;
-import compose.insets.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.RowScopeInstance;
 import compose.insets.SizeKt;
-import compose.insets.TextSpacer;
 import compose.insets.WeightModifier;
 import kotlin.jvm.functions.Function1;
 import lambdas.Function0;
@@ -95,7 +94,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             ArrangementSpacing arrangementSpacing = Arrangement.Start;
             float f = AppDimens.spacingNormal;
             // The column and both inner rows share spacingNormal between their children.
-            TextSpacer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Start, composer2, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionContext localMap = composer2.currentLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
@@ -138,7 +137,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
                 composer2.startReplaceGroup(1579812755);
                 ComposeScreens.showProgressSlider(fraction, readerPalette, function1, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer2, 3072);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer2, 54);
+                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer2, 54);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext rowLocalMap = composer2.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
@@ -162,7 +161,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
                 // Single row: previous button, progress slider, next button
                 composer2.startReplaceGroup(1581196874);
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer2, 54);
+                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer2, 54);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionContext rowLocalMap = composer2.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
@@ -195,7 +194,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             // The action row spaces its buttons by spacingMedium in day mode and by spacingNormal
             // otherwise. Items are top-aligned, and each of the five buttons has weight 1, so each
             // gets one fifth of the width.
-            RowPolicy actionsPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(isDayMode ? AppDimens.spacingMedium : f), Alignment.Top, composer2, 0);
+            MeasurePolicy actionsPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(isDayMode ? AppDimens.spacingMedium : f), Alignment.Top, composer2, 0);
             int actionsKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionContext actionsLocalMap = composer2.currentLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materialize(composer2, actionsModifier);

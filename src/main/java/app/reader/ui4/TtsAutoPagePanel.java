@@ -17,10 +17,9 @@ import lambdas.ComposableLambdas;
 import compose.insets.Arrangement;
 import compose.insets.ColumnHorizontal;
 import compose.insets.ColumnKt;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingSpec;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import compose.insets.SizeKt;
 import layout.SpacedArrangement;
@@ -245,7 +244,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          y.g_2 spaceBetween = Arrangement.spaceBetween;
          VerticalAlignment centerVertically = Alignment.centerVertically;
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
          int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
          CompositionContext rowLocals = impl.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(impl, rowModifier);
@@ -295,7 +294,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // The row fills the width. Both buttons have weight 1 and share it equally after the
          // spacing.
-         RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), centerVertically, impl, 54);
+         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), centerVertically, impl, 54);
          int actionsKeyHash = Long.hashCode(impl.compositeKeyHash);
          CompositionContext actionsLocals = impl.currentCompositionLocalMap();
          Modifier actionsMaterialized = ComposedModifierKt.materialize(impl, actionsModifier);

@@ -14,10 +14,9 @@ import compose.insets.Arrangement;
 import compose.insets.BoxKt;
 import compose.insets.BoxModifiers;
 import compose.insets.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import compose.insets.SettingsCellGroupScope;
 import compose.insets.SizeKt;
 import compose.insets.WeightModifier;
@@ -27,7 +26,6 @@ import app.ui2.UserPointAccountUi;
 import app.ui2.MallGoodsCommentUi;
 import app.ui.TextKt;
 import measure.ImageDefaults;
-import measure.MeasurePolicy;
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;
 import node.LayoutKey;
@@ -290,7 +288,7 @@ public final class AfterSalesComposable implements Function3 {
                         float sidePadding = AppDimens.spacingMedium;
                         Modifier columnModifier = PaddingKt.padding(companion, topPadding, sidePadding, sidePadding,
                                 sidePadding);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.column(Arrangement.spacedBy(15),
+                        MeasurePolicy columnPolicy = ColumnKt.column(Arrangement.spacedBy(15),
                                 Alignment.centerHorizontally, composerImpl, 6);
                         int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionContext columnLocalMap = composerImpl.currentCompositionContext();
@@ -312,7 +310,7 @@ public final class AfterSalesComposable implements Function3 {
                         // The minimum row height is 44 when compact and 50 otherwise.
                         Modifier rowModifier = SizeKt.heightIn(fullWidth, compact ? 44 : 50, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowKt.row(Arrangement.start, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowKt.row(Arrangement.start, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionContext rowLocalMap = composerImpl.currentCompositionContext();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
@@ -335,7 +333,7 @@ public final class AfterSalesComposable implements Function3 {
                         // the button at the end of the row.
                         WeightModifier titleWeight = new WeightModifier(
                                 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        RowMeasurePolicy titlePolicy = RowKt.row(Arrangement.spacedBy(3), centerVertically,
+                        MeasurePolicy titlePolicy = RowKt.row(Arrangement.spacedBy(3), centerVertically,
                                 composerImpl, 54);
                         int titleHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionContext titleLocalMap = composerImpl.currentCompositionContext();

@@ -106,12 +106,11 @@ import lambdas.ComposableLambdas;
 import layout.ArrangementKt;
 import compose.insets.BoxKt;
 import compose.insets.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FixedPaddingValues;
 import compose.insets.PaddingKt;
 import layout.PaddingValues;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import compose.insets.WeightModifier;
 import app.mall.MallOrderFilter;
@@ -2936,7 +2935,7 @@ public abstract class DetailScreens {
             // Click comes before the 10 vertical padding, so the padded area is also tappable.
             ui.Modifier paddedModifier = PaddingKt.paddingSymmetric(fullWidth.then(clickModifier), 0.0F, 10, 1);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composerStartRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.start, centerVertically, composerStartRestartGroup, 48);
             int keyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
             CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
             ui.Modifier materialized = ComposedModifierKt.materialize(composerStartRestartGroup, paddedModifier);
@@ -3035,7 +3034,7 @@ public abstract class DetailScreens {
             if (onClickDefault == 0) {
                 onClick3 = onClick2;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.center, Alignment.CenterHorizontally,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.center, Alignment.CenterHorizontally,
                     composerStartRestartGroup, 54);
             int keyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
             CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
@@ -3276,7 +3275,7 @@ public abstract class DetailScreens {
                 | (composerStartRestartGroup.changedInstance(function1) ? 32 : 16)
                 | (composerStartRestartGroup.changed(modifier) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spaceEvenly, Alignment.Top,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementKt.spaceEvenly, Alignment.Top,
                     composerStartRestartGroup, 6);
             int keyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
             CompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
@@ -3328,7 +3327,7 @@ public abstract class DetailScreens {
                 ui.Modifier tabModifier = PaddingKt.paddingSymmetric(
                         BoxHelper.clickable(weightModifier, false, null, role, (Action) remembered, 11), 0.0F, 8, 1);
                 HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally,
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, centerHorizontally,
                         composerStartRestartGroup, 48);
                 int tabKeyHash = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
                 CompositionLocalMap tabLocalMap = composerStartRestartGroup.currentCompositionLocalMap();

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -163,7 +163,7 @@ public final class ComposeLambda implements nf.d_2 {
                             index++;
                             List row = (List) rowObject;
                             u1.r_2 rowModifier = y.d_2.E(x1_2.g(modifier, 1.0F), AppDimens.itemSpacing, 0.0F, 2);
-                            t1_2 rowPolicy = s1_2.a(y.i_2.a, u1.c_2.j, composerImpl, 0);
+                            MeasurePolicy rowPolicy = s1_2.a(y.i_2.a, u1.c_2.j, composerImpl, 0);
                             int rowKeyHash = Long.hashCode(composerImpl.T);
                             g1.n1_2 rowLocals = composerImpl.l();
                             u1.r_2 rowMaterialized = u1.a_2.c(composerImpl, rowModifier);

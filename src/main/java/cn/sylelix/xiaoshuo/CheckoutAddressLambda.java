@@ -26,8 +26,7 @@ import xe.z_2;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
-import compose.insets.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -95,7 +94,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                         // Outer column
                         y.e_2 vertical = y.i_2.c;
                         u1.h_2 start = u1.c_2.m;
-                        u_2 columnPolicy = y.t_2.a(vertical, start, composer, 0);
+                        MeasurePolicy columnPolicy = y.t_2.a(vertical, start, composer, 0);
                         // The key and locals must be read before f0 opens the node, so they
                         // describe this position rather than a child's.
                         int compositeKey = Long.hashCode(composer.T);
@@ -130,7 +129,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                         float padding = 14;
                         r_2 padded = y.d_2.C(fullWidth, padding);
                         u1.i_2 centerVertically = u1.c_2.k;
-                        t1_2 rowPolicy = s1_2.a(y.i_2.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = s1_2.a(y.i_2.a, centerVertically, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         n1_2 rowLocals = composer.l();
                         r_2 rowModifier = u1.a_2.c(composer, padded);
@@ -152,7 +151,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                         // Text column taking the remaining width
                         d1_2 weight = new d1_2(1.0F, true);
                         float spacing = 4;
-                        u_2 textColumnPolicy = y.t_2.a(y.i_2.h(spacing), start, composer, 6);
+                        MeasurePolicy textColumnPolicy = y.t_2.a(y.i_2.h(spacing), start, composer, 6);
                         int textColumnKey = Long.hashCode(composer.T);
                         n1_2 textColumnLocals = composer.l();
                         r_2 textColumnModifier = u1.a_2.c(composer, weight);

@@ -28,7 +28,7 @@ import app.ui2.MallGoodsCommentUi;
 import app.ui2.UserPointAccountUi;
 
 import compose.insets.t_2;
-import compose.insets.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -107,7 +107,7 @@ public final class FlashSalePaymentLambda implements nf.d_2.Invoked {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.T(forceBit, needsUpdate)) {
                         Modifier modifier = y.d_2.C(x1_2.g(u1.o_2.a, 1.0F), 12);
-                        u_2 measurePolicy = t_2.a(y.i_2.h(4), u1.c_2.m, composerImpl, 6);
+                        MeasurePolicy measurePolicy = t_2.a(y.i_2.h(4), u1.c_2.m, composerImpl, 6);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
                         g1.n1_2 localMap = composerImpl.l();
                         Modifier materializedModifier = u1.a_2.c(composerImpl, modifier);

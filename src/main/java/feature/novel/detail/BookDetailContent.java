@@ -52,8 +52,7 @@ import xe.z_2;
 import compose.insets.o1_2;
 import compose.insets.s1_2;
 import compose.insets.s_2;
-import compose.insets.t1_2;
-import compose.insets.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.v_2;
 import compose.insets.x1_2;
 
@@ -264,7 +263,7 @@ public final class BookDetailContent implements Function3 {
                     0.0F, 2), 0.0F, AppDimens.spacingLarge, 0.0F, 0.0F, 13);
             y.e_2 verticalArrangement = y.i_2.c;
             u1.h_2 startAlignment = u1.c_2.m;
-            u_2 columnPolicy = y.t_2.a(verticalArrangement, startAlignment, composer2, 0);
+            MeasurePolicy columnPolicy = y.t_2.a(verticalArrangement, startAlignment, composer2, 0);
             int columnHash = Long.hashCode(composer2.T);
             n1_2 columnLocals = composer2.l();
             r_2 columnMaterialized = u1.a_2.c(composer2, columnModifier);
@@ -351,7 +350,7 @@ public final class BookDetailContent implements Function3 {
                     Long startChapterId = book.startChapterId;
                     composer2.c0(1809579820);
                     r_2 bodyModifier = v_2.a(modifier, 1.0F);
-                    u_2 bodyPolicy = y.t_2.a(verticalArrangement, startAlignment, composer2, 0);
+                    MeasurePolicy bodyPolicy = y.t_2.a(verticalArrangement, startAlignment, composer2, 0);
                     int bodyHash = Long.hashCode(composer2.T);
                     n1_2 bodyLocals = composer2.l();
                     r_2 bodyMaterialized = u1.a_2.c(composer2, bodyModifier);
@@ -477,7 +476,7 @@ public final class BookDetailContent implements Function3 {
                             composer2.p(false);
                         }
                         u1.i_2 centerVertically = u1.c_2.k;
-                        t1_2 rowPolicy = s1_2.a(y.i_2.h(AppDimens.spacingSmall), centerVertically, composer2, 54);
+                        MeasurePolicy rowPolicy = s1_2.a(y.i_2.h(AppDimens.spacingSmall), centerVertically, composer2, 54);
                         int rowHash = Long.hashCode(composer2.T);
                         n1_2 rowLocals = composer2.l();
                         r_2 rowMaterialized = u1.a_2.c(composer2, modifier);

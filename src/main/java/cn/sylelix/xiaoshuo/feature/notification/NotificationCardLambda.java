@@ -25,10 +25,9 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import compose.insets.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ContentPadding;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.Sizing;
 import layout.Spacing;
 import layout.VerticalArrangement;
@@ -170,7 +169,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
             if (impl.shouldExecute(forceFlag, mayExecute)) {
                 // Outer column node
                 VerticalArrangement top = Arrangements.top;
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, columnAlign, impl, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, columnAlign, impl, 0);
                 // Every layout node below repeats this sequence: start a reusable node, create it
                 // when inserting or reuse it otherwise, then set the measure policy, local map,
                 // key hash, and modifier. Each start is matched later by endGroup(true).
@@ -206,7 +205,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                 // Padding is 24 horizontally, 20 above and 16 below. The bottom value shares
                 // cornerSize's 16.
                 UiModifier headerPadding = Spacing.padding(fullWidth, sidePadding, sectionGap, sidePadding, cornerSize);
-                ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(top, columnAlign, impl, 0);
+                MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, columnAlign, impl, 0);
                 int headerHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap headerMap = impl.currentLocalMap();
                 UiModifier headerModifier = ModifierMaterializer.materialize(impl, headerPadding);
@@ -224,7 +223,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                 // Icon row node
                 UiModifier rowWidth = Sizing.fillMaxWidth(base, 1.0F);
                 VerticalAlign rowAlign = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, impl, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, impl, 48);
                 int rowHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap rowMap = impl.currentLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(impl, rowWidth);
@@ -308,7 +307,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                 UiModifier bodyModifier = Spacing.paddingSymmetric(
                         BoxHelper.verticalScroll(new WeightModifier(1.0F, false), BoxHelper.rememberScrollState(0, 1, impl), true),
                         sidePadding, 0.0F, 2);
-                ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(sectionGap), columnAlign, impl, 6);
+                MeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(sectionGap), columnAlign, impl, 6);
                 int bodyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap bodyMap = impl.currentLocalMap();
                 UiModifier bodyMaterialized = ModifierMaterializer.materialize(impl, bodyModifier);
@@ -338,7 +337,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                 // The attachment section appears only when the list is non-empty.
                 if (!notification.getAttachments().isEmpty()) {
                     impl.startReplaceGroup(-22824819);
-                    ColumnPolicy attachmentsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(itemSpacing), columnAlign, impl, 6);
+                    MeasurePolicy attachmentsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(itemSpacing), columnAlign, impl, 6);
                     int attachmentsHash = Long.hashCode(impl.compoundKeyHash);
                     LocalValueMap attachmentsMap = impl.currentLocalMap();
                     UiModifier attachmentsModifier = ModifierMaterializer.materialize(impl, base);
@@ -386,7 +385,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
 
                 // Footer column node
                 UiModifier footerPadding = Spacing.paddingAll(Sizing.fillMaxWidth(base, 1.0F), sidePadding);
-                ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(itemSpacing), columnAlign, impl, 6);
+                MeasurePolicy footerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(itemSpacing), columnAlign, impl, 6);
                 int footerHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap footerMap = impl.currentLocalMap();
                 UiModifier footerModifier = ModifierMaterializer.materialize(impl, footerPadding);

@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 
 import compose.insets.k2_2;
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 /**
@@ -118,7 +118,7 @@ public final class NotificationScreen implements nf.d_2 {
                         // Top bar: back button, title and optional action
                         u1.r_2 rowModifier = y.d_2.C(x1_2.g(baseModifier, 1.0F), 8);
                         u1.i_2 verticalAlignment = u1.c_2.k;
-                        t1_2 rowPolicy = s1_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy rowPolicy = s1_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
                         n1_2 rowLocals = composerImpl.l();
                         u1.r_2 rowMaterialized = u1.a_2.c(composerImpl, rowModifier);

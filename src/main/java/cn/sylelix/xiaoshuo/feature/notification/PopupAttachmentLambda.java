@@ -21,7 +21,7 @@ import g1.v2_2;
 import helpers.HashUtils;
 
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composes one attachment card: an outer column holding a row, with the icon box and a weighted
@@ -93,7 +93,7 @@ public final class PopupAttachmentLambda implements nf.d_2 {
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composerImpl, columnModifier, setModifier);
             float rowGap = 12;
-            t1_2 rowPolicy = s1_2.a(y.i_2.h(rowGap), u1.c_2.j, composerImpl, 6);
+            MeasurePolicy rowPolicy = s1_2.a(y.i_2.h(rowGap), u1.c_2.j, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             n1_2 rowLocals = composerImpl.l();
             u1.r_2 rowModifier = u1.a_2.c(composerImpl, modifierCompanion);

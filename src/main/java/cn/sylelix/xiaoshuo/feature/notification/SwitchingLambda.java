@@ -51,7 +51,7 @@ import app.tts.ModelAdvice;
 import app.tts.OfflineTtsModelSpec;
 
 import compose.insets.s1_2;
-import compose.insets.t1_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument callback whose behavior is picked by mode. The constructor used must store values
@@ -416,7 +416,7 @@ public final class SwitchingLambda implements nf.d_2 {
                 }
                 if (composerImpl.T(changed & 1, !shouldRun)) {
                     u1.i_2 vertical = u1.c_2.k;
-                    t1_2 measurePolicy = s1_2.a(y.i_2.a, vertical, composerImpl, 48);
+                    MeasurePolicy measurePolicy = s1_2.a(y.i_2.a, vertical, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.T);
                     n1_2 localMap = composerImpl.l();
                     u1.o_2 modifierCompanion = u1.o_2.a;

@@ -23,19 +23,17 @@ import icons.SupportAgentIcon;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.InsetsHolder;
 import layout.IntrinsicMode;
 import layout.Paddings;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.Sizing;
 import layout.VerticalArrangement;
 import layout.WeightElement;
 import layout.WindowInsetsAccess;
 import material.IconViews;
 import material.Labels;
-import measure.LayoutPolicy;
 import node.ComposeNodeFactories;
 import node.NodeAction;
 import node.NodeFactory;
@@ -1412,7 +1410,7 @@ public abstract class ChatGoodsKt {
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = Paddings.paddingWithDefaults(Sizing.fillMaxSize(empty, 1.0F), 32, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally,
                     startRestartGroup, 54);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap locals = startRestartGroup.currentLocals();
@@ -1443,7 +1441,7 @@ public abstract class ChatGoodsKt {
             UiModifier avatarModifier = BoxHelper.background(
                     y1.g_2.b(Sizing.size(empty, 72), Shapes.circle), chat.avatarBg,
                     Paints.rectangleShape);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap boxLocals = startRestartGroup.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, avatarModifier);
@@ -1563,7 +1561,7 @@ public abstract class ChatGoodsKt {
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion empty = ModifierCompanion.INSTANCE;
             UiModifier columnModifier = Sizing.fillMaxSize(empty, 1.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally,
                     startRestartGroup, 54);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap locals = startRestartGroup.currentLocals();
@@ -1590,7 +1588,7 @@ public abstract class ChatGoodsKt {
             UiModifier avatarModifier = BoxHelper.background(
                     y1.g_2.b(Sizing.size(empty, 56), Shapes.circle), chat.avatarBg,
                     Paints.rectangleShape);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
+            MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap boxLocals = startRestartGroup.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, avatarModifier);
@@ -1698,7 +1696,7 @@ public abstract class ChatGoodsKt {
             // row without a click handler.
             UiModifier rowModifier = backed.then(clickAction != null
                     ? BoxHelper.clickable(empty, false, "跳转到引用消息", null, clickAction, 13) : empty);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, startRestartGroup, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
@@ -1791,7 +1789,7 @@ public abstract class ChatGoodsKt {
                     WindowInsetsAccess.current(startRestartGroup).statusBars);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
@@ -1819,7 +1817,7 @@ public abstract class ChatGoodsKt {
             UiModifier rowModifier = Paddings.paddingEach(Sizing.height(Sizing.fillMaxWidth(empty, 1.0F), 52), 0.0F,
                     0.0F, AppDimens.pagePadding, 0.0F, 11);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap rowLocals = startRestartGroup.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
@@ -1843,7 +1841,7 @@ public abstract class ChatGoodsKt {
             }
             UiModifier textColumnModifier = Paddings.paddingEach(new WeightElement(1.0F, true), 0.0F, 0.0F,
                     AppDimens.itemSpacing, 0.0F, 11);
-            ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
             int textKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             LocalsMap textLocals = startRestartGroup.currentLocals();
             UiModifier textMaterialized = ModifierMaterializer.materialize(startRestartGroup, textColumnModifier);

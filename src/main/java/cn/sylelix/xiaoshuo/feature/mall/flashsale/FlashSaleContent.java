@@ -39,7 +39,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ForwardingLambda;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
 import compose.runtime.Composer;

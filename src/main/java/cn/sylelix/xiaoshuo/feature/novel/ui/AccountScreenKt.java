@@ -114,11 +114,10 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.BoxScopeImpl;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import layout.PaddingSpec;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SizeModifiers;
 import compose.insets.WeightModifier;
 import material.ButtonColorSet;
@@ -126,7 +125,6 @@ import material.ButtonComponent;
 import material.ButtonStyles;
 import material.IconComponent;
 import material.TextComponent;
-import measure.LayoutPolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
 import node.NodeCallback;
@@ -4987,7 +4985,7 @@ public abstract class AccountScreenKt {
             UiModifier cardModifier = LayoutModifiers.paddingEach(FoundationKit.background(ClipModifiers.clip(
                     SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), Shapes.rounded(10)), ColorValues.WHITE,
                     GraphicsKit.RECTANGLE), 0.0F, compact ? (float) 22 : 28, 0.0F, !compact ? 36 : 28, 5);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -5021,7 +5019,7 @@ public abstract class AccountScreenKt {
             VerticalAlignment top = Alignments.TOP;
             // Top alignment keeps the step icons level when titles or descriptions wrap to
             // different heights.
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundHash);
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -5058,7 +5056,7 @@ public abstract class AccountScreenKt {
                 }
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                ColumnPolicy stepPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
+                MeasurePolicy stepPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = Long.hashCode(composer.compoundHash);
                 LocalsMap stepLocals = composer.currentLocals();
                 UiModifier stepMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -5081,7 +5079,7 @@ public abstract class AccountScreenKt {
                 NodeUpdater.apply(composer, stepApplyKeyHash);
                 NodeSetter stepSetModifier = NodeSetters.SET_MODIFIER;
                 NodeUpdater.set(composer, stepMaterialized, stepSetModifier);
-                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundHash);
                 LocalsMap boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
@@ -5166,7 +5164,7 @@ public abstract class AccountScreenKt {
             // 28.
             UiModifier columnModifier = LayoutModifiers.paddingEach(horizontalPadding, 0.0F, spacing, 0.0F, 28, 5);
             // 18 units separate the header, the terms and the agree button.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(18), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(18), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -5190,7 +5188,7 @@ public abstract class AccountScreenKt {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, materialized, setModifier);
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-            LayoutPolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int headerKeyHash = Long.hashCode(composer.compoundHash);
             LocalsMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -5232,7 +5230,7 @@ public abstract class AccountScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             UiModifier closeSemantics = SemanticsModifiers.semantics(closeModifier, false, (Function1) remembered);
-            LayoutPolicy closePolicy = BoxPolicies.boxPolicy(center, false);
+            MeasurePolicy closePolicy = BoxPolicies.boxPolicy(center, false);
             int closeKeyHash = Long.hashCode(composer.compoundHash);
             LocalsMap closeLocals = composer.currentLocals();
             UiModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeSemantics);
@@ -5396,7 +5394,7 @@ public abstract class AccountScreenKt {
                             0.0F, 2), 30), Shapes.rounded(CornerRadii.MEDIUM)),
                     enabled ? AccountColors.ACCENT : AccountColors.MUTED, GraphicsKit.RECTANGLE), enabled, null, null,
                     onClick, 14), 10, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);

@@ -63,7 +63,7 @@ import u1.o_2;
 import compose.insets.o1_2;
 import compose.insets.s1_2;
 import compose.insets.t_2;
-import compose.insets.u_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.x1_2;
 
 import collections.empty.l_2;
@@ -211,7 +211,7 @@ public abstract class ShopAccountScreens {
             }
             o_2 modifier = o_2.a;
             u1.r_2 columnModifier = x1_2.g(modifier, 1.0f);
-            u_2 columnPolicy = t_2.a(y.i_2.c, u1.c_2.m, composerImpl, 0);
+            MeasurePolicy columnPolicy = t_2.a(y.i_2.c, u1.c_2.m, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             n1_2 localMap = composerImpl.l();
             u1.r_2 materializedModifier = u1.a_2.c(composerImpl, columnModifier);
@@ -349,7 +349,7 @@ public abstract class ShopAccountScreens {
             u1.r_2 paddedRootModifier = y.d_2.B(rootModifier, yd.b_2.e(zero, zero, zero, zero, false, composerImpl, 240));
             y.e_2 topArrangement = y.i_2.c;
             u1.h_2 startAlignment = u1.c_2.m;
-            u_2 rootPolicy = t_2.a(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy rootPolicy = t_2.a(topArrangement, startAlignment, composerImpl, 0);
             int rootKeyHash = Long.hashCode(composerImpl.T);
             n1_2 rootLocalMap = composerImpl.l();
             u1.r_2 rootMaterialized = u1.a_2.c(composerImpl, paddedRootModifier);
@@ -376,7 +376,7 @@ public abstract class ShopAccountScreens {
             // title as already known.
             TopBar("注册", onBack, composerImpl, (dirtyFlags & 112) | 6);
             u1.r_2 contentModifier = y.d_2.G(y.d_2.E(q.n_2.v(x1_2.e(modifier, 1.0f), q.n_2.u(0, 1, composerImpl), true), 25, 0.0f, 2), 0.0f, 0.0f, 0.0f, w_2.h, 7);
-            u_2 contentPolicy = t_2.a(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy contentPolicy = t_2.a(topArrangement, startAlignment, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             n1_2 contentLocalMap = composerImpl.l();
             u1.r_2 contentMaterialized = u1.a_2.c(composerImpl, contentModifier);
@@ -518,7 +518,7 @@ public abstract class ShopAccountScreens {
             u1.r_2 rootModifier = y.d_2.B(backgroundModifier, yd.b_2.e(zero, zero, zero, zero, false, composerImpl, 240));
             u1.h_2 centerHorizontally = u1.c_2.n;
             y.e_2 topArrangement = y.i_2.c;
-            u_2 rootPolicy = t_2.a(topArrangement, centerHorizontally, composerImpl, 48);
+            MeasurePolicy rootPolicy = t_2.a(topArrangement, centerHorizontally, composerImpl, 48);
             int rootKeyHash = Long.hashCode(composerImpl.T);
             n1_2 rootLocalMap = composerImpl.l();
             u1.r_2 rootMaterialized = u1.a_2.c(composerImpl, rootModifier);
@@ -545,7 +545,7 @@ public abstract class ShopAccountScreens {
             u1.r_2 scrollModifier = y.d_2.E(q.n_2.v(x1_2.e(modifier, 1.0f), q.n_2.u(0, 1, composerImpl), true), 41, 0.0f, 2);
             float largeSpacing = w_2.h;
             u1.r_2 contentModifier = y.d_2.G(scrollModifier, 0.0f, 45, 0.0f, largeSpacing, 5);
-            u_2 contentPolicy = t_2.a(topArrangement, centerHorizontally, composerImpl, 48);
+            MeasurePolicy contentPolicy = t_2.a(topArrangement, centerHorizontally, composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             n1_2 contentLocalMap = composerImpl.l();
             u1.r_2 contentMaterialized = u1.a_2.c(composerImpl, contentModifier);
@@ -579,7 +579,7 @@ public abstract class ShopAccountScreens {
             sd.g_2.o(cardKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyReuse);
             g1.t_2.H(composerImpl, cardMaterialized, setModifier);
             u1.r_2 cardColumnModifier = x1_2.g(modifier, 1.0f);
-            u_2 cardColumnPolicy = t_2.a(y.i_2.h(15), centerHorizontally, composerImpl, 54);
+            MeasurePolicy cardColumnPolicy = t_2.a(y.i_2.h(15), centerHorizontally, composerImpl, 54);
             int cardColumnKeyHash = Long.hashCode(composerImpl.T);
             n1_2 cardColumnLocalMap = composerImpl.l();
             u1.r_2 cardColumnMaterialized = u1.a_2.c(composerImpl, cardColumnModifier);

@@ -31,10 +31,9 @@ import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
 import layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import compose.insets.TextSpacer;
 import layout.VerticalArrangement;
 import compose.insets.WeightModifier;
 
@@ -48,7 +47,6 @@ import app.ui.SurfaceBox;
 import app.ui.TextKt;
 import app.ui.ColorScheme;
 
-import measure.BoxMeasurePolicy;
 
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;
@@ -157,7 +155,7 @@ public abstract class MonthCalendar {
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement start = Arrangement.start;
-            TextSpacer headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
@@ -211,7 +209,7 @@ public abstract class MonthCalendar {
             ButtonKt.iconButton((Function0) forwardAction, null, canGoForward, null, null, TravelScreenKt.TextStyleHint, impl, 1572864, 58);
             impl.end(true);
             Modifier weekdayModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            TextSpacer weekdayPolicy = ColumnLayout.rowMeasurePolicy(start, top, impl, 0);
+            MeasurePolicy weekdayPolicy = ColumnLayout.rowMeasurePolicy(start, top, impl, 0);
             int weekdayHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext weekdayLocals = impl.currentCompositionLocalMap();
             Modifier weekdayMaterialized = ComposedModifierKt.materialize(impl, weekdayModifier);
@@ -230,7 +228,7 @@ public abstract class MonthCalendar {
             // the day columns below.
             for (String label : (List<String>) weekdayLabels) {
                 Modifier cellModifier = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), 48);
-                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int cellHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext cellLocals = impl.currentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materialize(impl, cellModifier);
@@ -268,7 +266,7 @@ public abstract class MonthCalendar {
             // cells, which is no more than 42.
             for (int week = 0; week < 6; week++) {
                 Modifier weekModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                TextSpacer weekPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spaceEvenly, top, impl, 6);
+                MeasurePolicy weekPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spaceEvenly, top, impl, 6);
                 int weekHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext weekLocals = impl.currentCompositionLocalMap();
                 Modifier weekMaterialized = ComposedModifierKt.materialize(impl, weekModifier);
@@ -434,7 +432,7 @@ public abstract class MonthCalendar {
             float verticalPadding = 16;
             Modifier headerModifier = PaddingKt.padding(headerWidth, 24, verticalPadding, 12, verticalPadding);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            TextSpacer headerPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);

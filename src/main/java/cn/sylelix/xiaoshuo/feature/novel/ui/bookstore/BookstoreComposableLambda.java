@@ -9,7 +9,7 @@ import app.support.ReaderUtils;
 import app.ui.LoadingIndicators;
 import app.ui.TextKt;
 import collections.empty.EmptyContent;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.BoxKt;
 import compose.insets.ButtonScope;
 import compose.insets.PaddingKt;
