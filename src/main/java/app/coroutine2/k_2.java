@@ -16,14 +16,14 @@ public final class k_2 implements nf.d_2 {
     public final u.s0_2 flingBehavior;
     public final boolean userScrollEnabled;
     public final app.coroutine4.i_2 overscrollEffect;
-    public final compose.insets.h_2 verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public final y.f_2 horizontalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
 
     public k_2(u1.r_2 modifier, z_2 state, b0.c_2 slots, compose.insets.m1_2 contentPadding, u.s0_2 flingBehavior,
-            boolean userScrollEnabled, app.coroutine4.i_2 overscrollEffect, compose.insets.h_2 verticalArrangement,
+            boolean userScrollEnabled, app.coroutine4.i_2 overscrollEffect, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             y.f_2 horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

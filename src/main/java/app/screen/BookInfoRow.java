@@ -11,7 +11,6 @@ import app.ui2.NovelUiBook;
 import app.util.AppUtils3;
 
 import compose.insets.Arrangement;
-import compose.insets.ArrangementSpacing;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -80,7 +79,7 @@ public final class BookInfoRow implements Function2 {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             final Modifier modifier = PaddingKt.padding(companion, padding);
             final VerticalAlignment rowAlignment = Alignment.rowAlignment;
-            final ArrangementSpacing arrangement = Arrangement.INSTANCE;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE;
             final MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(expanded ? AppDimens.rowSpacingExpanded : AppDimens.spacingCompact), rowAlignment, composerImpl, 48);
             // The key hash, locals and modifier are read before the node starts, so they describe
             // this row's position in the composition.

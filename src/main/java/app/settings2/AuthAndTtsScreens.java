@@ -213,8 +213,6 @@ import compose.insets.PaddingKt;
 import layout.RowKt;
 import layout.RowScopeInstance;
 import layout.RowScopeKt;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 import lists.ListFactory;
 import material.TextField;
 import material.TextFieldColors;
@@ -5492,8 +5490,8 @@ public abstract class AuthAndTtsScreens {
             String contactText = CollectionUtils.joinToString(ArrayUtils.filterNotNull(
                     new String[]{phoneContact, shownQq != null ? "QQ:".concat(shownQq) : noQqContact}), "；", null,
                     null, null, 62);
-            VerticalArrangement topArrangement = Arrangement.top;
-            SpacedArrangement columnSpacing = Arrangement.spacedBy(AppDimens.spacingLarge);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(AppDimens.spacingLarge);
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicyColumn = ColumnKt.Column(columnSpacing, centerHorizontally, composerImpl, 6);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
@@ -5548,7 +5546,7 @@ public abstract class AuthAndTtsScreens {
                 rowIndex++;
                 List rowItems = (List) row;
                 ui.Modifier modifierFillMaxWidth = compose.insets.SizeKt.fillMaxWidth(modifierCompanion);
-                VerticalArrangement rowTopArrangement = Arrangement.top;
+                androidx.compose.foundation.layout.Arrangement.Vertical rowTopArrangement = Arrangement.top;
                 MeasurePolicy measurePolicyRow = RowKt.Row(
                         Arrangement.spacedBy(isCompact ? AppDimens.spacingSmall : AppDimens.spacingMedium),
                         centerVertically, composerImpl, 0);

@@ -52,7 +52,6 @@ import compose.insets.BoxKt;
 import compose.insets.BoxModifiers;
 import compose.insets.BoxWithConstraintsScope;
 import compose.insets.ButtonColors;
-import compose.insets.ColumnHorizontal;
 import compose.insets.ColumnKt;
 import compose.insets.ModifierFactory;
 import compose.insets.WeightModifier;
@@ -189,7 +188,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             // The width-dependent padding f2 goes in the first and third slots, with a fixed 8 and
             // 72 in the others. Only the f2 slots shrink on narrow screens.
             y.o1_2 aVar = PaintUtils.applySafeDrawingPadding(f2, 8, f2, 72, false, $composer2, 208);
-            ColumnHorizontal verticalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangement.spacedBy(AppDimens.itemSpacing);
             // The content builder is rebuilt when any listed input changes. fontState, lineState,
             // themeState, voiceState and panel are passed to it but not listed here, so a change
             // to only those keeps the cached builder. A new argument added below needs a matching

@@ -47,9 +47,7 @@ import com.xiaomi.push.a0_2;
 
 import compose.insets.AlignmentWrapper;
 import compose.insets.Arrangement;
-import compose.insets.ArrangementSpacing;
 import compose.insets.BoxKt;
-import compose.insets.ColumnHorizontal;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -253,9 +251,9 @@ public abstract class BookDetailComponents {
             float contentPadding = AppDimens.contentPadding;
             float smallPadding = AppDimens.smallPadding;
             Modifier paddedModifier = PaddingKt.padding(fullWidth, contentPadding, smallPadding);
-            ArrangementSpacing startArrangement = Arrangement.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.START;
             float sectionSpacing = AppDimens.sectionSpacing;
-            ColumnHorizontal sectionArrangement = Arrangement.spacedBy(sectionSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical sectionArrangement = Arrangement.spacedBy(sectionSpacing);
             Alignment2 startAlignment = Alignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

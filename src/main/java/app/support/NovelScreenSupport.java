@@ -111,7 +111,6 @@ import compose.insets.PaddingKt;
 import compose.insets.RowKt;
 import compose.insets.RowLayout;
 import compose.insets.SizeKt;
-import compose.insets.VerticalArrangement;
 import compose.insets.WeightModifier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -731,7 +730,7 @@ public abstract class NovelScreenSupport {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The cover is 40 when visible is set, otherwise 45.
             float coverSize = visible ? 40 : 45;
-            VerticalArrangement top = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
             HorizontalAlignment start = Alignment.start;
             ColumnLayout itemPolicy = ColumnKt.column(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);

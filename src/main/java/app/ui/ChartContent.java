@@ -7,7 +7,6 @@ import app.reader.paging.DateRepository;
 import app.stats.ListFilter;
 import arrangement.Spacing;
 import compose.insets.Arrangement;
-import compose.insets.SpacedArrangement;
 import core.Unit;
 import foundation.Backgrounds;
 import functions.Function2;
@@ -67,7 +66,7 @@ public final class ChartContent implements Function2 {
             Shape shape = ColorKt.RECTANGLE_SHAPE;
             Modifier gridModifier = Backgrounds.background(modifier, containerColor, shape);
             Spacing horizontalArrangement = Arrangement.SPACE_EVENLY;
-            SpacedArrangement verticalArrangement = Arrangement.spacedBy(DatePickerLayout.yearVerticalSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(DatePickerLayout.yearVerticalSpacing);
             boolean rangeChanged = composerImpl.changed(range);
             // Bitwise | rather than || makes every changed call run and record its input on every
             // pass.

@@ -8,7 +8,6 @@ import fonts.FontFamilies;
 import functions.Function2;
 import geometry.ChangeScope;
 import compose.insets.Arrangement;
-import compose.insets.ArrangementSpacing;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -288,7 +287,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     composer.skipToGroupEnd();
                     return result;
                 }
-                ArrangementSpacing startArrangement = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
                 // This outer column uses the bare modifier, so its size comes from its content.
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -369,7 +368,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     composer.skipToGroupEnd();
                     return result;
                 }
-                ArrangementSpacing startArrangement = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.profileSpacing), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext columnLocals = composer.currentLocalMap();
@@ -478,7 +477,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 } else {
                     composer.startReplaceGroup(25567892);
                     Modifier firstRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                    ArrangementSpacing rowArrangement = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.start;
                     // Rows in this branch use start arrangement with no added spacing. The spaced
                     // rows above use the section spacing.
                     MeasurePolicy firstRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
@@ -561,7 +560,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // full-width row.
                 Modifier rowModifier = PaddingKt.paddingSymmetric(fullWidth, padding, padding);
                 VerticalAlignment centerAlignment = Alignment.centerVertically;
-                ArrangementSpacing startArrangement = Arrangement.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocals = composer.currentLocalMap();

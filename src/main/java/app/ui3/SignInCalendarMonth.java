@@ -19,7 +19,6 @@ import compose.groups.GroupUtils;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import compose.insets.HorizontalArrangement;
 import compose.insets.PaddingKt;
 import compose.insets.RowKt;
 import compose.insets.SizeKt;
@@ -214,7 +213,7 @@ public final class SignInCalendarMonth implements Function3 {
                 // empty records fall through to the grid branch, which then draws no week rows.
                 if (message != null && records.isEmpty()) {
                     composer2.startReplaceGroup(101823688);
-                    HorizontalArrangement rowStart = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.start;
                     MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), start, composer2, 6);
                     int errorKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalMap errorLocalMap = composer2.currentCompositionLocalMap();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Arrangement.Start); every value is a {@link g_2.Of} over the real arrangement. R8 moved
  * WindowInsetsHolder.Companion.current here as the static {@link #e}.
  */
-public interface c_2 extends Arrangement.Horizontal, layout.HorizontalArrangement {
+public interface c_2 extends Arrangement.Horizontal {
 
     /** WindowInsetsHolder.current(): the window insets of the composition under composer. */
     static k2_2 e(Object composer) {

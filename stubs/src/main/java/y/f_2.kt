@@ -8,7 +8,7 @@ import standin.foundation.direction
  * Stands in for Compose foundation-layout's Arrangement.Horizontal under the minified name that the code calls
  * members on: a() is spacing, b(...) is arrange(density, totalSize, sizes, layoutDirection, outPositions).
  */
-interface f_2 : Arrangement.Horizontal, layout.HorizontalArrangement {
+interface f_2 : Arrangement.Horizontal {
     /** spacing, in dp. */
     fun a(): Float = spacing.value
 

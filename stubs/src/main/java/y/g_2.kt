@@ -10,10 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * also every other name the code gives an arrangement ([c_2], [e_2], [f_2], [h_2], [t0.i_2]), so a value goes to any of
  * them and on into the real library; [Of] holds an arrangement that the real library made.
  */
-interface g_2 : Arrangement.HorizontalOrVertical, t0.i_2, c_2, e_2, f_2, h_2, compose.insets.ArrangementSpacing, layout.SpacedArrangement,
-    layout.VerticalArrangement, layout.HorizontalArrangement,
-    compose.insets.HorizontalArrangement, compose.insets.VerticalArrangement, compose.insets.ColumnHorizontal,
-    compose.insets.SpacedArrangement {
+interface g_2 : Arrangement.HorizontalOrVertical, t0.i_2, c_2, e_2, f_2, h_2 {
 
     /** An arrangement the real library made (horizontal, vertical or both), handed on unchanged. */
     class Of(@JvmField val real: Any) : g_2 {

@@ -11,7 +11,6 @@ import app.ui.SelectionLambda;
 import app.ui2.NovelUiBook;
 
 import compose.insets.Arrangement;
-import compose.insets.HorizontalArrangement;
 import compose.insets.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
@@ -116,7 +115,7 @@ public final class SwitchableItemsContent implements ComposeLambda4, nf.e_2.Invo
                     final State mutableState3 = this.checkedFlag;
                     boolean zContains2 = ((Set) mutableState3.getValue()).contains(novelUiBook2.id);
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    HorizontalArrangement start = Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(start, centerVertically, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.compositeKeyHash);

@@ -8,7 +8,6 @@ import app.ui2.NovelUiBook;
 import checks.PreconditionsKt;
 
 import compose.insets.Arrangement;
-import compose.insets.HorizontalArrangement;
 import compose.insets.PaddingKt;
 import compose.insets.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -79,7 +78,7 @@ public final class WeightedItemsContent implements ComposeLambda4, nf.e_2.Invoke
             // NovelUiBook.
             List list = (List) this.groups.get(intValue);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            HorizontalArrangement start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             final int i = this.columns;
             final boolean z = this.selectable;
             Function1 function1 = this.onItemClick;

@@ -5,7 +5,6 @@ import app.reader.ui.ReaderPalette;
 import cn.sylelix.xiaoshuo.R;
 import common.Unit;
 import compose.insets.Arrangement;
-import compose.insets.ArrangementSpacing;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
 import compose.insets.PaddingKt;
@@ -91,7 +90,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             // Argument order here is start, top, end, bottom. Day mode uses one spacing step less
             // on every side, and a smaller top (spacingNormal) than its other sides.
             Modifier paddedModifier = PaddingKt.padding(modifierApplySafeDrawingPadding, isDayMode ? AppDimens.spacingLarge : AppDimens.spacingXLarge, isDayMode ? AppDimens.spacingNormal : AppDimens.spacingLarge, isDayMode ? AppDimens.spacingLarge : AppDimens.spacingXLarge, isDayMode ? AppDimens.spacingLarge : AppDimens.spacingXLarge);
-            ArrangementSpacing arrangementSpacing = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementSpacing = Arrangement.Start;
             float f = AppDimens.spacingNormal;
             // The column and both inner rows share spacingNormal between their children.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Start, composer2, 6);

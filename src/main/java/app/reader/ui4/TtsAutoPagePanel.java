@@ -15,14 +15,12 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import compose.insets.Arrangement;
-import compose.insets.ColumnHorizontal;
 import compose.insets.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingSpec;
 import layout.RowKt;
 import layout.RowScopeInstance;
 import compose.insets.SizeKt;
-import layout.SpacedArrangement;
 import material.ButtonColorSet;
 import app.ui.ButtonKt;
 import material.ButtonStyle;
@@ -107,9 +105,9 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // The scroll state is remembered, so the scroll position survives recomposition.
          Modifier scrollModifier = BoxHelper.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), BoxHelper.rememberScrollState(0, 1, impl), true);
-         ColumnHorizontal topArrangement = Arrangement.top;
+         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.top;
          // Sections sit further apart while playback is running.
-         SpacedArrangement columnSpacing = Arrangement.spacedBy(this.isPlaying ? AppDimens.sectionSpacingWide : AppDimens.sectionSpacing);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(this.isPlaying ? AppDimens.sectionSpacingWide : AppDimens.sectionSpacing);
          HorizontalAlignment start = Alignment.start;
 
          // Outer scrollable column node

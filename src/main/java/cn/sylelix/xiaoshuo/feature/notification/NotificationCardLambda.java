@@ -30,7 +30,7 @@ import layout.ContentPadding;
 import layout.RowLayout;
 import layout.Sizing;
 import layout.Spacing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import compose.insets.WeightModifier;
 
 import material.ButtonColorSet;
@@ -168,7 +168,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
             UiComposerImpl impl = (UiComposerImpl) composer;
             if (impl.shouldExecute(forceFlag, mayExecute)) {
                 // Outer column node
-                VerticalArrangement top = Arrangements.top;
+                Arrangement.Vertical top = Arrangements.top;
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, columnAlign, impl, 0);
                 // Every layout node below repeats this sequence: start a reusable node, create it
                 // when inserting or reuse it otherwise, then set the measure policy, local map,

@@ -29,7 +29,7 @@ import layout.IntrinsicMode;
 import layout.Paddings;
 import layout.RowPolicies;
 import layout.Sizing;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.WeightElement;
 import layout.WindowInsetsAccess;
 import material.IconViews;
@@ -1787,7 +1787,7 @@ public abstract class ChatGoodsKt {
             // under the status bar while the content starts below it.
             UiModifier columnModifier = Paddings.insetsPadding(backed,
                     WindowInsetsAccess.current(startRestartGroup).statusBars);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);

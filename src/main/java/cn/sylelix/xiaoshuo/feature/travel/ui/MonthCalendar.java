@@ -30,11 +30,9 @@ import compose.insets.BoxKt;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import layout.VerticalArrangement;
 import compose.insets.WeightModifier;
 
 import app.ui.ButtonKt;
@@ -154,7 +152,7 @@ public abstract class MonthCalendar {
             ComposerUtils.update(impl, columnMaterialized, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
             MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext headerLocals = impl.currentCompositionLocalMap();
@@ -402,7 +400,7 @@ public abstract class MonthCalendar {
                 impl.updateRememberedValue(remembered);
             }
             LocalDate date = (LocalDate) remembered;
-            VerticalArrangement top = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
