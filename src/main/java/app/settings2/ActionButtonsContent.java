@@ -9,7 +9,7 @@ import app.ui.rb_2;
 
 import kotlin.jvm.functions.Function3;
 
-import compose.insets.u1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The body is chosen by index. Cases 0 to 10 each render one fixed label or one empty-state text
@@ -25,7 +25,7 @@ public final class ActionButtonsContent implements Function3 {
 
     /**
      * The receiver must match the case. Cases 2, 6, 7 and 8 cast it to a0.d_2, and all others cast
-     * it to u1_2; a mismatch throws ClassCastException. changedArg is unboxed to int, so null
+     * it to RowScope; a mismatch throws ClassCastException. changedArg is unboxed to int, so null
      * throws NullPointerException. Every path returns the same xe.z_2.a value.
      */
     @Override
@@ -33,7 +33,7 @@ public final class ActionButtonsContent implements Function3 {
         switch (index) {
             case 0:
                 {
-                    u1_2 rowScope = (u1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     // Only bits 0 and 4 of changed are read below. changed = 16 makes
                     // shouldCompose false, while 0, 1 and 17 all make it true, so bit 0 alone
@@ -58,7 +58,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
             case 1:
                 {
-                    u1_2 rowScope = (u1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$TextButton");
@@ -94,7 +94,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
             case 3:
                 {
-                    u1_2 rowScope = (u1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$Button");
@@ -111,7 +111,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
             case 4:
                 {
-                    u1_2 rowScope = (u1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$OutlinedButton");
@@ -128,7 +128,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
             case 5:
                 {
-                    u1_2 rowScope = (u1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$Button");
@@ -194,7 +194,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
             case 9:
                 {
-                    u1_2 rowScope = (u1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$TextButton");
@@ -215,7 +215,7 @@ public final class ActionButtonsContent implements Function3 {
                 }
             case 10:
                 {
-                    u1_2 rowScope = (u1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$OutlinedButton");
@@ -237,7 +237,7 @@ public final class ActionButtonsContent implements Function3 {
             // button instead of failing.
             default:
                 {
-                    u1_2 rowScope = (u1_2) receiver;
+                    RowScope rowScope = (RowScope) receiver;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     of.k_2.f(rowScope, "$this$Button");

@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 
 import kotlin.jvm.functions.Function3;
 
-import compose.insets.u1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label content chosen by variant: 0 is bind confirm, 1 is deregistration confirm, 2 and 3
@@ -29,7 +29,7 @@ public final class ButtonLabelFactory implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    u1_2 buttonScope = (u1_2) p0;
+                    RowScope buttonScope = (RowScope) p0;
                     g1.n_2 composerArg = (g1.n_2) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
@@ -49,7 +49,7 @@ public final class ButtonLabelFactory implements Function3 {
                 }
             case 1:
                 {
-                    u1_2 buttonScope = (u1_2) p0;
+                    RowScope buttonScope = (RowScope) p0;
                     g1.n_2 composerArg = (g1.n_2) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
@@ -67,7 +67,7 @@ public final class ButtonLabelFactory implements Function3 {
                 }
             case 2:
                 {
-                    u1_2 buttonScope = (u1_2) p0;
+                    RowScope buttonScope = (RowScope) p0;
                     g1.n_2 composerArg = (g1.n_2) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
@@ -87,7 +87,7 @@ public final class ButtonLabelFactory implements Function3 {
                 }
             case 3:
                 {
-                    u1_2 buttonScope = (u1_2) p0;
+                    RowScope buttonScope = (RowScope) p0;
                     g1.n_2 composerArg = (g1.n_2) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
@@ -105,7 +105,7 @@ public final class ButtonLabelFactory implements Function3 {
                 }
             case 4:
                 {
-                    u1_2 buttonScope = (u1_2) p0;
+                    RowScope buttonScope = (RowScope) p0;
                     g1.n_2 composerArg = (g1.n_2) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");
@@ -123,7 +123,7 @@ public final class ButtonLabelFactory implements Function3 {
                 }
             default:
                 {
-                    u1_2 buttonScope = (u1_2) p0;
+                    RowScope buttonScope = (RowScope) p0;
                     g1.n_2 composerArg = (g1.n_2) p1;
                     int intValue = (Integer) p2;
                     of.k_2.f(buttonScope, "$this$Button");

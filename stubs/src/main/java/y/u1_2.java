@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * weight, fill) is weight and the static a(scope, modifier, weight) is weight with fill left out (true).
  * {@link #of} holds a scope the real library made.
  */
-public interface u1_2 extends RowScope, compose.insets.u1_2, compose.insets.ButtonScope,
+public interface u1_2 extends RowScope,
         compose.insets.RowScopeInstance {
 
     /** scope.weight(modifier, weight). */

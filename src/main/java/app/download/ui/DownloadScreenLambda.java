@@ -22,7 +22,7 @@ import of.Intrinsics;
 
 import xe.Unit;
 
-import compose.insets.u1_2;
+import androidx.compose.foundation.layout.RowScope;
 import compose.insets.x1_2;
 
 /**
@@ -108,7 +108,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 3:
-                u1_2 TextButton = (u1_2) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 4:
-                u1_2 TextButton2 = (u1_2) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
@@ -160,7 +160,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 7:
-                u1_2 TextButton3 = (u1_2) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
@@ -174,7 +174,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 8:
-                u1_2 Button = (u1_2) obj;
+                RowScope Button = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -202,7 +202,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 10:
-                u1_2 TextButton4 = (u1_2) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
@@ -214,7 +214,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 11:
-                u1_2 TextButton5 = (u1_2) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
@@ -227,7 +227,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 12:
-                u1_2 TextButton6 = (u1_2) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
@@ -239,7 +239,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 13:
-                u1_2 TextButton7 = (u1_2) obj;
+                RowScope TextButton7 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
@@ -265,7 +265,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 15:
-                u1_2 TextButton8 = (u1_2) obj;
+                RowScope TextButton8 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
@@ -279,7 +279,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 16:
-                u1_2 OutlinedButton = (u1_2) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -291,7 +291,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 17:
-                u1_2 Button5 = (u1_2) obj;
+                RowScope Button5 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -315,7 +315,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 19:
-                u1_2 OutlinedButton2 = (u1_2) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -330,7 +330,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 20:
-                u1_2 TextButton10 = (u1_2) obj;
+                RowScope TextButton10 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
@@ -342,7 +342,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 21:
-                u1_2 OutlinedButton3 = (u1_2) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -354,7 +354,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 22:
-                u1_2 TextButton11 = (u1_2) obj;
+                RowScope TextButton11 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
@@ -366,7 +366,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 23:
-                u1_2 TextButton12 = (u1_2) obj;
+                RowScope TextButton12 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
@@ -378,7 +378,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 24:
-                u1_2 TextButton13 = (u1_2) obj;
+                RowScope TextButton13 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
@@ -390,7 +390,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 25:
-                u1_2 TextButton14 = (u1_2) obj;
+                RowScope TextButton14 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
@@ -402,7 +402,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 26:
-                u1_2 OutlinedButton4 = (u1_2) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -414,7 +414,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 27:
-                u1_2 Button2 = (u1_2) obj;
+                RowScope Button2 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -426,7 +426,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             case 28:
-                u1_2 Button3 = (u1_2) obj;
+                RowScope Button3 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -438,7 +438,7 @@ public final class DownloadScreenLambda implements Function3 {
                     break;
                 }
             default:
-                u1_2 Button4 = (u1_2) obj;
+                RowScope Button4 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");

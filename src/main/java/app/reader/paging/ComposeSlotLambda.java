@@ -16,7 +16,7 @@ import g1.n1_2;
 
 import kotlin.jvm.functions.Function3;
 
-import compose.insets.u1_2;
+import androidx.compose.foundation.layout.RowScope;
 import compose.insets.x1_2;
 
 /**
@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return layout.x(totalHeight, maxWidth, ye.s_2.a, placement);
 				}
 			case 1 -> {
-				u1_2 $this$TextButton = (u1_2) p0;
+				RowScope $this$TextButton = (RowScope) p0;
 				g1.n_2 $composer = (g1.n_2) p1;
 				int $changed = (Integer) p2;
 				of.k_2.f($this$TextButton, "$this$TextButton");
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 4 -> {
-				u1_2 $this$TextButton2 = (u1_2) p0;
+				RowScope $this$TextButton2 = (RowScope) p0;
 				g1.n_2 $composer4 = (g1.n_2) p1;
 				int $changed4 = (Integer) p2;
 				of.k_2.f($this$TextButton2, "$this$TextButton");
@@ -140,7 +140,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 5 -> {
-				u1_2 $this$TextButton3 = (u1_2) p0;
+				RowScope $this$TextButton3 = (RowScope) p0;
 				g1.n_2 $composer5 = (g1.n_2) p1;
 				int $changed5 = (Integer) p2;
 				of.k_2.f($this$TextButton3, "$this$TextButton");
@@ -210,7 +210,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 7 -> {
-				u1_2 $this$TextButton4 = (u1_2) p0;
+				RowScope $this$TextButton4 = (RowScope) p0;
 				g1.n_2 $composer7 = (g1.n_2) p1;
 				int $changed7 = (Integer) p2;
 				of.k_2.f($this$TextButton4, "$this$TextButton");
@@ -225,7 +225,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 8 -> {
-				u1_2 $this$TextButton5 = (u1_2) p0;
+				RowScope $this$TextButton5 = (RowScope) p0;
 				g1.n_2 $composer8 = (g1.n_2) p1;
 				int $changed8 = (Integer) p2;
 				of.k_2.f($this$TextButton5, "$this$TextButton");
@@ -240,7 +240,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 9 -> {
-				u1_2 $this$OutlinedButton = (u1_2) p0;
+				RowScope $this$OutlinedButton = (RowScope) p0;
 				g1.n_2 $composer9 = (g1.n_2) p1;
 				int $changed9 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
@@ -255,7 +255,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 10 -> {
-				u1_2 $this$Button = (u1_2) p0;
+				RowScope $this$Button = (RowScope) p0;
 				g1.n_2 $composer10 = (g1.n_2) p1;
 				int $changed10 = (Integer) p2;
 				of.k_2.f($this$Button, "$this$Button");
@@ -270,7 +270,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 11 -> {
-				u1_2 $this$Button2 = (u1_2) p0;
+				RowScope $this$Button2 = (RowScope) p0;
 				g1.n_2 $composer11 = (g1.n_2) p1;
 				int $changed11 = (Integer) p2;
 				of.k_2.f($this$Button2, "$this$Button");
@@ -285,7 +285,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 12 -> {
-				u1_2 $this$OutlinedButton2 = (u1_2) p0;
+				RowScope $this$OutlinedButton2 = (RowScope) p0;
 				g1.n_2 $composer12 = (g1.n_2) p1;
 				int $changed12 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton2, "$this$OutlinedButton");
@@ -300,7 +300,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 13 -> {
-				u1_2 $this$CsxsLanhuFilledButton = (u1_2) p0;
+				RowScope $this$CsxsLanhuFilledButton = (RowScope) p0;
 				g1.n_2 $composer13 = (g1.n_2) p1;
 				int $changed13 = (Integer) p2;
 				of.k_2.f($this$CsxsLanhuFilledButton, "$this$CsxsLanhuFilledButton");
@@ -404,7 +404,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 18 -> {
-				u1_2 $this$Button3 = (u1_2) p0;
+				RowScope $this$Button3 = (RowScope) p0;
 				g1.n_2 $composer18 = (g1.n_2) p1;
 				int $changed18 = (Integer) p2;
 				of.k_2.f($this$Button3, "$this$Button");
@@ -419,7 +419,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 19 -> {
-				u1_2 $this$Button4 = (u1_2) p0;
+				RowScope $this$Button4 = (RowScope) p0;
 				g1.n_2 $composer19 = (g1.n_2) p1;
 				int $changed19 = (Integer) p2;
 				of.k_2.f($this$Button4, "$this$Button");
@@ -436,7 +436,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 20 -> {
-				u1_2 $this$TextButton6 = (u1_2) p0;
+				RowScope $this$TextButton6 = (RowScope) p0;
 				g1.n_2 $composer20 = (g1.n_2) p1;
 				int $changed20 = (Integer) p2;
 				of.k_2.f($this$TextButton6, "$this$TextButton");
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 21 -> {
-				u1_2 $this$Button5 = (u1_2) p0;
+				RowScope $this$Button5 = (RowScope) p0;
 				g1.n_2 $composer21 = (g1.n_2) p1;
 				int $changed21 = (Integer) p2;
 				of.k_2.f($this$Button5, "$this$Button");
@@ -466,7 +466,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 22 -> {
-				u1_2 $this$OutlinedButton3 = (u1_2) p0;
+				RowScope $this$OutlinedButton3 = (RowScope) p0;
 				g1.n_2 $composer22 = (g1.n_2) p1;
 				int $changed22 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton3, "$this$OutlinedButton");
@@ -544,7 +544,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 27 -> {
-				u1_2 $this$OutlinedButton4 = (u1_2) p0;
+				RowScope $this$OutlinedButton4 = (RowScope) p0;
 				g1.n_2 $composer27 = (g1.n_2) p1;
 				int $changed27 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton4, "$this$OutlinedButton");
@@ -559,7 +559,7 @@ public final class ComposeSlotLambda implements Function3 {
 				return xe.z_2.a;
 				}
 			case 28 -> {
-				u1_2 $this$Button6 = (u1_2) p0;
+				RowScope $this$Button6 = (RowScope) p0;
 				g1.n_2 $composer28 = (g1.n_2) p1;
 				int $changed28 = (Integer) p2;
 				of.k_2.f($this$Button6, "$this$Button");
@@ -576,7 +576,7 @@ public final class ComposeSlotLambda implements Function3 {
 			// Index 29 and any out-of-range index arrive here. An unexpected index therefore shows
 			// this label rather than failing.
 			default -> {
-				u1_2 $this$OutlinedButton5 = (u1_2) p0;
+				RowScope $this$OutlinedButton5 = (RowScope) p0;
 				g1.n_2 $composer29 = (g1.n_2) p1;
 				int $changed29 = (Integer) p2;
 				of.k_2.f($this$OutlinedButton5, "$this$OutlinedButton");

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 
 import s2.t0_2;
 
-import compose.insets.u1_2;
+import androidx.compose.foundation.layout.RowScope;
 import compose.insets.x1_2;
 
 /* Composable lambda bodies shared by several screens; the variant selects which body runs. */
@@ -176,7 +176,7 @@ public final class ComposeLambda2 implements Function3 {
                 break;
             }
             case 4: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
@@ -194,7 +194,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 5: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 6: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
@@ -249,7 +249,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 7: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 8: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 9: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
@@ -304,7 +304,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 10: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
@@ -320,7 +320,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 11: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
@@ -339,7 +339,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 12: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
@@ -356,7 +356,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 13: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
@@ -373,7 +373,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 14: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$Button");
@@ -486,7 +486,7 @@ public final class ComposeLambda2 implements Function3 {
                 break;
             }
             case 18: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$OutlinedButton");
@@ -502,7 +502,7 @@ public final class ComposeLambda2 implements Function3 {
                 return xe.z_2.a;
             }
             case 19: {
-                u1_2 buttonScope = (u1_2) arg1;
+                RowScope buttonScope = (RowScope) arg1;
                 g1.n_2 composer = (g1.n_2) arg2;
                 int changed = (Integer) arg3;
                 of.k_2.f(buttonScope, "$this$TextButton");

@@ -30,7 +30,7 @@ import v2.l2_2;
 
 import xe.z_2;
 
-import compose.insets.u1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 // Composable lambda bodies, selected by the index passed to the constructor.
 public final class FlashSaleContentLambda implements Function3 {
@@ -85,7 +85,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return modifier;
             }
             case 1: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -105,7 +105,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 2: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -120,7 +120,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 3: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -133,7 +133,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 4: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -146,7 +146,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 5: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -159,7 +159,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 6: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -172,7 +172,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 7: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -212,7 +212,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 10: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -225,7 +225,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 11: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -238,7 +238,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 12: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -251,7 +251,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 13: {
-                u1_2 $this$Button = (u1_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$Button, "$this$Button");
@@ -264,7 +264,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 14: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -277,7 +277,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 15: {
-                u1_2 $this$Button = (u1_2) p1;
+                RowScope $this$Button = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$Button, "$this$Button");
@@ -290,7 +290,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 16: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -303,7 +303,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 17: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -316,7 +316,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 18: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -329,7 +329,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 19: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -342,7 +342,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 20: {
-                u1_2 $this$OutlinedButton = (u1_2) p1;
+                RowScope $this$OutlinedButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
@@ -431,7 +431,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 24: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -444,7 +444,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 25: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -457,7 +457,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 26: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");
@@ -484,7 +484,7 @@ public final class FlashSaleContentLambda implements Function3 {
                 return z_2.a;
             }
             case 28: {
-                u1_2 $this$TextButton = (u1_2) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 n_2 $composer = (n_2) p2;
                 int changed = (Integer) p3;
                 of.k_2.f($this$TextButton, "$this$TextButton");

@@ -10,7 +10,7 @@ import app.ui.Text;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt;
 
-import compose.insets.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import runtime.ComposeHost;
 import runtime.ComposeHostImpl;
@@ -46,7 +46,7 @@ public final class ButtonContentLambda implements Function3 {
             case 0: {
                 // obj must be a ButtonScope in every variant except 8, 9, 11, 12, 23 and 24. A
                 // wrong type here throws ClassCastException before anything renders.
-                ButtonScope OutlinedButton = (ButtonScope) obj;
+                RowScope OutlinedButton = (RowScope) obj;
                 ComposeHost composer = (ComposeHost) obj2;
                 // obj3 is unboxed, so a null flags argument throws NullPointerException at this
                 // line.
@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 1: {
-                ButtonScope OutlinedButton2 = (ButtonScope) obj;
+                RowScope OutlinedButton2 = (RowScope) obj;
                 ComposeHost composer2 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -84,7 +84,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 2: {
-                ButtonScope OutlinedButton3 = (ButtonScope) obj;
+                RowScope OutlinedButton3 = (RowScope) obj;
                 ComposeHost composer3 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton3, "$this$OutlinedButton");
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 3: {
-                ButtonScope OutlinedButton4 = (ButtonScope) obj;
+                RowScope OutlinedButton4 = (RowScope) obj;
                 ComposeHost composer4 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton4, "$this$OutlinedButton");
@@ -115,7 +115,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 4: {
-                ButtonScope Button = (ButtonScope) obj;
+                RowScope Button = (RowScope) obj;
                 ComposeHost composer5 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button, "$this$Button");
@@ -129,7 +129,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 5: {
-                ButtonScope Button2 = (ButtonScope) obj;
+                RowScope Button2 = (RowScope) obj;
                 ComposeHost composer6 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button2, "$this$Button");
@@ -143,7 +143,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 6: {
-                ButtonScope Button3 = (ButtonScope) obj;
+                RowScope Button3 = (RowScope) obj;
                 ComposeHost composer7 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button3, "$this$Button");
@@ -157,7 +157,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 7: {
-                ButtonScope Button4 = (ButtonScope) obj;
+                RowScope Button4 = (RowScope) obj;
                 ComposeHost composer8 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button4, "$this$Button");
@@ -215,7 +215,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 10: {
-                ButtonScope OutlinedButton5 = (ButtonScope) obj;
+                RowScope OutlinedButton5 = (RowScope) obj;
                 ComposeHost composer11 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton5, "$this$OutlinedButton");
@@ -262,7 +262,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 13: {
-                ButtonScope Button5 = (ButtonScope) obj;
+                RowScope Button5 = (RowScope) obj;
                 ComposeHost composer14 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button5, "$this$Button");
@@ -276,7 +276,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 14: {
-                ButtonScope OutlinedButton6 = (ButtonScope) obj;
+                RowScope OutlinedButton6 = (RowScope) obj;
                 ComposeHost composer15 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton6, "$this$OutlinedButton");
@@ -290,7 +290,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 15: {
-                ButtonScope OutlinedButton7 = (ButtonScope) obj;
+                RowScope OutlinedButton7 = (RowScope) obj;
                 ComposeHost composer16 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton7, "$this$OutlinedButton");
@@ -304,7 +304,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 16: {
-                ButtonScope OutlinedButton8 = (ButtonScope) obj;
+                RowScope OutlinedButton8 = (RowScope) obj;
                 ComposeHost composer17 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton8, "$this$OutlinedButton");
@@ -318,7 +318,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 17: {
-                ButtonScope Button6 = (ButtonScope) obj;
+                RowScope Button6 = (RowScope) obj;
                 ComposeHost composer18 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button6, "$this$Button");
@@ -332,7 +332,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 18: {
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 ComposeHost composer19 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton, "$this$TextButton");
@@ -346,7 +346,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 19: {
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 ComposeHost composer20 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton2, "$this$TextButton");
@@ -360,7 +360,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 20: {
-                ButtonScope TextButton3 = (ButtonScope) obj;
+                RowScope TextButton3 = (RowScope) obj;
                 ComposeHost composer21 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton3, "$this$TextButton");
@@ -374,7 +374,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 21: {
-                ButtonScope Button7 = (ButtonScope) obj;
+                RowScope Button7 = (RowScope) obj;
                 ComposeHost composer22 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(Button7, "$this$Button");
@@ -388,7 +388,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 22: {
-                ButtonScope OutlinedButton9 = (ButtonScope) obj;
+                RowScope OutlinedButton9 = (RowScope) obj;
                 ComposeHost composer23 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton9, "$this$OutlinedButton");
@@ -437,7 +437,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 25: {
-                ButtonScope OutlinedButton10 = (ButtonScope) obj;
+                RowScope OutlinedButton10 = (RowScope) obj;
                 ComposeHost composer26 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton10, "$this$OutlinedButton");
@@ -451,7 +451,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 26: {
-                ButtonScope OutlinedButton11 = (ButtonScope) obj;
+                RowScope OutlinedButton11 = (RowScope) obj;
                 ComposeHost composer27 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(OutlinedButton11, "$this$OutlinedButton");
@@ -465,7 +465,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 27: {
-                ButtonScope TextButton4 = (ButtonScope) obj;
+                RowScope TextButton4 = (RowScope) obj;
                 ComposeHost composer28 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton4, "$this$TextButton");
@@ -479,7 +479,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             case 28: {
-                ButtonScope TextButton5 = (ButtonScope) obj;
+                RowScope TextButton5 = (RowScope) obj;
                 ComposeHost composer29 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton5, "$this$TextButton");
@@ -494,7 +494,7 @@ public final class ButtonContentLambda implements Function3 {
                 break;
             }
             default: {
-                ButtonScope TextButton6 = (ButtonScope) obj;
+                RowScope TextButton6 = (RowScope) obj;
                 ComposeHost composer30 = (ComposeHost) obj2;
                 int intValue = (Integer) obj3;
                 NullChecks.checkParameter(TextButton6, "$this$TextButton");

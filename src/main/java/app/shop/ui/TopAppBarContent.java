@@ -8,7 +8,7 @@ import functions.Function0;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import compose.insets.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ButtonKt;
 import modifiers.ScrollKt;
 import runtime.Composer;
@@ -40,7 +40,7 @@ public final class TopAppBarContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ButtonScope buttonScope = (ButtonScope) o;
+                    RowScope buttonScope = (RowScope) o;
                     Composer composer = (Composer) o2;
                     int intValue = (Integer) o3;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");

@@ -37,7 +37,7 @@ import app.datastore.EmptyStateKt;
 
 import xe.z_2;
 
-import compose.insets.u1_2;
+import androidx.compose.foundation.layout.RowScope;
 import compose.insets.v_2;
 import compose.insets.x1_2;
 
@@ -82,7 +82,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
             case 5:
                 return renderUnconfirmedStatus((a0.d_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 6:
-                return renderBoldButtonLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderBoldButtonLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 7:
                 return renderLoading((a0.d_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 8:
@@ -98,15 +98,15 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
             case 13:
                 return renderRankingNotice((a0.d_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 14:
-                return renderActionLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderActionLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 15:
-                return renderSmallActionLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderSmallActionLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 16:
-                return renderTextButtonLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderTextButtonLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 17:
-                return renderLinkLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderLinkLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 18:
-                return renderOutlinedButtonLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderOutlinedButtonLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 19:
                 return renderOrderNote((v_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 20:
@@ -114,7 +114,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
             case 21:
                 return renderCardText((v_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 22:
-                return renderButtonLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderButtonLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 23:
                 return renderShelfSearchField((nf.d_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 24:
@@ -124,11 +124,11 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
             case 26:
                 return renderEmptyWorks((a0.d_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 27:
-                return renderSingleLineButtonLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderSingleLineButtonLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             case 28:
                 return renderPaddedText((a0.d_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
             default:
-                return renderRetryLabel((u1_2) arg1, (s_2) arg2, ((Integer) arg3).intValue());
+                return renderRetryLabel((RowScope) arg1, (s_2) arg2, ((Integer) arg3).intValue());
         }
     }
 
@@ -210,7 +210,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderBoldButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderBoldButtonLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$Button");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, 0L, 0L, j3.l_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -335,7 +335,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderActionLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderActionLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -345,7 +345,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderSmallActionLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderSmallActionLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).accentColor, TimeoutConstants.smallTextSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -355,7 +355,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderTextButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderTextButtonLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -365,7 +365,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderLinkLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderLinkLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, ((ThemeColors) composer.j(ComposablesKt.LocalThemeColors)).accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -375,7 +375,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderOutlinedButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderOutlinedButtonLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$OutlinedButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             long size = TimeoutConstants.hintTextSize;
@@ -419,7 +419,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderButtonLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$Button");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             rb_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -508,7 +508,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderSingleLineButtonLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderSingleLineButtonLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$Button");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             long size = TimeoutConstants.buttonTextSize;
@@ -531,7 +531,7 @@ public final class ComposeContentRenderer implements Function3<Object, Object, O
         return z_2.a;
     }
 
-    private kotlin.Unit renderRetryLabel(u1_2 buttonScope, s_2 composer, int changed) {
+    private kotlin.Unit renderRetryLabel(RowScope buttonScope, s_2 composer, int changed) {
         of.k_2.f(buttonScope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 17) != 16)) {
             // this.text.concat dereferences text, so this variant throws NullPointerException when

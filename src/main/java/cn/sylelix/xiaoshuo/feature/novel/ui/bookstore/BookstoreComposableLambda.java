@@ -11,7 +11,7 @@ import app.ui.TextKt;
 import collections.empty.EmptyContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.BoxKt;
-import compose.insets.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
 import compose.runtime.Composer;
@@ -53,7 +53,7 @@ public final class BookstoreComposableLambda implements Function3 {
         // constraints, and is the only one that returns something other than Unit.
         switch (this.id) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws if the receiver is null. The scope is not otherwise used, so the label
@@ -73,7 +73,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -85,7 +85,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -97,7 +97,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 3:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -174,7 +174,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 6:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -186,7 +186,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 7:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$Button");
@@ -201,7 +201,7 @@ public final class BookstoreComposableLambda implements Function3 {
             // Same label and flags as ids 2 and 27. Each id is a separate lambda, so changing one
             // leaves the others unchanged.
             case 8:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -214,7 +214,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 break;
             // Same label as ids 3 and 28. Editing this text affects only callers that use id 9.
             case 9:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -226,7 +226,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 10:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$OutlinedButton");
@@ -238,7 +238,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 11:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$OutlinedButton");
@@ -250,7 +250,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 12:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$Button");
@@ -262,7 +262,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 13:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$OutlinedButton");
@@ -275,7 +275,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 break;
             // Identical to id 11, but kept as a separate id.
             case 14:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
@@ -287,7 +287,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 15:
-                ButtonScope buttonScope14 = (ButtonScope) obj;
+                RowScope buttonScope14 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
@@ -301,7 +301,7 @@ public final class BookstoreComposableLambda implements Function3 {
             // Same content as id 20, including the error colour. The two ids must be edited
             // together if both screens should keep matching.
             case 16:
-                ButtonScope buttonScope15 = (ButtonScope) obj;
+                RowScope buttonScope15 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
@@ -315,7 +315,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 break;
             // Same content as id 21.
             case 17:
-                ButtonScope buttonScope16 = (ButtonScope) obj;
+                RowScope buttonScope16 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -377,7 +377,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 20:
-                ButtonScope buttonScope17 = (ButtonScope) obj;
+                RowScope buttonScope17 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
@@ -390,7 +390,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 21:
-                ButtonScope buttonScope18 = (ButtonScope) obj;
+                RowScope buttonScope18 = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
@@ -402,7 +402,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 22:
-                ButtonScope buttonScope19 = (ButtonScope) obj;
+                RowScope buttonScope19 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$Button");
@@ -414,7 +414,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 23:
-                ButtonScope buttonScope20 = (ButtonScope) obj;
+                RowScope buttonScope20 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
@@ -439,7 +439,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 25:
-                ButtonScope buttonScope21 = (ButtonScope) obj;
+                RowScope buttonScope21 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$Button");
@@ -464,7 +464,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 27:
-                ButtonScope buttonScope22 = (ButtonScope) obj;
+                RowScope buttonScope22 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
@@ -476,7 +476,7 @@ public final class BookstoreComposableLambda implements Function3 {
                 }
                 break;
             case 28:
-                ButtonScope buttonScope23 = (ButtonScope) obj;
+                RowScope buttonScope23 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
