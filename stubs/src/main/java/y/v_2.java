@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * alignment) is align. R8 moved ColumnScopeInstance here: {@link #a} is the column scope and the static
  * a(modifier, weight) is its weight(modifier, weight, fill = true). {@link #of} holds a scope the real library made.
  */
-public interface v_2 extends ColumnScope, compose.insets.v_2, compose.insets.ColumnScope,
+public interface v_2 extends ColumnScope, compose.insets.v_2,
         compose.insets.SettingsCellGroupScope {
 
     /** ColumnScopeInstance. */

@@ -9,7 +9,7 @@ import nf.Function0;
 import nf.Function2;
 import of.Intrinsics;
 import xe.Unit;
-import compose.insets.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 
