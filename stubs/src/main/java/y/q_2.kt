@@ -10,7 +10,7 @@ import standin.foundation.out
  * Stands in for Compose foundation-layout's BoxWithConstraintsScope under its minified name: a(modifier,
  * alignment) is align, b() is Modifier.matchParentSize(), c() maxHeight and d() maxWidth (dp).
  */
-interface q_2 : BoxWithConstraintsScope, compose.insets.q_2, compose.insets.s_2, compose.insets.BoxWithConstraintsScope {
+interface q_2 : BoxWithConstraintsScope, compose.insets.s_2, compose.insets.BoxWithConstraintsScope {
     /** align(modifier, alignment). */
     fun a(modifier: Any?, alignment: Any?): u1.r_2 = mod(modifier).align(alignment as Alignment).out()
 
