@@ -3,7 +3,7 @@ package app.ui;
 import app.core.UnitResult;
 import app.functions.Action2;
 import app.runtime.internal.ComposableLambda;
-import compose.insets.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;

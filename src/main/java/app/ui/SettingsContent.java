@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.reader.paging.PageState;
-import compose.insets.InsetsSpec;
+import androidx.compose.foundation.layout.WindowInsets;
 import core.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
@@ -29,14 +29,14 @@ public final class SettingsContent implements Function2, nf.d_2.Invoked {
     public final Function1 onPageStateChange;
     public final ComposableLambda overlay;
     public final Function2 footer;
-    public final InsetsSpec contentInsets;
+    public final WindowInsets contentInsets;
     public final int changed;
     public final int extraChanged;
 
     public SettingsContent(Function2 topBar, Function3 content, Function2 navigationIcon, Function2 actions,
             Function2 bottomBar, Function2 floatingActionButton, Function2 snackbarHost, boolean enabled,
             ScaffoldStyle style, PageState pageState, Function1 onPageStateChange, ComposableLambda overlay,
-            Function2 footer, InsetsSpec contentInsets, int changed, int extraChanged) {
+            Function2 footer, WindowInsets contentInsets, int changed, int extraChanged) {
         this.topBar = topBar;
         this.content = content;
         this.navigationIcon = navigationIcon;

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Stands in for Compose foundation-layout's WindowInsets under its minified name: a real WindowInsets; c/d/a/b
  * are getLeft/getTop/getRight/getBottom. {@link #of} holds insets that the real library made.
  */
-public interface j2_2 extends WindowInsets, compose.insets.InsetsSpec, compose.insets.WindowInsets {
+public interface j2_2 extends WindowInsets {
 
     /** getRight(density, layoutDirection). */
     default int a(Object density, Object layoutDirection) {
