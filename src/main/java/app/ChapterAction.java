@@ -6,7 +6,7 @@ import app.ui.p7_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import u.s0_2;
-import compose.insets.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Holds the arguments of one of two composable calls; mode selects which one k() invokes again.
 public final class ChapterAction implements nf.d_2 {
@@ -27,7 +27,7 @@ public final class ChapterAction implements nf.d_2 {
     public final Object options;
     public final kotlin.Function callback;
 
-    public final m1_2 store;
+    public final PaddingValues store;
 
     public final u1.r_2 scope;
 
@@ -43,7 +43,7 @@ public final class ChapterAction implements nf.d_2 {
                         c1.a0_2 interceptor,
                         c1.f0_2 formatter,
                         q.u_2 options,
-                        m1_2 store,
+                        PaddingValues store,
                         Function3 callback,
                         int position,
                         int limit) {
@@ -128,7 +128,7 @@ public final class ChapterAction implements nf.d_2 {
 
     public ChapterAction(u1.r_2 scope,
                         j0_2 source,
-                        m1_2 store,
+                        PaddingValues store,
                         y.f_2 handler,
                         u1.i_2 interceptor,
                         s0_2 formatter,

@@ -12,7 +12,7 @@ public final class k_2 implements nf.d_2 {
     public final u1.r_2 modifier;
     public final z_2 state;
     public final b0.c_2 slots;
-    public final compose.insets.m1_2 contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final u.s0_2 flingBehavior;
     public final boolean userScrollEnabled;
     public final app.coroutine4.i_2 overscrollEffect;
@@ -22,7 +22,7 @@ public final class k_2 implements nf.d_2 {
     public final int changed;
     public final int changed1;
 
-    public k_2(u1.r_2 modifier, z_2 state, b0.c_2 slots, compose.insets.m1_2 contentPadding, u.s0_2 flingBehavior,
+    public k_2(u1.r_2 modifier, z_2 state, b0.c_2 slots, androidx.compose.foundation.layout.PaddingValues contentPadding, u.s0_2 flingBehavior,
             boolean userScrollEnabled, app.coroutine4.i_2 overscrollEffect, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             y.f_2 horizontalArrangement, Function1 content, int changed, int changed1) {
         this.modifier = modifier;

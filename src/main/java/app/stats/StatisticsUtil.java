@@ -59,7 +59,7 @@ import u1.r_2;
 import v2.k1_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import compose.insets.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class StatisticsUtil {
     public static Method cachedMethod;
@@ -217,7 +217,7 @@ public abstract class StatisticsUtil {
         return false;
     }
 
-    public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, b0.c_2 chapterProvider, m1_2 insetsMode,
+    public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, b0.c_2 chapterProvider, PaddingValues insetsMode,
             s0_2 placeholderState, boolean useSignalObserver, i_2 pollStatusState, Arrangement.Vertical continuationFactory,
             y.f_2 insetsContext, Function1 onClick, n_2 composer, int changed, int changed1) {
         s_2 composerImpl = (s_2) composer;

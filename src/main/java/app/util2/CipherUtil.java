@@ -59,13 +59,13 @@ import v.m_2;
 
 import v2.k1_2;
 
-import compose.insets.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import compose.insets.o1_2;
 
 public abstract class CipherUtil {
     public static final void drawVerticalBar(float spacing, int extraCount, int changed, int defaults, i_2 itemSize,
             b0_2 state, n_2 composer, n2.a_2 connection, o1.e_2 content, q.i_2 overscroll, u1.i_2 alignment,
-            r_2 modifier, v.f_2 fling, m_2 snap, m1_2 padding, boolean scrollEnabled) {
+            r_2 modifier, v.f_2 fling, m_2 snap, PaddingValues padding, boolean scrollEnabled) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(1860873769);
         int flags = (composerImpl.f(state) ? 4 : 2) | changed;
@@ -86,7 +86,7 @@ public abstract class CipherUtil {
         u1.i_2 alignmentValue;
         v.f_2 flingValue;
         m_2 snapValue;
-        m1_2 paddingValue;
+        PaddingValues paddingValue;
         // Runs the body unless the composer allows skipping it.
         if (composerImpl.T(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
             composerImpl.Y();

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Stands in for Compose foundation-layout's PaddingValues under its minified name: a real PaddingValues (the
  * type of a Scaffold's content padding); [of] holds padding values that the real library made.
  */
-interface m1_2 : PaddingValues, compose.insets.m1_2, layout.PaddingSpec, layout.PaddingValues {
+interface m1_2 : PaddingValues {
 
     /** Padding values the real library made, handed on unchanged. */
     class Of(@JvmField val real: PaddingValues) : m1_2 {

@@ -22,7 +22,7 @@ public final class a_2 {
      */
     public static void a(nf.a_2 onClick, u1.r_2 modifier, boolean enabled, long containerColor, long contentColor,
             long disabledContainerColor, long disabledContentColor, b2.u0_2 shape, float cornerRadius,
-            compose.insets.m1_2 contentPadding, o1.e_2 content, Object composer, int changed, int mask) {
+            androidx.compose.foundation.layout.PaddingValues contentPadding, o1.e_2 content, Object composer, int changed, int mask) {
         Object colors = c1.b0_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer,
                 (mask >> 3) & 0xF);
         Object buttonShape = (mask & 0x80) == 0 && shape != null ? shape

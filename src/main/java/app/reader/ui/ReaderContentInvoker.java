@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import b2.u0_2;
 
-import compose.insets.m1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of one `yd.a_2.a` call so the same call can run again later with the
@@ -18,13 +18,13 @@ public final class ReaderContentInvoker implements nf.d_2 {
     public final long colorFourth;
     public final u0_2 colors;
     public final float elevation;
-    public final m1_2 padding;
+    public final PaddingValues padding;
     public final o1.e_2 content;
     public final int changed;
     public final int flags;
 
     public ReaderContentInvoker(nf.a_2 action, u1.r_2 modifier, boolean enabled, long colorFirst, long colorSecond,
-            long colorThird, long colorFourth, u0_2 colors, float elevation, m1_2 padding,
+            long colorThird, long colorFourth, u0_2 colors, float elevation, PaddingValues padding,
             o1.e_2 content, int changed, int flags) {
         this.action = action;
         this.modifier = modifier;

@@ -17,7 +17,7 @@ import lambdas.ComposableLambdas;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.RowScopeInstance;
 import compose.insets.SizeKt;
@@ -308,7 +308,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          NodeSetup.setKeyHashAndApply(actionsKeyHash, impl, setKeyHash, impl, applyDeferred);
          ComposerUtils.set(impl, actionsMaterialized, setModifier);
          boolean primaryEnabled = panelState.playEnabled;
-         PaddingSpec contentPadding = ButtonStyle.contentPadding;
+         PaddingValues contentPadding = ButtonStyle.contentPadding;
          ButtonColorSet primaryColors = ButtonStyle.buttonColors(palette.accent, 0L, 0L, 0L, impl, 14);
          float buttonRadius = AppShapes.buttonRadius;
          RoundedShape primaryShape = DpKt.roundedCorner(buttonRadius);

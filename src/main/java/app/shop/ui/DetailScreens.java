@@ -109,7 +109,7 @@ import compose.insets.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FixedPaddingValues;
 import compose.insets.PaddingKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
 import layout.RowScopeInstance;
 import compose.insets.WeightModifier;

@@ -116,7 +116,7 @@ import layout.BoxScopeImpl;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 import compose.insets.WeightModifier;
@@ -5258,7 +5258,7 @@ public abstract class AccountScreenKt {
                             new AgreementListContent((nf.a_2) onUserAgreementClick, (nf.a_2) onPrivacyPolicyClick, 0), composer),
                     composer, 1573302, 56);
             RoundedShape buttonShape = Shapes.rounded(CornerRadii.MEDIUM);
-            PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet buttonColors = ButtonStyles.colors(AccountColors.ACCENT, ColorValues.WHITE, 0L, 0L, composer, 12);
             ButtonComponent.button(onAgree, SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 44), false,
                     buttonShape, buttonColors, null, null, null, accentStyle, composer,
