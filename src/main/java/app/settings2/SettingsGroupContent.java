@@ -17,7 +17,7 @@ import g1.ComposerImpl;
 import g1.ComposerUtils;
 import g1.CompositionContext;
 import h0.DpKt;
-import h0.Shape;
+import androidx.compose.ui.graphics.Shape;
 import o1.ComposableLambdas;
 import u1.Alignment;
 import u1.ComposedModifierKt;

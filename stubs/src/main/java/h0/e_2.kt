@@ -9,12 +9,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * Stands in for Compose foundation's RoundedCornerShape under its minified name (and the names
- * [RoundedCornerShape] and [Shape] in h0): a real CornerBasedShape of four corner sizes, whose outline a real
- * RoundedCornerShape of the same corners (resolved to pixels) draws.
+ * Stands in for Compose foundation's RoundedCornerShape under its minified name: a real CornerBasedShape of four
+ * corner sizes, whose outline a real RoundedCornerShape of the same corners (resolved to pixels) draws.
  */
 class e_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), h0.RoundedCornerShape, h0.Shape,
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart),
     b2.q0_2, b2.z_2, b2.Shape, graphics.Shape, graphics.OutlineShape, graphics.RectShape, shape.Shape,
     shapes.RoundedShape, shape.RoundedShape, compose.shape.RoundedShape {
 

@@ -63,7 +63,7 @@ import common.SharedContentLambda;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.RecomposeScopeImpl;
-import h0.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 import h0.RoundedCornerShapeKt;
 import java.time.format.DateTimeFormatter;
 import nf.Function0;
@@ -2097,7 +2097,7 @@ public abstract class DetailScreens {
                 }
                 return;
             }
-            RoundedCornerShape shape = RoundedCornerShapeKt.a(12);
+            Shape shape = RoundedCornerShapeKt.a(12);
             u1.o_2 companion = u1.o_2.a;
             p7_2.d(SizeKt.g(companion, 1.0F), shape,
                     p7_2.n(((ThemeColors) composerImpl.j(ComposablesKt.LocalColors)).cardBackground, composerImpl, 0),
