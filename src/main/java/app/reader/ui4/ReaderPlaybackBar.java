@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.Function0;
 import lambdas.Function2;
 
-import layout.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ImageScales;
 
 import app.ui3.ValueMapper;
@@ -108,7 +108,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
          boolean showCover = this.$showCover;
          String title = this.$title;
          State sliderValue = this.$sliderValue;
-         ImageScale imageScale = ImageScales.fill;
+         ContentScale imageScale = ImageScales.fill;
          Object empty = ComposerConstants.Empty;
          if (isPlaying) {
             // Only the cover image, rotated by the slider value when enabled

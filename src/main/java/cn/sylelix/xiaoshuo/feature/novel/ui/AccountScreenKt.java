@@ -125,7 +125,7 @@ import material.ButtonComponent;
 import material.ButtonStyles;
 import material.IconComponent;
 import material.TextComponent;
-import measure.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ScaleModes;
 import node.NodeCallback;
 import node.NodeFactory;
@@ -5095,7 +5095,7 @@ public abstract class AccountScreenKt {
                 NodeUpdater.set(composer, boxMaterialized, stepSetModifier);
                 ImagePainter iconPainter = PainterResources.painter(iconRes, 0, composer);
                 UiModifier iconModifier = SizeModifiers.size(modifierRoot, iconSize);
-                ScaleMode fit = ScaleModes.FIT;
+                ContentScale fit = ScaleModes.FIT;
                 FoundationKit.image(iconPainter, null, iconModifier, null, fit, 0.0F, composer, 24632, 104);
                 // Arrow between steps, except after the last one.
                 if (index < CollectionChecks.lastIndex(steps)) {
