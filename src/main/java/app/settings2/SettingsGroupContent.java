@@ -17,7 +17,7 @@ import g1.ComposerImpl;
 import g1.ComposerUtils;
 import g1.CompositionContext;
 import h0.DpKt;
-import h0.Shape;
+import androidx.compose.ui.graphics.Shape;
 import o1.ComposableLambdas;
 import u1.Alignment;
 import u1.ComposedModifierKt;
@@ -27,7 +27,7 @@ import u2.ComposeNodeFactories;
 import xe.Unit;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 
 import java.util.List;

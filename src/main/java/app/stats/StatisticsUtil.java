@@ -58,8 +58,8 @@ import u1.r_2;
 
 import v2.k1_2;
 
-import compose.insets.h_2;
-import compose.insets.m1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public abstract class StatisticsUtil {
     public static Method cachedMethod;
@@ -217,8 +217,8 @@ public abstract class StatisticsUtil {
         return false;
     }
 
-    public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider chapterProvider, m1_2 insetsMode,
-            s0_2 placeholderState, boolean useSignalObserver, OverscrollEffect pollStatusState, h_2 continuationFactory,
+    public static final void composeVerticalLayout(r_2 modifier, z_2 intRange, androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider chapterProvider, PaddingValues insetsMode,
+            s0_2 placeholderState, boolean useSignalObserver, OverscrollEffect pollStatusState, Arrangement.Vertical continuationFactory,
             y.f_2 insetsContext, Function1 onClick, Composer composer, int changed, int changed1) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(708740370);

@@ -47,15 +47,12 @@ import com.xiaomi.push.a0_2;
 
 import compose.insets.AlignmentWrapper;
 import compose.insets.Arrangement;
-import compose.insets.ArrangementSpacing;
 import compose.insets.BoxKt;
-import compose.insets.ColumnHorizontal;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
-import compose.insets.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import compose.insets.TextSpacer;
 import compose.insets.WeightModifier;
 
 import androidx.compose.runtime.Composer;
@@ -254,9 +251,9 @@ public abstract class BookDetailComponents {
             float contentPadding = AppDimens.contentPadding;
             float smallPadding = AppDimens.smallPadding;
             Modifier paddedModifier = PaddingKt.padding(fullWidth, contentPadding, smallPadding);
-            ArrangementSpacing startArrangement = Arrangement.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.START;
             float sectionSpacing = AppDimens.sectionSpacing;
-            ColumnHorizontal sectionArrangement = Arrangement.spacedBy(sectionSpacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical sectionArrangement = Arrangement.spacedBy(sectionSpacing);
             Horizontal startAlignment = Alignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -287,7 +284,7 @@ public abstract class BookDetailComponents {
                             false, null, null, onToggleExpanded, 15),
                     0.0F, AppDimens.headerPadding, 1);
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
-            TextSpacer rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext rowContext = composerImpl.getCompositionContext();
             Modifier rowModifier = ComposedModifierKt.materialize(composerImpl, headerModifier);

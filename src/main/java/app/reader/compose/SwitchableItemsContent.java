@@ -11,9 +11,8 @@ import app.ui.SelectionLambda;
 import app.ui2.NovelUiBook;
 
 import compose.insets.Arrangement;
-import compose.insets.HorizontalArrangement;
 import compose.insets.RowLayout;
-import compose.insets.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 
 import core.Unit;
@@ -116,9 +115,9 @@ public final class SwitchableItemsContent implements ComposeLambda4, nf.e_2.Invo
                     final State mutableState3 = this.checkedFlag;
                     boolean zContains2 = ((Set) mutableState3.getValue()).contains(novelUiBook2.id);
                     Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    HorizontalArrangement start = Arrangement.Start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
                     Vertical centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(start, centerVertically, composer2, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(start, centerVertically, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.compositeKeyHash);
                     CompositionContext compositionContextCompositionContext = composer2.compositionContext();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);

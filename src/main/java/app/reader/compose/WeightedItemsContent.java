@@ -8,10 +8,9 @@ import app.ui2.NovelUiBook;
 import checks.PreconditionsKt;
 
 import compose.insets.Arrangement;
-import compose.insets.HorizontalArrangement;
 import compose.insets.PaddingKt;
 import compose.insets.RowLayout;
-import compose.insets.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 import compose.insets.WeightModifier;
 
@@ -79,14 +78,14 @@ public final class WeightedItemsContent implements ComposeLambda4, nf.e_2.Invoke
             // NovelUiBook.
             List list = (List) this.groups.get(intValue);
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            HorizontalArrangement start = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
             final int i = this.columns;
             final boolean z = this.selectable;
             Function1 function1 = this.onItemClick;
             final MutableState mutableState = this.selectedFlag;
             final MutableState mutableState2 = this.selectedIds;
             // Selectable rows use the wider selectedSpacing between cells.
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(z ? AppDimens.selectedSpacing : AppDimens.defaultSpacing), Alignment.Top, composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(z ? AppDimens.selectedSpacing : AppDimens.defaultSpacing), Alignment.Top, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContextCompositionContext = composer.compositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierFillMaxWidth);

@@ -21,7 +21,7 @@ import compose.insets.Arrangement;
 import compose.insets.BoxKt;
 import compose.insets.ColumnLayout;
 import compose.insets.PaddingKt;
-import compose.insets.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 
 import draw.ScrollKt;
@@ -31,9 +31,8 @@ import kotlin.jvm.functions.Function1;
 import lambdas.Function0;
 import lambdas.Function2;
 
-import layout.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ImageScales;
-import layout.MeasurePolicy;
 
 import app.ui3.ValueMapper;
 
@@ -105,7 +104,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
          boolean showCover = this.$showCover;
          String title = this.$title;
          State sliderValue = this.$sliderValue;
-         ImageScale imageScale = ImageScales.fill;
+         ContentScale imageScale = ImageScales.fill;
          Object empty = ComposerConstants.Empty;
          if (isPlaying) {
             // Only the cover image, rotated by the slider value when enabled
@@ -150,7 +149,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             composerImpl.end(false);
             Modifier paddedModifier = PaddingKt.paddingSymmetric(modifierCompanion, AppDimens.spacingMedium, AppDimens.spacingSmall);
             Vertical centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionContext localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);

@@ -15,15 +15,12 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import compose.insets.Arrangement;
-import compose.insets.ColumnHorizontal;
 import compose.insets.ColumnKt;
-import compose.insets.MeasurePolicy;
-import layout.PaddingSpec;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import compose.insets.SizeKt;
-import layout.SpacedArrangement;
 import material.ButtonColorSet;
 import app.ui.ButtonKt;
 import material.ButtonStyle;
@@ -108,9 +105,9 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          // The scroll state is remembered, so the scroll position survives recomposition.
          Modifier scrollModifier = BoxHelper.verticalScroll(SizeKt.fillMaxSize(modifier, 1.0F), BoxHelper.rememberScrollState(0, 1, impl), true);
-         ColumnHorizontal topArrangement = Arrangement.top;
+         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.top;
          // Sections sit further apart while playback is running.
-         SpacedArrangement columnSpacing = Arrangement.spacedBy(this.isPlaying ? AppDimens.sectionSpacingWide : AppDimens.sectionSpacing);
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = Arrangement.spacedBy(this.isPlaying ? AppDimens.sectionSpacingWide : AppDimens.sectionSpacing);
          Horizontal start = Alignment.start;
 
          // Outer scrollable column node
@@ -245,7 +242,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          y.g_2 spaceBetween = Arrangement.spaceBetween;
          Vertical centerVertically = Alignment.centerVertically;
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
          int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
          CompositionContext rowLocals = impl.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(impl, rowModifier);
@@ -295,7 +292,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          // The row fills the width. Both buttons have weight 1 and share it equally after the
          // spacing.
-         RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), centerVertically, impl, 54);
+         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), centerVertically, impl, 54);
          int actionsKeyHash = Long.hashCode(impl.compositeKeyHash);
          CompositionContext actionsLocals = impl.currentCompositionLocalMap();
          Modifier actionsMaterialized = ComposedModifierKt.materialize(impl, actionsModifier);
@@ -311,7 +308,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          NodeSetup.setKeyHashAndApply(actionsKeyHash, impl, setKeyHash, impl, applyDeferred);
          ComposerUtils.set(impl, actionsMaterialized, setModifier);
          boolean primaryEnabled = panelState.playEnabled;
-         PaddingSpec contentPadding = ButtonStyle.contentPadding;
+         PaddingValues contentPadding = ButtonStyle.contentPadding;
          ButtonColorSet primaryColors = ButtonStyle.buttonColors(palette.accent, 0L, 0L, 0L, impl, 14);
          float buttonRadius = AppShapes.buttonRadius;
          RoundedShape primaryShape = DpKt.roundedCorner(buttonRadius);

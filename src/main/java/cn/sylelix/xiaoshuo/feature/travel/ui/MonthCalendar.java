@@ -30,12 +30,9 @@ import compose.insets.BoxKt;
 import compose.insets.ColumnKt;
 import compose.insets.ColumnLayout;
 import layout.ColumnScope;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
-import compose.insets.TextSpacer;
-import layout.VerticalArrangement;
 import compose.insets.WeightModifier;
 
 import app.ui.ButtonKt;
@@ -48,7 +45,6 @@ import app.ui.SurfaceBox;
 import app.ui.TextKt;
 import app.ui.ColorScheme;
 
-import measure.BoxMeasurePolicy;
 
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;
@@ -156,8 +152,8 @@ public abstract class MonthCalendar {
             ComposerUtils.update(impl, columnMaterialized, setModifier);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Vertical centerVertically = Alignment.centerVertically;
-            HorizontalArrangement start = Arrangement.start;
-            TextSpacer headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+            MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
@@ -211,7 +207,7 @@ public abstract class MonthCalendar {
             ButtonKt.iconButton((Function0) forwardAction, null, canGoForward, null, null, TravelScreenKt.TextStyleHint, impl, 1572864, 58);
             impl.end(true);
             Modifier weekdayModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            TextSpacer weekdayPolicy = ColumnLayout.rowMeasurePolicy(start, top, impl, 0);
+            MeasurePolicy weekdayPolicy = ColumnLayout.rowMeasurePolicy(start, top, impl, 0);
             int weekdayHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext weekdayLocals = impl.currentCompositionLocalMap();
             Modifier weekdayMaterialized = ComposedModifierKt.materialize(impl, weekdayModifier);
@@ -230,7 +226,7 @@ public abstract class MonthCalendar {
             // the day columns below.
             for (String label : (List<String>) weekdayLabels) {
                 Modifier cellModifier = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), 48);
-                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int cellHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext cellLocals = impl.currentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materialize(impl, cellModifier);
@@ -268,7 +264,7 @@ public abstract class MonthCalendar {
             // cells, which is no more than 42.
             for (int week = 0; week < 6; week++) {
                 Modifier weekModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                TextSpacer weekPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spaceEvenly, top, impl, 6);
+                MeasurePolicy weekPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spaceEvenly, top, impl, 6);
                 int weekHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext weekLocals = impl.currentCompositionLocalMap();
                 Modifier weekMaterialized = ComposedModifierKt.materialize(impl, weekModifier);
@@ -404,7 +400,7 @@ public abstract class MonthCalendar {
                 impl.updateRememberedValue(remembered);
             }
             LocalDate date = (LocalDate) remembered;
-            VerticalArrangement top = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
             Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
@@ -434,7 +430,7 @@ public abstract class MonthCalendar {
             float verticalPadding = 16;
             Modifier headerModifier = PaddingKt.padding(headerWidth, 24, verticalPadding, 12, verticalPadding);
             Vertical centerVertically = Alignment.centerVertically;
-            TextSpacer headerPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
+            MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionContext headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
