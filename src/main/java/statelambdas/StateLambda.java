@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * (app.reader.ui4.ReaderPageLambda): it keeps whether the field is focused. No other kind is built.
  */
 public final class StateLambda implements Function1 {
-    public final g1.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateLambda(g1.MutableState state, int kind) {
+    public StateLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -16,7 +16,7 @@ public final class ChapterItemAction implements nf.a_2 {
     public final List items;
     public final int index;
     public final nf.Function2 onReadChapter;
-    public final g1.MutableState pendingDeleteChapter;
+    public final androidx.compose.runtime.MutableState pendingDeleteChapter;
 
     public ChapterItemAction(int index, List items, nf.Function2 onReadChapter) {
         this.kind = 0;
@@ -26,7 +26,7 @@ public final class ChapterItemAction implements nf.a_2 {
         this.pendingDeleteChapter = null;
     }
 
-    public ChapterItemAction(List items, int index, g1.MutableState pendingDeleteChapter, int kind) {
+    public ChapterItemAction(List items, int index, androidx.compose.runtime.MutableState pendingDeleteChapter, int kind) {
         this.kind = kind;
         this.items = items;
         this.index = index;

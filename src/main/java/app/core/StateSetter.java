@@ -4,15 +4,15 @@ import coroutine.context.c_2;
 
 import app.flow2.i_2;
 
-import g1.p1_2;
+import androidx.compose.runtime.MutableState;
 
 import xe.z_2;
 
 public final class StateSetter implements i_2 {
     public final int kind;
-    public final p1_2 state;
+    public final MutableState state;
 
-    public StateSetter(p1_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

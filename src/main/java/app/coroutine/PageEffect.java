@@ -37,7 +37,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 
 import composition.ComposeScope;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.State;
 
 import java.util.List;

@@ -50,7 +50,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.State;
 import g1.n1_2;
 

@@ -31,7 +31,7 @@ import payment.handlePaymentConflict
 import payment.startPayment
 import pending.PendingResult
 import press.PressLambda
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import selection.SelectionController
 import selection.SelectionEdge
 import selection.SelectionRange
@@ -227,7 +227,7 @@ class DownloadCoroutine private constructor(
                 )
             }
             7 -> {
-                val state = helper as MutableValue<String?>
+                val state = helper as MutableState<String?>
                 val item = owner as DownloadItem
                 val result = (scope as Downloader).loadModel(item)
                 val error = result.exceptionOrNull()

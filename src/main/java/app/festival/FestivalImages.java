@@ -28,7 +28,7 @@ import g1.ComposerEmpty;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
 import g1.ImageLoadEffect;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.ProvidedLocal;
 import g1.State;
 

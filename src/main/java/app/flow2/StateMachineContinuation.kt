@@ -262,7 +262,7 @@ class StateMachineContinuation : FlowCollector<Any?> {
             7 -> {
                 val enabled = value as Boolean
                 val listState = secondary as o.j1_2
-                (primary as g1.p1_2).value = if (enabled) {
+                (primary as androidx.compose.runtime.MutableState<Any?>).value = if (enabled) {
                     ((next as g1.z0).value as (Any?, Any?) -> Boolean)(listState.c(), listState.d.value)
                 } else {
                     false

@@ -53,7 +53,7 @@ import platform.PlatformLocals
 import runtime.ComposeOps
 import runtime.SlotComposer
 import runtime.SlotMarkers
-import runtime.StateHolder
+import androidx.compose.runtime.MutableState
 import scroll.Axis
 import scroll.DeltaScrollableState
 import scroll.ScrollableTarget
@@ -103,7 +103,7 @@ class RetryContinuation private constructor(
      * The tag is fixed at 10, which has no case of its own and falls to the else branch. Any tag
      * outside 0..9 lands there too and needs a NovelPreferenceViewModel in arg1.
      */
-    constructor(arg3: Boolean, viewModel: NovelPreferenceViewModel, uiState: StateHolder) :
+    constructor(arg3: Boolean, viewModel: NovelPreferenceViewModel, uiState: MutableState<Any?>) :
         this(10, viewModel, uiState, arg3)
 
     @Suppress("UNCHECKED_CAST")
@@ -575,7 +575,7 @@ class RetryContinuation private constructor(
             // Reading preference item
             else -> {
                 val viewModel = arg1 as NovelPreferenceViewModel
-                val uiState = arg2 as StateHolder
+                val uiState = arg2 as MutableState<Any?>
                 val composer = p2 as SlotComposer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {

@@ -202,8 +202,8 @@ internal fun MallAddressEditPage(route: MallAddressEditRoute, mall: MallHubUiSta
     }
 }
 
-/** A Compose state under the stand-in name the decompiled form actions take (g1.MutableState). */
-private fun androidx.compose.runtime.MutableState<*>.asG1(): g1.MutableState = g1.i1_2.of(this)
+/** A Compose state in the wrapper the decompiled form actions take (g1.i1_2). */
+private fun androidx.compose.runtime.MutableState<*>.asG1(): androidx.compose.runtime.MutableState<Any?> = g1.i1_2.of(this)
 
 /**
  * The mall orders (MallOrdersRoute; its screen's outer composable is not in the sources): the "我的订单" bar with

@@ -23,10 +23,10 @@ import standin.foundation.composed
  */
 class AboutListContent(
     @JvmField val compact: Boolean,
-    @JvmField val tapCount: g1.MutableState,
-    @JvmField val noticeText: g1.MutableState,
-    @JvmField val showNotice: g1.MutableState,
-    @JvmField val showDebug: g1.MutableState,
+    @JvmField val tapCount: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val noticeText: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val showNotice: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val showDebug: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val onOpenVersionInfo: Function0<*>,
     @JvmField val onOpenUserAgreement: Function0<*>,
     @JvmField val onOpenPrivacyPolicy: Function0<*>,

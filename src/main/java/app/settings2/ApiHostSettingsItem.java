@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui4.StateSetterLambda;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import of.Intrinsics;

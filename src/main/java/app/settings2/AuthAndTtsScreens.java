@@ -114,7 +114,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.BoxWithConstraintsContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MessageHandlerLambda;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.auth.AuthUser;
@@ -778,7 +778,7 @@ public abstract class AuthAndTtsScreens {
     }
 
     /** Clears the developer-password dialog's state when it closes; no line tells which values it sets. */
-    public static final void resetPasswordState(g1.MutableState first, g1.MutableState second, g1.MutableState third) {
+    public static final void resetPasswordState(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
         throw new UnsupportedOperationException("AuthAndTtsScreens.resetPasswordState: not in the sources");
     }
 

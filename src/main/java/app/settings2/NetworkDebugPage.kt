@@ -66,11 +66,11 @@ fun NetworkDebugScreen(onBack: Any?, composer: Any?) = composed(composer) {
                         Text(tab.kind, fontWeight = if (source.value == tab) FontWeight.Bold else FontWeight.Normal)
                     }
                 }
-                TextButton(onClick = { app.reader.ui4.ReaderStateResetAction(sourceHolder as g1.MutableState, 13).a() }) { Text("清空") }
+                TextButton(onClick = { app.reader.ui4.ReaderStateResetAction(sourceHolder as androidx.compose.runtime.MutableState<Any?>, 13).a() }) { Text("清空") }
             }
             if (source.value == LogSource.Network) {
                 a.a_2.a(Modifier.fillMaxSize(), null, null, false, null, null, null, false, null,
-                    app.ui4.BookListLazyContent(requests, sourceHolder as g1.MutableState, selectedHolder as g1.MutableState, 1),
+                    app.ui4.BookListLazyContent(requests, sourceHolder as androidx.compose.runtime.MutableState<Any?>, selectedHolder as androidx.compose.runtime.MutableState<Any?>, 1),
                     c, 0, 0x1fe)
             } else {
                 LazyColumn(Modifier.fillMaxSize()) {

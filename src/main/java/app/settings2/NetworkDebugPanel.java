@@ -8,7 +8,7 @@ import app.ui4.StateSetterLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import m6.HashUtils;

@@ -4,7 +4,7 @@ import app.datastore.EmptyStateKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import o1.ComposableLambdas;
 import xe.Unit;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BookActionTask;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import of.Intrinsics;

@@ -9,7 +9,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreSheetContent;
 import feature.permission.PermissionStateAction;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;

@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelPageLambda;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelContentLambda2;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,7 @@ import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
 import g1.CompositionContext;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function2;
 import of.Intrinsics;

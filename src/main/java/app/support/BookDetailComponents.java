@@ -64,7 +64,7 @@ import composer.ComposerEmpty2;
 import composer.ComposerImpl;
 import composer.ComposerUtils;
 import composer.CompositionContext;
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 import composer.RecomposeScope;
 import composer.State;
 

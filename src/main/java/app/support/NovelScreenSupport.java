@@ -82,7 +82,7 @@ import compose.runtime.ComposerEmpty2;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerUtils;
 import compose.runtime.CompositionContext;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import compose.runtime.ValueLocal;
 

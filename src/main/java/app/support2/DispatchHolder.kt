@@ -25,7 +25,7 @@ import app.compose.input.DragThresholds
 import app.compose.input.Snapshot2
 import app.compose.runtime.ComposerUtilsHolder
 import app.compose.runtime.Holder5
-import app.compose.runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.compose.runtime.RuntimeHandle
 import app.compose.DeferredRunnable
 import app.counter.Holder
@@ -571,7 +571,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
 
     @Suppress("UNCHECKED_CAST")
     fun flush() {
-        val staging = secondary as MutableValue
+        val staging = secondary as MutableState<Any?>
         val snapshot = SnapshotControl.currentThreadSnapshot()
         val observer = snapshot?.readObserver()
         val previous = SnapshotControl.makeCurrentNonObservable(snapshot)
@@ -863,7 +863,7 @@ class DispatchHolder : RuntimeHandle, Holder3, DispatchCallback, PausedSlot {
 
     // Merges typing or deleting that follows within five seconds into the pending edit.
     fun record(edit: TextEdit) {
-        val staging = secondary as MutableValue
+        val staging = secondary as MutableState<Any?>
         val newText = edit.postText
         val snapshot = SnapshotControl.currentThreadSnapshot()
         val observer = snapshot?.readObserver()

@@ -25,7 +25,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ResetStateAction;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.State;
 
 import java.util.Collection;
@@ -248,7 +248,7 @@ public final class DispatchLambda implements nf.d_2 {
                 return Unit.a;
             case 13:
                 app.http.NetworkDebugKind kind = (app.http.NetworkDebugKind) this.firstArg;
-                State entriesState = (MutableState) this.secondArg;
+                MutableState entriesState = (MutableState) this.secondArg;
                 Composer composer8 = (Composer) firstArg;
                 int changed3 = ((Integer) secondArg).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer8;

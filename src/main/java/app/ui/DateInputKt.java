@@ -9,7 +9,7 @@ import app.core.DefaultValueProvider;
 import app.reader.ui.ReaderStateUpdater;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import nf.Function0;
 import nf.Function2;
 import of.Intrinsics;

@@ -18,7 +18,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
 import cn.sylelix.xiaoshuo.feature.notification.PopupLocalDisplay;
 import cn.sylelix.xiaoshuo.feature.notification.PopupRepository;
 import app.shop.ui.LoadingContentLambda;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.ObservableValue;
 import g1.State;
 import androidx.compose.foundation.text.Handle;

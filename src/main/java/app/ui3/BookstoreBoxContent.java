@@ -8,7 +8,7 @@ import app.ui2.UserPointAccountUi;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import nf.Function0;
 

@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

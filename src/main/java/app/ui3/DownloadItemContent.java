@@ -2,7 +2,7 @@ package app.ui3;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import nf.Function0;
 

@@ -7,7 +7,7 @@ import app.shop.ui2.ShopItemContent2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemContent;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.shop.ui.StateSetter;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import of.Intrinsics;
 

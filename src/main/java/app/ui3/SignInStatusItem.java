@@ -31,7 +31,7 @@ import compose.node.NodeSetters;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.LocalMap;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.NodeUpdates;
 import compose.shape.Shapes;
 import compose.text.TextWeight;

@@ -10,7 +10,7 @@ import app.shop.ui2.IndexedLambda;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookListItemContent;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.util4.CoerceUtils;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.n1_2;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.functions.NovelCategoryChild;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

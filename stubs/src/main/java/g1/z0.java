@@ -5,7 +5,6 @@ package g1;
  * every other name of MutableState, so that a z0 passes where any of them is named; the project's states are
  * {@link g1.i1_2} wrappers over real snapshot state, which implement it.
  */
-public interface z0 extends MutableState, runtime.MutableState, app.runtime.MutableState, compose.runtime.MutableState,
-        composer.MutableState, composition.MutableState, compose.MutableState, runtime.StateHolder,
-        runtime.SnapshotValue, p1_2, runtime.MutableValue<Object>, app.compose.runtime.MutableValue {
+public interface z0 extends androidx.compose.runtime.MutableState<Object>, runtime.MutableState, State, app.runtime.State,
+        compose.runtime.State, composer.State, composition.State, compose.State {
 }

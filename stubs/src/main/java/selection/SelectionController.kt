@@ -9,7 +9,7 @@ class SelectionController {
 
     class Registry {
         val selectables: Map<Long, Selectable> get() = throw UnsupportedOperationException("Registry.selectables: not in the sources")
-        val subselections: runtime.MutableValue<Any?> get() = throw UnsupportedOperationException("Registry.subselections: not in the sources")
+        val subselections: androidx.compose.runtime.MutableState<Any?> get() = throw UnsupportedOperationException("Registry.subselections: not in the sources")
     }
 
     interface Selectable {

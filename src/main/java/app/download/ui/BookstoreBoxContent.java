@@ -22,7 +22,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelNavigationCallback;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.n1_2;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import app.reader.footer.ContentLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.VerificationSheetContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTarget;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

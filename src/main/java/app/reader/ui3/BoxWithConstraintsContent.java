@@ -7,7 +7,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreTarget;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.m_2;
 
 import kotlin.jvm.functions.Function1;

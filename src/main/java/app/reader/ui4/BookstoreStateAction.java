@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import nf.Function0;
 import xe.Unit;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.tts.EngineId;
 import app.tts.TtsEngineStore;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import of.Intrinsics;
 import xe.Unit;

@@ -1,6 +1,6 @@
 package app.reader.ui4;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import xe.Unit;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui2.NovelBookDetailUi;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import xe.Unit;

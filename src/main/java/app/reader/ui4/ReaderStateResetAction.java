@@ -4,7 +4,7 @@ import app.http.NetworkDebugLog;
 import app.settings.DeveloperSettings;
 import app.settings.DeveloperSettingsStore;
 import app.settings2.LogSource;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.State;
 import nf.Function0;
 import xe.Unit;
@@ -50,7 +50,7 @@ public final class ReaderStateResetAction implements Function0, nf.a_2.Invoked {
             case 6:
                 {
                     // Lower the log limit and trim the stored logs to it
-                    State current = this.state;
+                    MutableState current = this.state;
                     DeveloperSettingsStore store = DeveloperSettingsStore.INSTANCE;
                     // Each call lowers networkDebugRetentionCount by 20, so 100 becomes 80. The mask 3967 has every
                     // bit set except bit 7, so only the eighth argument, networkDebugRetentionCount, replaces the
@@ -74,7 +74,7 @@ public final class ReaderStateResetAction implements Function0, nf.a_2.Invoked {
                 }
             case 7:
                 {
-                    State current = this.state;
+                    MutableState current = this.state;
                     DeveloperSettingsStore store = DeveloperSettingsStore.INSTANCE;
                     // Unlike kind 6, raising the limit by 20 leaves the stored lists as they are.
                     DeveloperSettingsStore.update(DeveloperSettings.copy((DeveloperSettings) current.getValue(), false, null, null, 0, 0, false, false,

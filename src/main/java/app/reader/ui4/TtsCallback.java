@@ -12,7 +12,7 @@ import app.tts.SystemPackageEngineId;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import of.Intrinsics;
 

@@ -5,7 +5,7 @@ import app.settings2.AuthAndTtsScreens;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -19,7 +19,7 @@ import app.ui.x4;
 
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import h2.ImageVector;
 

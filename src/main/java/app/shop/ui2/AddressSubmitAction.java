@@ -3,7 +3,7 @@ package app.shop.ui2;
 import java.util.ArrayList;
 
 import app.ui2.MallAddressEditInputUi;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import of.Intrinsics;

@@ -8,7 +8,7 @@ import app.screen.BookPageKt;
 import app.ui3.NovelScreensKt;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import of.Intrinsics;
 import u1.Modifier;
 import xe.Unit;

@@ -5,7 +5,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.mall.AddressMapPoint;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps the map page inside this WebView. It re-centres the map after each load and reports

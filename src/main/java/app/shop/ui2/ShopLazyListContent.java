@@ -7,7 +7,7 @@ import app.reader.ui.ComposeLambda2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ChatIndexLabeler;
 import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementListContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemContent;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import o1.e_2;

@@ -2,16 +2,16 @@ package cn.sylelix.xiaoshuo.feature.notification;
 
 import android.view.ViewTreeObserver;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies every window focus change into the state holder, so composables reading focusState
  * recompose with the current focus.
  */
 public final class WindowFocusListener implements ViewTreeObserver.OnWindowFocusChangeListener {
-    public final StateHolder focusState;
+    public final MutableState focusState;
 
-    public WindowFocusListener(StateHolder mutableState) {
+    public WindowFocusListener(MutableState mutableState) {
         this.focusState = mutableState;
     }
 

@@ -9,7 +9,7 @@ import coroutine.scope.TaskScope;
 import core.UnitValue;
 import func.BinaryFunction;
 import func.NoArgFunction;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueHolder;
 import ui.drawing.PaintUtils;
 
@@ -19,10 +19,10 @@ import ui.drawing.PaintUtils;
  */
 public final class ButtonScope extends SuspendBlock implements BinaryFunction {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
     public final NoArgFunction onMatch;
 
-    public ButtonScope(NoArgFunction function0, MutableValue mutableState, ResumeHandle continuation, int variant) {
+    public ButtonScope(NoArgFunction function0, MutableState mutableState, ResumeHandle continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.onMatch = function0;

@@ -4,7 +4,7 @@ import app.loader.KeyboardActionReceiver;
 import checks.NullChecks;
 import core.UnitValue;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The enabled and busy flags are captured when the handler is built. A change in either needs a
@@ -14,9 +14,9 @@ public final class KeyboardActionsHandler implements Function1 {
     public final boolean isEnabled;
     public final boolean isBusy;
     public final Function1 onSubmit;
-    public final MutableValue textState;
+    public final MutableState textState;
 
-    public KeyboardActionsHandler(boolean isEnabled, boolean isBusy, Function1 function1, MutableValue mutableState) {
+    public KeyboardActionsHandler(boolean isEnabled, boolean isBusy, Function1 function1, MutableState mutableState) {
         this.isEnabled = isEnabled;
         this.isBusy = isBusy;
         this.onSubmit = function1;

@@ -48,7 +48,7 @@ import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerUtils;
 import compose.runtime.CompositionLocalMap;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.State;
 import compose.text.TextWeight;
 import compose.ui.Alignment;
@@ -194,7 +194,7 @@ public final class FlashSaleContent implements nf.d_2 {
                     Function1 onItemToggle = (Function1) this.onRefresh;
                     Function1 onItemExtra = (Function1) this.onLoadMore;
                     MutableState activeIdState = (MutableState) this.onFilter;
-                    State flagState = (MutableState) this.state;
+                    MutableState flagState = (MutableState) this.state;
                     Composer composerParam = (Composer) composerArg;
                     // changedArg must be an Integer here; unboxing null throws.
                     int changedFlags = (Integer) changedArg;
@@ -328,7 +328,7 @@ public final class FlashSaleContent implements nf.d_2 {
                     ReaderViewModel2 actionHandler = (ReaderViewModel2) this.onRefresh;
                     Function1 onHandlerEvent = (Function1) this.onLoadMore;
                     Function3 onItemEvent = (Function3) this.onFilter;
-                    State homeState = (MutableState) this.state;
+                    MutableState homeState = (MutableState) this.state;
                     Composer composerParam = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     Object empty = ComposerCompanion.Empty;

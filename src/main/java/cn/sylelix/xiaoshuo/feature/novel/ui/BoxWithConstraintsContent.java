@@ -5,7 +5,7 @@ import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
 import g1.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;

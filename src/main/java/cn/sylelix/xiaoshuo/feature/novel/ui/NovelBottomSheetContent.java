@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cn.sylelix.xiaoshuo.feature.notification.NotificationContentKt;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import nf.Function0;
 import nf.Function2;
 import of.Intrinsics;

@@ -5,7 +5,7 @@ import app.flow2.FlowCollector;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopRegisterMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopSuccessMarker;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import of.Intrinsics;
 import app.route.OpenShopRegisterRoute;
 import app.route.OpenShopSuccessRoute;

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
 import df.SuspendLambda;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.State;
 import nf.Function2;
 import app.route.AccountRoute;
@@ -66,7 +66,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         yd.b_2.j(obj);
-        State authState = this.authState;
+        MutableState authState = this.authState;
         int i = ((AuthUiState) authState.getValue()).postAuthNavigationGeneration;
         kotlin.Unit unit = Unit.INSTANCE;
         // Act only once for each new post-auth navigation generation

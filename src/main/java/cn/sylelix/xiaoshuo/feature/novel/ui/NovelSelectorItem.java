@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.reader.ui.ReaderStateUpdater;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import nf.Function0;
 import nf.Function2;
 import u1.Modifier;

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import java.io.File;
 
 import g1.DisposableEffectResult;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.settings2.AuthAndTtsScreens;
 
 /**

@@ -126,7 +126,7 @@ internal class UiActionLambda private constructor(
                         MapCenterJsBridge(this, secondValue as g1.z0, thirdValue as g1.z0),
                         "AddressPicker"
                     )
-                    webViewClient = MapWebViewClient(this, fourthValue as g1.MutableState, extra as g1.MutableState)
+                    webViewClient = MapWebViewClient(this, fourthValue as androidx.compose.runtime.MutableState<Any?>, extra as androidx.compose.runtime.MutableState<Any?>)
                     // The base URL gives the inline HTML an https origin, so relative URLs resolve
                     // against that host.
                     loadDataWithBaseURL("https://api.tianditu.gov.cn/", html, "text/html", "UTF-8", null)

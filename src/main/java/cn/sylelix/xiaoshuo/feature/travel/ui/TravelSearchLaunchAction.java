@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 import base.Unit;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.State;
 import functions.Function0;
 import functions.Function6;
@@ -30,7 +30,7 @@ public final class TravelSearchLaunchAction implements Function0, nf.a_2.Invoked
         switch (this.kind) {
             case 0: {
                 TravelerFormRoute endpoint = TravelerFormRoute.Start;
-                State state = this.homeState;
+                MutableState state = this.homeState;
                 String departureName = ((TravelHomeUiState) state.getValue()).getStartPoint();
                 TravelHomeUiState value = (TravelHomeUiState) state.getValue();
                 TravelType travelType = value.ticketType;
@@ -48,7 +48,7 @@ public final class TravelSearchLaunchAction implements Function0, nf.a_2.Invoked
             }
             default: {
                 TravelerFormRoute endpoint = TravelerFormRoute.End;
-                State state = this.homeState;
+                MutableState state = this.homeState;
                 String departureName = ((TravelHomeUiState) state.getValue()).getStartPoint();
                 TravelHomeUiState value = (TravelHomeUiState) state.getValue();
                 TravelType travelType = value.ticketType;

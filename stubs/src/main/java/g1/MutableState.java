@@ -1,8 +1,0 @@
-package g1;
-
-/**
- * Stands in for the Compose runtime's {@code MutableState} under the name g1.MutableState. It is a real MutableState; the
- * project's states are {@link g1.i1_2} wrappers over real snapshot state, which implement it.
- */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
-}

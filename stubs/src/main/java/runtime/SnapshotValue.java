@@ -1,8 +1,0 @@
-package runtime;
-
-/**
- * Stands in for the Compose runtime's {@code MutableState} under the name runtime.SnapshotValue. It is a real MutableState; the
- * project's states are {@link g1.i1_2} wrappers over real snapshot state, which implement it.
- */
-public interface SnapshotValue extends androidx.compose.runtime.MutableState<Object>, g1.u2_2 {
-}
