@@ -95,7 +95,7 @@ import relocation.BringIntoViewNode;
 import request.RequestBody;
 import result.Results;
 
-import runtime.DerivedState;
+import androidx.compose.runtime.State;
 import runtime.FloatState;
 import runtime.MutableState;
 
@@ -150,7 +150,7 @@ public final class ActionTask implements Action {
 
         switch (this.kind) {
             case 0: {
-                DerivedState contentState = (DerivedState) this.first;
+                State contentState = (State) this.first;
                 CacheState cacheState = (CacheState) this.second;
                 CachedSplashAd cachedSplashAd = (CachedSplashAd) this.third;
                 // The derived value is read once, so the chunk state and the provider are built

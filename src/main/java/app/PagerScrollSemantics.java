@@ -11,7 +11,7 @@ import u.m1_2;
 public final class PagerScrollSemantics implements x0 {
     public final j0_2 state;
     public final boolean reverse;
-    public final g1.g0_2 lazyValue;
+    public final androidx.compose.runtime.State lazyValue;
 
     public PagerScrollSemantics(j0_2 state, boolean reverse) {
         this.state = state;
@@ -64,7 +64,7 @@ public final class PagerScrollSemantics implements x0 {
     @Override
     public final c3.d_2 f() {
         boolean reverse = this.reverse;
-        g1.g0_2 value = lazyValue;
+        androidx.compose.runtime.State value = lazyValue;
         if (reverse) {
             // Reverse layout swaps the two arguments.
             return new c3.d_2(((Number) value.getValue()).intValue(), 1);

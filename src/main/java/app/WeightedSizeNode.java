@@ -1,7 +1,7 @@
 package app;
 
 import g1.f1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import s2.i1_2;
 import s2.s0_2;
@@ -19,7 +19,7 @@ public final class WeightedSizeNode extends u1.q_2 implements u2.w_2 {
    @Override
    public final u0_2 b(v0_2 scope, s0_2 measurable, long constraints) {
       int size;
-      u2_2 state;
+      State state;
       label47: {
          state = this.sizeState;
          if(state != null) {

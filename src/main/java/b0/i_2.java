@@ -39,7 +39,7 @@ public final class i_2 implements nf.a_2 {
                 // The official notices' refresh button: the notice opened is loaded again, else the list.
                 cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel viewModel =
                         (cn.sylelix.xiaoshuo.feature.notification.PopupNotificationViewModel) this.first;
-                String detailId = ((cn.sylelix.xiaoshuo.feature.notification.NoticeViewState) ((g1.u2_2) this.second).getValue()).detailId;
+                String detailId = ((cn.sylelix.xiaoshuo.feature.notification.NoticeViewState) ((androidx.compose.runtime.State) this.second).getValue()).detailId;
                 if (detailId != null) {
                     viewModel.selectNotification(detailId);
                 } else {

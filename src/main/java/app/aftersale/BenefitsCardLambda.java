@@ -22,7 +22,7 @@ import app.ui.rb_2;
 import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsCheckInStripNode;
 
 import g1.n1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import java.util.List;
@@ -197,7 +197,7 @@ public final class BenefitsCardLambda implements Function3 {
             default:
                 {
                     List selected = (List) content;
-                    u2_2 modeState = (z0) primary;
+                    State modeState = (z0) primary;
                     z0 actionState = (z0) secondary;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     g1.n_2 composer = (g1.n_2) composerArg;

@@ -22,7 +22,7 @@ import app.download.LogFormatUtils;
 
 import g1.n1_2;
 import g1.t1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import app.ui2.InboxMessageUi;
 import app.ui2.ReadingPushCandidateUi;
@@ -197,7 +197,7 @@ public abstract class MessageListKt {
                 composerImpl.m0(rememberedScope);
             }
             zf.z_2 coroutineScope = (zf.z_2) rememberedScope;
-            u2_2 unreadState = ia.g_2.v(currentViewModel.messages, composerImpl);
+            State unreadState = ia.g_2.v(currentViewModel.messages, composerImpl);
             InboxMessageUi unread = (InboxMessageUi) unreadState.getValue();
             boolean messagesChanged = composerImpl.f(messages);
             boolean noticesChanged = composerImpl.f(unread) | messagesChanged;

@@ -1,6 +1,6 @@
 package app.anim;
 
-import g1.ObservableValue;
+import androidx.compose.runtime.State;
 
 /**
  * Holds the transition's Boolean state that StateUpdateAction kind 0 reads: true gives full alpha
@@ -8,9 +8,9 @@ import g1.ObservableValue;
  * holder of the member read.
  */
 public final class TransitionHolder {
-    public final ObservableValue holderState;
+    public final State holderState;
 
-    public TransitionHolder(ObservableValue holderState) {
+    public TransitionHolder(State holderState) {
         this.holderState = holderState;
     }
 }

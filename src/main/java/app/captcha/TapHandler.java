@@ -1,7 +1,7 @@
 package app.captcha;
 
 import g1.e1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class TapHandler implements nf.a_2 {
         int i = this.mode;
         kotlin.Unit unit = z_2.a;
         e1_2 scope = this.scope;
-        u2_2 state = this.state;
+        State state = this.state;
         switch (i) {
             case 0:
                 {

@@ -40,7 +40,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderScrollHandler;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 import g1.j0_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import java.util.ArrayList;
@@ -357,7 +357,7 @@ public final class DispatchLambda implements Function1 {
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.capturedThird;
                 CoroutineScope scope = (CoroutineScope) this.capturedFourth;
                 long frameTimeNanos = ((Number) p1).longValue();
-                u2_2 parentState = (u2_2) parentPlayTime.getValue();
+                State parentState = (State) parentPlayTime.getValue();
                 long parentTime = parentState != null ? ((Number) parentState.getValue()).longValue() : frameTimeNanos;
                 long startTime = transition.c;
                 i1.e_2 frameSet = transition.a;

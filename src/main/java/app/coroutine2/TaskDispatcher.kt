@@ -56,7 +56,6 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelStationLookup
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel
 
-import g1.g0_2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -80,7 +79,7 @@ class TaskDispatcher(
     override fun invoke(): Any {
         when (caseId) {
             0 -> {
-                val holder = first as g0_2
+                val holder = first as State<Any?>
                 val owner = second as z_2
                 val value = holder.value
                 val key = bh.k_2(owner.d.f.value, value)

@@ -9,7 +9,7 @@ import app.settings.DeveloperSettings;
 
 import app.ui.ua_2;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class AdaptiveContentBox implements Function3 {
     public final float spacing;
     public final float gap;
     public final nf.a_2 content;
-    public final u2_2 fraction;
+    public final State fraction;
 
     public AdaptiveContentBox(r3.c_2 density, WindowInsetsPx padding, float spacing, float initX, nf.a_2 content, g1.z0 fraction) {
         this.density = density;
@@ -80,7 +80,7 @@ public final class AdaptiveContentBox implements Function3 {
             boolean changedX = composer.c(boundsXPx) | composer.d(leftPadding) | composer.d(rightPadding);
             Object xRemembered = composer.Q();
             if (changedX || xRemembered == g1.m_2.a) {
-                u2_2 devSettings = this.fraction;
+                State devSettings = this.fraction;
                 // Fraction 0 maps to minX and 1 maps to maxX. Example: 0.5 with bounds 16..914
                 // gives 465. When the clamp has made maxX equal minX, every fraction gives minX.
                 float progress = (maxX - minX) * ((DeveloperSettings) devSettings.getValue()).floatingBallXFraction + minX;
@@ -92,7 +92,7 @@ public final class AdaptiveContentBox implements Function3 {
             boolean changedY = composer.c(boundsYPx) | composer.d(topPadding) | composer.d(bottomPadding);
             Object yRemembered = composer.Q();
             if (changedY || yRemembered == g1.m_2.a) {
-                u2_2 developerSettings = this.fraction;
+                State developerSettings = this.fraction;
                 float progressYPx = (maxY - minY) * ((DeveloperSettings) developerSettings.getValue()).floatingBallYFraction + minY;
                 yRemembered = new g1.e1_2(progressYPx);
                 composer.m0(yRemembered);

@@ -65,7 +65,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingComposable;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import app.route.ActionRunnable;
 import app.route.OptionalClickAction;
 import app.tts.ModelAdvice;
@@ -1574,7 +1574,7 @@ public abstract class AuthAndTtsScreens {
             }
             NovelSettingsViewModel current = viewModel;
             composerImpl.q();
-            u2_2 state = ia.g_2.v(current.uiStateFlow, composerImpl);
+            State state = ia.g_2.v(current.uiStateFlow, composerImpl);
             // The settings are read once from the state's current value and passed beside the
             // state. Code that needs later values should read them from the state.
             ReadingSettings settings = ((ReadingPreferenceUiState) state.getValue()).settings;
@@ -2763,7 +2763,7 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.m0(repository);
             }
             // SystemDefaultEngineId is the value seen until the flow delivers one.
-            u2_2 engineState = ia.g_2.u(((TtsEngineStore) repository).engineFlow,
+            State engineState = ia.g_2.u(((TtsEngineStore) repository).engineFlow,
                     SystemDefaultEngineId.INSTANCE, composerImpl, 48);
             boolean engineChanged = composerImpl.f((EngineId) engineState.getValue()) | composerImpl.f(context);
             Object engineLabel = composerImpl.Q();

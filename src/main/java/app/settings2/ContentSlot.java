@@ -2,7 +2,7 @@ package app.settings2;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Both variants read the state as a MarkdownState: variant 0 the user agreement's, any other the
@@ -10,9 +10,9 @@ import g1.u2_2;
  */
 public final class ContentSlot implements nf.d_2 {
     public final int variant;
-    public final u2_2 state;
+    public final State state;
 
-    public ContentSlot(u2_2 state, int variant) {
+    public ContentSlot(State state, int variant) {
         this.variant = variant;
         this.state = state;
     }

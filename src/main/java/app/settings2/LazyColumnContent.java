@@ -11,7 +11,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacySettingsUiState;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class LazyColumnContent implements Function1 {
     public final Function0 onFeedbackClick;
     public final Function0 onTtsClick;
     public final Function0 onDownloadClick;
-    public final u2_2 settingsState;
+    public final State settingsState;
     public final Function0 onSyncClick;
     public final g1.z0 state;
     public final Function0 onLegalClick;
@@ -50,7 +50,7 @@ public final class LazyColumnContent implements Function1 {
             AppearanceMode dataSource, Function0 onTravelTabClick, Function0 onFlashSaleClick, String subtitle,
             Function0 onNovelItemClick, boolean isEnabled, Function1 onSettingsClick, Function1 onPanelClick,
             Function0 onServerClick, Function0 onPersonalInfoClick, Function0 onProtocolClick,
-            Function0 onFeedbackClick, Function0 onTtsClick, Function0 onDownloadClick, u2_2 settingsState,
+            Function0 onFeedbackClick, Function0 onTtsClick, Function0 onDownloadClick, State settingsState,
             Function0 onSyncClick, g1.z0 state, Function0 onLegalClick) {
         this.novelState = novelState;
         this.title = title;

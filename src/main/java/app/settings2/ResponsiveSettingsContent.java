@@ -37,7 +37,7 @@ public final class ResponsiveSettingsContent implements Function3 {
     public final nf.a_2 onFilterClick;
     public final nf.a_2 tier;
     public final nf.a_2 defaultSelected;
-    public final g1.u2_2 price;
+    public final androidx.compose.runtime.State price;
     public final nf.a_2 unused;
     public final AuthUiState itemCount;
     public final nf.a_2 selectedTab1;

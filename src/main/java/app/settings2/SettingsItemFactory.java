@@ -4,7 +4,7 @@ import app.ui3.NovelScreensKt;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function3;
 
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 public final class SettingsItemFactory implements Function3 {
     public final int variant;
     public final nf.a_2 $onBack;
-    public final u2_2 $settingsState;
+    public final State $settingsState;
 
-    public SettingsItemFactory(nf.a_2 onBack, u2_2 settingsState, int variant) {
+    public SettingsItemFactory(nf.a_2 onBack, State settingsState, int variant) {
         this.variant = variant;
         this.$onBack = onBack;
         this.$settingsState = settingsState;

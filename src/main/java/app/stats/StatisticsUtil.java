@@ -26,13 +26,12 @@ import config.StatsConfig;
 
 import executor.AsyncExecutor;
 
-import g1.g0_2;
+import androidx.compose.runtime.State;
 import g1.m_2;
 import g1.n_2;
 import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
-import g1.u2_2;
 import g1.z0;
 
 import java.lang.reflect.Method;
@@ -291,10 +290,10 @@ public abstract class StatisticsUtil {
             // The item provider is rebuilt only when intRange changed or nothing is remembered
             // yet. Otherwise the stored instance is reused across recompositions.
             if (providerInvalid != 0 || providerValue == empty) {
-                Class<u2_2> stateClass = u2_2.class;
+                Class<State> stateClass = State.class;
                 g1.f_2 policy = g1.f_2.e;
-                g0_2 contentState = t_2.s(policy, new p_2(currentContent, 1));
-                g0_2 providerState = t_2.s(policy, new b0.i_2(0, contentState, intRange));
+                State contentState = t_2.s(policy, new p_2(currentContent, 1));
+                State providerState = t_2.s(policy, new b0.i_2(0, contentState, intRange));
                 providerValue = new a0.r_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.m0(providerValue);
             }

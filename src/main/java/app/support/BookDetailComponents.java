@@ -568,7 +568,7 @@ public abstract class BookDetailComponents {
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             MutableState swipeOffset = (MutableState) rememberedOffset;
-            g1.u2_2 animatedOffset = o.e_2.b(((Number) swipeOffset.getValue()).floatValue(), null,
+            androidx.compose.runtime.State animatedOffset = o.e_2.b(((Number) swipeOffset.getValue()).floatValue(), null,
                     "bookDetailSwipeOffset", composerImpl, 3072, 22);
             boolean hasProgress = book != null && book.hasValidReadingHistory;
             app.settings.NovelItem theme = ((ReadingPreferenceUiState) FlowStates.collectAsState(settingsModel.uiState, composerImpl)

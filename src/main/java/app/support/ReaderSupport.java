@@ -24,7 +24,7 @@ import com.xiaomi.push.a0_2;
 
 import g1.s_2;
 import g1.t1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
@@ -80,7 +80,7 @@ public abstract class ReaderSupport {
                 novelLaunchViewModel2 = (NovelLaunchViewModel) hj.g_2.g(w_2.a(NovelLaunchViewModel.class), owner2, null, factory2, defaultViewModelCreationExtras2, composerImpl);
             }
             composerImpl.q();
-            u2_2 uiState = ia.g_2.v(appearanceViewModel2.uiStateFlow, composerImpl);
+            State uiState = ia.g_2.v(appearanceViewModel2.uiStateFlow, composerImpl);
             // In uiMode, 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
             boolean systemInDarkTheme = (((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32;
             int iOrdinal = ((AppAppearanceUiState) uiState.getValue()).mode.ordinal();

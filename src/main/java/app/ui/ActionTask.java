@@ -108,7 +108,7 @@ public final class ActionTask implements nf.a_2 {
             case 2: {
                 nf.a_2 primaryAction = (nf.a_2) this.first;
                 nf.a_2 secondaryAction = (nf.a_2) this.second;
-                g1.u2_2 uiState = (g1.z0) this.third;
+                androidx.compose.runtime.State uiState = (g1.z0) this.third;
                 g1.z0 errorMessage = (g1.z0) this.fourth;
                 // The order matters: a closed session wins over a bad id. Both actions run only
                 // for an open session with an id above 0, primary before secondary.
@@ -173,7 +173,7 @@ public final class ActionTask implements nf.a_2 {
                 ZoneOffset GMT = ZoneOffset.UTC;
                 Context context = (Context) this.second;
                 cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2 travelCityViewModel2 = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2) this.third;
-                g1.u2_2 homeState = (g1.z0) this.fourth;
+                androidx.compose.runtime.State homeState = (g1.z0) this.fourth;
                 Long selectedUtcMillis = dateProvider.b();
                 // With no selection, nothing happens and no toast is shown.
                 if (selectedUtcMillis != null) {
@@ -226,7 +226,7 @@ public final class ActionTask implements nf.a_2 {
                 Function3 onPay = (Function3) this.first;
                 cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderChangeSummary travelOrderChangeSummary = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderChangeSummary) this.second;
                 String reason = (String) this.third;
-                g1.u2_2 detailState = (g1.z0) this.fourth;
+                androidx.compose.runtime.State detailState = (g1.z0) this.fourth;
                 // The amount is read from detailState when the click runs, not when the action was
                 // built.
                 onPay.invoke(travelOrderChangeSummary.orderNo, reason, ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailUiState) detailState.getValue()).paymentAmountMinor);
@@ -237,7 +237,7 @@ public final class ActionTask implements nf.a_2 {
                 ZoneOffset GMT = ZoneOffset.UTC;
                 Context context = (Context) this.second;
                 cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel travelDateViewModel = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel) this.third;
-                g1.u2_2 ticketsState = (g1.z0) this.fourth;
+                androidx.compose.runtime.State ticketsState = (g1.z0) this.fourth;
                 Long selectedUtcMillis = dateProvider.b();
                 if (selectedUtcMillis != null) {
                     LocalDate localDate = Instant.ofEpochMilli(selectedUtcMillis).atZone(GMT).toLocalDate();
@@ -266,7 +266,7 @@ public final class ActionTask implements nf.a_2 {
             }
             case 10: {
                 Context context = (Context) this.first;
-                g1.u2_2 onGranted = (g1.z0) this.second;
+                androidx.compose.runtime.State onGranted = (g1.z0) this.second;
                 g1.z0 promptVisible = (g1.z0) this.third;
                 g1.z0 requestPermission = (g1.z0) this.fourth;
                 // 0 is Android's PERMISSION_GRANTED value. The onGranted action is read at click
@@ -476,8 +476,8 @@ public final class ActionTask implements nf.a_2 {
             case 22: {
                 nf.e_2 onSubmit = (nf.e_2) this.first;
                 String id = (String) this.second;
-                g1.u2_2 firstText = (g1.z0) this.third;
-                g1.u2_2 secondText = (g1.z0) this.fourth;
+                androidx.compose.runtime.State firstText = (g1.z0) this.third;
+                androidx.compose.runtime.State secondText = (g1.z0) this.fourth;
                 // The second argument is always an empty string.
                 onSubmit.i(id, "", (String) firstText.getValue(), (String) secondText.getValue());
                 break;
@@ -486,7 +486,7 @@ public final class ActionTask implements nf.a_2 {
                 nf.d_2 onSubmit = (nf.d_2) this.first;
                 String id = (String) this.second;
                 g1.z0 dialogVisible = (g1.z0) this.third;
-                g1.u2_2 inputText = (g1.z0) this.fourth;
+                androidx.compose.runtime.State inputText = (g1.z0) this.fourth;
                 // The dialog is hidden first; the input text is submitted as is and not cleared.
                 dialogVisible.setValue(Boolean.FALSE);
                 onSubmit.k(id, (String) inputText.getValue());

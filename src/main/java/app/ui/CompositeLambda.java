@@ -42,14 +42,14 @@ public final class CompositeLambda implements Function1 {
     public final Object state6;
     public final Object state3;
     public final Object state4;
-    public final g1.u2_2 state5;
+    public final androidx.compose.runtime.State state5;
     public final Object state7;
     public final Object state8;
 
     /**
      * state6 is the third parameter here, but it is read as the stroke in case 0.
      */
-    public CompositeLambda(g1.u2_2 state1, g1.u2_2 state2, d2.h_2 state6, g1.u2_2 state3, g1.u2_2 state4, g1.u2_2 state5, d2.h_2 state7, BookLocalDataSource state8) {
+    public CompositeLambda(androidx.compose.runtime.State state1, androidx.compose.runtime.State state2, d2.h_2 state6, androidx.compose.runtime.State state3, androidx.compose.runtime.State state4, androidx.compose.runtime.State state5, d2.h_2 state7, BookLocalDataSource state8) {
         kind = 0;
         this.state1 = state1;
         this.state2 = state2;
@@ -78,11 +78,11 @@ public final class CompositeLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    g1.u2_2 startState = (g1.u2_2) this.state1;
-                    g1.u2_2 endState = (g1.u2_2) this.state2;
+                    androidx.compose.runtime.State startState = (androidx.compose.runtime.State) this.state1;
+                    androidx.compose.runtime.State endState = (androidx.compose.runtime.State) this.state2;
                     d2.h_2 stroke = (d2.h_2) this.state6;
-                    g1.u2_2 thirdState = (g1.u2_2) this.state3;
-                    g1.u2_2 fourthState = (g1.u2_2) this.state4;
+                    androidx.compose.runtime.State thirdState = (androidx.compose.runtime.State) this.state3;
+                    androidx.compose.runtime.State fourthState = (androidx.compose.runtime.State) this.state4;
                     d2.h_2 strokeStyle = (d2.h_2) this.state7;
                     BookLocalDataSource data = (BookLocalDataSource) this.state8;
                     d2.d_2 drawScope = (d2.d_2) value;

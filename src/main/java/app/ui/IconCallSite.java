@@ -81,7 +81,7 @@ public final class IconCallSite implements Function2, Function1<Object, Object> 
     public Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                g1.u2_2 animatedFraction = (g1.u2_2) this.data;
+                androidx.compose.runtime.State animatedFraction = (androidx.compose.runtime.State) this.data;
                 boolean enabled = this.enabled;
                 s2.i1_2 placeable = (s2.i1_2) this.callback;
                 s2.h1_2 placementBlock = (s2.h1_2) obj;
@@ -160,7 +160,7 @@ public final class IconCallSite implements Function2, Function1<Object, Object> 
                 return xe.z_2.a;
             }
             case 5: {
-                g1.u2_2 uiState = (g1.u2_2) this.data;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.data;
                 boolean enabled = this.enabled;
                 cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel viewModel = (cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel) this.callback;
                 a0.l_2 f = (a0.l_2) obj;

@@ -60,7 +60,7 @@ public final class MultiCaseLambda implements Function1 {
                 semantics.set(ClickKey.onClick, new ClickAction(null, action));
                 return unit;
             case 1:
-                g1.u2_2 state = (g1.u2_2) obj2;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) obj2;
                 b2.r0_2 graphicsLayer = (b2.r0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());

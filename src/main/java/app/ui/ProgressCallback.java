@@ -20,7 +20,7 @@ public final class ProgressCallback implements c1.u5_2 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                g1.u2_2 state = (g1.u2_2) this.target;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.target;
                 d2.d_2 drawScope = (d2.d_2) obj;
                 // The state's value is kept within 0 to 1 before it becomes the draw fraction.
                 float fraction = q5.u_2.c(((Number) state.getValue()).floatValue(), 0.0f, 1.0f);
@@ -35,7 +35,7 @@ public final class ProgressCallback implements c1.u5_2 {
         }
     }
 
-    public ProgressCallback(long j, g1.u2_2 state) {
+    public ProgressCallback(long j, androidx.compose.runtime.State state) {
         this.mode = 0;
         this.value = j;
         this.target = state;

@@ -92,7 +92,7 @@ public final class ReturnFormContent implements nf.d_2 {
                 g1.z0 pickerState = (g1.z0) this.action;
                 // In mode 2 all four Object fields hold g1.z0 states. extra is read as the
                 // selection flag, and action is handed to the toggler.
-                g1.u2_2 selectedState = (g1.z0) this.extra;
+                androidx.compose.runtime.State selectedState = (g1.z0) this.extra;
                 g1.n_2 composer3 = (g1.n_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean shouldRun2 = (intValue2 & 3) != 2;

@@ -19,7 +19,6 @@ import cn.sylelix.xiaoshuo.feature.notification.PopupLocalDisplay;
 import cn.sylelix.xiaoshuo.feature.notification.PopupRepository;
 import app.shop.ui.LoadingContentLambda;
 import androidx.compose.runtime.MutableState;
-import g1.ObservableValue;
 import g1.State;
 import androidx.compose.foundation.text.Handle;
 import nf.Function0;
@@ -71,7 +70,7 @@ public final class StateUpdateAction implements Function1 {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0: {
-                ObservableValue holderState = ((TransitionHolder) this.first).holderState;
+                androidx.compose.runtime.State holderState = ((TransitionHolder) this.first).holderState;
                 MutableState shape = (MutableState) this.second;
                 State backgroundAlpha = (State) this.third;
                 State borderAlpha = (State) this.fourth;

@@ -260,17 +260,17 @@ public final class SwitchLambda implements Function1 {
                 return xe.z_2.a;
             case 7:
                 nf.g_2 travelNavigator = (nf.g_2) this.payload;
-                g1.u2_2 state = (g1.z0) this.state;
-                g1.u2_2 state2 = (g1.z0) this.context;
-                g1.u2_2 state3 = (g1.z0) this.extra;
-                g1.u2_2 state4 = (g1.z0) this.extra2;
+                androidx.compose.runtime.State state = (g1.z0) this.state;
+                androidx.compose.runtime.State state2 = (g1.z0) this.context;
+                androidx.compose.runtime.State state3 = (g1.z0) this.extra;
+                androidx.compose.runtime.State state4 = (g1.z0) this.extra2;
                 String str2 = (String) input;
                 of.k_2.f(str2, "contactInfo");
                 // The four states are read at call time, so their latest values are passed.
                 travelNavigator.j((String) state.getValue(), str2, (String) state2.getValue(), ye.r_2.a, (String) state3.getValue(), (String) state4.getValue());
                 return xe.z_2.a;
             case 8:
-                g1.u2_2 state5 = (g1.z0) this.state;
+                androidx.compose.runtime.State state5 = (g1.z0) this.state;
                 g1.z0 mutableState12 = (g1.z0) this.payload;
                 g1.z0 mutableState13 = (g1.z0) this.context;
                 g1.z0 mutableState14 = (g1.z0) this.extra;
@@ -315,7 +315,7 @@ public final class SwitchLambda implements Function1 {
                 app.route.ReturnRoute returnRoute = (app.route.ReturnRoute) this.context;
                 cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState authUiState = (cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState) this.extra;
                 Function1 function12 = (Function1) this.extra2;
-                g1.u2_2 state6 = (g1.z0) this.state;
+                androidx.compose.runtime.State state6 = (g1.z0) this.state;
                 List list2 = (List) input;
                 of.k_2.f(list2, "chapters");
                 // The return route must be a CatalogRoute; any other route throws

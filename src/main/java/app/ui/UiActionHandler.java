@@ -45,7 +45,7 @@ public final class UiActionHandler implements nf.a_2 {
             case 1: {
                 nf.a_2 onSend = (nf.a_2) this.primary;
                 CustomerServiceViewModel viewModel = (CustomerServiceViewModel) this.secondary;
-                g1.u2_2 uiState = (g1.z0) this.tertiary;
+                androidx.compose.runtime.State uiState = (g1.z0) this.tertiary;
                 g1.z0 message = (g1.z0) this.quaternary;
                 // The checks run in order: sending, closed session, then not ready (flag false).
                 // Each one only sets a user-facing message and sends nothing.
@@ -130,7 +130,7 @@ public final class UiActionHandler implements nf.a_2 {
             default: {
                 long bookId = ((NovelUiBook) this.primary).id;
                 Function1 openBook = (Function1) this.quaternary;
-                g1.u2_2 selectionMode = (g1.z0) this.secondary;
+                androidx.compose.runtime.State selectionMode = (g1.z0) this.secondary;
                 g1.z0 selectedIds = (g1.z0) this.tertiary;
                 // In selection mode a tap updates the selected id set, with flag choosing hj.a_2.h
                 // or hj.a_2.l. Outside selection mode the book opens.

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * and its alpha the second (0.9 and 0.72 while pressed, 1 when released).
  */
 public final class l7_2 implements Function1 {
-    public final g1.u2_2 scale;
-    public final g1.u2_2 alpha;
+    public final androidx.compose.runtime.State scale;
+    public final androidx.compose.runtime.State alpha;
     public final int kind;
 
-    public l7_2(g1.u2_2 scale, g1.u2_2 alpha, int kind) {
+    public l7_2(androidx.compose.runtime.State scale, androidx.compose.runtime.State alpha, int kind) {
         this.scale = scale;
         this.alpha = alpha;
         this.kind = kind;

@@ -7,7 +7,7 @@ import e0.w_2;
 import app.ui.lambda.e0_2;
 import app.ui.lambda.o0_2;
 
-import g1.g0_2;
+import androidx.compose.runtime.State;
 import g1.n_2;
 import g1.p0_2;
 import g1.s_2;
@@ -294,7 +294,7 @@ public abstract class CipherUtil {
         } else {
             forward = false;
         }
-        g0_2 layoutState = textState.d;
+        State layoutState = textState.d;
         i1_2 layoutResult;
         p0_2 mapping;
         if (layoutState != null && (layoutResult = (i1_2) layoutState.getValue()) != null) {

@@ -1,6 +1,6 @@
 package app.download.ui;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -15,13 +15,13 @@ public final class LoadMoreEffect extends df.i_2 implements nf.d_2 {
     public final boolean hasMore;
     public final boolean loading;
     public final nf.a_2 onLoadMore;
-    public final u2_2 lastVisibleIndex;
+    public final State lastVisibleIndex;
 
     /**
      * The items, hasMore and loading values are captured when the effect is built. Only
      * lastVisibleIndex is read again each time the effect runs.
      */
-    public LoadMoreEffect(List list, boolean hasMore, boolean loading, nf.a_2 onLoadMore, u2_2 lastVisibleIndex,
+    public LoadMoreEffect(List list, boolean hasMore, boolean loading, nf.a_2 onLoadMore, State lastVisibleIndex,
             bf.c_2 continuation) {
         super(2, continuation);
         this.items = list;
@@ -43,7 +43,7 @@ public final class LoadMoreEffect extends df.i_2 implements nf.d_2 {
     @Override
     public final bf.c_2 o(bf.c_2 continuation, Object value) {
         nf.a_2 onLoadMore = this.onLoadMore;
-        u2_2 lastVisibleIndex = this.lastVisibleIndex;
+        State lastVisibleIndex = this.lastVisibleIndex;
         return new LoadMoreEffect(this.items, this.hasMore, this.loading, onLoadMore, lastVisibleIndex, continuation);
     }
 

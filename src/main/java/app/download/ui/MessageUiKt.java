@@ -45,7 +45,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.SuspendTask;
 
 import g1.n1_2;
 import g1.s_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import java.util.ArrayList;
@@ -1313,7 +1313,7 @@ public abstract class MessageUiKt {
             // The load-more effect is keyed on these four values. For example, the last visible
             // index moving from 18 to 19 with 20 results changes key 0 only.
             Object[] loadMoreKeys = new Object[4];
-            u2_2 lastVisibleIndex = (u2_2) lastVisibleValue;
+            State lastVisibleIndex = (State) lastVisibleValue;
             loadMoreKeys[0] = ((Number) lastVisibleIndex.getValue()).intValue();
             loadMoreKeys[1] = results.size();
             loadMoreKeys[2] = hasLoadedOnce;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class BookListLambda implements nf.e_2.Invoked {
     public final Object nestedScrollConnection;
-    public final g1.u2_2 animatedPullOffset;
+    public final androidx.compose.runtime.State animatedPullOffset;
     public final Object gridState;
     public final boolean canLoadMore;
     public final java.util.List books;
@@ -21,7 +21,7 @@ public final class BookListLambda implements nf.e_2.Invoked {
     public final String subscribedTime;
     public final nf.a_2 onNeedMoreBy;
 
-    public BookListLambda(Object nestedScrollConnection, g1.u2_2 animatedPullOffset, Object gridState,
+    public BookListLambda(Object nestedScrollConnection, androidx.compose.runtime.State animatedPullOffset, Object gridState,
             boolean canLoadMore, java.util.List books, String themeColor, String email,
             kotlin.jvm.functions.Function1 onOpenBook, String footerText, float pullProgress, String subscribedTime,
             nf.a_2 onNeedMoreBy) {

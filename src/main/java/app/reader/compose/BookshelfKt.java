@@ -36,7 +36,7 @@ import g1.n1_2;
 import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import java.util.ArrayList;
@@ -548,7 +548,7 @@ public abstract class BookshelfKt {
          // The load-more effect relaunches when any of these five values changes, including the
          // derived at-bottom flag.
          Object[] loadMoreKeys = new Object[5];
-         u2_2 isAtBottom = (u2_2)atBottomValue;
+         State isAtBottom = (State)atBottomValue;
          loadMoreKeys[0] = (Boolean)isAtBottom.getValue();
          loadMoreKeys[1] = hideReadBooks;
          loadMoreKeys[2] = loadingMore;
@@ -576,7 +576,7 @@ public abstract class BookshelfKt {
          // The ratio is allowed past 1.0 so the prompt can switch before release. For example, an
          // offset of 108 with a threshold of 72 gives 1.5, which is clamped to 1.2.
          float pullProgress = q5.u_2.c(pullOffset.g() / pullThresholdPx, 0.0F, 1.2F);
-         u2_2 animatedPullOffset = o.e_2.b(pullOffset.g(), null, "categoryOverscrollPull", composerImpl, 3072, 22);
+         State animatedPullOffset = o.e_2.b(pullOffset.g(), null, "categoryOverscrollPull", composerImpl, 3072, 22);
          String footerText;
          // Priority order: the loading text, then subscribedTime when it is non-null, then the
          // hideReadBooks text, then the next-category prompts.

@@ -1,6 +1,6 @@
 package app.reader.compose;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 /**
@@ -14,11 +14,11 @@ public final class LoadMoreStatusEffect extends df.i_2 implements nf.d_2 {
     public final boolean loadingMore;
     public final boolean canLoadMore;
     public final String subscribedTime;
-    public final u2_2 isAtBottom;
+    public final State isAtBottom;
     public final z0 onHideReadChangeState;
 
     public LoadMoreStatusEffect(boolean hideReadBooks, boolean loadingMore, boolean canLoadMore, String subscribedTime,
-            u2_2 isAtBottom, z0 onHideReadChangeState, bf.c_2 continuation) {
+            State isAtBottom, z0 onHideReadChangeState, bf.c_2 continuation) {
         super(2, continuation);
         this.hideReadBooks = hideReadBooks;
         this.loadingMore = loadingMore;

@@ -7,7 +7,7 @@ import app.ui.b4_2;
 import g1.n1_2;
 import g1.s_2;
 import g1.t_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import compose.insets.x1_2;
  */
 public final class PageTransitionContent implements nf.e_2 {
     public final ScrollFlingConnection state;
-    public final u2_2 pageKeys;
+    public final State pageKeys;
     public final j0_2 scope;
     public final boolean isLoading;
     public final List pageList;
@@ -40,7 +40,7 @@ public final class PageTransitionContent implements nf.e_2 {
     public final String footerText;
     public final nf.a_2 retryAction;
 
-    public PageTransitionContent(ScrollFlingConnection state, u2_2 pageKeys, j0_2 scope, boolean isLoading, List pageList,
+    public PageTransitionContent(ScrollFlingConnection state, State pageKeys, j0_2 scope, boolean isLoading, List pageList,
             String title, String author, Function1 onPageClick, String subtitle, float fontSize, String footerText,
             nf.a_2 retryAction) {
         this.state = state;
@@ -89,7 +89,7 @@ public final class PageTransitionContent implements nf.e_2 {
         t_2.D(composer2, u2.g_2.h);
         t_2.H(composer2, materialized, u2.g_2.d);
         u1.r_2 fillWidth = x1_2.e(modifierCompanion, 1.0F);
-        u2_2 pageKeys = this.pageKeys;
+        State pageKeys = this.pageKeys;
         // The size callback is remembered and rebuilt only when pageKeys changes.
         boolean keysChanged = composer2.f(pageKeys);
         Object sizeCallback = composer2.Q();

@@ -52,7 +52,7 @@ import g1.b2_2;
 import g1.e2_2;
 import g1.k2_2;
 import g1.n1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.time.LocalDate;
@@ -221,7 +221,7 @@ public final class ComposeLambda implements nf.d_2 {
                 ChatGoodsKt.QueueStatusRow((String) this.topBar, (CsChatColors) this.snackbarHost, (g1.n_2) obj, g1.t_2.K(49));
                 return unit;
             case 9:
-                u2_2 toggleState = (g1.z0) this.topBar;
+                State toggleState = (g1.z0) this.topBar;
                 List list = (List) this.snackbarHost;
                 g1.s_2 composer5 = (g1.s_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -528,7 +528,7 @@ public final class ComposeLambda implements nf.d_2 {
                         remembered5 = g1.t_2.t(new ViewActionFunction(0, menuSource, p0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 19));
                         composer12.m0(remembered5);
                     }
-                    n0.m_2.a(menuState, (l0.c_2) ((u2_2) remembered5).getValue(), composer12, 0);
+                    n0.m_2.a(menuState, (l0.c_2) ((State) remembered5).getValue(), composer12, 0);
                 }
                 return unit;
             case 25:

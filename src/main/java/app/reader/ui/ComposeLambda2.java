@@ -24,7 +24,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState;
 
 import g1.n1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import kotlin.jvm.functions.Function1;
@@ -218,7 +218,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    u2_2 orderState = this.state;
+                    State orderState = this.state;
                     // The plain label is shown only when neither isReconciling nor acceptNoSeat is
                     // set. If either is set, the button shows a 20-sized indicator, an 8-sized
                     // spacer and a progress label instead.
@@ -257,7 +257,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    u2_2 loginState = this.state;
+                    State loginState = this.state;
                     // Two flags give four labels. isSubmitting picks between the in-progress and
                     // idle forms, and isSwitching picks between the switch-account and login
                     // wording within each form.

@@ -29,7 +29,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelSubmitOrderUiState;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 
 import g1.f1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import app.loader.GraphicsScope;
@@ -593,7 +593,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 5:
                 {
-                    u2_2 state = (z0) secondArg;
+                    State state = (z0) secondArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     // Only the create-order route with at least one address is handled. An empty
@@ -712,7 +712,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     Context context = (Context) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    u2_2 state = (z0) this.thirdArg;
+                    State state = (z0) this.thirdArg;
                     String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
                         if (wf.j_2.M(errorText)) {
@@ -784,7 +784,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     Context context = (Context) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    u2_2 state = (z0) this.thirdArg;
+                    State state = (z0) this.thirdArg;
                     String errorText = ((TravelOrderDetailUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
                         if (wf.j_2.M(errorText)) {
@@ -816,7 +816,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     Context context = (Context) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    u2_2 state = (z0) this.thirdArg;
+                    State state = (z0) this.thirdArg;
                     String errorText = ((TravelOrdersUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
                         if (wf.j_2.M(errorText)) {
@@ -846,7 +846,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    u2_2 state = (z0) this.thirdArg;
+                    State state = (z0) this.thirdArg;
                     List documentTypes = cn.sylelix.xiaoshuo.feature.travel.ui.TravelerFormScreen.documentTypes;
                     String errorText = ((TravelPassengerEditUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
@@ -873,7 +873,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     Context context = (Context) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    u2_2 state = (z0) this.thirdArg;
+                    State state = (z0) this.thirdArg;
                     String errorText = ((TravelSubmitOrderUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
                         if (wf.j_2.M(errorText)) {
@@ -917,7 +917,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    u2_2 state = (z0) firstArg;
+                    State state = (z0) firstArg;
                     // Acts only when both the observed state and the view model's own state report
                     // completed. The view model's flag is reset first, so a repeated run after the
                     // reset finds it false and reports nothing twice.

@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ImageComponents;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MembershipStateListener;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 1: {
-                u2_2 state = this.state;
+                State state = this.state;
                 c3.a0_2 semantics = (c3.a0_2) o;
                 // The semantics entry is added only when the stored text passes this check;
                 // otherwise the receiver is left untouched.
@@ -54,7 +54,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 3: {
-                u2_2 state = this.state;
+                State state = this.state;
                 a2.b_2 scope = (a2.b_2) o;
                 int marker = ImageComponents.zero;
                 ((nf.a_2) state.getValue()).a();
@@ -105,7 +105,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 8: {
-                u2_2 state = this.state;
+                State state = this.state;
                 c3.a0_2 semantics = (c3.a0_2) o;
                 of.k_2.f(semantics, "$this$semantics");
                 // A blank stored query uses the fixed description; otherwise the query is placed

@@ -14,7 +14,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import app.ui2.NovelBookDetailUi;
 import filter.TextChecks;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import session.DecoderState;
 import search.ui.SearchMenuItem;
 import app.playback.SpeakItem;
@@ -546,7 +546,7 @@ public abstract class ComposeScreens {
 
     /** startPlayback in the form ReaderResetLambda calls (its holders typed runtime.MutableState). */
     public static final boolean startListen(ReaderViewModel viewModel, Context context, long bookId, NovelBookDetailUi detail, runtime.MutableState stateState, runtime.MutableState engineIdState, runtime.MutableState playbackState, runtime.MutableState speechErrorState, runtime.MutableState controllerState, ReaderListenUiState listenState, long chapterId, boolean isAutoPlay) {
-        return startPlayback(viewModel, context, bookId, detail, (g1.z0) stateState, (u2_2) engineIdState, (g1.z0) playbackState, (g1.z0) speechErrorState, (g1.z0) controllerState, listenState, chapterId, isAutoPlay);
+        return startPlayback(viewModel, context, bookId, detail, (g1.z0) stateState, (State) engineIdState, (g1.z0) playbackState, (g1.z0) speechErrorState, (g1.z0) controllerState, listenState, chapterId, isAutoPlay);
     }
 
     /**
@@ -595,7 +595,7 @@ public abstract class ComposeScreens {
      * also writes an error message into stateState.
      */
     public static final boolean startPlayback(ReaderViewModel viewModel, Context context, long bookId, NovelBookDetailUi detail,
-            g1.z0 stateState, u2_2 engineIdState, g1.z0 playbackState, g1.z0 speechErrorState, g1.z0 controllerState,
+            g1.z0 stateState, State engineIdState, g1.z0 playbackState, g1.z0 speechErrorState, g1.z0 controllerState,
             ReaderListenUiState listenState, long chapterId, boolean isAutoPlay) {
         try {
             String emptyMessage = "当前章节暂无可朗读正文";
@@ -3301,7 +3301,7 @@ public abstract class ComposeScreens {
             }
             List engines = (List) enginesHolder;
             // SystemDefaultEngineId is passed as the starting value of the selected engine.
-            u2_2 selectedEngineState = ia.g_2.u(TtsEngineStore.Companion.getInstance(context).engineFlow,
+            State selectedEngineState = ia.g_2.u(TtsEngineStore.Companion.getInstance(context).engineFlow,
                     SystemDefaultEngineId.INSTANCE, composerImpl, 48);
             String chapterTitle = listenState.title;
             LoadStatus status = ttsState.status;
@@ -3390,7 +3390,7 @@ public abstract class ComposeScreens {
   * playback, and collector 1 is wrapped with the view model in the ThemeKey. The null check on
   * viewModel runs only after both collectors are built.
   */
- public static final OfflineTtsPlayback createOfflinePlayback(Context context, ReaderViewModel viewModel, u2_2 engineState, g1.z0 stateRef, ModelId modelId) {
+ public static final OfflineTtsPlayback createOfflinePlayback(Context context, ReaderViewModel viewModel, State engineState, g1.z0 stateRef, ModelId modelId) {
         StateCollectorLambda playbackCollector = new StateCollectorLambda(modelId, engineState, stateRef, 0);
         StateCollectorLambda viewModelCollector = new StateCollectorLambda(modelId, engineState, stateRef, 1);
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
@@ -3401,7 +3401,7 @@ public abstract class ComposeScreens {
  /**
   * The state must hold a ReaderSentenceCommentsUiState or null; any other value fails the cast.
   */
- public static final ReaderSentenceCommentsUiState readSentenceComments(u2_2 state) {
+ public static final ReaderSentenceCommentsUiState readSentenceComments(State state) {
         return (ReaderSentenceCommentsUiState) state.getValue();
     }
 
@@ -3409,7 +3409,7 @@ public abstract class ComposeScreens {
   * A null value or any non-offline engine gives false. Models are compared by reference, not by
   * equals.
   */
- public static final boolean isOfflineEngineSelected(u2_2 state, ModelId modelId) {
+ public static final boolean isOfflineEngineSelected(State state, ModelId modelId) {
         EngineId value = (EngineId) state.getValue();
         return (value instanceof OfflineEngineId) && ((OfflineEngineId) value).model == modelId;
     }
@@ -3669,7 +3669,7 @@ public abstract class ComposeScreens {
             }
 			TtsEngineStore ttsEngineStore = (TtsEngineStore) peek12;
 			// Until engineFlow emits, the selected engine reads as SystemDefaultEngineId.
-			u2_2 collectAsStateWithInitial = ia.g_2.u(ttsEngineStore.engineFlow, SystemDefaultEngineId.INSTANCE, startRestartGroup, 48);
+			State collectAsStateWithInitial = ia.g_2.u(ttsEngineStore.engineFlow, SystemDefaultEngineId.INSTANCE, startRestartGroup, 48);
 			boolean engineChanged = startRestartGroup.f((EngineId) collectAsStateWithInitial.getValue()) | startRestartGroup.f(context);
             Object peek13 = startRestartGroup.Q();
             if (engineChanged || peek13 == empty) {

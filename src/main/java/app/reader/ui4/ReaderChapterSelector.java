@@ -60,7 +60,7 @@ public final class ReaderChapterSelector implements Function1 {
                 this.chapterKey,
                 this.book,
                 (g1.z0) this.menuVisible,
-                (g1.u2_2) this.sheetVisible,
+                (androidx.compose.runtime.State) this.sheetVisible,
                 (g1.z0) this.dialogVisible,
                 (g1.z0) this.pendingScroll,
                 (g1.z0) this.barVisible,

@@ -43,7 +43,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderStateAction;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import reader.ad.ChapterEndAdUi;
 import reader.ad.ReaderMidRollAdUiState;
@@ -163,13 +163,13 @@ public final class ReaderPageContent implements Function3 {
 
     public final g1.z0 adState;
 
-    public final u2_2 readerTheme;
+    public final State readerTheme;
 
     /**
      * Values are stored as given with no checks. chapter, highlightId and selectedId may be null,
      * and invoke handles each null case where it reads them.
      */
-    public ReaderPageContent(boolean isEnabled, ReaderViewModel readerState, kotlin.jvm.functions.Function0 onRetry, NovelBookDetailUi chapter, Context context, d.g_2 prefs, long bookId, long chapterId, Long highlightId, Long selectedId, int position, g1.z0 chapterIndexState, g1.z0 fontState, g1.z0 lineState, EngineId scope, kotlin.jvm.functions.Function2 onPageChange, g1.z0 offsetState, ReaderPalette colors, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, ReadingSettings themeStyle, boolean isReadOnly, Function1 onChapterTap, List items, ReaderThemeOption storeState, boolean showComments, CommentFilter commentsState, kotlin.jvm.functions.Function0 onOpenComments, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function0 onLikeComment, g1.z0 ttsState, String bookTitle, boolean isDownloaded, zf.z_2 navigator, TtsEngineStore drawerState, g1.z0 loadingState, g1.z0 commentMode, g1.z0 errorState, g1.z0 messageState, g1.z0 searchState, g1.z0 resultsState, g1.z0 countState, g1.z0 pageState, g1.z0 highlightState, g1.z0 anchorState, g1.z0 pendingState, g1.z0 tapState, g1.z0 adState, u2_2 readerTheme) {
+    public ReaderPageContent(boolean isEnabled, ReaderViewModel readerState, kotlin.jvm.functions.Function0 onRetry, NovelBookDetailUi chapter, Context context, d.g_2 prefs, long bookId, long chapterId, Long highlightId, Long selectedId, int position, g1.z0 chapterIndexState, g1.z0 fontState, g1.z0 lineState, EngineId scope, kotlin.jvm.functions.Function2 onPageChange, g1.z0 offsetState, ReaderPalette colors, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, ReadingSettings themeStyle, boolean isReadOnly, Function1 onChapterTap, List items, ReaderThemeOption storeState, boolean showComments, CommentFilter commentsState, kotlin.jvm.functions.Function0 onOpenComments, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function0 onLikeComment, g1.z0 ttsState, String bookTitle, boolean isDownloaded, zf.z_2 navigator, TtsEngineStore drawerState, g1.z0 loadingState, g1.z0 commentMode, g1.z0 errorState, g1.z0 messageState, g1.z0 searchState, g1.z0 resultsState, g1.z0 countState, g1.z0 pageState, g1.z0 highlightState, g1.z0 anchorState, g1.z0 pendingState, g1.z0 tapState, g1.z0 adState, State readerTheme) {
         this.isEnabled = isEnabled;
         this.readerState = readerState;
         this.onRetry = nf.a_2.of(onRetry);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 public final class StateCollectorLambda implements Function1 {
     public final int mode;
     public final ModelId filter;
-    public final g1.u2_2 scope;
+    public final androidx.compose.runtime.State scope;
     public final g1.z0 stateHolder;
 
-    public StateCollectorLambda(ModelId filter, g1.u2_2 scope, g1.z0 stateHolder, int mode) {
+    public StateCollectorLambda(ModelId filter, androidx.compose.runtime.State scope, g1.z0 stateHolder, int mode) {
         super();
         this.mode = mode;
         this.filter = filter;

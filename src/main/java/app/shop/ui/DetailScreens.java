@@ -2582,7 +2582,7 @@ public abstract class DetailScreens {
                     showTabsValue = g1.t_2.t(new e0.c0_2(listState, thresholdPx, 1));
                     composerImpl.m0(showTabsValue);
                 }
-                g1.u2_2 showTabs = (g1.u2_2) showTabsValue;
+                androidx.compose.runtime.State showTabs = (androidx.compose.runtime.State) showTabsValue;
                 // tabOverride is reset to null whenever detail.id changes, so a tab picked on one
                 // product does not carry over to the next.
                 boolean detailIdChanged = composerImpl.e(detail.id);
@@ -2591,13 +2591,13 @@ public abstract class DetailScreens {
                     tabOverrideValue = g1.t_2.B(null);
                     composerImpl.m0(tabOverrideValue);
                 }
-                g1.u2_2 tabOverride = (g1.z0) tabOverrideValue;
+                androidx.compose.runtime.State tabOverride = (g1.z0) tabOverrideValue;
                 Object currentSectionValue = composerImpl.Q();
                 if (currentSectionValue == empty) {
                     currentSectionValue = g1.t_2.t(new app.StateSource(listState, 11));
                     composerImpl.m0(currentSectionValue);
                 }
-                g1.u2_2 currentSection = (g1.u2_2) currentSectionValue;
+                androidx.compose.runtime.State currentSection = (androidx.compose.runtime.State) currentSectionValue;
                 Integer overrideTab = (Integer) tabOverride.getValue();
                 // While a tapped tab is set, it wins over the section derived from the list
                 // position.
@@ -2720,7 +2720,7 @@ public abstract class DetailScreens {
                     composerImpl.m0(buyNowValue);
                 }
                 kotlin.jvm.functions.Function0 openBuyNowSheet = (kotlin.jvm.functions.Function0) buyNowValue;
-                g1.u2_2 purchaseModeState = purchaseMode;
+                androidx.compose.runtime.State purchaseModeState = purchaseMode;
                 // Flags are re-packed by argument position. cartCount moves from bits 16–18 to
                 // 1–3, isFavorite from 10–12 to 4–6, and onOpenCart from bits 28–30 of dirty1 to
                 // 22–24, while barStyle stays at 16–18. 0x36000000 marks the two stored sheet
@@ -6923,7 +6923,7 @@ public abstract class DetailScreens {
                 composerV.p(false);
                 boolean isLoaded = (Boolean) mutableState.getValue();
                 y.r_2 boxScope = y.r_2.a;
-                g1.u2_2 errorState;
+                androidx.compose.runtime.State errorState;
                 // The progress indicator shows only while the page is not loaded and no error is
                 // set. Once an error appears, the indicator gives way to the message below.
                 if (!isLoaded && (String) mutableState2.getValue() == null) {

@@ -14,7 +14,7 @@ import g1.m_2;
 import g1.n_2;
 import g1.s_2;
 import g1.t_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class ItemsScopeLambda implements Function3 {
     public final /* synthetic */ Object $override;
     public final /* synthetic */ Object $state;
 
-    public /* synthetic */ ItemsScopeLambda(final long $likes, final z0 $arg, final CommentFilter $output, final ReaderPalette $override, final a_2 $actionable, final u2_2 $state) {
+    public /* synthetic */ ItemsScopeLambda(final long $likes, final z0 $arg, final CommentFilter $output, final ReaderPalette $override, final a_2 $actionable, final State $state) {
         this.$variant = 1;
         this.$likes = $likes;
         this.$arg = $arg;
@@ -93,12 +93,12 @@ public final class ItemsScopeLambda implements Function3 {
         final s_2 composerImpl = (s_2)composer;
         if (composerImpl.T(n2, (n & 0x11) != 0x10)) {
             // Variant 1 expects $arg as a z0 holding a Boolean, $output as a CommentFilter,
-            // $override as a ReaderPalette, and $state as a u2_2 holding a
+            // $override as a ReaderPalette, and $state as a State holding a
             // ReaderSentenceCommentsUiState.
             final z0 $arg = (z0)this.$arg;
             final CommentFilter $output = (CommentFilter)this.$output;
             final ReaderPalette readerPalette = (ReaderPalette)this.$override;
-            final u2_2 $state = (u2_2)this.$state;
+            final State $state = (State)this.$state;
             final Boolean value = (Boolean)$arg.getValue();
             final long j = this.$likes;
             // The boxed copy of $likes is passed to t_2.i, while the primitive j is used for the

@@ -109,10 +109,10 @@ public final class AddressEditContent implements nf.d_2 {
                     g1.z0 phone = (g1.z0) phoneState;
                     g1.z0 street = (g1.z0) streetState;
                     g1.z0 house = (g1.z0) houseState;
-                    g1.u2_2 doorplate = (g1.z0) doorplateState;
-                    g1.u2_2 pickup = (g1.z0) pickupState;
-                    g1.u2_2 zone = (g1.z0) zoneState;
-                    g1.u2_2 extra = (g1.z0) extraState;
+                    androidx.compose.runtime.State doorplate = (g1.z0) doorplateState;
+                    androidx.compose.runtime.State pickup = (g1.z0) pickupState;
+                    androidx.compose.runtime.State zone = (g1.z0) zoneState;
+                    androidx.compose.runtime.State extra = (g1.z0) extraState;
                     g1.n_2 composer = (g1.n_2) composerObj;
                     int intValue = (Integer) flagsObj;
                     u1.h_2 startAlignment = u1.c_2.m;

@@ -65,7 +65,7 @@ public final class LocationItemContent implements nf.e_2 {
         if (composerImpl.T(forceFlag, shouldRender)) {
             AddressMapPlace place = (AddressMapPlace) this.$places.get(index);
             composerImpl.c0(629716745);
-            g1.u2_2 selectedPlace = this.$selectedPlace$delegate;
+            androidx.compose.runtime.State selectedPlace = this.$selectedPlace$delegate;
             // selected drives the row background, icon tint, name color and radio state below, so
             // all four always agree.
             boolean selected = of.k_2.b((AddressMapPlace) selectedPlace.getValue(), place);
@@ -140,7 +140,7 @@ public final class LocationItemContent implements nf.e_2 {
             composerImpl.p(false);
             u1.r_2 iconSize = y.x1_2.q(companion, 36);
             o1.e_2 iconContent = o1.k_2.c(-1688707077, new k8_2(selected, 1), composerImpl);
-            g1.u2_2 isLocatingState = isLocating;
+            androidx.compose.runtime.State isLocatingState = isLocating;
             ua_2.a(iconSize, iconShape, iconBackground, 0L, 0.0F, 0.0F, null, iconContent, composerImpl, 12582918, 120);
             y.d_2.h(composerImpl, y.x1_2.u(companion, AppDimens.smallSpace));
             if (!(1.0F > 0.0)) {

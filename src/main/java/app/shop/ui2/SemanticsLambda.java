@@ -7,9 +7,9 @@ package app.shop.ui2;
 public final class SemanticsLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object item;
-    public final g1.u2_2 editingState;
+    public final androidx.compose.runtime.State editingState;
 
-    public SemanticsLambda(int kind, Object item, g1.u2_2 editingState) {
+    public SemanticsLambda(int kind, Object item, androidx.compose.runtime.State editingState) {
         this.kind = kind;
         this.item = item;
         this.editingState = editingState;

@@ -21,7 +21,7 @@ import app.datastore.EmptyStateKt;
 
 import g1.n1_2;
 import g1.t_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.v2_2;
 import g1.z0;
 
@@ -66,7 +66,7 @@ import compose.insets.x1_2;
  */
 public final class BookDetailContent implements Function3 {
     public final ThemeColors colors;
-    public final u2_2 onBackClick;
+    public final State onBackClick;
     public final j0_2 listState;
     public final boolean canSwipe;
     public final boolean hideActions;
@@ -83,14 +83,14 @@ public final class BookDetailContent implements Function3 {
     public final z0 commentsState;
     public final long bookId;
     public final CommentFilter commentFilter;
-    public final u2_2 onReplyClick;
+    public final State onReplyClick;
     public final ReaderPalette theme;
     public final nf.a_2 onCommentLike;
 
-    public BookDetailContent(ThemeColors colors, u2_2 onBackClick, j0_2 listState, boolean canSwipe, boolean hideActions,
+    public BookDetailContent(ThemeColors colors, State onBackClick, j0_2 listState, boolean canSwipe, boolean hideActions,
             NovelBookDetailUi book, Function1 onAddToShelf, nf.a_2 onShelfClick, z0 pagerState, boolean isOnShelf,
             nf.a_2 onLongClick, String noticeText, nf.a_2 onRetry, Function1 onItemClick, nf.a_2 onCommentsLoad,
-            z0 commentsState, long bookId, CommentFilter commentFilter, u2_2 onReplyClick, ReaderPalette theme,
+            z0 commentsState, long bookId, CommentFilter commentFilter, State onReplyClick, ReaderPalette theme,
             nf.a_2 onCommentLike) {
         this.colors = colors;
         this.onBackClick = onBackClick;
@@ -183,7 +183,7 @@ public final class BookDetailContent implements Function3 {
             q0_2 rectangleShape = f0_2.b;
             y.o_2.a(0, composer2, q.n_2.g(backgroundModifier, background, rectangleShape));
             r_2 contentModifier = x1_2.e(modifier, 1.0F);
-            u2_2 onBackClick = this.onBackClick;
+            State onBackClick = this.onBackClick;
             boolean backClickChanged = composer2.f(onBackClick);
             Object positionCallback = composer2.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -384,7 +384,7 @@ public final class BookDetailContent implements Function3 {
                     boolean bookIdChanged = commentsStateChanged | composer2.e(bookId);
                     CommentFilter commentFilter = this.commentFilter;
                     boolean filterChanged = composer2.h(commentFilter) | bookIdChanged;
-                    u2_2 onReplyClick = this.onReplyClick;
+                    State onReplyClick = this.onReplyClick;
                     boolean replyClickChanged = filterChanged | composer2.f(onReplyClick);
                     ReaderPalette theme = this.theme;
                     boolean themeChanged = replyClickChanged | composer2.f(theme);
@@ -393,7 +393,7 @@ public final class BookDetailContent implements Function3 {
                     Object rememberedSections = composer2.Q();
                     Object sections;
                     boolean sectionsCompact;
-                    u2_2 hintHiddenState;
+                    State hintHiddenState;
                     NovelBookDetailUi sectionsBook;
                     // On reuse the locals come from the current fields, which match the captured
                     // ones because no input changed.

@@ -5,7 +5,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 import app.shop.ui.ContentLambda;
 import app.shop.ui.ItemsScopeLambda;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import kotlin.jvm.functions.Function1;
@@ -31,11 +31,11 @@ public final class BookDetailSections implements Function1 {
     public final CommentFilter commentFilter;
     public final ReaderPalette theme;
     public final nf.a_2 onCommentLike;
-    public final u2_2 onReplyClick;
+    public final State onReplyClick;
 
     public BookDetailSections(NovelBookDetailUi book, boolean isOnShelf, Function1 onItemClick, nf.a_2 onShelfClick,
             long bookId, z0 commentsState, CommentFilter commentFilter, ReaderPalette theme, nf.a_2 onCommentLike,
-            u2_2 onReplyClick) {
+            State onReplyClick) {
         this.book = book;
         this.isOnShelf = isOnShelf;
         this.onItemClick = onItemClick;

@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 
 import g1.n_2;
 import g1.s_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ import compose.insets.x1_2;
  */
 public final class NovelScreenContent implements d_2 {
     public final ThemeColors pager;
-    public final u2_2 scrollState;
+    public final State scrollState;
     public final j0_2 keyboardOptions;
     public final boolean enabled;
     public final boolean readOnly;
@@ -50,11 +50,11 @@ public final class NovelScreenContent implements d_2 {
     public final z0 actions;
     public final long bookId;
     public final CommentFilter presenter;
-    public final u2_2 listState;
+    public final State listState;
     public final ReaderPalette screenState;
     public final a_2 onRetry;
 
-    public NovelScreenContent(ThemeColors themeColors, u2_2 state, j0_2 calendarRepository, boolean z, boolean z2, NovelBookDetailUi novelBookDetailUi, Function1 function1, a_2 function0, z0 mutableState, boolean z3, a_2 function02, String str, a_2 function03, Function1 function12, a_2 function04, z0 mutableState2, long j, CommentFilter commentFilter, z0 mutableState3, ReaderPalette readerPalette, a_2 function05) {
+    public NovelScreenContent(ThemeColors themeColors, State state, j0_2 calendarRepository, boolean z, boolean z2, NovelBookDetailUi novelBookDetailUi, Function1 function1, a_2 function0, z0 mutableState, boolean z3, a_2 function02, String str, a_2 function03, Function1 function12, a_2 function04, z0 mutableState2, long j, CommentFilter commentFilter, z0 mutableState3, ReaderPalette readerPalette, a_2 function05) {
         this.pager = themeColors;
         this.scrollState = state;
         this.keyboardOptions = calendarRepository;

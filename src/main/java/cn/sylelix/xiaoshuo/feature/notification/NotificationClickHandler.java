@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.notification;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Both variants behave the same. NotificationScreen builds variant 0 for hj.b_2.a and variant 1
@@ -10,9 +10,9 @@ public final class NotificationClickHandler implements nf.a_2 {
     public final int variant;
     public final PopupNotificationViewModel viewModel;
     public final nf.a_2 onBack;
-    public final u2_2 uiState;
+    public final State uiState;
 
-    public NotificationClickHandler(PopupNotificationViewModel viewModel, nf.a_2 onBack, u2_2 uiState, int variant) {
+    public NotificationClickHandler(PopupNotificationViewModel viewModel, nf.a_2 onBack, State uiState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onBack = onBack;

@@ -24,7 +24,7 @@ import g1.f1_2;
 import g1.n1_2;
 import g1.q1_2;
 import g1.t1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.v2_2;
 
 import java.io.File;
@@ -766,7 +766,7 @@ public abstract class NotificationContentKt {
                 objQ = g1.t_2.B(view.hasWindowFocus());
                 composerImpl.m0(objQ);
             }
-            u2_2 mutableState = (g1.z0) objQ;
+            State mutableState = (g1.z0) objQ;
             boolean zF2 = composerImpl.f(lifecycleOwner2);
             Object objQ2 = composerImpl.Q();
             if (zF2 || objQ2 == empty) {
@@ -775,8 +775,8 @@ public abstract class NotificationContentKt {
                 objQ2 = g1.t_2.B(lifecycleOwner2.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composerImpl.m0(objQ2);
             }
-            u2_2 mutableState2 = (g1.z0) objQ2;
-            u2_2 mutableStateV = ia.g_2.v(NotificationPopupBlocker.blocked, composerImpl);
+            State mutableState2 = (g1.z0) objQ2;
+            State mutableStateV = ia.g_2.v(NotificationPopupBlocker.blocked, composerImpl);
             boolean zF3 = composerImpl.f(mutableState) | composerImpl.f(mutableState2) | composerImpl.h(lifecycleOwner2) | composerImpl.h(view);
             Object objQ3 = composerImpl.Q();
             if (zF3 || objQ3 == empty) {
@@ -803,9 +803,9 @@ public abstract class NotificationContentKt {
                 composerImpl.m0(objQ4);
             }
             g1.z0 mutableState4 = (g1.z0) objQ4;
-            u2_2 mutableStateV2 = ia.g_2.v(notificationViewModel.getPending(), composerImpl);
-            u2_2 mutableStateV3 = ia.g_2.v(notificationViewModel.getAccepted(), composerImpl);
-            u2_2 mutableStateV4 = ia.g_2.v(notificationViewModel.getClaimed(), composerImpl);
+            State mutableStateV2 = ia.g_2.v(notificationViewModel.getPending(), composerImpl);
+            State mutableStateV3 = ia.g_2.v(notificationViewModel.getAccepted(), composerImpl);
+            State mutableStateV4 = ia.g_2.v(notificationViewModel.getClaimed(), composerImpl);
             // z and zBooleanValue are passed to the lifecycle observer as state holders, not as
             // captured values. The observer therefore sees their latest values without being
             // rebuilt each time they change.

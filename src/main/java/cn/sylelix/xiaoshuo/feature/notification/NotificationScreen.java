@@ -8,7 +8,7 @@ import app.ui.ua_2;
 
 import g1.g2_2;
 import g1.n1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.WeakHashMap;
 
@@ -25,7 +25,7 @@ import compose.insets.x1_2;
 public final class NotificationScreen implements nf.d_2 {
     public final int variant;
     public final PopupNotificationViewModel viewModel;
-    public final u2_2 uiState;
+    public final State uiState;
     public final nf.a_2 onBack;
     public final nf.a_2 onLogin;
 
@@ -33,7 +33,7 @@ public final class NotificationScreen implements nf.d_2 {
      * The argument order picks the variant. (viewModel, uiState, ...) gives 1 and (uiState,
      * viewModel, ...) gives 0.
      */
-    public NotificationScreen(PopupNotificationViewModel viewModel, u2_2 uiState, nf.a_2 onBack, nf.a_2 onLogin) {
+    public NotificationScreen(PopupNotificationViewModel viewModel, State uiState, nf.a_2 onBack, nf.a_2 onLogin) {
         variant = 1;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -49,7 +49,7 @@ public final class NotificationScreen implements nf.d_2 {
         g1.f_2 empty = g1.m_2.a;
         nf.a_2 loginAction = onLogin;
         nf.a_2 backAction = onBack;
-        u2_2 state = uiState;
+        State state = uiState;
         PopupNotificationViewModel model = this.viewModel;
         switch (currentVariant) {
             case 0:
@@ -246,7 +246,7 @@ public final class NotificationScreen implements nf.d_2 {
     }
 
     /**
-     * Variant 0 constructor. uiState arrives as g1.z0 and is stored in the u2_2 field.
+     * Variant 0 constructor. uiState arrives as g1.z0 and is stored in the State field.
      */
     public NotificationScreen(g1.z0 uiState, PopupNotificationViewModel viewModel, nf.a_2 onBack, nf.a_2 onLogin) {
         variant = 0;

@@ -16,7 +16,7 @@ import app.ui.ActionTask;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderThemeOption;
 
 import g1.n1_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.io.File;
 import java.util.List;
@@ -367,7 +367,7 @@ public final class SwitchingLambda implements nf.d_2 {
             case 11: {
                 g1.z0 targetState = (g1.z0) this.second;
                 Function1 onConfirm = (Function1) this.first;
-                u2_2 selectionState = (g1.z0) this.third;
+                State selectionState = (g1.z0) this.third;
                 g1.z0 resultState = (g1.z0) this.fourth;
                 g1.n_2 composer = (g1.n_2) left;
                 int changed = ((Integer) right).intValue();

@@ -10,7 +10,7 @@ import core.UnitValue;
 import func.BinaryFunction;
 import func.NoArgFunction;
 import androidx.compose.runtime.MutableState;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import ui.drawing.PaintUtils;
 
 /**
@@ -68,7 +68,7 @@ public final class ButtonScope extends SuspendBlock implements BinaryFunction {
         int kind = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         NoArgFunction function0 = this.onMatch;
-        ValueHolder state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0: {
                 Object suspended = SuspendState.COROUTINE_SUSPENDED;

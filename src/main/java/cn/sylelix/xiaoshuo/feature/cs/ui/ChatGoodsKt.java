@@ -199,7 +199,7 @@ public abstract class ChatGoodsKt {
                 menuAboveValue = g1.t_2.B(Boolean.FALSE);
                 composer.m0(menuAboveValue);
             }
-            g1.u2_2 menuAbove = (g1.z0) menuAboveValue;
+            androidx.compose.runtime.State menuAbove = (g1.z0) menuAboveValue;
             // Read once per composition. The recall entry is decided here and does not disappear
             // by itself when two minutes pass; it only changes when the item composes again.
             long now = System.currentTimeMillis();

@@ -41,7 +41,7 @@ public final class ChatScrollWatcher implements cg.i_2 {
                 }
             default:
                 if ((Boolean) obj) {
-                    g1.u2_2 state = this.scrollState;
+                    androidx.compose.runtime.State state = this.scrollState;
                     if (((TravelOrdersUiState) state.getValue()).isLoadingMore
                             && !((TravelOrdersUiState) state.getValue()).hasMore) {
                         boolean isLoading = ((TravelOrdersUiState) state.getValue()).isLoading;

@@ -177,7 +177,7 @@ public final class ComposeActionLambda implements nf.d_2 {
             case 6 -> {
                 String reply = (String) firstValue;
                 g1.z0 textState = (g1.z0) secondValue;
-                g1.u2_2 enabledState = (g1.z0) third;
+                androidx.compose.runtime.State enabledState = (g1.z0) third;
                 g1.n_2 composer = (g1.n_2) first;
                 int intValue = (Integer) second;
                 boolean shouldRun = (intValue & 3) != 2;

@@ -266,7 +266,7 @@ public final class CsComposeLambda implements nf.d_2 {
             default: {
                 final Context context = (Context) fifth;
                 final Function1 onRequestPickImages = (Function1) sixth;
-                final g1.u2_2 state = (g1.z0) second;
+                final androidx.compose.runtime.State state = (g1.z0) second;
                 boolean notSkippable = (chanedBits & 3) != 2;
                 g1.s_2 composerImpl = (g1.s_2) composer2;
                 if (composerImpl.T(chanedBits & 1, notSkippable)) {

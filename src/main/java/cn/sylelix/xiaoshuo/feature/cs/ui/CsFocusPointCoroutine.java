@@ -66,7 +66,7 @@ public final class CsFocusPointCoroutine extends df.i_2 implements nf.d_2 {
         int which = this.$switch;
         kotlin.Unit unit = xe.z_2.a;
         g1.z0 mutableState = this.$webViewRef;
-        g1.u2_2 state = this.$state;
+        androidx.compose.runtime.State state = this.$state;
         switch (which) {
             case 0:
                 {

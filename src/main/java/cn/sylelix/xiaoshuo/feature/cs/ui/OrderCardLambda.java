@@ -66,11 +66,11 @@ public final class OrderCardLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                g1.u2_2 orderState = (g1.z0) this.first;
+                androidx.compose.runtime.State orderState = (g1.z0) this.first;
                 CsChatColors sheetState = (CsChatColors) this.fourth;
                 CustomerServiceViewModel pageState = (CustomerServiceViewModel) this.fifth;
                 Function1 onAction = (Function1) this.sixth;
-                g1.u2_2 detailState = (g1.z0) this.second;
+                androidx.compose.runtime.State detailState = (g1.z0) this.second;
                 g1.z0 extraState = (g1.z0) this.third;
                 n.d0_2 AnimatedVisibility = (n.d0_2) obj;
                 g1.n_2 composer = (g1.n_2) obj2;

@@ -77,7 +77,7 @@ public final class FlashSaleComposable2 implements Function3 {
      * narrows below 360 of width.
      */
     private final Object renderAdaptiveBox(Object scopeObj, Object composerObj, Object changedObj) {
-        g1.u2_2 items = (g1.u2_2) this.first;
+        androidx.compose.runtime.State items = (androidx.compose.runtime.State) this.first;
         nf.a_2 onAction = (nf.a_2) second;
         AgreementViewModel3 state = (AgreementViewModel3) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
@@ -153,7 +153,7 @@ public final class FlashSaleComposable2 implements Function3 {
      * Variant 11 is the same layout as variant 9 but with the PrivacyPolicyViewModel its launch site hands.
      */
     private final Object renderDetailBox(Object scopeObj, Object composerObj, Object changedObj) {
-        g1.u2_2 items = (g1.u2_2) this.first;
+        androidx.compose.runtime.State items = (androidx.compose.runtime.State) this.first;
         nf.a_2 onAction = (nf.a_2) second;
         PrivacyPolicyViewModel state = (PrivacyPolicyViewModel) third;
         y.s_2 boxScope = (y.s_2) scopeObj;
@@ -804,7 +804,7 @@ public final class FlashSaleComposable2 implements Function3 {
             }
             case 8: {
                 nf.a_2 onBack = (nf.a_2) this.first;
-                g1.u2_2 agreementState = (g1.u2_2) second;
+                androidx.compose.runtime.State agreementState = (androidx.compose.runtime.State) second;
                 AgreementViewModel agreementViewModel = (AgreementViewModel) third;
                 y.s_2 boxScope = (y.s_2) scopeObj;
                 g1.n_2 composerArg = (g1.n_2) composerObj;

@@ -94,7 +94,7 @@ public final class FlashSaleToastCoroutine extends df.i_2 implements nf.d_2 {
         int i = this.kind;
         kotlin.Unit unit = xe.z_2.a;
         Context context = this.context;
-        g1.u2_2 flow = this.flow;
+        androidx.compose.runtime.State flow = this.flow;
         switch (i) {
             case 0:
                 {

@@ -1972,7 +1972,7 @@ public abstract class AccountScreenKt {
      * LoginPromptRoute with the given text into loginPromptState, and false tells the caller not
      * to navigate.
      */
-    public static final boolean tryNavigate(g1.u2_2 authState, g1.z0 returnRouteState, g1.z0 loginPromptState, ReturnRoute route, String prompt) {
+    public static final boolean tryNavigate(androidx.compose.runtime.State authState, g1.z0 returnRouteState, g1.z0 loginPromptState, ReturnRoute route, String prompt) {
         boolean loggedIn = ((AuthUiState) authState.getValue()).isLoggedIn();
         if (loggedIn) {
             return true;
@@ -2034,7 +2034,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void handleRouteChange(s1.n_2 backStack, g1.u2_2 authState,
+    public static final void handleRouteChange(s1.n_2 backStack, androidx.compose.runtime.State authState,
                                                g1.z0 currentRouteState, g1.z0 returnRouteState,
                                                g1.z0 pendingReturnState, g1.z0 tabState,
                                                ReturnRoute route) {
@@ -4497,9 +4497,9 @@ public abstract class AccountScreenKt {
             h0.e_2 fieldShape = h0.f_2.a(14);
             // Border and background colours animate between focused and unfocused values. The
             // string labels identify the two animations.
-            g1.u2_2 borderColor = n.d1_2.a(((Boolean) focused.getValue()).booleanValue() ? NovelColors2.primary
+            androidx.compose.runtime.State borderColor = n.d1_2.a(((Boolean) focused.getValue()).booleanValue() ? NovelColors2.primary
                     : NovelColors2.fieldBorder, o.d_2.q(180, 6, null), "basicInfoFieldBorder", composerImpl, 432, 8);
-            g1.u2_2 backgroundColor = n.d1_2.a(((Boolean) focused.getValue()).booleanValue()
+            androidx.compose.runtime.State backgroundColor = n.d1_2.a(((Boolean) focused.getValue()).booleanValue()
                     ? b2.y_2.c(0.45F, NovelColors2.focusedFieldTint) : NovelColors2.fieldBackground,
                     o.d_2.q(180, 6, null), "basicInfoFieldBg", composerImpl, 432, 8);
             // The cursor brush and selection colours depend only on fixed palette values, so they

@@ -58,7 +58,7 @@ public final class AccountSecurityAction extends of.i_2 implements nf.a_2 {
                     LoginViewModel viewModel = (LoginViewModel) this.authViewModel;
                     s1.n_2 stack = (s1.n_2) this.stack;
                     g1.z0 routeState = (g1.z0) this.routeState;
-                    g1.u2_2 loginState = this.loginState;
+                    androidx.compose.runtime.State loginState = this.loginState;
                     // The session is refreshed only for a logged-in user, but the route change
                     // runs in either case.
                     if (((AuthUiState) loginState.getValue()).isLoggedIn()) {
@@ -73,7 +73,7 @@ public final class AccountSecurityAction extends of.i_2 implements nf.a_2 {
                     LoginViewModel viewModel = (LoginViewModel) this.authViewModel;
                     s1.n_2 stack = (s1.n_2) this.stack;
                     g1.z0 routeState = (g1.z0) this.routeState;
-                    g1.u2_2 loginState = this.loginState;
+                    androidx.compose.runtime.State loginState = this.loginState;
                     if (((AuthUiState) loginState.getValue()).isLoggedIn()) {
                         viewModel.refreshSession();
                     }

@@ -90,7 +90,7 @@ public final class ActionHandler implements nf.a_2 {
             case 1: {
                 z1.l_2 focusManager = (z1.l_2) this.owner;
                 v2.l2_2 keyboardController = (v2.l2_2) this.dialogState;
-                g1.u2_2 focusedState = (g1.z0) this.stateB;
+                androidx.compose.runtime.State focusedState = (g1.z0) this.stateB;
                 g1.z0 firstState = (g1.z0) this.context;
                 g1.z0 secondState = (g1.z0) this.model;
                 g1.z0 thirdState = (g1.z0) this.callback;
@@ -161,7 +161,7 @@ public final class ActionHandler implements nf.a_2 {
                 app.route.NovelRoute route = (app.route.NovelRoute) this.model;
                 AppStateViewModel viewModel = (AppStateViewModel) this.callback;
                 nf.d_2 requestLogin = (nf.d_2) this.dialogState;
-                g1.u2_2 benefitsState = (g1.z0) this.stateB;
+                androidx.compose.runtime.State benefitsState = (g1.z0) this.stateB;
                 // Checks run in order: login, already signed today, sign-in pending; checkIn runs
                 // only when all three pass, so a pending request is not sent twice.
                 if (!authState.isLoggedIn()) {
@@ -177,12 +177,12 @@ public final class ActionHandler implements nf.a_2 {
                 return xe.z_2.a;
             }
             case 5: {
-                g1.u2_2 apiPortState = (g1.z0) this.stateB;
-                g1.u2_2 novelApiPortState = (g1.z0) this.context;
-                g1.u2_2 apiHostState = (g1.z0) this.model;
-                g1.u2_2 novelApiHostState = (g1.z0) this.callback;
+                androidx.compose.runtime.State apiPortState = (g1.z0) this.stateB;
+                androidx.compose.runtime.State novelApiPortState = (g1.z0) this.context;
+                androidx.compose.runtime.State apiHostState = (g1.z0) this.model;
+                androidx.compose.runtime.State novelApiHostState = (g1.z0) this.callback;
                 g1.z0 errorState = (g1.z0) this.dialogState;
-                g1.u2_2 settingsState = (g1.z0) this.owner;
+                androidx.compose.runtime.State settingsState = (g1.z0) this.owner;
                 Integer apiPort = wf.q_2.y((String) apiPortState.getValue());
                 Integer novelApiPort = wf.q_2.y((String) novelApiPortState.getValue());
                 app.settings.DeveloperSettings updated;
@@ -227,7 +227,7 @@ public final class ActionHandler implements nf.a_2 {
             case 6: {
                 AuthUiState authState = (AuthUiState) this.owner;
                 nf.d_2 sendCode = (nf.d_2) this.dialogState;
-                g1.u2_2 phoneState = (g1.z0) this.stateB;
+                androidx.compose.runtime.State phoneState = (g1.z0) this.stateB;
                 g1.z0 captchaPhoneState = (g1.z0) this.context;
                 g1.z0 pendingPhoneState = (g1.z0) this.model;
                 g1.z0 captchaRequestState = (g1.z0) this.callback;

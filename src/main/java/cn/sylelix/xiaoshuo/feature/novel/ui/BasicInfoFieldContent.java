@@ -17,8 +17,8 @@ public final class BasicInfoFieldContent implements nf.d_2, kotlin.jvm.functions
     public final Object cursorBrush;
     public final float minHeight;
     public final Object fieldShape;
-    public final g1.u2_2 backgroundColor;
-    public final g1.u2_2 borderColor;
+    public final androidx.compose.runtime.State backgroundColor;
+    public final androidx.compose.runtime.State borderColor;
 
     public BasicInfoFieldContent(Object focusRequester, Object value, Object onChange, Object singleLine, Object maxLines, Object interactionSource, Object cursorBrush, Object minHeight, Object fieldShape, Object backgroundColor, Object focused, Object borderColor, Object hint) {
         this.focusRequester = focusRequester;
@@ -30,8 +30,8 @@ public final class BasicInfoFieldContent implements nf.d_2, kotlin.jvm.functions
         this.cursorBrush = cursorBrush;
         this.minHeight = (Float) minHeight;
         this.fieldShape = fieldShape;
-        this.backgroundColor = (g1.u2_2) backgroundColor;
-        this.borderColor = (g1.u2_2) borderColor;
+        this.backgroundColor = (androidx.compose.runtime.State) backgroundColor;
+        this.borderColor = (androidx.compose.runtime.State) borderColor;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class CameraLaunchAction implements nf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                g1.u2_2 busyState = (g1.z0) this.operation2;
+                androidx.compose.runtime.State busyState = (g1.z0) this.operation2;
                 g1.z0 errorState = (g1.z0) this.operation4;
                 Context context = (Context) this.operation;
                 d.g_2 launcher = (d.g_2) this.operation3;

@@ -91,7 +91,7 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 4:
                 {
-                    g1.u2_2 scaleState = (g1.u2_2) this.first;
+                    androidx.compose.runtime.State scaleState = (androidx.compose.runtime.State) this.first;
                     g1.z0 offsetState = (g1.z0) this.second;
                     a2.e_2 offset = (a2.e_2) arg;
                     float scale = ((Number) scaleState.getValue()).floatValue();

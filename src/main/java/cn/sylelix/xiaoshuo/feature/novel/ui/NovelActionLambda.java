@@ -286,7 +286,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 Context context = (Context) this.value;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
-                g1.u2_2 ticketsState = (g1.z0) secondary;
+                androidx.compose.runtime.State ticketsState = (g1.z0) secondary;
                 String errorMessage = ((TravelTicketsUiState) ticketsState.getValue()).errorMessage;
                 // The error message and the login message are handled separately. Both toasts can
                 // show, and then resetState runs twice.

@@ -74,9 +74,9 @@ public final class NovelBookstoreContent implements nf.d_2 {
     public final o1.e_2 close;
     public final g1.z0 close$delegate;
     public final g1.z0 book$delegate$1;
-    public final g1.u2_2 chapter$delegate$1;
-    public final g1.u2_2 chapterTitle$delegate;
-    public final g1.u2_2 pagerState$delegate;
+    public final androidx.compose.runtime.State chapter$delegate$1;
+    public final androidx.compose.runtime.State chapterTitle$delegate;
+    public final androidx.compose.runtime.State pagerState$delegate;
     public final g1.z0 currentSequence$delegate;
     public final g1.z0 showMenuState$delegate;
     public final g1.z0 showCatalogState$delegate;
@@ -92,7 +92,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
      * DeveloperSettings, errorState$delegate$1 as a Boolean, nightModeState$delegate as a
      * LoginPromptRoute, chapter$delegate as a NovelRoute and close$delegate as NovelMainUiState.
      */
-    public NovelBookstoreContent(Context context, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 composer, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, ReaderRoute2 readerRoute2, NovelViewModel3 imageLoaderKt, LoginViewModel novelViewModel3, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, NotificationSettingsViewModel bookshelfViewModel, AppearanceViewModel appearanceViewModel, o1.e_2 composableLambda, g1.z0 mutableState6, g1.z0 mutableState7, g1.u2_2 mutableState8, g1.u2_2 mutableState9, g1.u2_2 mutableState10, g1.z0 mutableState11, g1.z0 mutableState12, g1.z0 mutableState13, g1.z0 mutableState14, g1.z0 mutableState15, g1.z0 mutableState16, g1.z0 mutableState17, g1.z0 mutableState18) {
+    public NovelBookstoreContent(Context context, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 composer, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, ReaderRoute2 readerRoute2, NovelViewModel3 imageLoaderKt, LoginViewModel novelViewModel3, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, NotificationSettingsViewModel bookshelfViewModel, AppearanceViewModel appearanceViewModel, o1.e_2 composableLambda, g1.z0 mutableState6, g1.z0 mutableState7, androidx.compose.runtime.State mutableState8, androidx.compose.runtime.State mutableState9, androidx.compose.runtime.State mutableState10, g1.z0 mutableState11, g1.z0 mutableState12, g1.z0 mutableState13, g1.z0 mutableState14, g1.z0 mutableState15, g1.z0 mutableState16, g1.z0 mutableState17, g1.z0 mutableState18) {
         this.context = context;
         this.chapter$delegate = mutableState;
         this.progressState$delegate = mutableState2;

@@ -53,14 +53,14 @@ public final class NovelEventHandler implements FlowCollector {
                 MutableState mutableState4 = this.routeState;
                 MutableState mutableState5 = this.authState;
                 if (b) {
-                    AccountScreenKt.handleRouteChange(this.backStack, (g1.u2_2) mutableState5, (g1.z0) mutableState4, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, OpenShopRegisterRoute.INSTANCE);
+                    AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) mutableState5, (g1.z0) mutableState4, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, OpenShopRegisterRoute.INSTANCE);
                 } else {
                     // Only the register and success markers are handled. Any other marker throws
                     // instead of being ignored, so a new marker type needs its own branch here.
                     if (!Intrinsics.areEqual(openShopMarker, OpenShopSuccessMarker.INSTANCE)) {
                         throw new a3.e_2(0);
                     }
-                    AccountScreenKt.handleRouteChange(this.backStack, (g1.u2_2) mutableState5, (g1.z0) mutableState4, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, OpenShopSuccessRoute.INSTANCE);
+                    AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) mutableState5, (g1.z0) mutableState4, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, OpenShopSuccessRoute.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

@@ -714,7 +714,7 @@ public class NovelFunctionsKt implements nf.d_2 {
             // when the slot holds the empty marker.
             w.k_2 interactionSource = (w.k_2) (rememberedSource == empty ? m6.s_2.u(composerImpl) : rememberedSource);
             // Pressed cards shrink slightly.
-            g1.u2_2 scaleState = o.e_2.b(
+            androidx.compose.runtime.State scaleState = o.e_2.b(
                     ((Boolean) hj.g_2.a(interactionSource, composerImpl).getValue()).booleanValue() && available
                             ? 0.98F
                             : 1.0F,

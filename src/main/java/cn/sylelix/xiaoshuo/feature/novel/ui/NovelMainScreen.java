@@ -60,9 +60,9 @@ public final class NovelMainScreen implements nf.d_2 {
     public final o1.e_2 routeContent;
     public final g1.z0 novelMainUiState;
     public final g1.z0 openShopUiState;
-    public final g1.u2_2 privacySettingsUiState;
-    public final g1.u2_2 notificationSettingsUiState;
-    public final g1.u2_2 appearanceUiState;
+    public final androidx.compose.runtime.State privacySettingsUiState;
+    public final androidx.compose.runtime.State notificationSettingsUiState;
+    public final androidx.compose.runtime.State appearanceUiState;
     public final g1.z0 navHistoryState;
     public final g1.z0 navDirectionState;
     public final g1.z0 navTabState;
@@ -74,8 +74,8 @@ public final class NovelMainScreen implements nf.d_2 {
             PrivacySettingsViewModel privacySettingsViewModel,
             NotificationSettingsViewModel notificationSettingsViewModel, AppearanceViewModel appearanceViewModel,
             g1.z0 authState, g1.z0 routeState, g1.z0 sourceTypeState, Context context, o1.e_2 routeContent,
-            g1.z0 novelMainUiState, g1.z0 openShopUiState, g1.u2_2 privacySettingsUiState,
-            g1.u2_2 notificationSettingsUiState, g1.u2_2 appearanceUiState, g1.z0 navHistoryState,
+            g1.z0 novelMainUiState, g1.z0 openShopUiState, androidx.compose.runtime.State privacySettingsUiState,
+            androidx.compose.runtime.State notificationSettingsUiState, androidx.compose.runtime.State appearanceUiState, g1.z0 navHistoryState,
             g1.z0 navDirectionState, g1.z0 navTabState, g1.z0 identityState, g1.z0 pendingCheckState) {
         this.readerRoute = readerRoute;
         this.backStack = backStack;

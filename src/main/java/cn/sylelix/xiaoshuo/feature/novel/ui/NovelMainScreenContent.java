@@ -31,9 +31,9 @@ public final class NovelMainScreenContent implements Function3 {
     public final o1.e_2 screenContent;
     public final g1.z0 settingsState;
     public final g1.z0 shopState;
-    public final g1.u2_2 shopAccountState;
-    public final g1.u2_2 userState;
-    public final g1.u2_2 profileState;
+    public final androidx.compose.runtime.State shopAccountState;
+    public final androidx.compose.runtime.State userState;
+    public final androidx.compose.runtime.State profileState;
     public final PrivacySettingsViewModel couponState;
     public final g1.z0 pageCountState;
     public final g1.z0 fontState;
@@ -47,7 +47,7 @@ public final class NovelMainScreenContent implements Function3 {
             LoginViewModel readerSettings, OpenShopViewModel novelActions, PrivacySettingsViewModel couponState,
             NotificationSettingsViewModel contentRenderer, AppearanceViewModel shopAccountUi, g1.z0 scrollState,
             g1.z0 contentState, g1.z0 chapterState, Context context, o1.e_2 screenContent, g1.z0 settingsState,
-            g1.z0 shopState, g1.u2_2 shopAccountState, g1.u2_2 userState, g1.u2_2 profileState,
+            g1.z0 shopState, androidx.compose.runtime.State shopAccountState, androidx.compose.runtime.State userState, androidx.compose.runtime.State profileState,
             g1.z0 pageCountState, g1.z0 fontState, g1.z0 clipboardState, g1.z0 tokenState, g1.z0 sheetState) {
         this.orderState = orderState;
         this.loadingState = loadingState;

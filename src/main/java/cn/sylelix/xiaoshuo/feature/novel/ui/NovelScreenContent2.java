@@ -32,9 +32,9 @@ public final class NovelScreenContent2 implements nf.e_2 {
     public final Context context;
     public final g1.z0 mainUiState;
     public final g1.z0 shopFormState;
-    public final g1.u2_2 privacyState;
-    public final g1.u2_2 notificationState;
-    public final g1.u2_2 appearanceState;
+    public final androidx.compose.runtime.State privacyState;
+    public final androidx.compose.runtime.State notificationState;
+    public final androidx.compose.runtime.State appearanceState;
     public final g1.z0 progressState;
     public final g1.z0 noticeState;
     public final g1.z0 sheetState;

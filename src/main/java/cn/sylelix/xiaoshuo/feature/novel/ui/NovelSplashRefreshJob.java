@@ -131,7 +131,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
             {
                 cf.a_2.COROUTINE_SUSPENDED.getClass();
                 yd.b_2.j(result);
-                g1.u2_2 stateHolder = this.L$0;
+                androidx.compose.runtime.State stateHolder = this.L$0;
                 g1.z0 flagState = this.L$1;
                 // A generation of 0 never redirects, so the initial state stays where it is.
                 if (((AuthUiState) stateHolder.getValue()).wechatBindNavigationGeneration > 0) {

@@ -63,7 +63,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
             case 1:
                 return new NovelUiEffectCoroutine((g1.z0) this.first, (s1.n_2) this.second, (g1.z0) this.third, (g1.z0) this.fourth, (g1.z0) this.fifth, (g1.z0) this.sixth, (g1.z0) this.seventh, continuation);
             case 2:
-                return new NovelUiEffectCoroutine((TravelCityViewModel2) this.seventh, (TravelType) this.first, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (g1.u2_2) this.second, continuation);
+                return new NovelUiEffectCoroutine((TravelCityViewModel2) this.seventh, (TravelType) this.first, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (androidx.compose.runtime.State) this.second, continuation);
             default:
                 return new NovelUiEffectCoroutine((EngineId) this.sixth, (g1.z0) this.first, (g1.z0) this.third, (g1.z0) this.fourth, (Context) this.seventh, (ReaderViewModel) this.second, (g1.z0) this.fifth, continuation);
         }
@@ -159,7 +159,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                     TravelType type = (TravelType) this.first;
                     // A null type falls back to the type already in the UI state.
                     if (type == null) {
-                        type = ((TravelHomeUiState) ((g1.u2_2) this.second).getValue()).ticketType;
+                        type = ((TravelHomeUiState) ((androidx.compose.runtime.State) this.second).getValue()).ticketType;
                     }
                     // Null ids and names become "" so the M() tests below can fall back to the
                     // current values.
@@ -298,7 +298,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
         }
     }
 
-    public NovelUiEffectCoroutine(TravelCityViewModel2 viewModel, TravelType type, String fromCityId, String fromCityName, String toCityId, String toCityName, g1.u2_2 uiState, bf.c_2 continuation) {
+    public NovelUiEffectCoroutine(TravelCityViewModel2 viewModel, TravelType type, String fromCityId, String fromCityName, String toCityId, String toCityName, androidx.compose.runtime.State uiState, bf.c_2 continuation) {
         super(2, continuation);
         this.variant = 2;
         this.seventh = viewModel;

@@ -292,7 +292,7 @@ public abstract class OnboardingKt {
                 flags = dirty & ~0x70;
             }
             impl.q();
-            g1.u2_2 state = ia.g_2.v(privacyModel2.uiState, impl);
+            androidx.compose.runtime.State state = ia.g_2.v(privacyModel2.uiState, impl);
             String str = ((MarkdownState) state.getValue()).markdown;
             boolean zIsLoading = ((MarkdownState) state.getValue()).isLoading;
             String str2 = ((MarkdownState) state.getValue()).message;
@@ -349,7 +349,7 @@ public abstract class OnboardingKt {
                 flags = dirty & ~0x70;
             }
             impl.q();
-            g1.u2_2 state = ia.g_2.v(userAgreementViewModel2.state, impl);
+            androidx.compose.runtime.State state = ia.g_2.v(userAgreementViewModel2.state, impl);
             String str = ((MarkdownState) state.getValue()).markdown;
             boolean zIsLoading = ((MarkdownState) state.getValue()).isLoading;
             String str2 = ((MarkdownState) state.getValue()).message;

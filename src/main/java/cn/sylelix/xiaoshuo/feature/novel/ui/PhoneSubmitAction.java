@@ -35,7 +35,7 @@ public final class PhoneSubmitAction implements nf.a_2 {
         // Only an 11-digit phone number is submitted.
         if (wf.j_2.k0((String) phoneField.getValue()).toString().length() == 11) {
             boolean requireCaptcha = phoneState.requireReaderSmsCaptcha;
-            g1.u2_2 codeState = this.codeState;
+            androidx.compose.runtime.State codeState = this.codeState;
             // When a captcha is required and the code fails this check, the agreement and captcha
             // flags are both raised and nothing is submitted.
             if (requireCaptcha && wf.j_2.M((String) codeState.getValue())) {

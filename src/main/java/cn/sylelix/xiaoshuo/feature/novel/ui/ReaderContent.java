@@ -13,14 +13,14 @@ public final class ReaderContent implements nf.d_2 {
     public final b2.u_2 cursorBrush;
     public final float borderWidth;
     public final h0.e_2 shape;
-    public final g1.u2_2 borderColorState;
+    public final androidx.compose.runtime.State borderColorState;
     public final g1.z0 focusedState;
-    public final g1.u2_2 backgroundState;
+    public final androidx.compose.runtime.State backgroundState;
     public final String placeholder;
 
     public ReaderContent(z1.u_2 focusRequester, k3.z_2 value, Function1 onValueChange, boolean singleLine, int maxLines,
-            w.k_2 interactionSource, b2.u_2 cursorBrush, float borderWidth, h0.e_2 shape, g1.u2_2 borderColorState,
-            g1.z0 focusedState, g1.u2_2 backgroundState, String placeholder) {
+            w.k_2 interactionSource, b2.u_2 cursorBrush, float borderWidth, h0.e_2 shape, androidx.compose.runtime.State borderColorState,
+            g1.z0 focusedState, androidx.compose.runtime.State backgroundState, String placeholder) {
         this.focusRequester = focusRequester;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -61,9 +61,9 @@ public final class ReaderContent implements nf.d_2 {
             float borderWidth = this.borderWidth;
             h0.e_2 shape = this.shape;
             boolean singleLine = this.singleLine;
-            g1.u2_2 borderColorState = this.borderColorState;
+            androidx.compose.runtime.State borderColorState = this.borderColorState;
             g1.z0 focusedState = this.focusedState;
-            g1.u2_2 backgroundState = this.backgroundState;
+            androidx.compose.runtime.State backgroundState = this.backgroundState;
             k3.z_2 value = this.value;
             String placeholder = this.placeholder;
             o1.e_2 decoration = o1.k_2.c(-1280067889, new TextFieldDecorator(borderWidth, shape, singleLine, borderColorState,

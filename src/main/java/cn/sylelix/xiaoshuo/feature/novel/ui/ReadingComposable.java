@@ -126,7 +126,7 @@ public final class ReadingComposable implements Function3 {
     private final Object uploadEvidenceItem(Object itemScopeArg, Object composerArg, Object changedArg) {
         s1.n_2 evidenceFiles = (s1.n_2) primary;
         d.g_2 launcher = (d.g_2) secondary;
-        g1.u2_2 uploading = (g1.z0) extra;
+        androidx.compose.runtime.State uploading = (g1.z0) extra;
         a0.d_2 itemScope = (a0.d_2) itemScopeArg;
         g1.n_2 composer = (g1.n_2) composerArg;
         int changed = (Integer) changedArg;

@@ -157,7 +157,7 @@ public abstract class SplashScreenKt {
                 defaultsFlags = flags & ~0x70;
             }
             composerImpl.q();
-            g1.u2_2 uiState = ia.g_2.v(splashViewModel2.uiStateReadOnly, composerImpl);
+            androidx.compose.runtime.State uiState = ia.g_2.v(splashViewModel2.uiStateReadOnly, composerImpl);
             Object context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // mainActivity is null when the host context is not a MainActivity. The effects below
             // are still built with it.

@@ -10,13 +10,13 @@ public final class TextFieldDecorator implements Function3 {
     public final float minHeight;
     public final h0.e_2 shape;
     public final boolean singleLine;
-    public final g1.u2_2 backgroundColor;
+    public final androidx.compose.runtime.State backgroundColor;
     public final g1.z0 focused;
-    public final g1.u2_2 borderColor;
+    public final androidx.compose.runtime.State borderColor;
     public final k3.z_2 value;
     public final String placeholder;
 
-    public TextFieldDecorator(float minHeight, h0.e_2 shape, boolean singleLine, g1.u2_2 backgroundColor, g1.z0 focused, g1.u2_2 borderColor, k3.z_2 value, String placeholder) {
+    public TextFieldDecorator(float minHeight, h0.e_2 shape, boolean singleLine, androidx.compose.runtime.State backgroundColor, g1.z0 focused, androidx.compose.runtime.State borderColor, k3.z_2 value, String placeholder) {
         this.minHeight = minHeight;
         this.shape = shape;
         this.singleLine = singleLine;

@@ -94,7 +94,7 @@ public final class TravelTabController implements nf.a_2 {
                 StateUpdates.setFlag(state, false);
                 return xe.z_2.a;
             case 23: {
-                g1.u2_2 listState = this.state;
+                androidx.compose.runtime.State listState = this.state;
                 // Returns null when the holder is null and otherwise casts its value to a List.
                 return listState != null ? (List) listState.getValue() : null;
             }

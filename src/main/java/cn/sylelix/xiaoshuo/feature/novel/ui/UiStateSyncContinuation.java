@@ -107,7 +107,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object obj) {
         int index = this.index;
-        g1.u2_2 pageState = this.firstState;
+        androidx.compose.runtime.State pageState = this.firstState;
         kotlin.Unit $result = xe.z_2.a;
         NovelViewModel3 viewmodel2 = this.viewModels;
         switch (index) {

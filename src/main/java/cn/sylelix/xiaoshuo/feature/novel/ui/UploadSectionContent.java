@@ -76,7 +76,7 @@ public final class UploadSectionContent implements nf.d_2 {
                 String hintText = (String) this.hint;
                 g1.z0 imageFileState = (g1.z0) this.imageFile;
                 g1.z0 statusState = (g1.z0) this.status;
-                g1.u2_2 uploadStateValue = (g1.z0) this.uploadState;
+                androidx.compose.runtime.State uploadStateValue = (g1.z0) this.uploadState;
                 g1.n_2 composerArg = (g1.n_2) composer;
                 int changed3 = (Integer) var2;
                 // shouldRender is false only when the low two bits of the changed mask equal 2.

@@ -116,7 +116,7 @@ public final class DispatchTask implements nf.a_2 {
                 }
                 return xe.z_2.a;
             case 4:
-                g1.g0_2 readableState = (g1.g0_2) this.target;
+                androidx.compose.runtime.State readableState = (androidx.compose.runtime.State) this.target;
                 d0.t_2 record = (d0.t_2) this.payload;
                 d0.c_2 state = (d0.c_2) readableState.getValue();
                 bh.k_2 indexMap = new bh.k_2((tf.e_2) ((c0.k0_2) record.c.h).getValue(), state);
@@ -208,7 +208,7 @@ public final class DispatchTask implements nf.a_2 {
                 http2Connection3.a.a(http2Connection3, (dh.c0_2) resource2.a);
                 return xe.z_2.a;
             case 9:
-                g1.g0_2 readableState2 = (g1.g0_2) this.target;
+                androidx.compose.runtime.State readableState2 = (androidx.compose.runtime.State) this.target;
                 e0.b0_2 contextRecord = (e0.b0_2) this.payload;
                 e0.p_2 sourceState = (e0.p_2) readableState2.getValue();
                 bh.k_2 indexMap2 = new bh.k_2((tf.e_2) contextRecord.d.f.getValue(), sourceState);

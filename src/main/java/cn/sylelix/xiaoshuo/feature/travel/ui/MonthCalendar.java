@@ -70,7 +70,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 
 

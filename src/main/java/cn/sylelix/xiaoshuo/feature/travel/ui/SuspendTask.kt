@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui
 
 import app.ui.dc_2
 import cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState
-import g1.u2_2
+import androidx.compose.runtime.State
 import java.util.concurrent.atomic.AtomicInteger
 import mallorder.MallOrderViewModel
 import mallrequest.MallOrderRequest
@@ -856,7 +856,7 @@ class SuspendTask : df.i_2, nf.d_2 {
                 return xe.z_2.a
             }
             8 -> {
-                val payState = extra as u2_2
+                val payState = extra as State<Any?>
                 val suspended = cf.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -28,7 +28,7 @@ import cn.sylelix.xiaoshuo.R;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ScrollToPageAction;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreListKt;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.v2_2;
 
 import java.util.Iterator;
@@ -500,7 +500,7 @@ public final class TravelContentLambda2 implements Function3 {
                     nf.a_2 onBack = (nf.a_2) first;
                     List chapters = (List) second;
                     g1.z0 selectionModeState = (g1.z0) third;
-                    u2_2 selectedState = (g1.z0) fourth;
+                    State selectedState = (g1.z0) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     g1.n_2 composer = (g1.n_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -612,7 +612,7 @@ public final class TravelContentLambda2 implements Function3 {
             case 6:
                 {
                     Function1 onItemClick = (Function1) second;
-                    u2_2 editingState = (g1.z0) third;
+                    State editingState = (g1.z0) third;
                     Function1 onItemDelete = (Function1) fourth;
                     y.n0_2 flowScope = (y.n0_2) scopeArg;
                     g1.n_2 composer = (g1.n_2) composerArg;

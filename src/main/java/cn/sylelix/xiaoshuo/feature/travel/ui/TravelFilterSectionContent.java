@@ -10,7 +10,7 @@ import app.reader.ui.ComposablesKt;
 import app.reader.ui.ThemeColors;
 import app.reader.ui.TimeoutConstants;
 import app.ui.rb_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.z0;
 import helper.HashUtils;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class TravelFilterSectionContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                u2_2 state = (z0) this.value;
+                State state = (z0) this.value;
                 RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();

@@ -18,7 +18,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.CsUiAction;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleActionRunner;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCallback;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.v2_2;
 
 import java.util.List;
@@ -72,7 +72,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                     int changed = ((Number) obj4).intValue();
                     nf.d_2 onSelect = (nf.d_2) this.callback;
                     TrainSearchViewModel viewModel = (TrainSearchViewModel) this.target;
-                    u2_2 uiState = (g1.z0) this.state;
+                    State uiState = (g1.z0) this.state;
                     int dirty;
                     // Only when bits 1 and 2 of changed are both clear is dirty worked out from
                     // the item scope: 4 if f reports it, otherwise 2. Bits 4 and 5 are handled the
@@ -121,7 +121,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                     g1.n_2 composer = (g1.n_2) obj3;
                     int changed = ((Number) obj4).intValue();
                     Function1 onEdit = (Function1) this.callback;
-                    u2_2 uiState = (g1.z0) this.state;
+                    State uiState = (g1.z0) this.state;
                     TravelPassengersViewModel viewModel = (TravelPassengersViewModel) this.target;
                     int dirty;
                     if ((changed & 6) == 0) {

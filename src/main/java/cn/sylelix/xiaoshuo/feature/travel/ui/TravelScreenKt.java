@@ -82,7 +82,7 @@ import app.travel.FlightCabin;
 import app.travel.FlightPrice;
 import app.ui.r6_2;
 import app.ui.ya_2;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import app.ui.xa_2;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ViewModelValueRef;
 import app.travel.TravelPassenger;
@@ -3429,7 +3429,7 @@ public abstract class TravelScreenKt {
             }
             composer.q();
 
-            u2_2 uiState = ia.g_2.v(trainSearchViewModel.uiStateFlow, composer);
+            State uiState = ia.g_2.v(trainSearchViewModel.uiStateFlow, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             u1.o_2 modifier = u1.o_2.a;
@@ -7005,7 +7005,7 @@ public abstract class TravelScreenKt {
             g1.t_2.z(composerImpl, keyHashBoxed, setKeyHash);
             u2.d_2 onAttach = u2.g_2.h;
             g1.t_2.D(composerImpl, onAttach);
-            u2_2 passengersState = uiState;
+            State passengersState = uiState;
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composerImpl, materializedRoot, setModifier);
             // Header row: back button, title and "add" action

@@ -25,7 +25,7 @@ public final class TravelSuspendEffect extends df.i_2 implements nf.d_2 {
         kotlin.Unit unit = xe.z_2.a;
         nf.a_2 onDone = this.onDone;
         RefundChangeViewModel viewModel = this.viewModel;
-        g1.u2_2 stateHolder = this.stateHolder;
+        androidx.compose.runtime.State stateHolder = this.stateHolder;
         switch (i) {
             case 0:
                 yd.b_2.j(obj);

@@ -6,7 +6,7 @@ import app.ui.j2_2;
 
 import cn.sylelix.xiaoshuo.R;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -55,10 +55,10 @@ public final class BookstoreScreen2 implements Function3 {
     public final Function1 onFilter;
     public final Function1 onSort;
     public final boolean isCompact;
-    public final u2_2 bannerVisible;
-    public final u2_2 backTopVisible;
+    public final State bannerVisible;
+    public final State backTopVisible;
 
-    public BookstoreScreen2(boolean showAll, List topItems, List bottomItems, String titleA, String titleB, float padding, zf.z_2 scrollState, a0.j0_2 pager, boolean showBanner, boolean showGrid, boolean showHeader, boolean showFooter, nf.a_2 onRetry, nf.a_2 onRefresh, e1.u_2 modifier, g1.z0 theme, boolean isLoading, nf.a_2 onLoadMore, nf.a_2 onBack, Context context, nf.a_2 onScrollTop, nf.a_2 onItemA, nf.a_2 onItemB, nf.a_2 onItemC, nf.a_2 onItemD, nf.a_2 onItemE, nf.a_2 onHeader, nf.a_2 onFooter, String subtitle, Function1 onTitle, List tags, String label, Function1 onFilter, Function1 onSort, boolean isCompact, u2_2 bannerVisible, u2_2 backTopVisible) {
+    public BookstoreScreen2(boolean showAll, List topItems, List bottomItems, String titleA, String titleB, float padding, zf.z_2 scrollState, a0.j0_2 pager, boolean showBanner, boolean showGrid, boolean showHeader, boolean showFooter, nf.a_2 onRetry, nf.a_2 onRefresh, e1.u_2 modifier, g1.z0 theme, boolean isLoading, nf.a_2 onLoadMore, nf.a_2 onBack, Context context, nf.a_2 onScrollTop, nf.a_2 onItemA, nf.a_2 onItemB, nf.a_2 onItemC, nf.a_2 onItemD, nf.a_2 onItemE, nf.a_2 onHeader, nf.a_2 onFooter, String subtitle, Function1 onTitle, List tags, String label, Function1 onFilter, Function1 onSort, boolean isCompact, State bannerVisible, State backTopVisible) {
         this.showAll = showAll;
         this.topItems = topItems;
         this.bottomItems = bottomItems;

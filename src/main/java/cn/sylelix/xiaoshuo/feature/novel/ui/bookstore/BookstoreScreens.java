@@ -29,7 +29,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.MessageActionLambda;
 import cn.sylelix.xiaoshuo.feature.notification.SharedComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.DialogActionsLambda;
 
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import g1.v2_2;
 
 import java.util.ArrayList;
@@ -953,12 +953,12 @@ public abstract class BookstoreScreens {
             Object remembered = comp.Q();
             g1.f_2 empty = g1.m_2.a;
             w.k_2 interactionSource = (w.k_2) (remembered == empty ? m6.s_2.u(comp) : remembered);
-            u2_2 pressed = hj.g_2.a(interactionSource, comp);
+            State pressed = hj.g_2.a(interactionSource, comp);
             // While pressed the item scales to 0.9 and its alpha to 0.72; both targets return to 1
             // on release.
-            u2_2 scale = o.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, null,
+            State scale = o.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.9F : 1.0F, null,
                     "homeFunctionScale", comp, 3072, 22);
-            u2_2 alpha = o.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.72F : 1.0F, null,
+            State alpha = o.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.72F : 1.0F, null,
                     "homeFunctionAlpha", comp, 3072, 22);
             // The layer block is rebuilt only when comp.f reports a different state object for
             // scale or alpha.
