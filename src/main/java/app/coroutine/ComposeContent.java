@@ -11,7 +11,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ToggleActionHandler;
 import compose.insets.BoxKt;
 import compose.insets.SizeKt;
 
-import composition.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;
@@ -105,7 +105,7 @@ public final class ComposeContent implements functions.Function2, nf.d_2.Invoked
                         modifiers.Modifier sized = SizeKt.sizeIn(modifier, units.DpSize.width(payload), units.DpSize.height(payload), 0.0f, 0.0f, 12);
                         measure.MeasurePolicy measurePolicy = BoxKt.measurePolicy(modifiers.Alignment.topStart, false);
                         int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                        CompositionContext locals = composerImpl2.currentLocals();
+                        CompositionLocalMap locals = composerImpl2.currentLocals();
                         modifiers.Modifier materialized = modifiers.ComposedModifierKt.materialize(composerImpl2, sized);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory nodeFactory = ComposeNodeFactories.constructor;

@@ -45,7 +45,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Row with the cover on the left and a weighted column of title, subtitle and info line on the
@@ -86,7 +86,7 @@ public final class BookInfoRow implements Function2 {
             // The key hash, locals and modifier are read before the node starts, so they describe
             // this row's position in the composition.
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap locals = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             final Modifier rowModifier = ComposedModifierKt.materialize(composerImpl, modifier);
             final NodeFactory factory = ComposeNodeFactories.constructor;
             // On first insert a new layout node is created; on recomposition the existing one is
@@ -125,7 +125,7 @@ public final class BookInfoRow implements Function2 {
             // hash.
             final ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.textSpacing), Alignment.columnAlignment, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap locals2 = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
             final Modifier columnModifier = ComposedModifierKt.materialize(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -230,7 +230,7 @@ import policy.MeasurePolicy;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalAppColors;
 import runtime.RecomposeScope;
 import shapes.RoundedShape;
@@ -5499,7 +5499,7 @@ public abstract class AuthAndTtsScreens {
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy measurePolicyColumn = ColumnKt.Column(columnSpacing, centerHorizontally, composerImpl, 6);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ui.Modifier modifierComposed = ComposedModifierKt.composed(composerImpl, modifierCompanion);
             NodeFactory constructor = NodeUpdates.factory(ComposeUiNode.Constructor, composerImpl);
@@ -5519,7 +5519,7 @@ public abstract class AuthAndTtsScreens {
             ColumnMeasurePolicy measurePolicyColumn2 = ColumnKt.Column(Arrangement.spacedBy(AppDimens.spacingMedium),
                     centerHorizontally, composerImpl, 6);
             int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            CompositionContext compositionContext2 = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl.compositionContext();
             ui.Modifier modifierComposed2 = ComposedModifierKt.composed(composerImpl, modifierCompanion);
             NodeFactory constructor2 = ComposeNodeFactories.layoutNode();
             composerImpl.startReusableNode();
@@ -5555,7 +5555,7 @@ public abstract class AuthAndTtsScreens {
                         Arrangement.spacedBy(isCompact ? AppDimens.spacingSmall : AppDimens.spacingMedium),
                         centerVertically, composerImpl, 0);
                 int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-                CompositionContext compositionContext3 = composerImpl.compositionContext();
+                CompositionLocalMap compositionContext3 = composerImpl.compositionContext();
                 ui.Modifier modifierComposed3 = ComposedModifierKt.composed(composerImpl, modifierFillMaxWidth);
                 NodeFactory constructor3 = NodeUpdates.factory(ComposeUiNode.Constructor, composerImpl);
                 if (composerImpl.inserting()) {
@@ -5689,7 +5689,7 @@ public abstract class AuthAndTtsScreens {
             VerticalAlignment topAlignment = Alignment.Top;
             RowMeasurePolicy measurePolicyRow2 = RowKt.Row(Arrangement.spaceBetween(), topAlignment, composerImpl, 54);
             int hashCode4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            CompositionContext compositionContext4 = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext4 = composerImpl.compositionContext();
             ui.Modifier modifierComposed4 = ComposedModifierKt.composed(composerImpl, headerModifier);
             NodeFactory constructor4 = NodeUpdates.factory(ComposeUiNode.Constructor, composerImpl);
             if (composerImpl.inserting()) {
@@ -5708,7 +5708,7 @@ public abstract class AuthAndTtsScreens {
             RowMeasurePolicy measurePolicyRow3 = RowKt.Row(Arrangement.spacedBy(AppDimens.spacingMedium),
                     centerVertically, composerImpl, 6);
             int hashCode5 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            CompositionContext compositionContext5 = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.compositionContext();
             ui.Modifier modifierComposed5 = ComposedModifierKt.composed(composerImpl, modifierCompanion);
             NodeFactory constructor5 = ComposeNodeFactories.layoutNode();
             composerImpl.startReusableNode();
@@ -5735,7 +5735,7 @@ public abstract class AuthAndTtsScreens {
                 ui.Modifier slotBordered = Modifiers.border(slotBackground, slotStroke.width, slotStroke.brush, slotShape);
                 MeasurePolicy measurePolicyBox = BoxKt.rememberBox(Alignment.Center, false);
                 int hashCode6 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-                CompositionContext compositionContext6 = composerImpl.compositionContext();
+                CompositionLocalMap compositionContext6 = composerImpl.compositionContext();
                 ui.Modifier modifierComposed6 = ComposedModifierKt.composed(composerImpl, slotBordered);
                 NodeFactory constructor6 = NodeUpdates.factory(ComposeUiNode.Constructor, composerImpl);
                 if (composerImpl.inserting()) {

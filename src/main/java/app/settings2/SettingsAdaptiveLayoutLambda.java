@@ -14,7 +14,7 @@ import g1.Composer;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
-import g1.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -137,7 +137,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             Modifier background = q.n_2.g(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), ((ThemeColors) $composer2.consume(ComposablesKt.LocalColors)).backgroundColor, ColorKt.rectangleShape);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangement.Top, Alignment.CenterHorizontally, $composer2, 0);
             int compositeKeyHash = Long.hashCode($composer2.compositeKeyHash);
-            CompositionContext compositionLocal = $composer2.compositionContext();
+            CompositionLocalMap compositionLocal = $composer2.compositionContext();
             Modifier materialized = ComposedModifierKt.materialize($composer2, background);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFactories.constructor;
@@ -170,7 +170,7 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
             WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int compositeKeyHash2 = Long.hashCode($composer2.compositeKeyHash);
-            CompositionContext compositionLocal2 = $composer2.compositionContext();
+            CompositionLocalMap compositionLocal2 = $composer2.compositionContext();
             Modifier materialized2 = ComposedModifierKt.materialize($composer2, weight);
             $composer2.startNode();
             if ($composer2.inserting) {

@@ -15,7 +15,7 @@ import g1.Composer;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
-import g1.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import h0.DpKt;
 import h0.Shape;
 import o1.ComposableLambdas;
@@ -78,7 +78,7 @@ public final class SettingsGroupContent implements Function2, nf.d_2.Invoked {
                     Modifier verticalScroll = BoxHelper.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), BoxHelper.rememberScrollState(0, 1, composerImpl2), true);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.itemSpacing), Alignment.Start, composerImpl2, 6);
                     int i2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    CompositionContext rememberCompositionContext = composerImpl2.rememberCompositionContext();
+                    CompositionLocalMap rememberCompositionContext = composerImpl2.rememberCompositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl2, verticalScroll);
                     NodeFactory constructor = ComposeNodeFactories.constructor;
                     // Emit the column layout node

@@ -5,7 +5,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NotificationSettingsUiState;
 import g1.Composer;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
-import g1.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import u1.Alignment;
 import u1.ComposedModifierKt;
 import u1.Modifier;
@@ -65,7 +65,7 @@ public final class SettingsItemContent implements Function3 {
                     Modifier padding = PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 14);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl2, 0);
                     int i = Long.hashCode(composerImpl2.compositeKeyHash);
-                    CompositionContext rememberCompositionContext = composerImpl2.rememberCompositionContext();
+                    CompositionLocalMap rememberCompositionContext = composerImpl2.rememberCompositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl2, padding);
                     NodeFactory constructor = ComposeNodeFactories.constructor;
                     // Emit the column layout node

@@ -10,7 +10,7 @@ import g1.Composer;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
-import g1.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
@@ -78,7 +78,7 @@ public final class SystemVoiceSettingsItem implements Function3 {
                     // This column stacks its children from the top, centred horizontally.
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionContext compositionLocal = composerImpl.compositionContext();
+                    CompositionLocalMap compositionLocal = composerImpl.compositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeNodeFactories.constructor;

@@ -63,7 +63,7 @@ import composer.ComposerEmpty;
 import composer.ComposerEmpty2;
 import composer.ComposerImpl;
 import composer.ComposerUtils;
-import composer.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import composer.RecomposeScope;
 import composer.State;
@@ -260,7 +260,7 @@ public abstract class BookDetailComponents {
             Alignment2 startAlignment = Alignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
             Modifier modifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -289,7 +289,7 @@ public abstract class BookDetailComponents {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             TextSpacer rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowContext = composerImpl.getCompositionContext();
+            CompositionLocalMap rowContext = composerImpl.getCompositionContext();
             Modifier rowModifier = ComposedModifierKt.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -348,7 +348,7 @@ public abstract class BookDetailComponents {
                     MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(contentPadding), centerHorizontally,
                             composerImpl, 54);
                     int errorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext errorContext = composerImpl.getCompositionContext();
+                    CompositionLocalMap errorContext = composerImpl.getCompositionContext();
                     Modifier errorMaterialized = ComposedModifierKt.materialize(composerImpl, errorModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -384,7 +384,7 @@ public abstract class BookDetailComponents {
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(contentPadding), startAlignment,
                             composerImpl, 6);
                     int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext listContext = composerImpl.getCompositionContext();
+                    CompositionLocalMap listContext = composerImpl.getCompositionContext();
                     Modifier listModifier = ComposedModifierKt.materialize(composerImpl, companion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {

@@ -81,7 +81,7 @@ import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerEmpty2;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerUtils;
-import compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import compose.runtime.ValueLocal;
@@ -184,7 +184,7 @@ public abstract class NovelScreenSupport {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowLayout barPolicy = RowKt.row(Arrangement.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materialize(impl, paddedBar);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFactories.constructor;
@@ -220,7 +220,7 @@ public abstract class NovelScreenSupport {
             // Tabs are spaced 12 apart in compact mode, otherwise 20.
             RowLayout tabsPolicy = RowKt.row(Arrangement.spacedBy(compact ? horizontalPadding : 20), centerVertically, impl, 48);
             int tabsHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext tabsLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap tabsLocals = impl.currentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifierKt.materialize(impl, tabsModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -250,7 +250,7 @@ public abstract class NovelScreenSupport {
                 Modifier tabModifier = PaddingKt.padding(BoxHelper.clickable(modifier, false, null, null, (Function0) onClick, 15), spacing, spacing);
                 ColumnLayout tabPolicy = ColumnKt.column(Arrangement.top, centerHorizontally, impl, 48);
                 int tabHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionContext tabLocals = impl.currentCompositionLocalMap();
+                CompositionLocalMap tabLocals = impl.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materialize(impl, tabModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory tabFactory = ComposeNodeFactories.constructor;
@@ -312,7 +312,7 @@ public abstract class NovelScreenSupport {
             Modifier searchModifier = BoxHelper.clickable(ClipKt.clip(SizeKt.size(modifier, compact ? 36 : 40), RoundedShapes.circle), false, null, null, onOpenSearch, 15);
             MeasurePolicy searchPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int searchHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext searchLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap searchLocals = impl.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierKt.materialize(impl, searchModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory searchFactory = ComposeNodeFactories.constructor;
@@ -735,7 +735,7 @@ public abstract class NovelScreenSupport {
             HorizontalAlignment start = Alignment.start;
             ColumnLayout itemPolicy = ColumnKt.column(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier itemMaterialized = ComposedModifierKt.materialize(impl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -761,7 +761,7 @@ public abstract class NovelScreenSupport {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowLayout rowPolicy = RowKt.row(Arrangement.spacedBy(AppDimens.rowSpacing), centerVertically, impl, 54);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -783,7 +783,7 @@ public abstract class NovelScreenSupport {
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnLayout textPolicy = ColumnKt.column(Arrangement.spacedBy(AppDimens.columnSpacing), start, impl, 6);
             int textHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext textLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = impl.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(impl, weightModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -851,7 +851,7 @@ public abstract class NovelScreenSupport {
             Modifier badgeModifier = SizeKt.width(ModifierCompanion.INSTANCE, 24);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, badgeModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeNodeFactories.constructor;

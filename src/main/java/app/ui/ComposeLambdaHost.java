@@ -47,7 +47,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.DpKt;
 import strings.HashUtils;
@@ -345,7 +345,7 @@ public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
                     // The key hash, local map and materialized modifier are captured before the
                     // node is started.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     NodeFactory factory = ComposeNodeFactories.constructor;
                     // startReusableNode must be matched by the end(true) at the bottom of this

@@ -30,7 +30,7 @@ import preconditions.PreconditionsKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import app.screen.BookPageKt;
 import state.ItemState;
@@ -163,7 +163,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // column sit side by side.
                 TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
 
@@ -194,7 +194,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // Inner column, nested inside the row, so two nodes are open until both end calls.
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(3), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -234,7 +234,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 Modifier columnModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14);
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(5), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
 
@@ -293,7 +293,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // This outer column uses the bare modifier, so its size comes from its content.
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
@@ -319,7 +319,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // Row holding the title and the trailing label.
                 TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -373,7 +373,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 ArrangementSpacing startArrangement = Arrangement.start;
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.profileSpacing), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
@@ -419,7 +419,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     float rowSpacing = AppDimens.sectionSpacing;
                     TextSpacer firstRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext firstRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.currentLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -439,7 +439,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextSpacer secondRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext secondRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.currentLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -457,7 +457,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     Modifier thirdRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextSpacer thirdRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int thirdRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext thirdRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap thirdRowLocals = composer.currentLocalMap();
                     Modifier thirdRowMaterialized = ComposedModifierKt.materialize(composer, thirdRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -484,7 +484,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     // rows above use the section spacing.
                     TextSpacer firstRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext firstRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.currentLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -503,7 +503,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextSpacer secondRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext secondRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.currentLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -565,7 +565,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 ArrangementSpacing startArrangement = Arrangement.start;
                 TextSpacer rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
@@ -597,7 +597,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.itemTextSpacing), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {

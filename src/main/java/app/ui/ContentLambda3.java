@@ -44,7 +44,7 @@ import app.runtime.ComposerEmpty2;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.State;

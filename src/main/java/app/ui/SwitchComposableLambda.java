@@ -15,7 +15,7 @@ import app.node.NodeUpdater;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ComposerUtils;
-import app.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.internal.ComposableLambda;
 import compose.insets.Arrangement;
 import compose.insets.BoxKt;
@@ -56,7 +56,7 @@ public final class SwitchComposableLambda implements nf.d_2.Invoked {
                     // Long.hashCode folds the 64-bit key by XOR of its halves: 0x0000000100000002
                     // gives 3.
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionContext compositionContext = composerImpl.getCompositionContext();
+                    CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = ComposeNodeFactories.Constructor;
@@ -96,7 +96,7 @@ public final class SwitchComposableLambda implements nf.d_2.Invoked {
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.compositeKeyHash);
-                    CompositionContext compositionContext2 = composerImpl2.getCompositionContext();
+                    CompositionLocalMap compositionContext2 = composerImpl2.getCompositionContext();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImpl2, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor2 = ComposeNodeFactories.Constructor;
@@ -132,7 +132,7 @@ public final class SwitchComposableLambda implements nf.d_2.Invoked {
                     Modifier modifierPadding = PaddingKt.padding(new WeightModifier(f, true), 0, 0.0f, 0, 0.0f, 10);
                     MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                     int hashCode3 = Long.hashCode(composerImpl3.compositeKeyHash);
-                    CompositionContext compositionContext3 = composerImpl3.getCompositionContext();
+                    CompositionLocalMap compositionContext3 = composerImpl3.getCompositionContext();
                     // Unlike the column branches, this branch materializes the padded weight
                     // modifier rather than the empty companion.
                     Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImpl3, modifierPadding);

@@ -34,7 +34,7 @@ import compose.node.NodeSetters;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyValue;
-import compose.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.NodeUpdates;
 import compose.shape.RoundedShape;
 import compose.shape.Shapes;
@@ -114,7 +114,7 @@ public final class SignInCalendarMonth implements Function3 {
             // after creation or reuse. Every startReusableNode below is paired with its own
             // end(true).
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer2, padded);
             NodeFactory constructor = NodeSetters.constructor;
             composer2.startReusableNode();
@@ -139,7 +139,7 @@ public final class SignInCalendarMonth implements Function3 {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.headerRow, centerVertically, composer2, 54);
             int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap headerLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer2.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer2, headerModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -174,7 +174,7 @@ public final class SignInCalendarMonth implements Function3 {
             Modifier labelRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer2, 0);
             int labelRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap labelRowLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap labelRowLocalMap = composer2.currentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifierKt.materialize(composer2, labelRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -218,7 +218,7 @@ public final class SignInCalendarMonth implements Function3 {
                     HorizontalArrangement rowStart = Arrangement.start;
                     ColumnMeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), start, composer2, 6);
                     int errorKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap errorLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap errorLocalMap = composer2.currentCompositionLocalMap();
                     Modifier errorMaterialized = ComposedModifierKt.materialize(composer2, companion);
                     NodeFactory errorConstructor = NodeSetters.constructor;
                     composer2.startReusableNode();
@@ -255,7 +255,7 @@ public final class SignInCalendarMonth implements Function3 {
                         Modifier weekModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         RowMeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer2, 6);
                         int weekKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap weekLocalMap = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap weekLocalMap = composer2.currentCompositionLocalMap();
                         Modifier weekMaterialized = ComposedModifierKt.materialize(composer2, weekModifier);
                         NodeFactory weekConstructor = NodeSetters.constructor;
                         composer2.startReusableNode();

@@ -30,7 +30,7 @@ import compose.node.NodeSetter;
 import compose.node.NodeSetters;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import compose.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.NodeUpdates;
 import compose.shape.Shapes;
@@ -130,7 +130,7 @@ public final class SignInStatusItem implements Function3 {
                     // is paired with its own end(true), and the column's is the last call of this
                     // branch.
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, padded);
                     NodeFactory constructor = NodeSetters.constructor;
                     composer2.startReusableNode();
@@ -166,7 +166,7 @@ public final class SignInStatusItem implements Function3 {
                     // status line is added to the column.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.chipRow, Alignment.top, composer2, 6);
                     int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap rowLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {

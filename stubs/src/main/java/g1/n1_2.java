@@ -8,11 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * its minified name: it wraps the real map that the composer hands out, reads through it and compares as it does.
  * It implements every other name of the map.
  */
-public final class n1_2 implements CompositionLocalMap, CompositionContext, runtime.CompositionContext,
-        compose.runtime.CompositionContext, app.runtime.CompositionContext, composer.CompositionContext,
-        composition.CompositionContext, runtime.CompositionLocalMap, compose.runtime.CompositionLocalMap,
-        app.runtime.CompositionLocalMap, compose.runtime.LocalMap, runtime.LocalValueMap, runtime.LocalsMap,
-        runtime.CompositionScope {
+public final class n1_2 implements CompositionLocalMap {
 
     /** The real map. */
     public final CompositionLocalMap map;

@@ -27,7 +27,7 @@ import node.NodeFactory;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.State;
@@ -120,7 +120,7 @@ public final class SwitchableItemsContent implements ComposeLambda4, nf.e_2.Invo
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(start, centerVertically, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.compositeKeyHash);
-                    CompositionContext compositionContextCompositionContext = composer2.compositionContext();
+                    CompositionLocalMap compositionContextCompositionContext = composer2.compositionContext();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierFillMaxWidth);
                     NodeFactory constructor = ComposeNodeFactories.Constructor;
                     composer2.startNode();

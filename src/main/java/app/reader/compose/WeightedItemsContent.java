@@ -26,7 +26,7 @@ import node.NodeFactory;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 
 import ui.Alignment;
@@ -88,7 +88,7 @@ public final class WeightedItemsContent implements ComposeLambda4, nf.e_2.Invoke
             // Selectable rows use the wider selectedSpacing between cells.
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.spacedBy(z ? AppDimens.selectedSpacing : AppDimens.defaultSpacing), Alignment.Top, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext compositionContextCompositionContext = composer.compositionContext();
+            CompositionLocalMap compositionContextCompositionContext = composer.compositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierFillMaxWidth);
             NodeFactory constructor = ComposeNodeFactories.Constructor;
             // On first composition a new layout node is created. Later it is reused, and the

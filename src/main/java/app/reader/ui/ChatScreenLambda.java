@@ -18,7 +18,7 @@ import node.NodeFactory;
 import runtime.Composer;
 import runtime.ComposerState;
 import runtime.ComposerUtils;
-import runtime.CompositionScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -91,7 +91,7 @@ import content.HashUtils;
                         // Long.hashCode folds the key to v ^ (v >>> 32); for example 0x100000002
                         // becomes 1 ^ 2 = 3.
                         int i4 = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionScope scope = composerImpl.currentCompositionLocalScope();
+                        CompositionLocalMap scope = composerImpl.currentCompositionLocalScope();
                         Modifier composableModifier2 = ComposedModifierKt.materialize(composerImpl, modifier3);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory factory = ComposeNodeFactories.Constructor;

@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
@@ -125,7 +125,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             Modifier callbackModifier = CartItemCallback.attach(sizeModifier, false, (Function1) mapper);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, callbackModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.constructor;
@@ -156,7 +156,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.constructor;
@@ -187,7 +187,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             Modifier backgroundModifier = BoxHelper.background(coverModifier, Color2.withAlpha(0.16F, duration), ColorKt.rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext boxLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -21,7 +21,7 @@ import preconditions.Preconditions;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import support.HashUtils;
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -97,7 +97,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             // The column and both inner rows share spacingNormal between their children.
             TextSpacer columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f), Alignment.Start, composer2, 6);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext localMap = composer2.currentLocalMap();
+            CompositionLocalMap localMap = composer2.currentLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer2, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFactories.constructor;
@@ -140,7 +140,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer2, 54);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                CompositionContext rowLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -164,7 +164,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 RowPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(f), centerVertically, composer2, 54);
                 int rowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                CompositionContext rowLocalMap = composer2.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer2.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -197,7 +197,7 @@ public final class ReaderToolbarContent implements Function2, nf.d_2.Invoked {
             // gets one fifth of the width.
             RowPolicy actionsPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spacedBy(isDayMode ? AppDimens.spacingMedium : f), Alignment.Top, composer2, 0);
             int actionsKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionContext actionsLocalMap = composer2.currentLocalMap();
+            CompositionLocalMap actionsLocalMap = composer2.currentLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materialize(composer2, actionsModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {

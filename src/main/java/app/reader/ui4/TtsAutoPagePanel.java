@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import shape.DpKt;
 import shape.RoundedShape;
@@ -116,7 +116,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          // Outer scrollable column node
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, impl, 0);
          int keyHash = Long.hashCode(impl.compositeKeyHash);
-         CompositionContext locals = impl.currentCompositionLocalMap();
+         CompositionLocalMap locals = impl.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(impl, scrollModifier);
          NodeFactory constructor = ComposeNodeFactories.constructor;
          // A node is created only on first insertion and reused afterwards. The setters below must
@@ -143,7 +143,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          // Chapter and status column node
          MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.lineSpacing), start, impl, 6);
          int infoKeyHash = Long.hashCode(impl.compositeKeyHash);
-         CompositionContext infoLocals = impl.currentCompositionLocalMap();
+         CompositionLocalMap infoLocals = impl.currentCompositionLocalMap();
          Modifier infoModifier = ComposedModifierKt.materialize(impl, modifier);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -247,7 +247,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          VerticalAlignment centerVertically = Alignment.centerVertically;
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, impl, 54);
          int rowKeyHash = Long.hashCode(impl.compositeKeyHash);
-         CompositionContext rowLocals = impl.currentCompositionLocalMap();
+         CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(impl, rowModifier);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -266,7 +266,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          Modifier labelModifier = rowScope.weight(modifier, 1.0F, true);
          MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.tightSpacing), start, impl, 6);
          int labelKeyHash = Long.hashCode(impl.compositeKeyHash);
-         CompositionContext labelLocals = impl.currentCompositionLocalMap();
+         CompositionLocalMap labelLocals = impl.currentCompositionLocalMap();
          Modifier labelMaterialized = ComposedModifierKt.materialize(impl, labelModifier);
          impl.startReusableNode();
          if (impl.inserting) {
@@ -297,7 +297,7 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
          // spacing.
          RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), centerVertically, impl, 54);
          int actionsKeyHash = Long.hashCode(impl.compositeKeyHash);
-         CompositionContext actionsLocals = impl.currentCompositionLocalMap();
+         CompositionLocalMap actionsLocals = impl.currentCompositionLocalMap();
          Modifier actionsMaterialized = ComposedModifierKt.materialize(impl, actionsModifier);
          impl.startReusableNode();
          if (impl.inserting) {

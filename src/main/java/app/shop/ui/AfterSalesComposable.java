@@ -38,7 +38,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import app.ui3.NovelScreensKt;
 import stdlib.Unit;
@@ -260,7 +260,7 @@ public final class AfterSalesComposable implements Function3 {
                         Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.box(Alignment.topStart, false);
                         int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContext boxLocalMap = composerImpl.currentCompositionContext();
+                        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionContext();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodeFactories.constructor;
@@ -293,7 +293,7 @@ public final class AfterSalesComposable implements Function3 {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.column(Arrangement.spacedBy(15),
                                 Alignment.centerHorizontally, composerImpl, 6);
                         int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContext columnLocalMap = composerImpl.currentCompositionContext();
+                        CompositionLocalMap columnLocalMap = composerImpl.currentCompositionContext();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -314,7 +314,7 @@ public final class AfterSalesComposable implements Function3 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy rowPolicy = RowKt.row(Arrangement.start, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContext rowLocalMap = composerImpl.currentCompositionContext();
+                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionContext();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -338,7 +338,7 @@ public final class AfterSalesComposable implements Function3 {
                         RowMeasurePolicy titlePolicy = RowKt.row(Arrangement.spacedBy(3), centerVertically,
                                 composerImpl, 54);
                         int titleHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContext titleLocalMap = composerImpl.currentCompositionContext();
+                        CompositionLocalMap titleLocalMap = composerImpl.currentCompositionContext();
                         Modifier titleMaterialized = ComposedModifierKt.materialize(composerImpl, titleWeight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -132,7 +132,7 @@ import resources.Resources;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import semantics.SemanticRole;

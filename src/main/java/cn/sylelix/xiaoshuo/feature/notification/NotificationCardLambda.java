@@ -57,7 +57,7 @@ import app.ui.jc_2;
 
 import runtime.ComposeOps;
 import runtime.EmptyMarker;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Markers;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -175,7 +175,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                 // when inserting or reuse it otherwise, then set the measure policy, local map,
                 // key hash, and modifier. Each start is matched later by endGroup(true).
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap localMap = impl.currentLocalMap();
+                CompositionLocalMap localMap = impl.currentLocalMap();
                 BaseModifier base = BaseModifier.INSTANCE;
                 UiModifier materialized = ModifierMaterializer.materialize(impl, base);
                 UiNode.Companion.getClass();
@@ -208,7 +208,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                 UiModifier headerPadding = Spacing.padding(fullWidth, sidePadding, sectionGap, sidePadding, cornerSize);
                 ColumnPolicy headerPolicy = ColumnLayout.measurePolicy(top, columnAlign, impl, 0);
                 int headerHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap headerMap = impl.currentLocalMap();
+                CompositionLocalMap headerMap = impl.currentLocalMap();
                 UiModifier headerModifier = ModifierMaterializer.materialize(impl, headerPadding);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -226,7 +226,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                 VerticalAlign rowAlign = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, rowAlign, impl, 48);
                 int rowHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap rowMap = impl.currentLocalMap();
+                CompositionLocalMap rowMap = impl.currentLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(impl, rowWidth);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -310,7 +310,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                         sidePadding, 0.0F, 2);
                 ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(sectionGap), columnAlign, impl, 6);
                 int bodyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap bodyMap = impl.currentLocalMap();
+                CompositionLocalMap bodyMap = impl.currentLocalMap();
                 UiModifier bodyMaterialized = ModifierMaterializer.materialize(impl, bodyModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -340,7 +340,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                     impl.startReplaceGroup(-22824819);
                     ColumnPolicy attachmentsPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(itemSpacing), columnAlign, impl, 6);
                     int attachmentsHash = Long.hashCode(impl.compoundKeyHash);
-                    LocalValueMap attachmentsMap = impl.currentLocalMap();
+                    CompositionLocalMap attachmentsMap = impl.currentLocalMap();
                     UiModifier attachmentsModifier = ModifierMaterializer.materialize(impl, base);
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -388,7 +388,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                 UiModifier footerPadding = Spacing.paddingAll(Sizing.fillMaxWidth(base, 1.0F), sidePadding);
                 ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(itemSpacing), columnAlign, impl, 6);
                 int footerHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap footerMap = impl.currentLocalMap();
+                CompositionLocalMap footerMap = impl.currentLocalMap();
                 UiModifier footerModifier = ModifierMaterializer.materialize(impl, footerPadding);
                 UiNode.Companion.getClass();
                 NodeFactory footerFactory = NodeSetters.constructor;

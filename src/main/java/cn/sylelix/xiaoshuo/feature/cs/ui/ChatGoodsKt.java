@@ -43,7 +43,7 @@ import node.NodeSetter;
 import node.UiNodeInfo;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
@@ -1415,7 +1415,7 @@ public abstract class ChatGoodsKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally,
                     startRestartGroup, 54);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
             UiNodeInfo.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructorFactory;
@@ -1445,7 +1445,7 @@ public abstract class ChatGoodsKt {
                     Paints.rectangleShape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap boxLocals = startRestartGroup.currentLocals();
+            CompositionLocalMap boxLocals = startRestartGroup.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, avatarModifier);
             // The avatar box is nested in the column. It is closed right after the icon, which
             // makes the two texts siblings of the avatar, not children of it.
@@ -1566,7 +1566,7 @@ public abstract class ChatGoodsKt {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally,
                     startRestartGroup, 54);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
             UiNodeInfo.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructorFactory;
@@ -1592,7 +1592,7 @@ public abstract class ChatGoodsKt {
                     Paints.rectangleShape);
             LayoutPolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap boxLocals = startRestartGroup.currentLocals();
+            CompositionLocalMap boxLocals = startRestartGroup.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, avatarModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1700,7 +1700,7 @@ public abstract class ChatGoodsKt {
                     ? BoxHelper.clickable(empty, false, "跳转到引用消息", null, clickAction, 13) : empty);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
             UiNodeInfo.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructorFactory;
@@ -1793,7 +1793,7 @@ public abstract class ChatGoodsKt {
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
             UiNodeInfo.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructorFactory;
@@ -1821,7 +1821,7 @@ public abstract class ChatGoodsKt {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap rowLocals = startRestartGroup.currentLocals();
+            CompositionLocalMap rowLocals = startRestartGroup.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1845,7 +1845,7 @@ public abstract class ChatGoodsKt {
                     AppDimens.itemSpacing, 0.0F, 11);
             ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
             int textKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap textLocals = startRestartGroup.currentLocals();
+            CompositionLocalMap textLocals = startRestartGroup.currentLocals();
             UiModifier textMaterialized = ModifierMaterializer.materialize(startRestartGroup, textColumnModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {

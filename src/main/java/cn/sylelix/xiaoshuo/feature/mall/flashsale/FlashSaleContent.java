@@ -47,7 +47,7 @@ import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerUtils;
-import compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.State;
 import compose.text.TextWeight;

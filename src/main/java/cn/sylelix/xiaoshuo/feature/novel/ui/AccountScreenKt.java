@@ -140,7 +140,7 @@ import resources.PainterResources;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.EmptyValue;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import semantics.SemanticsModifiers;
@@ -4989,7 +4989,7 @@ public abstract class AccountScreenKt {
                     GraphicsKit.RECTANGLE), 0.0F, compact ? (float) 22 : 28, 0.0F, !compact ? 36 : 28, 5);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -5023,7 +5023,7 @@ public abstract class AccountScreenKt {
             // different heights.
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -5060,7 +5060,7 @@ public abstract class AccountScreenKt {
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy stepPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = Long.hashCode(composer.compoundHash);
-                LocalsMap stepLocals = composer.currentLocals();
+                CompositionLocalMap stepLocals = composer.currentLocals();
                 UiModifier stepMaterialized = ModifierMaterializer.materialize(composer, weight);
                 UiNode.COMPANION.getClass();
                 NodeFactory stepConstructor = NodeSetters.CONSTRUCTOR;
@@ -5083,7 +5083,7 @@ public abstract class AccountScreenKt {
                 NodeUpdater.set(composer, stepMaterialized, stepSetModifier);
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
@@ -5168,7 +5168,7 @@ public abstract class AccountScreenKt {
             // 18 units separate the header, the terms and the agree button.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(18), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -5192,7 +5192,7 @@ public abstract class AccountScreenKt {
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             LayoutPolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int headerKeyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -5234,7 +5234,7 @@ public abstract class AccountScreenKt {
             UiModifier closeSemantics = SemanticsModifiers.semantics(closeModifier, false, (Function1) remembered);
             LayoutPolicy closePolicy = BoxPolicies.boxPolicy(center, false);
             int closeKeyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap closeLocals = composer.currentLocals();
+            CompositionLocalMap closeLocals = composer.currentLocals();
             UiModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeSemantics);
             composer.startNode();
             if (composer.inserting) {
@@ -5398,7 +5398,7 @@ public abstract class AccountScreenKt {
                     onClick, 14), 10, 0.0F, 2);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;

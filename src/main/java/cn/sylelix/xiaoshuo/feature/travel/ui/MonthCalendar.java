@@ -68,7 +68,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
@@ -133,7 +133,7 @@ public abstract class MonthCalendar {
             Modifier columnModifier = PaddingKt.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(impl, columnModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructor;
@@ -159,7 +159,7 @@ public abstract class MonthCalendar {
             HorizontalArrangement start = Arrangement.start;
             TextSpacer headerPolicy = ColumnLayout.rowMeasurePolicy(start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext headerLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -213,7 +213,7 @@ public abstract class MonthCalendar {
             Modifier weekdayModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             TextSpacer weekdayPolicy = ColumnLayout.rowMeasurePolicy(start, top, impl, 0);
             int weekdayHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext weekdayLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap weekdayLocals = impl.currentCompositionLocalMap();
             Modifier weekdayMaterialized = ComposedModifierKt.materialize(impl, weekdayModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -232,7 +232,7 @@ public abstract class MonthCalendar {
                 Modifier cellModifier = SizeKt.height(rowScope.weight(modifierCompanion, 1.0F, true), 48);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int cellHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionContext cellLocals = impl.currentCompositionLocalMap();
+                CompositionLocalMap cellLocals = impl.currentCompositionLocalMap();
                 Modifier cellMaterialized = ComposedModifierKt.materialize(impl, cellModifier);
                 ComposeUiNode.companion.getClass();
                 NodeFactory cellConstructor = ComposeNodeFactories.constructor;
@@ -270,7 +270,7 @@ public abstract class MonthCalendar {
                 Modifier weekModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 TextSpacer weekPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.spaceEvenly, top, impl, 6);
                 int weekHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionContext weekLocals = impl.currentCompositionLocalMap();
+                CompositionLocalMap weekLocals = impl.currentCompositionLocalMap();
                 Modifier weekMaterialized = ComposedModifierKt.materialize(impl, weekModifier);
                 ComposeUiNode.companion.getClass();
                 NodeFactory weekConstructor = ComposeNodeFactories.constructor;
@@ -408,7 +408,7 @@ public abstract class MonthCalendar {
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier columnMaterialized = ComposedModifierKt.materialize(impl, modifierCompanion);
             ComposeUiNode.companion.getClass();
@@ -436,7 +436,7 @@ public abstract class MonthCalendar {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             TextSpacer headerPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.start, centerVertically, impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext headerLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = impl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(impl, headerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -454,7 +454,7 @@ public abstract class MonthCalendar {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int titleHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext titleLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = impl.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materialize(impl, weight);
             impl.startReusableNode();
             if (impl.inserting) {

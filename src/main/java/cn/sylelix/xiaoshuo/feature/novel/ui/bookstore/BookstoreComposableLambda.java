@@ -17,7 +17,7 @@ import compose.insets.SizeKt;
 import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerUtils;
-import compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.ui.Alignment;
 import compose.ui.ComposedModifierKt;
 import compose.ui.Modifier;

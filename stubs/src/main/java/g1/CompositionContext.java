@@ -1,8 +1,0 @@
-package g1;
-
-/**
- * Stands in for the Compose runtime's {@code CompositionLocalMap} (the composer's current composition locals) under
- * the name g1.CompositionContext. It is the real interface; the composer hands out a {@link g1.n1_2}, which implements it.
- */
-public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
-}
