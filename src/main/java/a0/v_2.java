@@ -29,11 +29,11 @@ public final class v_2 implements Function1 {
         switch (this.kind) {
             case 6:
                 of.k_2.f((g1.j0_2) input, "$this$DisposableEffect");
-                return (g1.DisposableEffectResult) () -> { };
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { };
             case 17: {
                 PopupNotificationViewModel viewModel = (PopupNotificationViewModel) this.value;
                 of.k_2.f((g1.j0_2) input, "$this$DisposableEffect");
-                return (g1.DisposableEffectResult) viewModel::clearState;
+                return (androidx.compose.runtime.DisposableEffectResult) viewModel::clearState;
             }
             case 18:
             case 20:

@@ -34,6 +34,6 @@ public final class ClickHandler implements kotlin.jvm.functions.Function1<Object
             }
         };
         lifecycle.addObserver(observer);
-        return (runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
     }
 }

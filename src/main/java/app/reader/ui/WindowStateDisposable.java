@@ -1,6 +1,6 @@
 package app.reader.ui;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import windowing.ViewAccessHost;
 

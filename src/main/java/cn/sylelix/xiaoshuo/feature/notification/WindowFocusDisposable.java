@@ -6,13 +6,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import observers.LifecycleCallback;
 
-import runtime.DisposeHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undoes both registrations made for tracking window focus: the view-tree focus listener and the
  * lifecycle observer.
  */
-public final class WindowFocusDisposable implements DisposeHandle {
+public final class WindowFocusDisposable implements DisposableEffectResult {
     public final WindowFocusListener focusListener;
     public final LifecycleOwner lifecycleOwner;
     public final LifecycleCallback lifecycleObserver;
