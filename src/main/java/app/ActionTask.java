@@ -96,7 +96,7 @@ import request.RequestBody;
 import result.Results;
 
 import androidx.compose.runtime.State;
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableState;
 
 import screens.SwitchMaps;
@@ -192,7 +192,7 @@ public final class ActionTask implements Action {
             }
             case 4: {
                 nf.a_2 action = (nf.a_2) this.first;
-                FloatState floatState = (FloatState) this.second;
+                MutableFloatState floatState = (MutableFloatState) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // A scale up to 1.05 counts as not zoomed and runs the action. A larger scale is
                 // reset to 1.0 with a zero offset.

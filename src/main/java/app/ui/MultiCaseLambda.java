@@ -3,7 +3,7 @@ package app.ui;
 import action.ViewModelStateAction;
 import app.image.async.SuccessPainterState;
 import i0.b1_2;
-import app.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.runtime.State;
 import app.semantics.ClickAction;
 import app.semantics.ClickKey;
@@ -70,7 +70,7 @@ public final class MultiCaseLambda implements Function1 {
                 graphicsLayer.setAlpha(z ? 1.0f : 0.72f);
                 return unit;
             case 2:
-                FloatState floatState = (FloatState) obj2;
+                MutableFloatState floatState = (MutableFloatState) obj2;
                 SuccessPainterState success = (SuccessPainterState) obj;
                 Intrinsics.checkNotNullParameter(success, "success");
                 if (z) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableFloatState;
  * read and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It compares as the state it
  * wraps.
  */
-public class e1_2 implements MutableFloatState, runtime.FloatState, app.runtime.FloatState {
+public class e1_2 implements MutableFloatState {
 
     /** The real state. */
     public final MutableFloatState state;

@@ -6,7 +6,7 @@ import coroutine.context.Continuation;
 
 import nestedscroll.NestedScrollConnection;
 
-import runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.LongState;
 import runtime.MutableState;
 
@@ -23,11 +23,11 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
     public final MutableState holdState;
     public final MutableState labelState;
     public final MutableState loadingFlag;
-    public final FloatState scrollState;
+    public final MutableFloatState scrollState;
     public final float threshold;
     public final LongState velocityTracker;
 
-    public ScrollFlingConnection(FloatState floatState, CalendarRepository calendarRepository, float f, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, LongState longState, MutableState mutableState5) {
+    public ScrollFlingConnection(MutableFloatState floatState, CalendarRepository calendarRepository, float f, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, LongState longState, MutableState mutableState5) {
         this.scrollState = floatState;
         this.dragProvider = calendarRepository;
         this.threshold = f;
@@ -44,7 +44,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         // The low 32 bits hold the y delta as raw float bits.
         int i1 = (int) (j & 4294967295L);
         if (Float.intBitsToFloat(i1) > 0.0f) {
-            FloatState floatState = this.scrollState;
+            MutableFloatState floatState = this.scrollState;
             if (floatState.getFloatValue() > 0.0f) {
                 // Consumes no more than the current offset. For example, offset 30 and delta 50
                 // consume 30 and pass 20 to the child.
@@ -67,7 +67,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         // At or past the threshold a refresh is attempted and the whole velocity is consumed.
         // Below it the offset snaps back to 0 and nothing is consumed.
         if (this.scrollState.getFloatValue() >= this.threshold) {
-            FloatState floatState = this.scrollState;
+            MutableFloatState floatState = this.scrollState;
             BookshelfKt.maybeTriggerRefresh((g1.z0) this.enabledFlag, (g1.z0) this.loadingFlag, (g1.z0) this.canFlingFlag, (g1.z0) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (g1.z0) this.holdState);
             return new Velocity(j);
         }
@@ -81,7 +81,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         // Only a vertical velocity below -800 can trigger here, and then all remaining velocity
         // is consumed.
         if (Velocity.getY(j2) < -800.0f && !zIsDragging && !((Boolean) this.canFlingFlag.getValue()) && !((Boolean) this.enabledFlag.getValue()) && !((Boolean) this.loadingFlag.getValue()) && ((String) this.labelState.getValue()) != null) {
-            FloatState floatState = this.scrollState;
+            MutableFloatState floatState = this.scrollState;
             BookshelfKt.maybeTriggerRefresh((g1.z0) this.enabledFlag, (g1.z0) this.loadingFlag, (g1.z0) this.canFlingFlag, (g1.z0) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (g1.z0) this.holdState);
             return new Velocity(j2);
         }
@@ -96,7 +96,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
     public final long onPostScroll(int i, long j, long j2) {
         boolean zIsDragging = this.dragProvider.isDragging();
         int i1 = (int) (j2 & 4294967295L);
-        FloatState floatState = this.scrollState;
+        MutableFloatState floatState = this.scrollState;
         if (Float.intBitsToFloat(i1) < 0.0f && !zIsDragging && !((Boolean) this.canFlingFlag.getValue()) && !((Boolean) this.enabledFlag.getValue()) && !((Boolean) this.loadingFlag.getValue()) && ((String) this.labelState.getValue()) != null) {
             float fPulled = floatState.getFloatValue() + (-Float.intBitsToFloat(i1));
             // The pull is capped at 1.6 times the threshold. For example, threshold 100 caps the
