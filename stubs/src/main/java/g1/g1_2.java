@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableLongState;
  * read and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It compares as the state it
  * wraps.
  */
-public class g1_2 implements MutableLongState, runtime.LongState {
+public class g1_2 implements MutableLongState {
 
     /** The real state. */
     public final MutableLongState state;

@@ -7,7 +7,7 @@ import coroutine.context.Continuation;
 import nestedscroll.NestedScrollConnection;
 
 import androidx.compose.runtime.MutableFloatState;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.MutableState;
 
 import unit.Velocity;
@@ -25,9 +25,9 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
     public final MutableState loadingFlag;
     public final MutableFloatState scrollState;
     public final float threshold;
-    public final LongState velocityTracker;
+    public final MutableLongState velocityTracker;
 
-    public ScrollFlingConnection(MutableFloatState floatState, CalendarRepository calendarRepository, float f, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, LongState longState, MutableState mutableState5) {
+    public ScrollFlingConnection(MutableFloatState floatState, CalendarRepository calendarRepository, float f, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableLongState longState, MutableState mutableState5) {
         this.scrollState = floatState;
         this.dragProvider = calendarRepository;
         this.threshold = f;
