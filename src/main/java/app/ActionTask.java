@@ -95,8 +95,8 @@ import relocation.BringIntoViewNode;
 import request.RequestBody;
 import result.Results;
 
-import runtime.DerivedState;
-import runtime.FloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableState;
 
 import screens.SwitchMaps;
@@ -150,7 +150,7 @@ public final class ActionTask implements Action {
 
         switch (this.kind) {
             case 0: {
-                DerivedState contentState = (DerivedState) this.first;
+                State contentState = (State) this.first;
                 CacheState cacheState = (CacheState) this.second;
                 CachedSplashAd cachedSplashAd = (CachedSplashAd) this.third;
                 // The derived value is read once, so the chunk state and the provider are built
@@ -192,7 +192,7 @@ public final class ActionTask implements Action {
             }
             case 4: {
                 nf.a_2 action = (nf.a_2) this.first;
-                FloatState floatState = (FloatState) this.second;
+                MutableFloatState floatState = (MutableFloatState) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // A scale up to 1.05 counts as not zoomed and runs the action. A larger scale is
                 // reset to 1.0 with a zero offset.

@@ -65,7 +65,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.PrivacyPolicyViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelSettingsViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingComposable;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReadingPreferenceUiState;
-import g1.u2_2;
+import androidx.compose.runtime.State;
 import app.route.ActionRunnable;
 import app.route.OptionalClickAction;
 import app.tts.ModelAdvice;
@@ -114,7 +114,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.BoxWithConstraintsContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.MessageHandlerLambda;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import app.auth.AuthUser;
@@ -226,7 +226,7 @@ import palette.ShippingTextColors;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmpty2;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalAppColors;
 import runtime.RecomposeScope;
 import shapes.RoundedShape;
@@ -774,7 +774,7 @@ public abstract class AuthAndTtsScreens {
     }
 
     /** Clears the developer-password dialog's state when it closes; no line tells which values it sets. */
-    public static final void resetPasswordState(g1.MutableState first, g1.MutableState second, g1.MutableState third) {
+    public static final void resetPasswordState(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third) {
         throw new UnsupportedOperationException("AuthAndTtsScreens.resetPasswordState: not in the sources");
     }
 
@@ -1570,7 +1570,7 @@ public abstract class AuthAndTtsScreens {
             }
             NovelSettingsViewModel current = viewModel;
             composerImpl.q();
-            u2_2 state = ia.g_2.v(current.uiStateFlow, composerImpl);
+            State state = ia.g_2.v(current.uiStateFlow, composerImpl);
             // The settings are read once from the state's current value and passed beside the
             // state. Code that needs later values should read them from the state.
             ReadingSettings settings = ((ReadingPreferenceUiState) state.getValue()).settings;
@@ -2759,7 +2759,7 @@ public abstract class AuthAndTtsScreens {
                 composerImpl.m0(repository);
             }
             // SystemDefaultEngineId is the value seen until the flow delivers one.
-            u2_2 engineState = ia.g_2.u(((TtsEngineStore) repository).engineFlow,
+            State engineState = ia.g_2.u(((TtsEngineStore) repository).engineFlow,
                     SystemDefaultEngineId.INSTANCE, composerImpl, 48);
             boolean engineChanged = composerImpl.f((EngineId) engineState.getValue()) | composerImpl.f(context);
             Object engineLabel = composerImpl.Q();
@@ -5495,7 +5495,7 @@ public abstract class AuthAndTtsScreens {
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicyColumn = ColumnKt.Column(columnSpacing, centerHorizontally, composerImpl, 6);
             int hashCode = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            CompositionContext compositionContext = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext = composerImpl.compositionContext();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             ui.Modifier modifierComposed = ComposedModifierKt.composed(composerImpl, modifierCompanion);
             NodeFactory constructor = NodeUpdates.factory(ComposeUiNode.Constructor, composerImpl);
@@ -5515,7 +5515,7 @@ public abstract class AuthAndTtsScreens {
             MeasurePolicy measurePolicyColumn2 = ColumnKt.Column(Arrangement.spacedBy(AppDimens.spacingMedium),
                     centerHorizontally, composerImpl, 6);
             int hashCode2 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            CompositionContext compositionContext2 = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext2 = composerImpl.compositionContext();
             ui.Modifier modifierComposed2 = ComposedModifierKt.composed(composerImpl, modifierCompanion);
             NodeFactory constructor2 = ComposeNodeFactories.layoutNode();
             composerImpl.startReusableNode();
@@ -5551,7 +5551,7 @@ public abstract class AuthAndTtsScreens {
                         Arrangement.spacedBy(isCompact ? AppDimens.spacingSmall : AppDimens.spacingMedium),
                         centerVertically, composerImpl, 0);
                 int hashCode3 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-                CompositionContext compositionContext3 = composerImpl.compositionContext();
+                CompositionLocalMap compositionContext3 = composerImpl.compositionContext();
                 ui.Modifier modifierComposed3 = ComposedModifierKt.composed(composerImpl, modifierFillMaxWidth);
                 NodeFactory constructor3 = NodeUpdates.factory(ComposeUiNode.Constructor, composerImpl);
                 if (composerImpl.inserting()) {
@@ -5685,7 +5685,7 @@ public abstract class AuthAndTtsScreens {
             Vertical topAlignment = Alignment.Top;
             MeasurePolicy measurePolicyRow2 = RowKt.Row(Arrangement.spaceBetween(), topAlignment, composerImpl, 54);
             int hashCode4 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            CompositionContext compositionContext4 = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext4 = composerImpl.compositionContext();
             ui.Modifier modifierComposed4 = ComposedModifierKt.composed(composerImpl, headerModifier);
             NodeFactory constructor4 = NodeUpdates.factory(ComposeUiNode.Constructor, composerImpl);
             if (composerImpl.inserting()) {
@@ -5704,7 +5704,7 @@ public abstract class AuthAndTtsScreens {
             MeasurePolicy measurePolicyRow3 = RowKt.Row(Arrangement.spacedBy(AppDimens.spacingMedium),
                     centerVertically, composerImpl, 6);
             int hashCode5 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-            CompositionContext compositionContext5 = composerImpl.compositionContext();
+            CompositionLocalMap compositionContext5 = composerImpl.compositionContext();
             ui.Modifier modifierComposed5 = ComposedModifierKt.composed(composerImpl, modifierCompanion);
             NodeFactory constructor5 = ComposeNodeFactories.layoutNode();
             composerImpl.startReusableNode();
@@ -5731,7 +5731,7 @@ public abstract class AuthAndTtsScreens {
                 ui.Modifier slotBordered = Modifiers.border(slotBackground, slotStroke.width, slotStroke.brush, slotShape);
                 MeasurePolicy measurePolicyBox = BoxKt.rememberBox(Alignment.Center, false);
                 int hashCode6 = Long.hashCode(ComposerUtils.currentCompositeKeyHash(composerImpl));
-                CompositionContext compositionContext6 = composerImpl.compositionContext();
+                CompositionLocalMap compositionContext6 = composerImpl.compositionContext();
                 ui.Modifier modifierComposed6 = ComposedModifierKt.composed(composerImpl, slotBordered);
                 NodeFactory constructor6 = NodeUpdates.factory(ComposeUiNode.Constructor, composerImpl);
                 if (composerImpl.inserting()) {

@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerEmpty2;
 import g1.ComposerImpl;
 import g1.ComposerUtils;
-import g1.CompositionContext;
-import g1.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -77,7 +77,7 @@ public final class SystemVoiceSettingsItem implements Function3 {
                     // This column stacks its children from the top, centred horizontally.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.column(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionContext compositionLocal = composerImpl.compositionContext();
+                    CompositionLocalMap compositionLocal = composerImpl.compositionContext();
                     Modifier materialized = ComposedModifierKt.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;

@@ -60,8 +60,8 @@ import composer.ComposerEmpty;
 import composer.ComposerEmpty2;
 import composer.ComposerImpl;
 import composer.ComposerUtils;
-import composer.CompositionContext;
-import composer.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import composer.RecomposeScope;
 import composer.State;
 
@@ -257,7 +257,7 @@ public abstract class BookDetailComponents {
             Horizontal startAlignment = Alignment.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sectionArrangement, startAlignment, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext compositionContext = composerImpl.getCompositionContext();
+            CompositionLocalMap compositionContext = composerImpl.getCompositionContext();
             Modifier modifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.CONSTRUCTOR;
@@ -286,7 +286,7 @@ public abstract class BookDetailComponents {
             Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.START, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext rowContext = composerImpl.getCompositionContext();
+            CompositionLocalMap rowContext = composerImpl.getCompositionContext();
             Modifier rowModifier = ComposedModifierKt.materialize(composerImpl, headerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -345,7 +345,7 @@ public abstract class BookDetailComponents {
                     MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(contentPadding), centerHorizontally,
                             composerImpl, 54);
                     int errorKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext errorContext = composerImpl.getCompositionContext();
+                    CompositionLocalMap errorContext = composerImpl.getCompositionContext();
                     Modifier errorMaterialized = ComposedModifierKt.materialize(composerImpl, errorModifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -381,7 +381,7 @@ public abstract class BookDetailComponents {
                     MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(contentPadding), startAlignment,
                             composerImpl, 6);
                     int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext listContext = composerImpl.getCompositionContext();
+                    CompositionLocalMap listContext = composerImpl.getCompositionContext();
                     Modifier listModifier = ComposedModifierKt.materialize(composerImpl, companion);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
@@ -565,7 +565,7 @@ public abstract class BookDetailComponents {
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             MutableState swipeOffset = (MutableState) rememberedOffset;
-            g1.u2_2 animatedOffset = o.e_2.b(((Number) swipeOffset.getValue()).floatValue(), null,
+            androidx.compose.runtime.State animatedOffset = o.e_2.b(((Number) swipeOffset.getValue()).floatValue(), null,
                     "bookDetailSwipeOffset", composerImpl, 3072, 22);
             boolean hasProgress = book != null && book.hasValidReadingHistory;
             app.settings.NovelItem theme = ((ReadingPreferenceUiState) FlowStates.collectAsState(settingsModel.uiState, composerImpl)

@@ -81,8 +81,8 @@ import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerEmpty2;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerUtils;
-import compose.runtime.CompositionContext;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.RecomposeScope;
 import compose.runtime.ValueLocal;
 
@@ -180,7 +180,7 @@ public abstract class NovelScreenSupport {
             Vertical centerVertically = Alignment.centerVertically;
             RowLayout barPolicy = RowKt.row(Arrangement.start, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materialize(impl, paddedBar);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeFactories.constructor;
@@ -216,7 +216,7 @@ public abstract class NovelScreenSupport {
             // Tabs are spaced 12 apart in compact mode, otherwise 20.
             RowLayout tabsPolicy = RowKt.row(Arrangement.spacedBy(compact ? horizontalPadding : 20), centerVertically, impl, 48);
             int tabsHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext tabsLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap tabsLocals = impl.currentCompositionLocalMap();
             Modifier tabsMaterialized = ComposedModifierKt.materialize(impl, tabsModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -246,7 +246,7 @@ public abstract class NovelScreenSupport {
                 Modifier tabModifier = PaddingKt.padding(BoxHelper.clickable(modifier, false, null, null, (Function0) onClick, 15), spacing, spacing);
                 ColumnLayout tabPolicy = ColumnKt.column(Arrangement.top, centerHorizontally, impl, 48);
                 int tabHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionContext tabLocals = impl.currentCompositionLocalMap();
+                CompositionLocalMap tabLocals = impl.currentCompositionLocalMap();
                 Modifier tabMaterialized = ComposedModifierKt.materialize(impl, tabModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 tabFactory = ComposeNodeFactories.constructor;
@@ -308,7 +308,7 @@ public abstract class NovelScreenSupport {
             Modifier searchModifier = BoxHelper.clickable(ClipKt.clip(SizeKt.size(modifier, compact ? 36 : 40), RoundedShapes.circle), false, null, null, onOpenSearch, 15);
             MeasurePolicy searchPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int searchHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext searchLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap searchLocals = impl.currentCompositionLocalMap();
             Modifier searchMaterialized = ComposedModifierKt.materialize(impl, searchModifier);
             ComposeUiNode.Companion.getClass();
             Function0 searchFactory = ComposeNodeFactories.constructor;
@@ -731,7 +731,7 @@ public abstract class NovelScreenSupport {
             Horizontal start = Alignment.start;
             ColumnLayout itemPolicy = ColumnKt.column(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier itemMaterialized = ComposedModifierKt.materialize(impl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -757,7 +757,7 @@ public abstract class NovelScreenSupport {
             Vertical centerVertically = Alignment.centerVertically;
             RowLayout rowPolicy = RowKt.row(Arrangement.spacedBy(AppDimens.rowSpacing), centerVertically, impl, 54);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -779,7 +779,7 @@ public abstract class NovelScreenSupport {
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
             ColumnLayout textPolicy = ColumnKt.column(Arrangement.spacedBy(AppDimens.columnSpacing), start, impl, 6);
             int textHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext textLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = impl.currentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materialize(impl, weightModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -847,7 +847,7 @@ public abstract class NovelScreenSupport {
             Modifier badgeModifier = SizeKt.width(ModifierCompanion.INSTANCE, 24);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionContext locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(impl, badgeModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeFactories.constructor;

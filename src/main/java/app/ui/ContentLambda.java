@@ -28,7 +28,7 @@ import preconditions.PreconditionsKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import app.screen.BookPageKt;
 import state.ItemState;
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // column sit side by side.
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, centerAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
 
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // Inner column, nested inside the row, so two nodes are open until both end calls.
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(3), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 Modifier columnModifier = PaddingKt.paddingAll(SizeKt.fillMaxWidth(baseModifier, 1.0F), 14);
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(5), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
 
@@ -291,7 +291,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // This outer column uses the bare modifier, so its size comes from its content.
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
@@ -317,7 +317,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 // Row holding the title and the trailing label.
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -371,7 +371,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.profileSpacing), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, baseModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
@@ -417,7 +417,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     float rowSpacing = AppDimens.sectionSpacing;
                     MeasurePolicy firstRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext firstRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.currentLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -437,7 +437,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     MeasurePolicy secondRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext secondRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.currentLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -455,7 +455,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     Modifier thirdRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     MeasurePolicy thirdRowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(rowSpacing), topAlignment, composer, 6);
                     int thirdRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext thirdRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap thirdRowLocals = composer.currentLocalMap();
                     Modifier thirdRowMaterialized = ComposedModifierKt.materialize(composer, thirdRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -482,7 +482,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     // rows above use the section spacing.
                     MeasurePolicy firstRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
                     int firstRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext firstRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap firstRowLocals = composer.currentLocalMap();
                     Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -501,7 +501,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                     Modifier secondRowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     MeasurePolicy secondRowPolicy = ColumnLayout.measurePolicy(rowArrangement, topAlignment, composer, 0);
                     int secondRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext secondRowLocals = composer.currentLocalMap();
+                    CompositionLocalMap secondRowLocals = composer.currentLocalMap();
                     Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -563,7 +563,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
                 MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(AppDimens.rowSpacing), centerAlignment, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
@@ -595,7 +595,7 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(AppDimens.itemTextSpacing), Alignment.start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext columnLocals = composer.currentLocalMap();
+                CompositionLocalMap columnLocals = composer.currentLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.inserting) {

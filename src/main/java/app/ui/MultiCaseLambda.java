@@ -3,7 +3,7 @@ package app.ui;
 import action.ViewModelStateAction;
 import app.image.async.SuccessPainterState;
 import i0.b1_2;
-import app.runtime.FloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.runtime.State;
 import app.semantics.ClickAction;
 import app.semantics.ClickKey;
@@ -60,7 +60,7 @@ public final class MultiCaseLambda implements Function1 {
                 semantics.set(ClickKey.onClick, new ClickAction(null, action));
                 return unit;
             case 1:
-                g1.u2_2 state = (g1.u2_2) obj2;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) obj2;
                 b2.r0_2 graphicsLayer = (b2.r0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setScaleX(((Number) state.getValue()).floatValue());
@@ -70,7 +70,7 @@ public final class MultiCaseLambda implements Function1 {
                 graphicsLayer.setAlpha(z ? 1.0f : 0.72f);
                 return unit;
             case 2:
-                FloatState floatState = (FloatState) obj2;
+                MutableFloatState floatState = (MutableFloatState) obj2;
                 SuccessPainterState success = (SuccessPainterState) obj;
                 Intrinsics.checkNotNullParameter(success, "success");
                 if (z) {

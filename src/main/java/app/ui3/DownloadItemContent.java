@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import nf.Function0;
 

@@ -32,7 +32,7 @@ import compose.node.NodeSetters;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyValue;
-import compose.runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.NodeUpdates;
 import compose.shape.RoundedShape;
 import compose.shape.Shapes;
@@ -112,7 +112,7 @@ public final class SignInCalendarMonth implements Function3 {
             // after creation or reuse. Every startReusableNode below is paired with its own
             // end(true).
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer2, padded);
             NodeFactory constructor = NodeSetters.constructor;
             composer2.startReusableNode();
@@ -137,7 +137,7 @@ public final class SignInCalendarMonth implements Function3 {
             Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.headerRow, centerVertically, composer2, 54);
             int headerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap headerLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composer2.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer2, headerModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -172,7 +172,7 @@ public final class SignInCalendarMonth implements Function3 {
             Modifier labelRowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer2, 0);
             int labelRowKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalMap labelRowLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap labelRowLocalMap = composer2.currentCompositionLocalMap();
             Modifier labelRowMaterialized = ComposedModifierKt.materialize(composer2, labelRowModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -216,7 +216,7 @@ public final class SignInCalendarMonth implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.start;
                     MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(AppDimens.sectionSpacing), start, composer2, 6);
                     int errorKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap errorLocalMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap errorLocalMap = composer2.currentCompositionLocalMap();
                     Modifier errorMaterialized = ComposedModifierKt.materialize(composer2, companion);
                     NodeFactory errorConstructor = NodeSetters.constructor;
                     composer2.startReusableNode();
@@ -253,7 +253,7 @@ public final class SignInCalendarMonth implements Function3 {
                         Modifier weekModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy weekPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(6), top, composer2, 6);
                         int weekKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap weekLocalMap = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap weekLocalMap = composer2.currentCompositionLocalMap();
                         Modifier weekMaterialized = ComposedModifierKt.materialize(composer2, weekModifier);
                         NodeFactory weekConstructor = NodeSetters.constructor;
                         composer2.startReusableNode();

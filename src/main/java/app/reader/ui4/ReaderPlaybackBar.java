@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
@@ -120,7 +120,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             Modifier callbackModifier = CartItemCallback.attach(sizeModifier, false, (Function1) mapper);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, callbackModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
@@ -151,7 +151,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
@@ -182,7 +182,7 @@ public final class ReaderPlaybackBar implements Function2, nf.d_2.Invoked {
             Modifier backgroundModifier = BoxHelper.background(coverModifier, Color2.withAlpha(0.16F, duration), ColorKt.rectangleShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext boxLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composerImpl, backgroundModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import app.ui3.NovelScreensKt;
 import stdlib.Unit;
@@ -258,7 +258,7 @@ public final class AfterSalesComposable implements Function3 {
                         Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy boxPolicy = BoxKt.box(Alignment.topStart, false);
                         int boxHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContext boxLocalMap = composerImpl.currentCompositionContext();
+                        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionContext();
                         Modifier boxMaterialized = ComposedModifierKt.materialize(composerImpl, boxModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory constructor = ComposeNodeFactories.constructor;
@@ -291,7 +291,7 @@ public final class AfterSalesComposable implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.column(Arrangement.spacedBy(15),
                                 Alignment.centerHorizontally, composerImpl, 6);
                         int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContext columnLocalMap = composerImpl.currentCompositionContext();
+                        CompositionLocalMap columnLocalMap = composerImpl.currentCompositionContext();
                         Modifier columnMaterialized = ComposedModifierKt.materialize(composerImpl, columnModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -312,7 +312,7 @@ public final class AfterSalesComposable implements Function3 {
                         Vertical centerVertically = Alignment.centerVertically;
                         MeasurePolicy rowPolicy = RowKt.row(Arrangement.start, centerVertically, composerImpl, 48);
                         int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContext rowLocalMap = composerImpl.currentCompositionContext();
+                        CompositionLocalMap rowLocalMap = composerImpl.currentCompositionContext();
                         Modifier rowMaterialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -336,7 +336,7 @@ public final class AfterSalesComposable implements Function3 {
                         MeasurePolicy titlePolicy = RowKt.row(Arrangement.spacedBy(3), centerVertically,
                                 composerImpl, 54);
                         int titleHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionContext titleLocalMap = composerImpl.currentCompositionContext();
+                        CompositionLocalMap titleLocalMap = composerImpl.currentCompositionContext();
                         Modifier titleMaterialized = ComposedModifierKt.materialize(composerImpl, titleWeight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

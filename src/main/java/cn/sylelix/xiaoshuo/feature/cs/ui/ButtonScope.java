@@ -9,8 +9,8 @@ import coroutine.scope.TaskScope;
 import core.UnitValue;
 import func.BinaryFunction;
 import func.NoArgFunction;
-import runtime.MutableValue;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.drawing.PaintUtils;
 
 /**
@@ -19,10 +19,10 @@ import ui.drawing.PaintUtils;
  */
 public final class ButtonScope extends SuspendBlock implements BinaryFunction {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
     public final NoArgFunction onMatch;
 
-    public ButtonScope(NoArgFunction function0, MutableValue mutableState, ResumeHandle continuation, int variant) {
+    public ButtonScope(NoArgFunction function0, MutableState mutableState, ResumeHandle continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.onMatch = function0;
@@ -68,7 +68,7 @@ public final class ButtonScope extends SuspendBlock implements BinaryFunction {
         int kind = this.variant;
         kotlin.Unit unit = UnitValue.INSTANCE;
         NoArgFunction function0 = this.onMatch;
-        ValueHolder state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0: {
                 Object suspended = SuspendState.COROUTINE_SUSPENDED;

@@ -41,7 +41,7 @@ import node.NodeSetter;
 import node.UiNodeInfo;
 import runtime.ComposerUtils;
 import runtime.LocalKey;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import androidx.compose.runtime.Composer;
 import runtime.UiComposerImpl;
@@ -197,7 +197,7 @@ public abstract class ChatGoodsKt {
                 menuAboveValue = g1.t_2.B(Boolean.FALSE);
                 composer.m0(menuAboveValue);
             }
-            g1.u2_2 menuAbove = (g1.z0) menuAboveValue;
+            androidx.compose.runtime.State menuAbove = (g1.z0) menuAboveValue;
             // Read once per composition. The recall entry is decided here and does not disappear
             // by itself when two minutes pass; it only changes when the item composes again.
             long now = System.currentTimeMillis();
@@ -1413,7 +1413,7 @@ public abstract class ChatGoodsKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally,
                     startRestartGroup, 54);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
             UiNodeInfo.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructorFactory;
@@ -1443,7 +1443,7 @@ public abstract class ChatGoodsKt {
                     Paints.rectangleShape);
             MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap boxLocals = startRestartGroup.currentLocals();
+            CompositionLocalMap boxLocals = startRestartGroup.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, avatarModifier);
             // The avatar box is nested in the column. It is closed right after the icon, which
             // makes the two texts siblings of the avatar, not children of it.
@@ -1564,7 +1564,7 @@ public abstract class ChatGoodsKt {
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.center, Alignments.centerHorizontally,
                     startRestartGroup, 54);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
             UiNodeInfo.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructorFactory;
@@ -1590,7 +1590,7 @@ public abstract class ChatGoodsKt {
                     Paints.rectangleShape);
             MeasurePolicy boxPolicy = Boxes.policy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap boxLocals = startRestartGroup.currentLocals();
+            CompositionLocalMap boxLocals = startRestartGroup.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(startRestartGroup, avatarModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1698,7 +1698,7 @@ public abstract class ChatGoodsKt {
                     ? BoxHelper.clickable(empty, false, "跳转到引用消息", null, clickAction, 13) : empty);
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
             UiNodeInfo.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructorFactory;
@@ -1791,7 +1791,7 @@ public abstract class ChatGoodsKt {
             Horizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
             int keyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap locals = startRestartGroup.currentLocals();
+            CompositionLocalMap locals = startRestartGroup.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
             UiNodeInfo.companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.constructorFactory;
@@ -1819,7 +1819,7 @@ public abstract class ChatGoodsKt {
             Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap rowLocals = startRestartGroup.currentLocals();
+            CompositionLocalMap rowLocals = startRestartGroup.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(startRestartGroup, rowModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
@@ -1843,7 +1843,7 @@ public abstract class ChatGoodsKt {
                     AppDimens.itemSpacing, 0.0F, 11);
             MeasurePolicy textColumnPolicy = ColumnPolicies.columnPolicy(top, start, startRestartGroup, 0);
             int textKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-            LocalsMap textLocals = startRestartGroup.currentLocals();
+            CompositionLocalMap textLocals = startRestartGroup.currentLocals();
             UiModifier textMaterialized = ModifierMaterializer.materialize(startRestartGroup, textColumnModifier);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {

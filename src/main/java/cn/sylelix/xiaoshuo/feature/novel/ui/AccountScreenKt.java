@@ -138,7 +138,7 @@ import resources.PainterResources;
 import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 import runtime.EmptyValue;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 import runtime.RestartScope;
 import semantics.SemanticsModifiers;
@@ -1970,7 +1970,7 @@ public abstract class AccountScreenKt {
      * LoginPromptRoute with the given text into loginPromptState, and false tells the caller not
      * to navigate.
      */
-    public static final boolean tryNavigate(g1.u2_2 authState, g1.z0 returnRouteState, g1.z0 loginPromptState, ReturnRoute route, String prompt) {
+    public static final boolean tryNavigate(androidx.compose.runtime.State authState, g1.z0 returnRouteState, g1.z0 loginPromptState, ReturnRoute route, String prompt) {
         boolean loggedIn = ((AuthUiState) authState.getValue()).isLoggedIn();
         if (loggedIn) {
             return true;
@@ -2032,7 +2032,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void handleRouteChange(s1.n_2 backStack, g1.u2_2 authState,
+    public static final void handleRouteChange(s1.n_2 backStack, androidx.compose.runtime.State authState,
                                                g1.z0 currentRouteState, g1.z0 returnRouteState,
                                                g1.z0 pendingReturnState, g1.z0 tabState,
                                                ReturnRoute route) {
@@ -4495,9 +4495,9 @@ public abstract class AccountScreenKt {
             h0.e_2 fieldShape = h0.f_2.a(14);
             // Border and background colours animate between focused and unfocused values. The
             // string labels identify the two animations.
-            g1.u2_2 borderColor = n.d1_2.a(((Boolean) focused.getValue()).booleanValue() ? NovelColors2.primary
+            androidx.compose.runtime.State borderColor = n.d1_2.a(((Boolean) focused.getValue()).booleanValue() ? NovelColors2.primary
                     : NovelColors2.fieldBorder, o.d_2.q(180, 6, null), "basicInfoFieldBorder", composerImpl, 432, 8);
-            g1.u2_2 backgroundColor = n.d1_2.a(((Boolean) focused.getValue()).booleanValue()
+            androidx.compose.runtime.State backgroundColor = n.d1_2.a(((Boolean) focused.getValue()).booleanValue()
                     ? b2.y_2.c(0.45F, NovelColors2.focusedFieldTint) : NovelColors2.fieldBackground,
                     o.d_2.q(180, 6, null), "basicInfoFieldBg", composerImpl, 432, 8);
             // The cursor brush and selection colours depend only on fixed palette values, so they
@@ -4987,7 +4987,7 @@ public abstract class AccountScreenKt {
                     GraphicsKit.RECTANGLE), 0.0F, compact ? (float) 22 : 28, 0.0F, !compact ? 36 : 28, 5);
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -5021,7 +5021,7 @@ public abstract class AccountScreenKt {
             // different heights.
             MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, top, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -5058,7 +5058,7 @@ public abstract class AccountScreenKt {
                 Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 MeasurePolicy stepPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
                 int stepKeyHash = Long.hashCode(composer.compoundHash);
-                LocalsMap stepLocals = composer.currentLocals();
+                CompositionLocalMap stepLocals = composer.currentLocals();
                 UiModifier stepMaterialized = ModifierMaterializer.materialize(composer, weight);
                 UiNode.COMPANION.getClass();
                 NodeFactory stepConstructor = NodeSetters.CONSTRUCTOR;
@@ -5081,7 +5081,7 @@ public abstract class AccountScreenKt {
                 NodeUpdater.set(composer, stepMaterialized, stepSetModifier);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode(composer.compoundHash);
-                LocalsMap boxLocals = composer.currentLocals();
+                CompositionLocalMap boxLocals = composer.currentLocals();
                 UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, modifierRoot);
                 composer.startNode();
                 if (composer.inserting) {
@@ -5166,7 +5166,7 @@ public abstract class AccountScreenKt {
             // 18 units separate the header, the terms and the agree button.
             MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(18), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
@@ -5190,7 +5190,7 @@ public abstract class AccountScreenKt {
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int headerKeyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -5232,7 +5232,7 @@ public abstract class AccountScreenKt {
             UiModifier closeSemantics = SemanticsModifiers.semantics(closeModifier, false, (Function1) remembered);
             MeasurePolicy closePolicy = BoxPolicies.boxPolicy(center, false);
             int closeKeyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap closeLocals = composer.currentLocals();
+            CompositionLocalMap closeLocals = composer.currentLocals();
             UiModifier closeMaterialized = ModifierMaterializer.materialize(composer, closeSemantics);
             composer.startNode();
             if (composer.inserting) {
@@ -5396,7 +5396,7 @@ public abstract class AccountScreenKt {
                     onClick, 14), 10, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, buttonModifier);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeSetters.CONSTRUCTOR;
