@@ -51,7 +51,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 import collections.ListUtils;
 import constraints.NetworkConstraints;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import data.Repository;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import callbacks.Action;
 import callbacks.Action2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.ScrollerState;
 

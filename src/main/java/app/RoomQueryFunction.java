@@ -30,7 +30,7 @@ import lazylayout.ScrollPosition;
 
 import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;

@@ -107,7 +107,7 @@ import checks.Intrinsics;
 import collections.empty.EmptyList;
 import kotlin.Result.Failure;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import ui.drawing.PaintUtils;
 import scope.CoroutineBuilders;
 import scope.CoroutineScope;

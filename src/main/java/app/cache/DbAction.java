@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.support.DatabaseUtil;
 

@@ -39,7 +39,7 @@ public final class ComposeContent implements functions.Function2, nf.d_2.Invoked
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long payload = this.payload;
         Object target = this.state;
         switch (kind) {

@@ -164,7 +164,7 @@ public final class PageEffect implements Function1 {
                         }
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TtsModelManager ttsModelManager = (TtsModelManager) this.first;
                 MutableStateFlow progressFlow = (MutableStateFlow) this.second;
@@ -222,7 +222,7 @@ public final class PageEffect implements Function1 {
                         canvasScope.draw(brush, shader2);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 functions.Function0 function02 = (functions.Function0) this.first;
                 State state = (State) this.second;
@@ -272,6 +272,6 @@ public final class PageEffect implements Function1 {
                 app.ItemsBuilder.addItem(itemsBuilder3, null, composableLambda7, 3);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import wf.Strings;
 import xe.OptionItem;
 import xe.Pair;
 import xe.j_2;
-import xe.Unit;
+import kotlin.Unit;
 
 import ui.drawing.ResultChecks;
 

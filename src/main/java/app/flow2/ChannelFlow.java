@@ -4,7 +4,7 @@ import app.coroutines.impl.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import app.reader.footer.ReceiveSource;
 import kotlinx.coroutines.channels.ProducerScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
 import coroutine.context.CoroutineContext;
 import coroutine.context.EmptyContext;

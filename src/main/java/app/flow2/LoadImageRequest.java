@@ -7,7 +7,7 @@ import app.im.ImState;
 import app.settings.AppLaunchState;
 import app.settings.ReaderSettingsRepository;
 import app.settings.SettingsRepository;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.context.Continuation;
 import coroutine.impl.ContinuationImpl;
 import function.Function2;

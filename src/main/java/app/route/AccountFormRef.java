@@ -120,7 +120,7 @@ public final class AccountFormRef extends of.i_2 implements nf.e_2 {
                 }
                 // Both validation errors and launches return Unit; the outcome shows only through
                 // state.
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The register form's fields in its order (LoginContent): username holds the mobile,
@@ -171,7 +171,7 @@ public final class AccountFormRef extends of.i_2 implements nf.e_2 {
                             new cn.sylelix.xiaoshuo.feature.novel.ui.PhoneAccountContinuation(viewModel, usernameTrimmed, passwordTrimmed, phoneTrimmed, smsCodeTrimmed, null,
                             1), 3);
                 }
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ import push.BackgroundTask;
 import search.ui.ChapterSearcher;
 import search.ui.SearchContentHelper;
 import wf.j_2;
-import xe.Unit;
+import kotlin.Unit;
 import collections.empty.m_2;
 import zf.b0_2;
 
@@ -73,7 +73,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
 
     /**
      * Each branch casts or unboxes the argument to the type its target expects, and null checks
-     * reject null for reference parameters. Every branch returns Unit.a.
+     * reject null for reference parameters. Every branch returns Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
@@ -86,7 +86,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 NovelDetailViewModel novelViewModel = readerViewModel2.appState;
                 Intrinsics.f(novelViewModel, "<this>");
                 b0_2.z(novelViewModel.scope, null, null, new BackgroundTask(novelViewModel, p0, null, 5), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String p02 = (String) obj;
                 Intrinsics.f(p02, "p0");
@@ -95,7 +95,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 NovelDetailViewModel novelViewModel2 = readerViewModel22.appState;
                 Intrinsics.f(novelViewModel2, "<this>");
                 b0_2.z(novelViewModel2.scope, null, null, new ChapterDownloadTask(novelViewModel2, p02, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Set p03 = (Set) obj;
                 Intrinsics.f(p03, "p0");
@@ -131,7 +131,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                     // The task starts only after the state write has been accepted.
                     b0_2.z(novelViewModel3.scope, null, null, new BookshelfSyncTask(null, novelViewModel3, bookIds), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Set p04 = (Set) obj;
                 Intrinsics.f(p04, "p0");
@@ -160,26 +160,26 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                     } while (!mutableStateFlow2.o(value2, NovelMainUiState.copy(novelMainUiState2, null, LibraryUiState.copy(novelMainUiState2.library, null, null, null, 0, null, null, null, false, false, null, null, false, null, null, null, true, null, 65535), null, null, null, null, null, null, null, null, null, 2045)));
                     b0_2.z(novelViewModel4.scope, null, null, new ShelfRemoveSuspendLambda(novelViewModel4, bookIdSet, null, 0), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 String p05 = (String) obj;
                 Intrinsics.f(p05, "p0");
                 NovelViewModel4 visited = (NovelViewModel4) this.b;
                 visited.getClass();
                 CheckinStateKt.selectRanking(visited.appState, p05);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean z = ((Boolean) obj).booleanValue();
                 PrivacySettingsViewModel visited2 = (PrivacySettingsViewModel) this.b;
                 visited2.getClass();
                 b0_2.z(q0_2.g(visited2), null, null, new SavePrefsTask(visited2, z, null, 1), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean z2 = ((Boolean) obj).booleanValue();
                 PrivacySettingsViewModel visited3 = (PrivacySettingsViewModel) this.b;
                 visited3.getClass();
                 b0_2.z(q0_2.g(visited3), null, null, new SavePrefsTask(visited3, z2, null, 0), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 boolean z3 = ((Boolean) obj).booleanValue();
                 NotificationSettingsViewModel visited4 = (NotificationSettingsViewModel) this.b;
@@ -195,70 +195,70 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                     notificationSettingsUiState = (NotificationSettingsUiState) value3;
                 } while (!mutableStateFlow3.o(value3, NotificationSettingsUiState.copy(notificationSettingsUiState, z3, null)));
                 b0_2.z(q0_2.g(visited4), null, null, new MessageNotificationTask(visited4, z3, z4, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 int p06 = ((Number) obj).intValue();
                 ReaderViewModel readerViewModel3 = (ReaderViewModel) this.b;
                 readerViewModel3.getClass();
                 readerViewModel3.runWithState(new ReaderLambda(readerViewModel3, p06, 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 FontWeightMode p07 = (FontWeightMode) obj;
                 Intrinsics.f(p07, "p0");
                 ReaderViewModel readerViewModel4 = (ReaderViewModel) this.b;
                 readerViewModel4.getClass();
                 readerViewModel4.runWithState(new ReaderMenuAction(22, p07));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 float p08 = ((Number) obj).floatValue();
                 ReaderViewModel readerViewModel5 = (ReaderViewModel) this.b;
                 readerViewModel5.getClass();
                 readerViewModel5.runWithState(new ReaderStyleFunction(1, p08));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 int p09 = ((Number) obj).intValue();
                 ReaderViewModel readerViewModel6 = (ReaderViewModel) this.b;
                 readerViewModel6.getClass();
                 readerViewModel6.runWithState(new IndexFunction(p09, 4));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 float p010 = ((Number) obj).floatValue();
                 ReaderViewModel readerViewModel7 = (ReaderViewModel) this.b;
                 readerViewModel7.getClass();
                 readerViewModel7.runWithState(new ReaderStyleFunction(2, p010));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 int p011 = ((Number) obj).intValue();
                 ReaderViewModel readerViewModel8 = (ReaderViewModel) this.b;
                 readerViewModel8.getClass();
                 readerViewModel8.runWithState(new IndexFunction(p011, 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 boolean p012 = ((Boolean) obj).booleanValue();
                 ReaderViewModel readerViewModel9 = (ReaderViewModel) this.b;
                 readerViewModel9.getClass();
                 readerViewModel9.runWithState(new ComposeDrawLambda(p012, 5));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ChapterRef p013 = (ChapterRef) obj;
                 Intrinsics.f(p013, "p0");
                 ReaderViewModel readerViewModel10 = (ReaderViewModel) this.b;
                 readerViewModel10.getClass();
                 readerViewModel10.runWithState(new ThemeStyleUpdater(p013, 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 ChapterFeedbackRef p014 = (ChapterFeedbackRef) obj;
                 Intrinsics.f(p014, "p0");
                 ReaderViewModel readerViewModel11 = (ReaderViewModel) this.b;
                 readerViewModel11.getClass();
                 readerViewModel11.runWithState(new ReaderMenuAction(23, p014));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 int p015 = ((Number) obj).intValue();
                 ReaderViewModel readerViewModel12 = (ReaderViewModel) this.b;
                 readerViewModel12.getClass();
                 readerViewModel12.runWithState(new IndexFunction(p015, 5));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 String p016 = (String) obj;
                 Intrinsics.f(p016, "p0");
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                     // chapter that passed the null check even if activeBundle changes afterwards.
                     b0_2.z(q0_2.g(readerViewModel13), null, null, new SuspendTaskContinuation(readerViewModel13, readerChapterBundle, text2, null, 17), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 int p017 = ((Number) obj).intValue();
                 ReaderViewModel readerViewModel14 = (ReaderViewModel) this.b;
@@ -323,12 +323,12 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                         ChapterSearcher.Companion.getClass();
                     } while (!mutableStateFlow5.o(value7, ReaderUiState.copy(readerUiState4, null, null, null, null, null, ReaderSearchContentUiState.copy(readerSearchContentUiState, null, 0, ChapterSearcher.useRegex, 95), false, false, null, false, null, false, false, false, 16776959)));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 boolean p018 = ((Boolean) obj).booleanValue();
                 ((DeveloperSettingsStore) this.b).getClass();
                 DeveloperSettingsStore.setNetworkDebugEnabled(p018);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 ChapterItem chapterItem = (ChapterItem) obj;
                 Intrinsics.f(chapterItem, "p0");
@@ -345,39 +345,39 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                     readingPreferenceUiState = (ReadingPreferenceUiState) value8;
                 } while (!mutableStateFlow6.o(value8, ReadingPreferenceUiState.copy$default(readingPreferenceUiState, null, chapterItem, true, null, 5)));
                 b0_2.z(q0_2.g(novelSettingsViewModel), null, null, new SuspendTaskContinuation(novelSettingsViewModel, chapterItem, chapterItem2, null, 13), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 NovelItem novelItem = (NovelItem) obj;
                 Intrinsics.f(novelItem, "p0");
                 NovelSettingsViewModel novelSettingsViewModel2 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel2.getClass();
                 novelSettingsViewModel2.applyUpdate(new ReaderSettingUpdate(novelItem, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 float p019 = ((Number) obj).floatValue();
                 NovelSettingsViewModel novelSettingsViewModel3 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel3.getClass();
                 novelSettingsViewModel3.applyUpdate(new ReaderStyleFunction(0, p019));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 ChapterRef p020 = (ChapterRef) obj;
                 Intrinsics.f(p020, "p0");
                 NovelSettingsViewModel novelSettingsViewModel4 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel4.getClass();
                 novelSettingsViewModel4.applyUpdate(new ThemeStyleUpdater(p020, 0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 boolean p021 = ((Boolean) obj).booleanValue();
                 NovelSettingsViewModel novelSettingsViewModel5 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel5.getClass();
                 novelSettingsViewModel5.applyUpdate(new ComposeDrawLambda(p021, 3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 boolean p022 = ((Boolean) obj).booleanValue();
                 NovelSettingsViewModel novelSettingsViewModel6 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel6.getClass();
                 novelSettingsViewModel6.applyUpdate(new ComposeDrawLambda(p022, 4));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 26 lands here and treats the argument as a Throwable.
             default:
                 Throwable th = (Throwable) obj;

@@ -30,7 +30,7 @@ import nf.Function0;
 import of.Intrinsics;
 import app.shop.account.MobileValidator;
 import validation.PasswordPolicy;
-import xe.Unit;
+import kotlin.Unit;
 import zf.CoroutineStart;
 
 import java.util.List;

@@ -55,6 +55,6 @@ public final class BookStoreLambda implements Function1 {
                 break;
             }
         }
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class BookStoreNavAction implements nf.a_2 {
                 break;
             }
         }
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

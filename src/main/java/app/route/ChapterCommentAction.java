@@ -124,6 +124,6 @@ public final class ChapterCommentAction implements nf.a_2 {
                 break;
             }
         }
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

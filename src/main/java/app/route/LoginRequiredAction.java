@@ -18,7 +18,7 @@ public final class LoginRequiredAction implements nf.a_2 {
         switch (kind) {
             case 0: {
                 presenter.k(null, "\u8bf7\u5148\u767b\u5f55\u540e\u518d\u8d2d\u4e70\u672c\u7ae0");
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Boolean result = (Boolean) presenter.k(null, "\u767b\u5f55\u540e\u5373\u53ef\u53c2\u4e0e\u8bc4\u8bba\u4e92\u52a8");
@@ -33,7 +33,7 @@ public final class LoginRequiredAction implements nf.a_2 {
             }
             default: {
                 AppNavigationKt.requireLogin(presenter, TravelConfirmRoute.INSTANCE);
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

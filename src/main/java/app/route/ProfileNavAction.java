@@ -33,6 +33,6 @@ public final class ProfileNavAction implements nf.a_2 {
                 break;
             }
         }
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

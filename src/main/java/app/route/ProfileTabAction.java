@@ -56,6 +56,6 @@ public final class ProfileTabAction implements nf.a_2 {
                 break;
             }
         }
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screen;
 
 import app.ui2.NovelBookDetailUi;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

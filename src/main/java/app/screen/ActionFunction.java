@@ -10,7 +10,7 @@ import collections.empty.CollectionUtils;
 import collections.empty.EmptyList;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

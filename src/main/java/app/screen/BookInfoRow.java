@@ -22,7 +22,7 @@ import compose.insets.WeightModifier;
 
 import composeutil.HashUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

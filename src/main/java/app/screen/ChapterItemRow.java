@@ -2,7 +2,7 @@ package app.screen;
 
 import app.ui2.NovelChapterUiItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -5,7 +5,7 @@ import app.ui2.NovelChapterUiItem;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda4;
 import functions.Function0;

@@ -6,7 +6,7 @@ import app.reader.compose.SelectionUpdater;
 
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import cn.sylelix.xiaoshuo.feature.cs.ui.LambdaCallback;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelContentLambda2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import feature.novel.detail.BookDetailItemContent;
 

@@ -6,7 +6,7 @@ import ui.drawing.PaintUtils;
 import coroutine.context.Continuation;
 import nf.Function2;
 import s4.Preferences;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * One class handles three preference edits, selected by operation. value is the string that gets

@@ -8,7 +8,7 @@ import g1.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Serves two composable bodies chosen by variant. 0 renders a lazy list item that wraps a settings

@@ -12,7 +12,7 @@ import wf.StringUtils;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 checks the typed developer password. Any other variant closes the dialog and clears

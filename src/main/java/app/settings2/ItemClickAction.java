@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.tts.EngineId;
 import app.tts.TtsEngineOption;
-import xe.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import nf.Function0;

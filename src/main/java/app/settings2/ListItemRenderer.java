@@ -15,7 +15,7 @@ import g1.ComposerImpl;
 import nf.Function4;
 import compose.insets.PaddingKt;
 import u1.ModifierCompanion;
-import xe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import m6.HashUtils;
 import nf.Function0;
 import of.Intrinsics;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * variant 0 is a list item wrapping the network debug group, and 1 is that group's body. Any other

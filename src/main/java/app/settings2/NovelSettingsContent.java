@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 import o1.ComposableLambdas;
-import xe.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@ import g1.MutableState;
 import nf.Function0;
 import nf.Function2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Passes key and the state's value as read at invoke time, not at construction. Both variants

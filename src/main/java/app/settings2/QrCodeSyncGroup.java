@@ -8,7 +8,7 @@ import g1.MutableState;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * variant 0 renders a lazy list item wrapping the group. Any other value renders the scan row and

@@ -18,7 +18,7 @@ import of.Intrinsics;
 import sd.HashUtils;
 import u1.Modifier;
 import ui.drawing.PaintUtils;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.BoxWithConstraintsScope;
 
 /**

@@ -65,7 +65,7 @@ import z.Checks;
 
 import java.util.List;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the listening and voice settings screen inside BoxWithConstraints. It is a full-width

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerUtils;
 
 import kotlin.Function;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for two screens: variant 0 recomposes headerSection and variant 1 recomposes

@@ -21,7 +21,7 @@ import o1.ComposableLambdas;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that wraps PhoneChangeScreen in EmptyState and forwards all fourteen fields

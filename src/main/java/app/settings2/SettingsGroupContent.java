@@ -25,7 +25,7 @@ import u1.Modifier;
 import u1.ModifierCompanion;
 import u2.ComposeNodeFactories;
 import u2.NodeFactory;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
 import compose.insets.MeasurePolicy;

@@ -20,7 +20,7 @@ import compose.insets.PaddingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import o1.ComposableLambdas;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants picked by kind. Kind 0 wraps a kind 1 copy of itself in

@@ -16,7 +16,7 @@ import o1.ComposableLambda;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the settings lazy column with three items. Their order here is their order on screen.

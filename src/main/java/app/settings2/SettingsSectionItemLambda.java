@@ -16,7 +16,7 @@ import o1.ComposableLambdas;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, chosen by variant: 0 and the default branch wrap a ContentSlot

@@ -33,7 +33,7 @@ import u2.ComposeNodeFactories;
 import u2.ComposeUiNode;
 import u2.NodeFactory;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;

@@ -28,7 +28,7 @@ import app.ui3.NovelScreensKt;
 import java.util.Arrays;
 import java.util.Locale;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Slider rows for reading settings. Variant 0 edits font size and any other variant edits line

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import nf.Function2;
 import of.Intrinsics;
 import wf.StringsKt;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the submit callback only for a non-blank ticket. It also requires that the result state

@@ -4,7 +4,7 @@ import g1.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one context menu row. Bit 0 of changed forces drawing; from bit 1 on, each argument has a
@@ -49,6 +49,6 @@ public final class ContentRenderer implements nf.h_2 {
         } else {
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

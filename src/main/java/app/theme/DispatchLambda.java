@@ -39,7 +39,7 @@ import of.Intrinsics;
 
 import u1.Modifier;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Several two-argument callbacks in one class, chosen by switchId. The fields firstArg and
@@ -62,7 +62,7 @@ public final class DispatchLambda implements nf.d_2 {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 registry.drawCallbacks(colors, composer, g1.t_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 t0.v_2 profileStore = (t0.v_2) this.firstArg;
                 zf.z_2 coroutineScope = (zf.z_2) this.secondArg;
@@ -84,7 +84,7 @@ public final class DispatchLambda implements nf.d_2 {
                 // as its third argument.
                 CheckinStateKt.requestClaim(viewModel.appState, longValue, null, true, false);
                 callback.invoke(bookId, chapterId, Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 nf.d_2 callback2 = (nf.d_2) this.firstArg;
                 ReturnRoute route = (ReturnRoute) this.secondArg;
@@ -100,7 +100,7 @@ public final class DispatchLambda implements nf.d_2 {
                     orderNo = sourceOrderNo;
                 }
                 callback2.k(orderNo, orderType);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Function1 onSelect = (Function1) this.firstArg;
                 ReturnRoute route2 = (ReturnRoute) this.secondArg;
@@ -110,7 +110,7 @@ public final class DispatchLambda implements nf.d_2 {
                 // Keeps the captured route's bookId and returnRoute and replaces the middle two with the
                 // call-time id and theme. The route must be a ReaderRoute2.
                 onSelect.invoke(new ReaderRoute2(((ReaderRoute2) route2).bookId, longValue2, theme, ((ReaderRoute2) route2).returnRoute));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 search.ui.SearchResult result = (search.ui.SearchResult) this.firstArg;
                 nf.a_2 openDetail = (nf.a_2) this.secondArg;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements nf.d_2 {
                 ((Integer) secondArg).intValue();
                 // Restart lambda for SearchResultRow with the captured result and callback.
                 search.ui.SearchComposables.SearchResultRow(result, openDetail, composer2, g1.t_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 w0.j1_2 state = (w0.j1_2) this.firstArg;
                 zf.z_2 coroutineScope2 = (zf.z_2) this.secondArg;
@@ -134,7 +134,7 @@ public final class DispatchLambda implements nf.d_2 {
                 // repacked.
                 f3.o0_2 imageSize2 = imageSize != null ? new f3.o0_2(f3.e0_2.b(state.b.r((int) (imageSize.a >> 32)), state.b.r((int) (imageSize.a & 4294967295L)))) : null;
                 w0.u_2.a(receiver2, context2, enabled, selectedText, imageSize2, state.j, new SwitchLambda(state, coroutineScope2, context2, 7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ReaderPalette readerPalette = (ReaderPalette) this.firstArg;
                 String voiceName = (String) this.secondArg;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements nf.d_2 {
                 } else {
                     composerImpl.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 s2.t0_2 measurePolicy = (s2.t0_2) this.firstArg;
                 o1.ComposableLambda content = (o1.ComposableLambda) this.secondArg;
@@ -211,7 +211,7 @@ public final class DispatchLambda implements nf.d_2 {
                 // content to case 9.
                 y.s_2 boxScope = new y.s_2(measure, measureConstraints.a);
                 o1.ComposableLambda composableLambda = new o1.ComposableLambda(new DispatchLambda(9, content, boxScope), true, -431986394);
-                return measurePolicy.d(measure, measure.x0(Unit.a, composableLambda), measureConstraints.a);
+                return measurePolicy.d(measure, measure.x0(Unit.INSTANCE, composableLambda), measureConstraints.a);
             case 9:
                 o1.ComposableLambda composableLambda2 = (o1.ComposableLambda) this.firstArg;
                 y.s_2 it = (y.s_2) this.secondArg;
@@ -224,28 +224,28 @@ public final class DispatchLambda implements nf.d_2 {
                 } else {
                     composerImpl2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 AuthUiState state2 = (AuthUiState) this.firstArg;
                 nf.a_2 onAction = (nf.a_2) this.secondArg;
                 Composer composer5 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 AuthAndTtsScreens.AuthStatusMessage(state2, onAction, composer5, g1.t_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 nf.a_2 loadPolicy = (nf.a_2) this.firstArg;
                 AgreementViewModel viewModel2 = (AgreementViewModel) this.secondArg;
                 Composer composer6 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 AuthAndTtsScreens.AgreementScreen(loadPolicy, viewModel2, composer6, g1.t_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 app.http.NetworkDebugLogEntry entry = (app.http.NetworkDebugLogEntry) this.firstArg;
                 nf.a_2 onCopy = (nf.a_2) this.secondArg;
                 Composer composer7 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 AuthAndTtsScreens.LogDetailOverlay(entry, onCopy, composer7, g1.t_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 app.http.NetworkDebugKind kind = (app.http.NetworkDebugKind) this.firstArg;
                 State entriesState = (MutableState) this.secondArg;
@@ -276,7 +276,7 @@ public final class DispatchLambda implements nf.d_2 {
                 } else {
                     composerImpl3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 app.http.NetworkDebugEntry entry2 = (app.http.NetworkDebugEntry) this.firstArg;
                 nf.a_2 onCopy2 = (nf.a_2) this.secondArg;
@@ -303,7 +303,7 @@ public final class DispatchLambda implements nf.d_2 {
                 } else {
                     composerImpl4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any switchId not listed above, including values past 15, ends here.
             default:
                 nf.a_2 openSettings = (nf.a_2) this.firstArg;
@@ -311,7 +311,7 @@ public final class DispatchLambda implements nf.d_2 {
                 Composer composer11 = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 AuthAndTtsScreens.SettingsNavigationScreen(openSettings, viewModel3, composer11, g1.t_2.K(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

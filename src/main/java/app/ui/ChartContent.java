@@ -8,7 +8,7 @@ import app.stats.ListFilter;
 import arrangement.Spacing;
 import compose.insets.Arrangement;
 import compose.insets.SpacedArrangement;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Backgrounds;
 import functions.Function2;
 import graphics.ColorKt;

@@ -26,7 +26,7 @@ import compose.insets.BoxKt;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorHolder;
 import functions.Function0;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashColors;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleUi;
 import draw.DrawScope;

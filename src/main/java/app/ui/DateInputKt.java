@@ -15,7 +15,7 @@ import nf.Function2;
 import of.Intrinsics;
 import r1.RememberSaveableKt;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
 
@@ -212,7 +212,7 @@ public abstract class DateInputKt {
                 composerImpl.m0(focusEffect);
             }
             // Keyed on Unit, so the key never changes between recompositions.
-            g1.t_2.g(composerImpl, Unit.a, (Function2) focusEffect);
+            g1.t_2.g(composerImpl, Unit.INSTANCE, (Function2) focusEffect);
             boolean selectionChanged = composerImpl.h(initialDisplayMode) | (dirty & 112) == 32 | rangeBits == 67108864 | composerImpl.h(locale) | composerImpl.f(textFieldValueState);
             Object selectionEffect = composerImpl.Q();
             if (selectionChanged || selectionEffect == empty) {

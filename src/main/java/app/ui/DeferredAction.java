@@ -19,7 +19,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi;
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailUiState;
 import collections.empty.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import g1.ComposerUtils;
 import nf.Function2;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * obj2 must be an Integer. The cast and getClass() throw on null or any other type, but its value
@@ -46,7 +46,7 @@ public final class IconCallSite implements Function2, Function1<Object, Object> 
         ((Integer) obj2).getClass();
         // changed is passed with bit 0 set. For example, 6 becomes 7 before K is applied.
         LoadingIndicators.LoadingIndicator(u1.r_2.of(this.modifier), this.color, this.strokeWidth, this.trackColor, this.strokeCap, this.gapSize, composer, ComposerUtils.K(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ import nf.Function2;
 import nf.Function0;
 import kotlin.jvm.functions.Function1;
 import app.reader.paging.StoreExecutor;
-import xe.Unit;
+import kotlin.Unit;
 import u1.Modifier;
 
 /**
@@ -174,6 +174,6 @@ public final class ModeToggleLambda implements Function2 {
         } else {
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

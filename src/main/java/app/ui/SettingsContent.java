@@ -2,7 +2,7 @@ package app.ui;
 
 import app.reader.paging.PageState;
 import compose.insets.InsetsSpec;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import androidx.compose.runtime.Composer;

@@ -34,7 +34,7 @@ import s1.SnapshotStateList;
 import app.ui2.MallAfterSaleUi;
 import t0.v_2;
 import w0.CursorRule;
-import xe.Unit;
+import kotlin.Unit;
 import app.settings2.AuthAndTtsScreens;
 import app.settings2.NetworkDebugPanel;
 import app.settings2.ReaderSettingsItems;
@@ -219,7 +219,7 @@ public final class StateUpdateAction implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public StateUpdateAction(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {

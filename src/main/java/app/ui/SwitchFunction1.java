@@ -16,7 +16,7 @@ import app.ui.compose.EffectDisposer;
 import d2.DrawScope;
 import ng.JsonBuilder;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class SwitchFunction1 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 Integer num = (Integer) obj;
@@ -65,7 +65,7 @@ public final class SwitchFunction1 implements Function1 {
                 c3.a0_2 receiver = (c3.a0_2) obj;
                 uf.e_2[] properties = c3.y_2.a;
                 c3.z_2 key = c3.w_2.x;
-                kotlin.Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 receiver.a(key, unit2);
                 return unit2;
             }

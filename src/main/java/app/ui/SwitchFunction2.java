@@ -10,7 +10,7 @@ import nf.Function2;
 import of.Intrinsics;
 import sd.HashUtils;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.SizeKt;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class SwitchFunction2 implements Function2, nf.d_2.Invoked {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;

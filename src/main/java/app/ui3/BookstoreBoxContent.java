@@ -14,7 +14,7 @@ import nf.Function0;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import nf.Function2;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Content whose receiver is named $this$BoxWithConstraints. It picks the padding from the scope's

@@ -9,7 +9,7 @@ import nf.Function2;
 
 import u1.Modifier;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 renders NovelScreensKt.MembershipBanner (its restart lambda) and kind 1 renders AuthAndTtsScreens.TitleSubtitleRow.

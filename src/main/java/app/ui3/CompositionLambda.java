@@ -30,7 +30,7 @@ import search.ui.SearchContentPayload;
 import search.ui.SearchMenuItem;
 import search.ui.SearchResult;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Packs eight composable bodies into one class. kind picks the body, and first, second and third

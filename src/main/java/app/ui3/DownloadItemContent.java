@@ -8,7 +8,7 @@ import nf.Function0;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import nf.Function0;
 import nf.Function2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import s2.t0_2;
 import u1.Modifier;
 
 import xe.Pair;
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;

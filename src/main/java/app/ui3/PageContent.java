@@ -18,7 +18,7 @@ import nf.Function2;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the page items to the $this$AdaptiveGradientPage receiver. Two items always come first, and

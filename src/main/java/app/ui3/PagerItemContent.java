@@ -10,7 +10,7 @@ import g1.MutableState;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import nf.Function2;
 
 import u1.Modifier;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of NovelScreensKt.CacheManagementScreen (its restart lambda) and passes them back in the same order

@@ -49,7 +49,7 @@ import compose.ui.VerticalAlignment;
 import compose.unit.TextUnits;
 import compose.util.Preconditions;
 import kt.Intrinsics;
-import kt.Unit;
+import kotlin.Unit;
 import collections.empty.CollectionUtils;
 import kt.functions.Function0;
 

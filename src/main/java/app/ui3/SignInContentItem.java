@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import kt.Intrinsics;
-import kt.Unit;
+import kotlin.Unit;
 import kt.functions.Function0;
 
 import kotlin.jvm.functions.Function3;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ItemsBuilder;
 import compose.lambda.ComposableBlock;
 import kt.Intrinsics;
-import kt.Unit;
+import kotlin.Unit;
 import kt.functions.Function0;
 
 import kotlin.jvm.functions.Function1;

@@ -41,7 +41,7 @@ import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.unit.TextUnits;
 import kt.Intrinsics;
-import kt.Unit;
+import kotlin.Unit;
 import kt.functions.Function0;
 import kt.text.StringUtils;
 

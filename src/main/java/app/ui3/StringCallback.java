@@ -4,7 +4,7 @@ import app.ui2.DownloadTaskUi;
 
 import nf.Function0;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import g1.MutableState;
 
 import nf.Function0;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onTrue or onFalse depending on flag, which is fixed at construction. Both kind values take

@@ -21,7 +21,7 @@ import app.route.ActionRunnable;
 
 import u1.Modifier;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.s1_2;
 import compose.insets.t1_2;

@@ -70,7 +70,7 @@ public abstract class WriterGuidePage {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 // Bit 0 is always set on the rerun, whatever the first call passed in changed.
                 WriterGuideScreen(onBack, (Composer) nextComposer, g1.t_2.K(changed | 1));
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -201,7 +201,7 @@ public abstract class WriterGuidePage {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 Header(topPadding, onBack, (Composer) nextComposer, g1.t_2.K(changed | 1));
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -331,7 +331,7 @@ public abstract class WriterGuidePage {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 StepItem(step, stepWidth, sideInset, (Composer) nextComposer, g1.t_2.K(changed | 1));
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -435,7 +435,7 @@ public abstract class WriterGuidePage {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 Content(maxWidth, (Composer) nextComposer, g1.t_2.K(changed | 1));
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -501,7 +501,7 @@ public abstract class WriterGuidePage {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nextComposer, nextChanged) -> {
                 // modifier is passed through unchanged on every rerun.
                 CopyLinkButton(g1.t_2.K(changed | 1), (Composer) nextComposer, modifier);
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -46,6 +46,6 @@ public final class WriterGuideWrapper implements nf.d_2 {
                     break;
                 }
         }
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Two LazyColumn bodies share this class, chosen by kind. Every kind other than 0 takes the

@@ -25,7 +25,7 @@ import r3.f_2;
 import u1.Modifier;
 import u1.o_2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.d1_2;
 import compose.insets.i_2;

@@ -4,7 +4,7 @@ import app.support.NovelScreenSupport;
 
 import androidx.compose.runtime.Composer;
 
-import xe.Unit;
+import kotlin.Unit;
 
 public final class PlaceholderContent implements nf.d_2 {
     public final int $$changed;

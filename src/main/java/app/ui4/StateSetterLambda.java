@@ -17,7 +17,7 @@ import w0.LocalPopupStore;
 
 import wf.StringUtils;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import z1.PickerEvent;
 import z1.PickerSelection;

@@ -12,7 +12,7 @@ import g1.t_2;
 import nf.Function0;
 import nf.Function2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes kind: three arguments give 0, the text button, and four give 1, the

@@ -42,7 +42,7 @@ import q.y1_2;
 
 import u1.Modifier;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.BoxWithConstraintsScope;
 import compose.insets.o1_2;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.u1_2;
 import compose.insets.x1_2;

@@ -9,7 +9,7 @@ import nf.Function4;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Skeleton row used by the banner layout; the row index is read but does not affect the output.

@@ -32,7 +32,7 @@ import nf.Function4;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one row by index. Mode 0 draws a book row with a divider, and any other mode draws a

@@ -24,7 +24,7 @@ import o1.e_2;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the list for one of four layouts that exclude each other, checked in the order

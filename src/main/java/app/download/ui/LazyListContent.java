@@ -14,7 +14,7 @@ import o1.e_2;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in a fixed order: an optional leading placeholder, an optional footer

@@ -5,7 +5,7 @@ import g1.t_2;
 
 import nf.Function2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Calls EmptyMessageScreen again with the captured arguments; the incoming int is read but

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards 24 captured values to MessageSearchScreen in declaration order. Many neighbours share a

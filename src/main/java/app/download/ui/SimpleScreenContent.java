@@ -5,7 +5,7 @@ import g1.t_2;
 
 import nf.Function2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 public final class SimpleScreenContent implements Function2, nf.d_2.Invoked {
     public final String label;

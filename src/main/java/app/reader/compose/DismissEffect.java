@@ -6,7 +6,7 @@ import app.coroutines.impl.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

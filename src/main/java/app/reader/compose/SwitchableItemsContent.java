@@ -16,7 +16,7 @@ import compose.insets.RowLayout;
 import compose.insets.RowMeasurePolicy;
 import compose.insets.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda4;
 import functions.Function0;

@@ -15,7 +15,7 @@ import compose.insets.RowMeasurePolicy;
 import compose.insets.SizeKt;
 import compose.insets.WeightModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda4;
 import functions.Function0;

@@ -18,7 +18,7 @@ import o1.e_2;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the page's two items in order: a header built from the type and back callback, then a body
@@ -85,6 +85,6 @@ public final class AdaptiveGradientPageContent implements Function1 {
         // value.
         l_2.r(item, null, new e_2(body, true, -2146983849), 3);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import of.Intrinsics;
 
 import r3.f_2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.s_2;
 
@@ -138,6 +138,6 @@ public final class BoxWithConstraintsContent implements Function3 {
             composerImpl.W();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

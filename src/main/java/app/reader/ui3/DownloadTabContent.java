@@ -28,7 +28,7 @@ import u2.f_2;
 import u2.g_2;
 
 import xe.Pair;
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.d1_2;
 import compose.insets.i_2;
@@ -91,7 +91,7 @@ public final class DownloadTabContent implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object flags) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int intValue = (Integer) flags;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the bookstore LazyColumn. The header, main content, section and flash-sale blocks always

@@ -4,7 +4,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import g1.MutableState;
 import nf.Function0;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet action picked by kind. 0 closes the menu and opens Feedback, 1 closes the menu and hides

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import nf.Function2;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable bodies chosen by id; any id other than 0 to 4 runs the network

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import of.Intrinsics;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.BoxWithConstraintsScope;
 
 import java.util.List;

@@ -40,6 +40,6 @@ public final class DragBoundsHandler implements Function2, nf.d_2.Invoked {
         float currentY = ((Number) mutableState2.getValue()).floatValue();
         // Low 32 bits hold y. Example: a = 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
         mutableState2.setValue(q5.u_2.c(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + currentY, this.minY, this.maxY));
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

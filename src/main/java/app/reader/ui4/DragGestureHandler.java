@@ -5,7 +5,7 @@ import o2.PointerInputEventHandler;
 import app.reader.gesture.DragStateLambda;
 import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
-import xe.Unit;
+import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float dragFactor;

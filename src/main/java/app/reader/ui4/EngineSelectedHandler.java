@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 import zf.CoroutineScope;
 
 /**

@@ -4,7 +4,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.AutoPageStatus;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 
 import lambdas.Function0;
 

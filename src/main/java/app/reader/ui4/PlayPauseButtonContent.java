@@ -7,7 +7,7 @@ import g1.ComposerImpl;
 import h2.ImageVector;
 import h2.PathBuilder;
 import nf.Function2;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content for the read-aloud toggle icon. When paused it shows the play arrow,

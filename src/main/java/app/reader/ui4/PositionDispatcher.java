@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a packed position into a float for reportSliderValue. Every mode takes the same path.

@@ -9,7 +9,7 @@ import app.ui.TextKt;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 
-import common.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

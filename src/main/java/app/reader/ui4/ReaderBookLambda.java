@@ -4,7 +4,7 @@ import app.reader.ui.ReaderPalette;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import nf.Function0;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Handles three callbacks chosen by mode. Mode 0 posts text as a comment, mode 1 flips the like on

@@ -10,7 +10,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReplySubmitCoroutine;
 import nf.Function0;
 import nf.Function2;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Two callbacks that take a comment id and a string. Mode 0 replies with the text, and any other

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ComposeScreens.showReaderMenu (the ReaderContent it calls). It holds every argument of one call and replays that call with

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 

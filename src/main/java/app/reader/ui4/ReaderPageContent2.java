@@ -100,6 +100,6 @@ public final class ReaderPageContent2 implements Function2, nf.d_2.Invoked {
         // T alongside their skip check, as VipBadgeItem shows.
         int changed = g1.t_2.K(this.flags | 1);
         screens.ReaderScreenKt.ProfileScreen(this.novelState, this.pages, this.pageRenderer, this.chapterIndex, this.pageCount, this.lineSpacing, this.progress, this.nightMode, this.showAds, this.title, nf.a_2.of(this.onPrev), nf.a_2.of(this.onNext), nf.a_2.of(this.onMenu), nf.a_2.of(this.onBookmark), nf.a_2.of(this.onShare), nf.a_2.of(this.onReport), nf.a_2.of(this.onFont), nf.a_2.of(this.onBrightness), nf.a_2.of(this.onTheme), nf.a_2.of(this.onBack), nf.a_2.of(this.onSearch), nf.a_2.of(this.onComment), nf.a_2.of(this.onReward), nf.a_2.of(this.onSettings), nf.a_2.of(this.onDownload), nf.a_2.of(this.onFollow), nf.a_2.of(this.onUnfollow), nf.a_2.of(this.onErrorRetry), this.onPageChanged, this.startPage, this.endPage, nf.d_2.of(this.content), this.bookId, composer, changed);
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

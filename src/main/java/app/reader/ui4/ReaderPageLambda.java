@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.StringLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Paddings;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;

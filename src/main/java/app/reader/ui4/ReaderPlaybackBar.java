@@ -12,7 +12,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ToggleActionHandler;
 import color.Color2;
 import color.ColorKt;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;

@@ -7,7 +7,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -7,7 +7,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Starts or restarts read-aloud. It resumes from the selected paragraph when one is selected, and

@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import app.reader.ui.ReaderPalette;
 
-import common.Unit;
+import kotlin.Unit;
 
 import lambdas.Function0;
 import lambdas.Function2;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays ReaderScreenKt.showSearchPanel (the SearchSheet it calls). It uses the arguments held from one call, including

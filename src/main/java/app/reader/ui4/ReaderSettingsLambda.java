@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import app.reader.ui.ReaderPalette;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 

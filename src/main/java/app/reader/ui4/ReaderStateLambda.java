@@ -7,7 +7,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui2.NovelBookDetailUi;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -7,7 +7,7 @@ import app.settings2.LogSource;
 import g1.MutableState;
 import g1.State;
 import nf.Function0;
-import xe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

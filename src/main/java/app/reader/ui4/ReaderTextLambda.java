@@ -3,7 +3,7 @@ package app.reader.ui4;
 import app.reader.ui.ReaderPalette;
 import functions.Function2;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;

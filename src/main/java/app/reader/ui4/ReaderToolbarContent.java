@@ -3,7 +3,7 @@ package app.reader.ui4;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ReaderPalette;
 import cn.sylelix.xiaoshuo.R;
-import common.Unit;
+import kotlin.Unit;
 import compose.insets.Arrangement;
 import compose.insets.ArrangementSpacing;
 import compose.insets.ColumnKt;

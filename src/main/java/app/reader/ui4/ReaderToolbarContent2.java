@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that replays CommentsSheet. It uses every argument held from one call and the

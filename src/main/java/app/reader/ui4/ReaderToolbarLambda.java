@@ -5,7 +5,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderAutoPageUiState;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -3,7 +3,7 @@ package app.reader.ui4;
 import coroutine.context.Continuation;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import nf.d_2;
-import xe.Unit;
+import kotlin.Unit;
 import zf.CoroutineScope;
 
 public final class ReaderVisibilityLambda extends df.i_2 implements d_2 {

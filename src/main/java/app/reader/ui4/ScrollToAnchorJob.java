@@ -42,7 +42,7 @@ public final class ScrollToAnchorJob extends df.i_2 implements Function2, nf.d_2
 
     @Override // nf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToAnchorJob) o((Continuation) obj2, (CoroutineScope) obj)).q(xe.Unit.INSTANCE);
+        return ((ScrollToAnchorJob) o((Continuation) obj2, (CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override // df.i_2
@@ -106,6 +106,6 @@ public final class ScrollToAnchorJob extends df.i_2 implements Function2, nf.d_2
             // Any mismatch, including an anchor other than Start, reopens the book.
             readerViewModel.openBook(bookId, chapterId, anchor, bookName, bookOrigin);
         }
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class TextFieldContent implements Function2, nf.d_2.Invoked {
         // Bit 0 is always set before the flags pass through K.
         int changed = g1.t_2.K(this.changedFlags | 1);
         ComposeScreens.SettingSlider(text, fontSize, hint, textStyle, colors, onValueChange, enabled, composer, changed);
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

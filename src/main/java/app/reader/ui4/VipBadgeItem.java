@@ -15,7 +15,7 @@ import nf.Function4;
 import app.screen.ScreenRef;
 import app.ui2.NovelChapterUiItem;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one list row. It draws items[index] as a row holding a weighted title and subtitle

@@ -41,7 +41,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionContext;
 import runtime.MutableState;
 import app.ui3.NovelScreensKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import app.reader.ui.AppDimens;
 import app.reader.ui.ComposablesKt;

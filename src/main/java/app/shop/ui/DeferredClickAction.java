@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import functions.Function0;
 import app.ui2.MallGoodsCommentUi;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

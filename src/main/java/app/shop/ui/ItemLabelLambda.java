@@ -4,7 +4,7 @@ import functions.Function0;
 import functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls LabeledItem again with the captured arguments. defaultFlags is passed

@@ -6,7 +6,7 @@ import functions.Function2;
 import app.ui2.MallGoodsDetailUi;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

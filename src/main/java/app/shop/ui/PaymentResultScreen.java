@@ -5,7 +5,7 @@ import functions.Function0;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.ItemsBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import f3.z_2;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.ItemsBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
 import app.shop.ui2.DispatchFunction1;
 import app.shop.ui2.IndexedLambda;
 import app.shop.ui2.MallItemSlotLambda;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.tts.EngineId;
 
 import java.util.List;

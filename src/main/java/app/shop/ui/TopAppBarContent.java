@@ -14,7 +14,7 @@ import modifiers.ScrollKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function1;

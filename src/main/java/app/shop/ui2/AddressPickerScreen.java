@@ -40,7 +40,7 @@ import u1.Modifier;
 
 import u2.ComposeUiNode;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import zf.CoroutineScope;
 
@@ -111,7 +111,7 @@ public final class AddressPickerScreen implements nf.d_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         u1.o_2 companion = u1.o_2.a;
         // kind 0 wraps the screen in a surface; other kinds render the screen body
         switch (kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import of.Intrinsics;
 import region.RegionCodes;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Validates the address form when run, and calls onSubmitted only when every check passes. Each

@@ -11,7 +11,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelBindingLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemContent;
 import kotlin.jvm.functions.Function1;
 import xe.Pair;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Adds cart rows to a list scope: an optional error row, then one block per store.
@@ -48,7 +48,7 @@ public final class CartGroupsBuilder implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         invoke((a0.l_2) scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.l_2 listScope) {

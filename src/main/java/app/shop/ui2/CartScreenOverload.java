@@ -11,7 +11,7 @@ import g1.ComposerImpl;
 import g1.MutableState;
 import of.Intrinsics;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.BoxWithConstraintsScope;
 import java.util.Collection;
 import java.util.List;
@@ -322,6 +322,6 @@ public final class CartScreenOverload implements Function3 {
         } else {
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import g1.f1_2;
 
 import nf.Function0;
 
-import xe.Unit;
+import kotlin.Unit;
 
 public final class CounterIncrement implements Function0, nf.a_2.Invoked {
     public final f1_2 counter;
@@ -27,6 +27,6 @@ public final class CounterIncrement implements Function0, nf.a_2.Invoked {
             f1_2 itemSelector2 = this.counter;
             itemSelector2.h(itemSelector2.g() + 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

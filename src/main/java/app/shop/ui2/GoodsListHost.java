@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function2;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one GoodsGrid call's arguments so it can be repeated with a new composer.

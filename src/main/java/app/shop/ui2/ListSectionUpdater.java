@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of AddressItemUi.afterSalesList, so each k call repeats that call with
@@ -45,7 +45,7 @@ public final class ListSectionUpdater implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a permission-request result map. If any value is true it requests the current location.

@@ -24,7 +24,7 @@ import u1.Modifier;
 
 import u2.ComposeUiNode;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Body of one lazy-list item, chosen by kind. The real type of content depends on kind: a
@@ -48,7 +48,7 @@ public final class OrderItemContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean enabled = true;
         int value = this.value;
         kotlin.Function content = this.content;

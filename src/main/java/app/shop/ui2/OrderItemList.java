@@ -18,7 +18,7 @@ import nf.Function4;
 
 import of.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list's items block. Kind 0 draws an after-sale row and any other kind
@@ -59,7 +59,7 @@ public final class OrderItemList implements Function4, nf.e_2.Invoked {
                     } else {
                         impl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class OrderItemList implements Function4, nf.e_2.Invoked {
                     } else {
                         impl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

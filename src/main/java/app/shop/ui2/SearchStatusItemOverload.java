@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * The variant field picks the message pair: 0 shows the in-progress pair, and any other value
@@ -39,7 +39,7 @@ public final class SearchStatusItemOverload implements Function3 {
                 } else {
                     composerImpl.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.d_2 itemScope2 = (a0.d_2) obj;
@@ -55,7 +55,7 @@ public final class SearchStatusItemOverload implements Function3 {
                 } else {
                     composerImpl2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one afterSaleDetail call so the call can be repeated with a new composer.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import u1.Modifier;
 import ui.drawing.PaintUtils;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.Arrangement;
 import compose.insets.BoxWithConstraintsScope;
 import compose.insets.SizeKt;
@@ -51,7 +51,7 @@ public final class ShopBannerBlock implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((BoxWithConstraintsScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(BoxWithConstraintsScope scope, Composer composer, int changed) {

@@ -13,7 +13,7 @@ import nf.Function0;
 import of.Intrinsics;
 import palette.ShippingTextColors;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one card row: a leading image or placeholder, a column of text, and a trailing button.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import o1.e_2;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the rows of a lazy list: three fixed rows, then exactly one of a loading row, a title

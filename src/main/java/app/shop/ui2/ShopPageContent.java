@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import o1.e_2;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the shop page rows in this order: header, optional info error, goods title, then a

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one MallMenu call so the same call can be made again later with an

@@ -6,7 +6,7 @@ import app.mall.ChapterRef;
 import app.ui2.MallSearchType;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of AddressItemUi.searchContent, so each k call repeats that call with the
@@ -75,7 +75,7 @@ public final class ShopScreenUpdater implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -11,7 +11,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ListMapper;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelListItemContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreFooterItem;
 import kotlin.jvm.functions.Function1;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a list scope with exactly one of: a status item, an error item, or results followed by a
@@ -55,7 +55,7 @@ public final class StoreListContent implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         invoke((a0.l_2) scope);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.l_2 listScope) {

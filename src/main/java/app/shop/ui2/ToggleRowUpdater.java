@@ -1,7 +1,7 @@
 package app.shop.ui2;
 
 import androidx.compose.runtime.Composer;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of AddressItemUi.submitButton for repeated k calls.
@@ -28,7 +28,7 @@ public final class ToggleRowUpdater implements nf.d_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.core.reader.tts;
 
 import android.util.Log;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import app.text.StringUtils;
 

@@ -58,7 +58,7 @@ import compose.ui.ModifierCompanion;
 import compose.ui.node.ComposeUiNodeCompanion;
 import compose.ui.node.NodeFactory;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import lang.functions.Function0;
 import lang.functions.Function2;
 import lang.jvm.FunctionReference;

@@ -125,6 +125,6 @@ public final class FlashSaleScreenLambda implements nf.Function2, nf.d_2.Invoked
         // come toolbar, dialog, extras, handler and modifier, then the composer and both flag
         // words.
         FlashOptionsKt.FlashSaleContent(flashSaleState, function0, function1, function12, function02, function03, function04, function13, function14, function15, function16, function05, function17, function06, function18, function19, function2, function110, function111, function07, function08, function09, function010, function011, function012, function013, function014, this.toolbar, this.dialog, this.$extras, this.$handler, this.$modifier, composer, kChanged1, kChanged12);
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

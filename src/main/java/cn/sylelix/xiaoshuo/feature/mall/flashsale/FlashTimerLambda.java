@@ -152,7 +152,7 @@ public final class FlashTimerLambda implements nf.Function2, nf.d_2.Invoked {
                 } else {
                     composerImpl2.W();
                 }
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 String str2 = this.$label;
@@ -161,11 +161,11 @@ public final class FlashTimerLambda implements nf.Function2, nf.d_2.Invoked {
                 // Argument order here is flags, composer, label, $content, $onTimeout, which
                 // differs from the constructor order.
                 FlashOptionsKt.ConfirmDialog(g1.t_2.K(this.$seconds | 1), (androidx.compose.runtime.Composer) obj, str2, function02, function03);
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 app.shop.ui.DetailScreens.showDismissDialog(g1.t_2.K(this.$seconds | 1), (androidx.compose.runtime.Composer) obj, this.$label, nf.a_2.of(this.$content), nf.a_2.of(this.$onTimeout));
-                return xe.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

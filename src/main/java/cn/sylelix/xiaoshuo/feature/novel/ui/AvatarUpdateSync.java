@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 import zf.CoroutineScope;
 import zf.CoroutineStart;
 

@@ -12,7 +12,7 @@ import nf.Function0;
 import sd.HashUtils;
 import u1.Modifier;
 import kotlin.Function;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.BoxWithConstraintsScope;
 import app.auth.AuthUser;
 import app.settings2.AboutListContent;

@@ -4,7 +4,7 @@ import g1.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import app.settings.ChapterItem;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * The two constructors differ only in parameter order, and that order alone picks the variant.

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import kotlin.jvm.functions.Function1;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 1 comes from the three-argument constructor. 0 and 2 come from the explicit-variant one,

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 import app.util.CommonUtils;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * types 0 shares the code and types 1 copies it. Each constructor fixes types to match the

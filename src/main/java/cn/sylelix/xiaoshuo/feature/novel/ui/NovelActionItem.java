@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import nf.Function0;
 import nf.Function2;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor sets kind: the six-argument form gives 0 and renders OptionItem, the

@@ -8,7 +8,7 @@ import g1.MutableState;
 import nf.Function0;
 import nf.Function2;
 import of.Intrinsics;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.ColumnScope;
 
 import kotlin.jvm.functions.Function3;

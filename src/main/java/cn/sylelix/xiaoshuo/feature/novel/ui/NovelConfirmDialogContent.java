@@ -11,7 +11,7 @@ import g1.ComposerImpl;
 import nf.Function0;
 import nf.Function2;
 import app.shop.ui2.AddressItemUi;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * kind selects the restart of AccountScreenKt.InviteShareContent (0), a top bar built from three slots (1) or quantityStepper (any

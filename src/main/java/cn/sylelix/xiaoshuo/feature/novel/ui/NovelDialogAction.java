@@ -4,7 +4,7 @@ import app.support.ShelfComposablesKt;
 import androidx.compose.runtime.Composer;
 import nf.Function0;
 import nf.Function2;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * The restart lambda of AccountScreenKt.InviteCodeCard (kind 0) and ShelfComposablesKt.BackTitleBar
@@ -50,7 +50,7 @@ public final class NovelDialogAction implements Function2, nf.d_2.Invoked {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NovelDialogAction(String text, boolean enabled, String subtitle, Function0 onConfirm, Function0 onCancel, int i) {

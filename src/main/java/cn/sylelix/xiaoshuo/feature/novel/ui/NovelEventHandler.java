@@ -10,7 +10,7 @@ import of.Intrinsics;
 import app.route.OpenShopRegisterRoute;
 import app.route.OpenShopSuccessRoute;
 import push.SupportDeepLink;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Collects flow events. Kind 0 treats each value as a deep link; any other kind treats it as an

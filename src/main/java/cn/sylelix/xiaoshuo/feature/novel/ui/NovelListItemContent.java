@@ -19,7 +19,7 @@ import nf.Function0;
 import kotlin.jvm.functions.Function2;
 import of.Intrinsics;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one list or settings entry from a shared title and callback. caseIndex picks the branch
@@ -53,7 +53,7 @@ public final class NovelListItemContent implements Function3 {
         u1.o_2 companion = u1.o_2.a;
         nf.a_2 callback = nf.a_2.of(this.callback);
         String title = this.title;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean defaultFalse = false;
         switch (caseIndex) {
             case 0:

@@ -10,7 +10,7 @@ import app.route.AccountRoute;
 import app.route.BindPhoneRoute;
 import app.route.ReturnRoute;
 import app.route.SourceType;
-import xe.Unit;
+import kotlin.Unit;
 import app.novel.state.CheckinStateKt;
 import zf.CoroutineScope;
 

@@ -8,7 +8,7 @@ import nf.Function0;
 import of.Intrinsics;
 import u1.Modifier;
 import app.widget.TopBarKt;
-import xe.Unit;
+import kotlin.Unit;
 import app.settings2.AuthAndTtsScreens;
 
 /**

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import nf.Function0;
 import nf.Function2;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Three buttons share this wrapper: kind 0 is NovelActionButton, kind 1 is SignDetailButton, and
@@ -41,7 +41,7 @@ public final class NovelPanelAction implements Function2, nf.d_2.Invoked {
                 AuthAndTtsScreens.FloatingEntryButton(g1.t_2.K(49), composer, nf.a_2.of(this.onAction), u1.r_2.of(this.modifier));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NovelPanelAction(Modifier modifier, Function0 onAction, int i) {

@@ -8,7 +8,7 @@ import g1.MutableState;
 import nf.Function0;
 import nf.Function2;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

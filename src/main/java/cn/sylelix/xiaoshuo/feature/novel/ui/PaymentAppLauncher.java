@@ -12,7 +12,7 @@ import app.ui2.MallHubUiState;
 import app.ui2.NovelMainUiState;
 import app.wechat.PayStatus;
 import app.wechat.WechatPay;
-import xe.Unit;
+import kotlin.Unit;
 import zf.CoroutineScope;
 
 /**

@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import androidx.compose.runtime.Composer;
 import nf.Function2;
-import xe.Unit;
+import kotlin.Unit;
 import app.settings2.AuthAndTtsScreens;
 
 public final class ScreenAction implements Function2, nf.d_2.Invoked {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import nf.Function6;
 import s1.SnapshotStateList;
-import xe.Unit;
+import kotlin.Unit;
 import zf.CoroutineScope;
 
 public final class SubmitFeedbackAction extends of.i_2 implements Function0, nf.a_2.Invoked {

@@ -38,7 +38,7 @@ import collections.empty.CollectionUtils;
 import collections.empty.EmptyList;
 import com.xiaomi.push.a0_2;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.Job2;
 import app.coroutine.CoroutineDispatchLambda;

@@ -18,7 +18,7 @@ import u1.Modifier;
 
 import u2.ComposeUiNode;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body holding a title and a subtitle. Kinds 0 to 3 forward to other screens' renderers
@@ -41,7 +41,7 @@ public final class TravelInfoTextLambda implements nf.d_2 {
         int kind = this.kind;
         String subtitle = this.subtitle;
         String title = this.title;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import app.travel.TravelFlightTicket;
 import app.travel.TravelTrainTicket;
 import app.travel.TravelTrainTransfer;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists of travel results: kind 0 shows train tickets, kind 1 train
@@ -86,7 +86,7 @@ public final class TravelItemListLambda implements nf.e_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +126,7 @@ public final class TravelItemListLambda implements nf.e_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -166,7 +166,7 @@ public final class TravelItemListLambda implements nf.e_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import jvm.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ItemsBuilder;
 

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import app.travel.TravelType;
 

@@ -15,7 +15,7 @@ import u1.Modifier;
 
 import u2.ComposeUiNode;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list. Kind 0 draws a date chip from items, and any other kind draws a
@@ -130,7 +130,7 @@ public final class TravelTicketItemLambda implements nf.e_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -182,7 +182,7 @@ public final class TravelTicketItemLambda implements nf.e_2 {
                     } else {
                         composerImpl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
