@@ -2,7 +2,7 @@ package app;
 
 import android.content.res.Resources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity;
 import cn.sylelix.xiaoshuo.core.database.DownloadTaskEntity;

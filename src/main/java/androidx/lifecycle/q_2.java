@@ -103,7 +103,7 @@ import text.StringParser;
 import text.StringUtils;
 import hashing.HashUtils;
 import builders.OptionList;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.empty.EmptyList;
 import kotlin.Result.Failure;
 import lang.ResultKt;

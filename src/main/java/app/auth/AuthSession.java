@@ -2,7 +2,7 @@ package app.auth;
 
 import m6.s_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wf.j_2;
 
@@ -18,7 +18,7 @@ public final class AuthSession {
     public final AuthUser account;
 
     public AuthSession(String token, long expiresAt, AuthUser user) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.expiresAt = expiresAt;
         this.user = user;
@@ -33,8 +33,8 @@ public final class AuthSession {
         String token = authSession.token;
         long expiresAt = authSession.expiresAt;
         authSession.getClass();
-        Intrinsics.f(token, "token");
-        Intrinsics.f(authUser, "user");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(authUser, "user");
         return new AuthSession(token, expiresAt, authUser);
     }
 
@@ -51,10 +51,10 @@ public final class AuthSession {
             return false;
         }
         AuthSession authSession = (AuthSession) obj;
-        if (!Intrinsics.b(this.token, authSession.token)) {
+        if (!Intrinsics.areEqual(this.token, authSession.token)) {
             return false;
         }
-        return this.expiresAt == authSession.expiresAt && Intrinsics.b(this.user, authSession.user);
+        return this.expiresAt == authSession.expiresAt && Intrinsics.areEqual(this.user, authSession.user);
     }
 
     @Override

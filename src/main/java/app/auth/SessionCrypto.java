@@ -19,7 +19,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encrypts session data with an AES key held in the Android keystore. The output is single-line
@@ -46,13 +46,13 @@ public final class SessionCrypto {
         // must match the transformation used below.
         keyGenerator.init(new KeyGenParameterSpec.Builder("csxs_auth_session_aes_v1", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generatedKey = keyGenerator.generateKey();
-        Intrinsics.e(generatedKey, "run(...)");
+        Intrinsics.checkNotNullExpressionValue(generatedKey, "run(...)");
         return generatedKey;
     }
 
     public final byte[] decrypt(String ciphertext) {
         try {
-            Intrinsics.f(ciphertext, "ciphertext");
+            Intrinsics.checkNotNullParameter(ciphertext, "ciphertext");
             // Flag 2 is NO_WRAP, the same flag encrypt uses.
             byte[] decoded = Base64.decode(ciphertext, 2);
             // Twelve bytes or fewer cannot hold an IV plus any ciphertext.
@@ -64,7 +64,7 @@ public final class SessionCrypto {
             // With a wrong key or altered data, the tag check fails and this call throws rather
             // than returning bytes.
             byte[] plaintext = cipher.doFinal(ye.l_2.Y(decoded, 12, decoded.length));
-            Intrinsics.e(plaintext, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(plaintext, "doFinal(...)");
             return plaintext;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -79,15 +79,15 @@ public final class SessionCrypto {
             cipher.init(1, getOrCreateKey());
             byte[] encrypted = cipher.doFinal(plaintext);
             byte[] iv = cipher.getIV();
-            Intrinsics.e(iv, "getIV(...)");
-            Intrinsics.c(encrypted);
+            Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+            Intrinsics.checkNotNull(encrypted);
             // The layout is the IV followed by ciphertext and tag. For example, 20 plaintext bytes
             // give 12 + 20 + 16 = 48 bytes, which is 64 Base64 characters.
             byte[] combined = Arrays.copyOf(iv, iv.length + encrypted.length);
             System.arraycopy(encrypted, 0, combined, iv.length, encrypted.length);
-            Intrinsics.c(combined);
+            Intrinsics.checkNotNull(combined);
             String encoded = Base64.encodeToString(combined, 2);
-            Intrinsics.e(encoded, "encodeToString(...)");
+            Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
             return encoded;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the throwable of a failed sync. Two instances are equal when their causes are equal.

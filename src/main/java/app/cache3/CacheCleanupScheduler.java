@@ -1,7 +1,7 @@
 package app.cache3;
 
 import android.content.Context;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.PeriodicRequest;
 import app.work.PeriodicRequestBuilder;
 import app.work.UniqueWorkPolicy;

@@ -2,7 +2,7 @@ package app.cache3;
 
 import app.download.LogFormatUtils;
 import app.hash.HashUtils;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 /**

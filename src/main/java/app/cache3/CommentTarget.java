@@ -1,6 +1,6 @@
 package app.cache3;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentTarget {
     public final long bookId;

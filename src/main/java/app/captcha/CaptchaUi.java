@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.anim.i1_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CachedSplashAd;
 import q5.u_2;

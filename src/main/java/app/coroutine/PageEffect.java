@@ -44,7 +44,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.MallCartItemUi;
 

@@ -4,7 +4,7 @@ import app.reader.ReaderPage;
 import app.reader.window.ReaderPageWindow;
 import app.util4.CoerceUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.empty.CollectionUtils;
 

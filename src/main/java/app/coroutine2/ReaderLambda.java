@@ -6,7 +6,7 @@ import app.settings.ReadingSettings;
 import app.Tracker;
 import app.util4.CoerceUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import cn.sylelix.xiaoshuo.feature.notification.NoticeRenderer;

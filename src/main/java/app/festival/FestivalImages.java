@@ -45,7 +45,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ReaderCoroutine;
 

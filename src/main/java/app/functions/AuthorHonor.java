@@ -4,7 +4,7 @@ import format.DataClassUtils;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No constructor checks, so every String field may be null.

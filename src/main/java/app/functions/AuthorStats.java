@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import app.download.LogFormatUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package app.functions;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashUtils;
 import support.DataClassUtils;
 import app.download.LogFormatUtils;
@@ -21,7 +21,7 @@ public final class CacheHit extends ChapterLookupResult {
         super();
         // Only cacheSource goes through the argument check. Chapter and freshness must still be
         // non-null, because hashCode dereferences them.
-        Intrinsics.f(cacheSource, "cacheSource");
+        Intrinsics.checkNotNullParameter(cacheSource, "cacheSource");
         this.chapter = chapter;
         this.freshness = freshness;
         this.cachedAtMillis = cachedAtMillis;
@@ -39,7 +39,7 @@ public final class CacheHit extends ChapterLookupResult {
             return false;
         }
         CacheHit cacheHit = (CacheHit) obj;
-        if (!Intrinsics.b(this.chapter, cacheHit.chapter)) {
+        if (!Intrinsics.areEqual(this.chapter, cacheHit.chapter)) {
             return false;
         }
         // Freshness is compared by reference, so each freshness value must be a single shared
@@ -56,7 +56,7 @@ public final class CacheHit extends ChapterLookupResult {
         if (this.ownerUserId != cacheHit.ownerUserId) {
             return false;
         }
-        return Intrinsics.b(this.cacheSource, cacheHit.cacheSource);
+        return Intrinsics.areEqual(this.cacheSource, cacheHit.cacheSource);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.functions;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 import util.HashUtils;
 
@@ -32,7 +32,7 @@ public final class CatalogChapter {
             return false;
         }
         CatalogChapter catalogChapter = (CatalogChapter) obj;
-        if (this.chapterId != catalogChapter.chapterId || this.chapterNo != catalogChapter.chapterNo || this.isVip != catalogChapter.isVip || !Intrinsics.b(this.title, catalogChapter.title)) {
+        if (this.chapterId != catalogChapter.chapterId || this.chapterNo != catalogChapter.chapterNo || this.isVip != catalogChapter.isVip || !Intrinsics.areEqual(this.title, catalogChapter.title)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.functions;
 
 import cn.sylelix.xiaoshuo.feature.novel.domain.ChapterAccessGrant;
 import format.BuilderHelpers;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 import util.HashUtils;
 
@@ -28,7 +28,7 @@ public final class ChapterContent {
     public final boolean showAds;
 
     public ChapterContent(long bookId, long chapterId, int chapterNo, String title, String content, String contentFormat, int textCount, boolean isVip, int version, boolean preview, boolean accessRestricted, boolean showAds, ChapterAccessGrant accessGrant, Long accessSessionRevision, int accessContractVersion) {
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.bookId = bookId;
         this.chapterId = chapterId;
         this.chapterNo = chapterNo;
@@ -70,7 +70,7 @@ public final class ChapterContent {
         if ((mask & 8192) != 0) {
             accessSessionRevision = chapterContent.accessSessionRevision;
         }
-        Intrinsics.f(chapterContent.content, "content");
+        Intrinsics.checkNotNullParameter(chapterContent.content, "content");
         return new ChapterContent(chapterContent.bookId, chapterContent.chapterId, chapterContent.chapterNo, chapterContent.title, chapterContent.content, chapterContent.contentFormat, chapterContent.textCount, chapterContent.isVip, chapterContent.version, chapterContent.preview, chapterContent.accessRestricted, showAds, accessGrant, accessSessionRevision, chapterContent.accessContractVersion);
     }
 
@@ -90,7 +90,7 @@ public final class ChapterContent {
             return false;
         }
         ChapterContent chapterContent = (ChapterContent) obj;
-        if (this.bookId != chapterContent.bookId || this.chapterId != chapterContent.chapterId || this.chapterNo != chapterContent.chapterNo || !Intrinsics.b(this.title, chapterContent.title) || !Intrinsics.b(this.content, chapterContent.content) || !Intrinsics.b(this.contentFormat, chapterContent.contentFormat) || this.textCount != chapterContent.textCount || this.isVip != chapterContent.isVip || this.version != chapterContent.version || this.preview != chapterContent.preview || this.accessRestricted != chapterContent.accessRestricted || this.showAds != chapterContent.showAds || !Intrinsics.b(this.accessGrant, chapterContent.accessGrant) || !Intrinsics.b(this.accessSessionRevision, chapterContent.accessSessionRevision) || this.accessContractVersion != chapterContent.accessContractVersion) {
+        if (this.bookId != chapterContent.bookId || this.chapterId != chapterContent.chapterId || this.chapterNo != chapterContent.chapterNo || !Intrinsics.areEqual(this.title, chapterContent.title) || !Intrinsics.areEqual(this.content, chapterContent.content) || !Intrinsics.areEqual(this.contentFormat, chapterContent.contentFormat) || this.textCount != chapterContent.textCount || this.isVip != chapterContent.isVip || this.version != chapterContent.version || this.preview != chapterContent.preview || this.accessRestricted != chapterContent.accessRestricted || this.showAds != chapterContent.showAds || !Intrinsics.areEqual(this.accessGrant, chapterContent.accessGrant) || !Intrinsics.areEqual(this.accessSessionRevision, chapterContent.accessSessionRevision) || this.accessContractVersion != chapterContent.accessContractVersion) {
             return false;
         }
         return true;

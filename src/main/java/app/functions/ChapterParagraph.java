@@ -1,7 +1,7 @@
 package app.functions;
 
 import format.BuilderHelpers;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 import util.HashUtils;
 
@@ -28,9 +28,9 @@ public final class ChapterParagraph {
      * comment count is a different value.
      */
     public ChapterParagraph(String id, long bookId, long chapterId, int chapterNo, int chapterVersion, int paragraphNo, String text, String textHash, int startOffset, int endOffset, long commentCount) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(text, "text");
-        Intrinsics.f(textHash, "textHash");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(textHash, "textHash");
         this.id = id;
         this.bookId = bookId;
         this.chapterId = chapterId;
@@ -52,7 +52,7 @@ public final class ChapterParagraph {
             return false;
         }
         ChapterParagraph chapterParagraph = (ChapterParagraph) obj;
-        if (!Intrinsics.b(this.id, chapterParagraph.id) || this.bookId != chapterParagraph.bookId || this.chapterId != chapterParagraph.chapterId || this.chapterNo != chapterParagraph.chapterNo || this.chapterVersion != chapterParagraph.chapterVersion || this.paragraphNo != chapterParagraph.paragraphNo || !Intrinsics.b(this.text, chapterParagraph.text) || !Intrinsics.b(this.textHash, chapterParagraph.textHash) || this.startOffset != chapterParagraph.startOffset || this.endOffset != chapterParagraph.endOffset || this.commentCount != chapterParagraph.commentCount) {
+        if (!Intrinsics.areEqual(this.id, chapterParagraph.id) || this.bookId != chapterParagraph.bookId || this.chapterId != chapterParagraph.chapterId || this.chapterNo != chapterParagraph.chapterNo || this.chapterVersion != chapterParagraph.chapterVersion || this.paragraphNo != chapterParagraph.paragraphNo || !Intrinsics.areEqual(this.text, chapterParagraph.text) || !Intrinsics.areEqual(this.textHash, chapterParagraph.textHash) || this.startOffset != chapterParagraph.startOffset || this.endOffset != chapterParagraph.endOffset || this.commentCount != chapterParagraph.commentCount) {
             return false;
         }
         return true;

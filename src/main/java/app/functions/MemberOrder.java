@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import app.download.LogFormatUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Member purchase order. Amounts are long cents. Nothing enforces a relation between

@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import app.download.LogFormatUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Purchasable plan with long-cent prices. unavailableReason must be non-null even when available

@@ -1,6 +1,6 @@
 package app.functions;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 import util.HashUtils;
 
@@ -23,7 +23,7 @@ public final class NovelSummary {
     public final NovelStatus status;
 
     public NovelSummary(long id, String name, String description, String cover, String channel, Long authorId, String authorName, String categoryName, ChapterSummary latestChapter, NovelStatus status, NovelStats stats, boolean isPublished) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -56,7 +56,7 @@ public final class NovelSummary {
         if ((mask & 2048) != 0) {
             isPublished = novelSummary.isPublished;
         }
-        Intrinsics.f(novelSummary.name, "name");
+        Intrinsics.checkNotNullParameter(novelSummary.name, "name");
         return new NovelSummary(novelSummary.id, novelSummary.name, novelSummary.description, cover, novelSummary.channel, novelSummary.authorId, novelSummary.authorName, novelSummary.categoryName, novelSummary.latestChapter, status, stats, isPublished);
     }
 
@@ -72,7 +72,7 @@ public final class NovelSummary {
             return false;
         }
         NovelSummary novelSummary = (NovelSummary) obj;
-        if (this.id != novelSummary.id || !Intrinsics.b(this.name, novelSummary.name) || !Intrinsics.b(this.description, novelSummary.description) || !Intrinsics.b(this.cover, novelSummary.cover) || !Intrinsics.b(this.channel, novelSummary.channel) || !Intrinsics.b(this.authorId, novelSummary.authorId) || !Intrinsics.b(this.authorName, novelSummary.authorName) || !Intrinsics.b(this.categoryName, novelSummary.categoryName) || !Intrinsics.b(this.latestChapter, novelSummary.latestChapter) || !Intrinsics.b(this.status, novelSummary.status) || !Intrinsics.b(this.stats, novelSummary.stats) || this.isPublished != novelSummary.isPublished) {
+        if (this.id != novelSummary.id || !Intrinsics.areEqual(this.name, novelSummary.name) || !Intrinsics.areEqual(this.description, novelSummary.description) || !Intrinsics.areEqual(this.cover, novelSummary.cover) || !Intrinsics.areEqual(this.channel, novelSummary.channel) || !Intrinsics.areEqual(this.authorId, novelSummary.authorId) || !Intrinsics.areEqual(this.authorName, novelSummary.authorName) || !Intrinsics.areEqual(this.categoryName, novelSummary.categoryName) || !Intrinsics.areEqual(this.latestChapter, novelSummary.latestChapter) || !Intrinsics.areEqual(this.status, novelSummary.status) || !Intrinsics.areEqual(this.stats, novelSummary.stats) || this.isPublished != novelSummary.isPublished) {
             return false;
         }
         return true;

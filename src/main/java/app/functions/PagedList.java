@@ -3,7 +3,7 @@ package app.functions;
 import format.BuilderHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHelpers;
 import util.HashUtils;
 
@@ -48,7 +48,7 @@ public final class PagedList<T> {
             return false;
         }
         PagedList pagedList = (PagedList) obj;
-        if (!Intrinsics.b(this.items, pagedList.items) || this.total != pagedList.total || this.limit != pagedList.limit || this.offset != pagedList.offset || !Intrinsics.b(this.batchId, pagedList.batchId) || !Intrinsics.b(this.rankKey, pagedList.rankKey) || !Intrinsics.b(this.weightVersion, pagedList.weightVersion) || !Intrinsics.b(this.hasMore, pagedList.hasMore)) {
+        if (!Intrinsics.areEqual(this.items, pagedList.items) || this.total != pagedList.total || this.limit != pagedList.limit || this.offset != pagedList.offset || !Intrinsics.areEqual(this.batchId, pagedList.batchId) || !Intrinsics.areEqual(this.rankKey, pagedList.rankKey) || !Intrinsics.areEqual(this.weightVersion, pagedList.weightVersion) || !Intrinsics.areEqual(this.hasMore, pagedList.hasMore)) {
             return false;
         }
         return true;

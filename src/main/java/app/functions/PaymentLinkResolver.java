@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 import wf.Regex;
 
@@ -29,7 +29,7 @@ public abstract class PaymentLinkResolver {
      * unpaid order with status 4 and 1 cent gives true. The same order with 0 cents gives false.
      */
     public static final boolean isDirectPayable(MemberOrder memberOrder) {
-        Intrinsics.f(memberOrder, "<this>");
+        Intrinsics.checkNotNullParameter(memberOrder, "<this>");
         if (!memberOrder.isFullPointsPayment && memberOrder.discountCents > 0L) {
             int status = memberOrder.status;
             if (status != 0 && status != 4) {
@@ -49,19 +49,19 @@ public abstract class PaymentLinkResolver {
             // result is null.
             if (queryStart >= 0 && queryStart < wf.j_2.G(uri)) {
                 String query = uri.substring(queryStart + 1);
-                Intrinsics.e(query, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
                 Iterator pairs = ((List<String>) wf.j_2.a0(query, new char[]{'&'})).iterator();
                 while (pairs.hasNext()) {
                     String pair = (String) pairs.next();
                     int separator = wf.j_2.J('=', 0, 6, pair);
                     if (separator > 0) {
                         String key = pair.substring(0, separator);
-                        Intrinsics.e(key, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                         // Only the first "qrcode" pair decides the result. If its value is
                         // rejected, the method returns null without looking at later pairs.
                         if (key.equals("qrcode")) {
                             String value = pair.substring(separator + 1);
-                            Intrinsics.e(value, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(value, "substring(...)");
                             Object fallback = value;
                             Object decoded;
                             // Decoding errors are caught here and never leave this method.
@@ -73,7 +73,7 @@ public abstract class PaymentLinkResolver {
                             if (decoded instanceof kotlin.Result.Failure) {
                                 decoded = fallback;
                             }
-                            Intrinsics.e(decoded, "getOrDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(decoded, "getOrDefault(...)");
                             String qrcodeUrl = wf.j_2.k0((String) decoded).toString();
                             if (isHttpUrl(qrcodeUrl)) {
                                 return qrcodeUrl;
@@ -95,13 +95,13 @@ public abstract class PaymentLinkResolver {
      */
     public static final boolean isAlipayScheme(String str) {
         String lowerCase = com.xiaomi.push.a0_2.m(str, "<this>", str).toLowerCase(Locale.ROOT);
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return wf.q_2.x(lowerCase, "alipays:", false) || wf.q_2.x(lowerCase, "alipay:", false);
     }
 
     public static final boolean isHttpUrl(String str) {
         String lowerCase = wf.j_2.k0(str).toString().toLowerCase(Locale.ROOT);
-        Intrinsics.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return wf.q_2.x(lowerCase, "http://", false) || wf.q_2.x(lowerCase, "https://", false);
     }
 
@@ -113,10 +113,10 @@ public abstract class PaymentLinkResolver {
      */
     public static final PaymentLaunchTarget resolvePaymentLink(String redirectUrl, String paymentInfo, String qrCode, String providerChannel) {
         try {
-            Intrinsics.f(redirectUrl, "redirectUrl");
-            Intrinsics.f(paymentInfo, "paymentInfo");
-            Intrinsics.f(qrCode, "qrCode");
-            Intrinsics.f(providerChannel, "providerChannel");
+            Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+            Intrinsics.checkNotNullParameter(paymentInfo, "paymentInfo");
+            Intrinsics.checkNotNullParameter(qrCode, "qrCode");
+            Intrinsics.checkNotNullParameter(providerChannel, "providerChannel");
             Iterable fields = (Iterable) ye.l_2.M(new String[]{redirectUrl, paymentInfo, qrCode});
             ArrayList trimmedFields = new ArrayList<>(ye.n_2.Z(fields, 10));
             for (String field : (Iterable<String>) fields) {
@@ -166,7 +166,7 @@ public abstract class PaymentLinkResolver {
                 return new PaymentLaunchTarget(alipayUri, httpUrl == null ? extractQrcodeUrl(alipayUri) : httpUrl);
             }
             String channel = wf.j_2.k0(providerChannel).toString().toLowerCase(Locale.ROOT);
-            Intrinsics.e(channel, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(channel, "toLowerCase(...)");
             // WeChat channels never wrap a candidate into an Alipay URI. They go straight to the
             // scheme search below.
             if (!wechatChannels.contains(channel)) {
@@ -180,7 +180,7 @@ public abstract class PaymentLinkResolver {
                     {
                         if (wf.q_2.x(trimmed, "{", false)) {
                             String lowerCase = trimmed.toLowerCase(Locale.ROOT);
-                            Intrinsics.e(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             // WeChat prepay payloads cannot be opened by Alipay.
                             if (wf.j_2.A(lowerCase, "prepayid", false) || wf.j_2.A(lowerCase, "prepay_id", false)) {
                                 paymentLaunchTarget = null;
@@ -198,7 +198,7 @@ public abstract class PaymentLinkResolver {
                                             candidate);
                         } else {
                             String input = wf.j_2.k0(candidate).toString();
-                            Intrinsics.f(input, "input");
+                            Intrinsics.checkNotNullParameter(input, "input");
                             // Text without a scheme is wrapped the same way. A candidate with
                             // another scheme yields null here and is left for the scheme search.
                             if (!schemePattern.a.matcher(input).find()) {
@@ -225,7 +225,7 @@ public abstract class PaymentLinkResolver {
                     break;
                 }
                 schemeUri = wf.j_2.k0((String) schemeIterator.next()).toString();
-                Intrinsics.f(schemeUri, "input");
+                Intrinsics.checkNotNullParameter(schemeUri, "input");
                 if (!schemePattern.a.matcher(schemeUri).find()) {
                     schemeUri = null;
                 }
@@ -245,10 +245,10 @@ public abstract class PaymentLinkResolver {
      * Returns only preferredUri and discards the secondary URL.
      */
     public static final String resolvePaymentUrl(String redirectUrl, String paymentInfo, String qrCode, String providerChannel) {
-        Intrinsics.f(redirectUrl, "redirectUrl");
-        Intrinsics.f(paymentInfo, "paymentInfo");
-        Intrinsics.f(qrCode, "qrCode");
-        Intrinsics.f(providerChannel, "providerChannel");
+        Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+        Intrinsics.checkNotNullParameter(paymentInfo, "paymentInfo");
+        Intrinsics.checkNotNullParameter(qrCode, "qrCode");
+        Intrinsics.checkNotNullParameter(providerChannel, "providerChannel");
         PaymentLaunchTarget paymentLaunchTarget = resolvePaymentLink(redirectUrl, paymentInfo, qrCode, providerChannel);
         if (paymentLaunchTarget != null) {
             return paymentLaunchTarget.preferredUri;
@@ -261,7 +261,7 @@ public abstract class PaymentLinkResolver {
      * on the order's fields.
      */
     public static final String resolveOrderPaymentUrl(MemberOrder memberOrder) {
-        Intrinsics.f(memberOrder, "<this>");
+        Intrinsics.checkNotNullParameter(memberOrder, "<this>");
         String redirectUrl = memberOrder.redirectUrl;
         String paymentInfo = memberOrder.paymentInfo;
         String qrCode = memberOrder.qrCode;

@@ -1,6 +1,6 @@
 package app.functions;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class Restricted extends ChapterLookupResult {
         if (!(obj instanceof Restricted)) {
             return false;
         }
-        return Intrinsics.b(this.reason, ((Restricted) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((Restricted) obj).reason);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.functions;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassUtils;
 
 /**
@@ -12,7 +12,7 @@ public final class SearchHistoryItem {
     public final String keyword;
 
     public SearchHistoryItem(long itemId, String keyword) {
-        Intrinsics.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         this.itemId = itemId;
         this.keyword = keyword;
     }
@@ -33,7 +33,7 @@ public final class SearchHistoryItem {
         if (this.itemId != searchHistoryItem.itemId) {
             return false;
         }
-        return Intrinsics.b(this.keyword, searchHistoryItem.keyword);
+        return Intrinsics.areEqual(this.keyword, searchHistoryItem.keyword);
     }
 
     @Override

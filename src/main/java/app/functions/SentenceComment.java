@@ -2,7 +2,7 @@ package app.functions;
 
 import java.util.ArrayList;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashUtils;
 import support.DataClassUtils;
 import app.download.LogFormatUtils;
@@ -34,9 +34,9 @@ public final class SentenceComment {
      * updatedAt are the only fields allowed to be null.
      */
     public SentenceComment(long id, long rootId, long replyToUserId, SentenceCommentTarget target, CommentUser user, String ipCity, String text, String reviewStatus, long likeCount, boolean liked, long replyCount, ArrayList replies, boolean canDelete, String createdAt, String updatedAt) {
-        Intrinsics.f(ipCity, "ipCity");
-        Intrinsics.f(text, "text");
-        Intrinsics.f(reviewStatus, "reviewStatus");
+        Intrinsics.checkNotNullParameter(ipCity, "ipCity");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(reviewStatus, "reviewStatus");
         this.id = id;
         this.rootId = rootId;
         this.replyToUserId = replyToUserId;
@@ -65,7 +65,7 @@ public final class SentenceComment {
         SentenceComment sentenceComment = (SentenceComment) obj;
         // The replies list is compared element by element in order, so reordered replies make two
         // comments unequal.
-        if (this.id != sentenceComment.id || this.rootId != sentenceComment.rootId || this.replyToUserId != sentenceComment.replyToUserId || !this.target.equals(sentenceComment.target) || !this.user.equals(sentenceComment.user) || !Intrinsics.b(this.ipCity, sentenceComment.ipCity) || !Intrinsics.b(this.text, sentenceComment.text) || !Intrinsics.b(this.reviewStatus, sentenceComment.reviewStatus) || this.likeCount != sentenceComment.likeCount || this.liked != sentenceComment.liked || this.replyCount != sentenceComment.replyCount || !this.replies.equals(sentenceComment.replies) || this.canDelete != sentenceComment.canDelete || !Intrinsics.b(this.createdAt, sentenceComment.createdAt) || !Intrinsics.b(this.updatedAt, sentenceComment.updatedAt)) {
+        if (this.id != sentenceComment.id || this.rootId != sentenceComment.rootId || this.replyToUserId != sentenceComment.replyToUserId || !this.target.equals(sentenceComment.target) || !this.user.equals(sentenceComment.user) || !Intrinsics.areEqual(this.ipCity, sentenceComment.ipCity) || !Intrinsics.areEqual(this.text, sentenceComment.text) || !Intrinsics.areEqual(this.reviewStatus, sentenceComment.reviewStatus) || this.likeCount != sentenceComment.likeCount || this.liked != sentenceComment.liked || this.replyCount != sentenceComment.replyCount || !this.replies.equals(sentenceComment.replies) || this.canDelete != sentenceComment.canDelete || !Intrinsics.areEqual(this.createdAt, sentenceComment.createdAt) || !Intrinsics.areEqual(this.updatedAt, sentenceComment.updatedAt)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.functions;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.HashUtils;
 import support.DataClassUtils;
 import app.download.LogFormatUtils;
@@ -21,7 +21,7 @@ public final class SentenceCommentTarget {
 
     public SentenceCommentTarget(long bookId, long chapterId, int sentenceNo, int paragraphNo, String sentenceText, int startOffset, int endOffset) {
         // Only sentenceText goes through the argument check; the numbers are taken unchecked.
-        Intrinsics.f(sentenceText, "sentenceText");
+        Intrinsics.checkNotNullParameter(sentenceText, "sentenceText");
         this.bookId = bookId;
         this.chapterId = chapterId;
         this.sentenceNo = sentenceNo;
@@ -42,7 +42,7 @@ public final class SentenceCommentTarget {
         SentenceCommentTarget sentenceCommentTarget = (SentenceCommentTarget) obj;
         // The sentence text is part of equality, so the same position with different text gives a
         // different target.
-        if (this.bookId != sentenceCommentTarget.bookId || this.chapterId != sentenceCommentTarget.chapterId || this.sentenceNo != sentenceCommentTarget.sentenceNo || this.paragraphNo != sentenceCommentTarget.paragraphNo || !Intrinsics.b(this.sentenceText, sentenceCommentTarget.sentenceText) || this.startOffset != sentenceCommentTarget.startOffset || this.endOffset != sentenceCommentTarget.endOffset) {
+        if (this.bookId != sentenceCommentTarget.bookId || this.chapterId != sentenceCommentTarget.chapterId || this.sentenceNo != sentenceCommentTarget.sentenceNo || this.paragraphNo != sentenceCommentTarget.paragraphNo || !Intrinsics.areEqual(this.sentenceText, sentenceCommentTarget.sentenceText) || this.startOffset != sentenceCommentTarget.startOffset || this.endOffset != sentenceCommentTarget.endOffset) {
             return false;
         }
         return true;

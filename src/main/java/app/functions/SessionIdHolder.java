@@ -1,7 +1,7 @@
 package app.functions;
 
 import java.util.UUID;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionIdHolder {
 
@@ -13,7 +13,7 @@ public abstract class SessionIdHolder {
 
     static {
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.e(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         sessionId = uuid;
     }
 }

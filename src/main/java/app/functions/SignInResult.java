@@ -1,6 +1,6 @@
 package app.functions;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in outcome: a message plus an optional point reward.
@@ -24,10 +24,10 @@ public final class SignInResult {
             return false;
         }
         SignInResult signInResult = (SignInResult) obj;
-        if (!Intrinsics.b(this.message, signInResult.message)) {
+        if (!Intrinsics.areEqual(this.message, signInResult.message)) {
             return false;
         }
-        if (!Intrinsics.b(this.reward, signInResult.reward)) {
+        if (!Intrinsics.areEqual(this.reward, signInResult.reward)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import app.download.LogFormatUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a user's points account. nickname, inviteCode and vipDeadline must be non-null.

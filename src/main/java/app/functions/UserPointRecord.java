@@ -6,7 +6,7 @@ import hashing.HashUtils;
 
 import app.download.LogFormatUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One points ledger entry. The amount's sign meaning is carried by direction. direction and nature

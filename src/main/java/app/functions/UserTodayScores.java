@@ -2,7 +2,7 @@ package app.functions;
 
 import format.DataClassUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Points earned today, tagged with a date string that must be non-null and is never parsed.

@@ -1,9 +1,9 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A named place with its address text and map point. All three are passed to Intrinsics.f in the
+ * A named place with its address text and map point. All three are passed to Intrinsics.checkNotNullParameter in the
  * constructor, and all three take part in equals.
  */
 public final class AddressMapPlace {
@@ -12,9 +12,9 @@ public final class AddressMapPlace {
     public final AddressMapPoint point;
 
     public AddressMapPlace(String name, String address, AddressMapPoint point) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(address, "address");
-        Intrinsics.f(point, "point");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(point, "point");
         this.name = name;
         this.address = address;
         this.point = point;
@@ -28,15 +28,15 @@ public final class AddressMapPlace {
             return false;
         }
         AddressMapPlace that = (AddressMapPlace) obj;
-        if (!Intrinsics.b(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Intrinsics.b(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
         // Points compare through AddressMapPoint.equals, which uses Double.compare, so coordinates
         // of 0.0 and -0.0 make two places unequal.
-        return Intrinsics.b(this.point, that.point);
+        return Intrinsics.areEqual(this.point, that.point);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressMapPoint {
     public final double longitude;
@@ -20,7 +20,7 @@ public final class AddressMapPoint {
 
     // Haversine distance in meters (12742000 is the Earth's diameter).
     public final double distanceTo(AddressMapPoint addressMapPoint) {
-        Intrinsics.f(addressMapPoint, "other");
+        Intrinsics.checkNotNullParameter(addressMapPoint, "other");
         double dLatRad = Math.toRadians(addressMapPoint.latitude - this.latitude);
         double dLonRad = Math.toRadians(addressMapPoint.longitude - this.longitude);
         double pow = Math.pow(Math.sin(dLatRad / 2), 2);

@@ -1,6 +1,6 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressMapRegion {
     public final String province;
@@ -12,14 +12,14 @@ public final class AddressMapRegion {
     public final String street;
 
     /**
-     * The names and street are passed to Intrinsics.f. The three code fields are not, and equals
-     * compares them with Intrinsics.b.
+     * The names and street are passed to Intrinsics.checkNotNullParameter. The three code fields are not, and equals
+     * compares them with Intrinsics.areEqual.
      */
     public AddressMapRegion(String province, String city, String area, String provinceCode, String cityCode, String areaCode, String street) {
-        Intrinsics.f(province, "province");
-        Intrinsics.f(city, "city");
-        Intrinsics.f(area, "area");
-        Intrinsics.f(street, "street");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(street, "street");
         this.province = province;
         this.city = city;
         this.area = area;
@@ -39,25 +39,25 @@ public final class AddressMapRegion {
         AddressMapRegion that = (AddressMapRegion) other;
         // Every field counts, codes included, so two regions with identical names but different
         // codes are unequal.
-        if (!Intrinsics.b(this.province, that.province)) {
+        if (!Intrinsics.areEqual(this.province, that.province)) {
             return false;
         }
-        if (!Intrinsics.b(this.city, that.city)) {
+        if (!Intrinsics.areEqual(this.city, that.city)) {
             return false;
         }
-        if (!Intrinsics.b(this.area, that.area)) {
+        if (!Intrinsics.areEqual(this.area, that.area)) {
             return false;
         }
-        if (!Intrinsics.b(this.provinceCode, that.provinceCode)) {
+        if (!Intrinsics.areEqual(this.provinceCode, that.provinceCode)) {
             return false;
         }
-        if (!Intrinsics.b(this.cityCode, that.cityCode)) {
+        if (!Intrinsics.areEqual(this.cityCode, that.cityCode)) {
             return false;
         }
-        if (!Intrinsics.b(this.areaCode, that.areaCode)) {
+        if (!Intrinsics.areEqual(this.areaCode, that.areaCode)) {
             return false;
         }
-        return Intrinsics.b(this.street, that.street);
+        return Intrinsics.areEqual(this.street, that.street);
     }
 
     public final int hashCode() {

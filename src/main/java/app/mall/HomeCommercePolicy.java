@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeCommercePolicy {
     public final int bannerCount;
@@ -22,7 +22,7 @@ public final class HomeCommercePolicy {
     }
 
     public HomeCommercePolicy(int bannerCount, String promoMode, int promoTotal, int goodsCount, int shopCount) {
-        Intrinsics.f(promoMode, "promoMode");
+        Intrinsics.checkNotNullParameter(promoMode, "promoMode");
         this.bannerCount = bannerCount;
         this.promoMode = promoMode;
         this.promoTotal = promoTotal;
@@ -35,12 +35,12 @@ public final class HomeCommercePolicy {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // promoMode must be exactly "random" or "fixed", and the match is case-sensitive.
-        if (!Intrinsics.b(promoMode, "random") && !Intrinsics.b(promoMode, "fixed")) {
+        if (!Intrinsics.areEqual(promoMode, "random") && !Intrinsics.areEqual(promoMode, "fixed")) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // In fixed mode goodsCount + shopCount may not exceed 20. For example, 12 goods with 9
         // shops throws even though each count is valid on its own.
-        if (Intrinsics.b(promoMode, "fixed") && goodsCount + shopCount > 20) {
+        if (Intrinsics.areEqual(promoMode, "fixed") && goodsCount + shopCount > 20) {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
@@ -50,7 +50,7 @@ public final class HomeCommercePolicy {
         rf.c_2 random = rf.d_2.a;
         // A null policy throws NullPointerException here, before candidates are touched.
         homeCommercePolicy.getClass();
-        Intrinsics.f(list, "candidates");
+        Intrinsics.checkNotNullParameter(list, "candidates");
         Iterable iterable = (Iterable) list;
         HashSet seenIds = new HashSet();
         ArrayList unique = new ArrayList();
@@ -68,7 +68,7 @@ public final class HomeCommercePolicy {
     public static List<PromoCard> pickGoods(HomeCommercePolicy homeCommercePolicy, List list) {
         rf.c_2 random = rf.d_2.a;
         homeCommercePolicy.getClass();
-        Intrinsics.f(list, "candidates");
+        Intrinsics.checkNotNullParameter(list, "candidates");
         Iterable iterable = (Iterable) list;
         HashSet seenIds = new HashSet();
         ArrayList unique = new ArrayList();
@@ -78,7 +78,7 @@ public final class HomeCommercePolicy {
             }
         }
         Iterable shuffled = hh.g_2.V(unique, random);
-        if (Intrinsics.b(homeCommercePolicy.promoMode, "random")) {
+        if (Intrinsics.areEqual(homeCommercePolicy.promoMode, "random")) {
             return ye.m_2.K0(shuffled, homeCommercePolicy.promoTotal);
         }
         ArrayList goods = new ArrayList();
@@ -110,7 +110,7 @@ public final class HomeCommercePolicy {
         if (this.bannerCount != that.bannerCount) {
             return false;
         }
-        if (!Intrinsics.b(this.promoMode, that.promoMode)) {
+        if (!Intrinsics.areEqual(this.promoMode, that.promoMode)) {
             return false;
         }
         if (this.promoTotal != that.promoTotal) {

@@ -1,6 +1,6 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a category. Equality checks id first, then name, and both must match.
@@ -10,8 +10,8 @@ public final class MallCategory {
     public final String name;
 
     public MallCategory(String id, String name) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -24,10 +24,10 @@ public final class MallCategory {
             return false;
         }
         MallCategory other = (MallCategory) obj;
-        if (!Intrinsics.b(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        return Intrinsics.b(this.name, other.name);
+        return Intrinsics.areEqual(this.name, other.name);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.mall;
 
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of creating an order. Amount fields are longs except payableAmountCents, which is a
@@ -21,11 +21,11 @@ public final class MallCreateOrderResult {
     public final List<String> settlementContractIssues;
 
     /**
-     * Only tradeNo and paymentNo are passed to Intrinsics.f.
+     * Only tradeNo and paymentNo are passed to Intrinsics.checkNotNullParameter.
      */
     public MallCreateOrderResult(String tradeNo, String paymentNo, List orderNos, Long payableAmountCents, long amountPaidCents, long orderCount, long itemAmountCents, long pointsAmountCents, long usePoints, long freightAmountCents, List settlementContractIssues) {
-        Intrinsics.f(tradeNo, "tradeNo");
-        Intrinsics.f(paymentNo, "paymentNo");
+        Intrinsics.checkNotNullParameter(tradeNo, "tradeNo");
+        Intrinsics.checkNotNullParameter(paymentNo, "paymentNo");
         this.tradeNo = tradeNo;
         this.paymentNo = paymentNo;
         this.orderNos = orderNos;
@@ -45,13 +45,13 @@ public final class MallCreateOrderResult {
 
         MallCreateOrderResult that = (MallCreateOrderResult) obj;
 
-        if (!Intrinsics.b(this.tradeNo, that.tradeNo)) return false;
-        if (!Intrinsics.b(this.paymentNo, that.paymentNo)) return false;
+        if (!Intrinsics.areEqual(this.tradeNo, that.tradeNo)) return false;
+        if (!Intrinsics.areEqual(this.paymentNo, that.paymentNo)) return false;
         // List.equals is order-sensitive, so the same order numbers in another order make two
         // results unequal.
         if (!this.orderNos.equals(that.orderNos)) return false;
-        // payableAmountCents may be null, so it goes through Intrinsics.b rather than !=.
-        if (!Intrinsics.b(this.payableAmountCents, that.payableAmountCents)) return false;
+        // payableAmountCents may be null, so it goes through Intrinsics.areEqual rather than !=.
+        if (!Intrinsics.areEqual(this.payableAmountCents, that.payableAmountCents)) return false;
         if (this.amountPaidCents != that.amountPaidCents) return false;
         if (this.orderCount != that.orderCount) return false;
         if (this.itemAmountCents != that.itemAmountCents) return false;

@@ -1,6 +1,6 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MallFavoriteGoodsItem {
     public final String favoriteId;
@@ -11,10 +11,10 @@ public final class MallFavoriteGoodsItem {
     public final long storeId;
 
     /**
-     * Only imageUrl is passed to Intrinsics.f. favoriteId and title are stored as given.
+     * Only imageUrl is passed to Intrinsics.checkNotNullParameter. favoriteId and title are stored as given.
      */
     public MallFavoriteGoodsItem(String favoriteId, long goodsId, String title, String imageUrl, long priceCents, long storeId) {
-        Intrinsics.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.favoriteId = favoriteId;
         this.goodsId = goodsId;
         this.title = title;
@@ -34,16 +34,16 @@ public final class MallFavoriteGoodsItem {
         MallFavoriteGoodsItem other = (MallFavoriteGoodsItem) obj;
         // Equality covers favoriteId as well as goodsId, so the same goods saved under two
         // favorite ids gives two unequal items.
-        if (!Intrinsics.b(this.favoriteId, other.favoriteId)) {
+        if (!Intrinsics.areEqual(this.favoriteId, other.favoriteId)) {
             return false;
         }
         if (this.goodsId != other.goodsId) {
             return false;
         }
-        if (!Intrinsics.b(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!Intrinsics.b(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
         if (this.priceCents != other.priceCents) {

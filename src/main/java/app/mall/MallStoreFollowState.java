@@ -1,6 +1,6 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follow state of one store. Equality needs storeId, following and followId all to match.
@@ -31,9 +31,9 @@ public final class MallStoreFollowState {
         if (this.following != other.following) {
             return false;
         }
-        // followId goes through Intrinsics.b. storeId and following are primitives compared with
+        // followId goes through Intrinsics.areEqual. storeId and following are primitives compared with
         // !=.
-        return Intrinsics.b(this.followId, other.followId);
+        return Intrinsics.areEqual(this.followId, other.followId);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MallStoreInfo {
     public final long storeId;
@@ -14,12 +14,12 @@ public final class MallStoreInfo {
     /**
      * Parameter names differ from field names: logoUrl, salesInfo, ratingInfo and description go
      * to shopLogoUrl, salesTotalText, shopRatingText and shopDescription. The labels given to
-     * Intrinsics.f are the field names. salesInfo and ratingInfo are not passed to it.
+     * Intrinsics.checkNotNullParameter are the field names. salesInfo and ratingInfo are not passed to it.
      */
     public MallStoreInfo(long storeId, String storeName, String logoUrl, String salesInfo, String ratingInfo, String description, boolean isFollowing) {
-        Intrinsics.f(storeName, "storeName");
-        Intrinsics.f(logoUrl, "shopLogoUrl");
-        Intrinsics.f(description, "shopDescription");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(logoUrl, "shopLogoUrl");
+        Intrinsics.checkNotNullParameter(description, "shopDescription");
         this.storeId = storeId;
         this.storeName = storeName;
         this.shopLogoUrl = logoUrl;
@@ -51,11 +51,11 @@ public final class MallStoreInfo {
         // All seven fields take part, including isFollowing, so a withFollowing copy with a
         // flipped flag is unequal to its source.
         if (this.storeId != other.storeId) return false;
-        if (!Intrinsics.b(this.storeName, other.storeName)) return false;
-        if (!Intrinsics.b(this.shopLogoUrl, other.shopLogoUrl)) return false;
-        if (!Intrinsics.b(this.salesTotalText, other.salesTotalText)) return false;
-        if (!Intrinsics.b(this.shopRatingText, other.shopRatingText)) return false;
-        if (!Intrinsics.b(this.shopDescription, other.shopDescription)) return false;
+        if (!Intrinsics.areEqual(this.storeName, other.storeName)) return false;
+        if (!Intrinsics.areEqual(this.shopLogoUrl, other.shopLogoUrl)) return false;
+        if (!Intrinsics.areEqual(this.salesTotalText, other.salesTotalText)) return false;
+        if (!Intrinsics.areEqual(this.shopRatingText, other.shopRatingText)) return false;
+        if (!Intrinsics.areEqual(this.shopDescription, other.shopDescription)) return false;
         return this.isFollowing == other.isFollowing;
     }
 

@@ -1,9 +1,9 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Pairs a display label with an order number. Only orderNo is passed to Intrinsics.f in the
+ * Pairs a display label with an order number. Only orderNo is passed to Intrinsics.checkNotNullParameter in the
  * constructor.
  */
 public final class OrderLink extends CommentUtils {
@@ -13,7 +13,7 @@ public final class OrderLink extends CommentUtils {
 	public final String orderNo;
 
 	public OrderLink(String label, String orderNo) {
-		Intrinsics.f(orderNo, "orderNo");
+		Intrinsics.checkNotNullParameter(orderNo, "orderNo");
 		this.label = label;
 		this.orderNo = orderNo;
 	}
@@ -25,9 +25,9 @@ public final class OrderLink extends CommentUtils {
 		if (!(obj instanceof OrderLink))
 			return false;
 		OrderLink orderLink = (OrderLink) obj;
-		if (!Intrinsics.b(this.label, orderLink.label))
+		if (!Intrinsics.areEqual(this.label, orderLink.label))
 			return false;
-		if (!Intrinsics.b(this.orderNo, orderLink.orderNo))
+		if (!Intrinsics.areEqual(this.orderNo, orderLink.orderNo))
 			return false;
 		return true;
 	}

@@ -1,13 +1,13 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlainText extends CommentUtils {
 
 	public final String text;
 
 	public PlainText(String text) {
-		Intrinsics.f(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		this.text = text;
 	}
 
@@ -18,7 +18,7 @@ public final class PlainText extends CommentUtils {
 		if (!(obj instanceof PlainText))
 			return false;
 		PlainText plainText = (PlainText) obj;
-		if (!Intrinsics.b(this.text, plainText.text))
+		if (!Intrinsics.areEqual(this.text, plainText.text))
 			return false;
 		return true;
 	}

@@ -1,6 +1,6 @@
 package app.mall;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for pay parameters. Equality and hash cover every field.
@@ -18,15 +18,15 @@ public final class WeChatPayParams {
     public final String sign;
 
     /**
-     * Every parameter except packageValue is passed to Intrinsics.f.
+     * Every parameter except packageValue is passed to Intrinsics.checkNotNullParameter.
      */
     public WeChatPayParams(String appId, String partnerId, String prepayId, String packageValue, String nonceStr, String timeStamp, String sign) {
-        Intrinsics.f(appId, "appId");
-        Intrinsics.f(partnerId, "partnerId");
-        Intrinsics.f(prepayId, "prepayId");
-        Intrinsics.f(nonceStr, "nonceStr");
-        Intrinsics.f(timeStamp, "timeStamp");
-        Intrinsics.f(sign, "sign");
+        Intrinsics.checkNotNullParameter(appId, "appId");
+        Intrinsics.checkNotNullParameter(partnerId, "partnerId");
+        Intrinsics.checkNotNullParameter(prepayId, "prepayId");
+        Intrinsics.checkNotNullParameter(nonceStr, "nonceStr");
+        Intrinsics.checkNotNullParameter(timeStamp, "timeStamp");
+        Intrinsics.checkNotNullParameter(sign, "sign");
         this.appId = appId;
         this.partnerId = partnerId;
         this.prepayId = prepayId;
@@ -46,25 +46,25 @@ public final class WeChatPayParams {
         WeChatPayParams other = (WeChatPayParams) obj;
         // All seven fields take part, so params that differ only in nonceStr, timeStamp or sign
         // are unequal.
-        if (!Intrinsics.b(this.appId, other.appId)) {
+        if (!Intrinsics.areEqual(this.appId, other.appId)) {
             return false;
         }
-        if (!Intrinsics.b(this.partnerId, other.partnerId)) {
+        if (!Intrinsics.areEqual(this.partnerId, other.partnerId)) {
             return false;
         }
-        if (!Intrinsics.b(this.prepayId, other.prepayId)) {
+        if (!Intrinsics.areEqual(this.prepayId, other.prepayId)) {
             return false;
         }
-        if (!Intrinsics.b(this.packageValue, other.packageValue)) {
+        if (!Intrinsics.areEqual(this.packageValue, other.packageValue)) {
             return false;
         }
-        if (!Intrinsics.b(this.nonceStr, other.nonceStr)) {
+        if (!Intrinsics.areEqual(this.nonceStr, other.nonceStr)) {
             return false;
         }
-        if (!Intrinsics.b(this.timeStamp, other.timeStamp)) {
+        if (!Intrinsics.areEqual(this.timeStamp, other.timeStamp)) {
             return false;
         }
-        return Intrinsics.b(this.sign, other.sign);
+        return Intrinsics.areEqual(this.sign, other.sign);
     }
 
     public final int hashCode() {

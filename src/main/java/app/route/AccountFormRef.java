@@ -45,10 +45,10 @@ public final class AccountFormRef extends of.i_2 implements nf.e_2 {
                 final String newPhone = (String) third;
                 final String newCode = (String) fourth;
                 // The null checks run before any use and report the parameters as p0 to p3.
-                of.Intrinsics.checkNotNullParameter(currentPhone, "p0");
-                of.Intrinsics.checkNotNullParameter(currentCode, "p1");
-                of.Intrinsics.checkNotNullParameter(newPhone, "p2");
-                of.Intrinsics.checkNotNullParameter(newCode, "p3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPhone, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentCode, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPhone, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCode, "p3");
                 viewModel = (cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel) this.b;
                 final cg.f1_2 state = viewModel.state;
                 // All later checks and the launched continuation see the k0 results, not the raw
@@ -129,10 +129,10 @@ public final class AccountFormRef extends of.i_2 implements nf.e_2 {
                 final String password = (String) second;
                 final String phone = (String) third;
                 final String smsCode = (String) fourth;
-                of.Intrinsics.checkNotNullParameter(username, "p0");
-                of.Intrinsics.checkNotNullParameter(password, "p1");
-                of.Intrinsics.checkNotNullParameter(phone, "p2");
-                of.Intrinsics.checkNotNullParameter(smsCode, "p3");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phone, "p2");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(smsCode, "p3");
                 viewModel = (cn.sylelix.xiaoshuo.feature.novel.ui.LoginViewModel) this.b;
                 final cg.f1_2 state = viewModel.state;
                 final String usernameTrimmed = wf.j_2.k0(username).toString();

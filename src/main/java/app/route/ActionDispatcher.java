@@ -38,7 +38,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderChapterFeedbackUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchContentUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import of.i_2;
 import push.BackgroundTask;
 import search.ui.ChapterSearcher;
@@ -80,29 +80,29 @@ public final class ActionDispatcher extends i_2 implements Function1 {
         switch (this.kind) {
             case 0:
                 String p0 = (String) obj;
-                Intrinsics.f(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ReaderViewModel2 readerViewModel2 = (ReaderViewModel2) this.b;
                 readerViewModel2.getClass();
                 NovelDetailViewModel novelViewModel = readerViewModel2.appState;
-                Intrinsics.f(novelViewModel, "<this>");
+                Intrinsics.checkNotNullParameter(novelViewModel, "<this>");
                 b0_2.z(novelViewModel.scope, null, null, new BackgroundTask(novelViewModel, p0, null, 5), 3);
                 return Unit.INSTANCE;
             case 1:
                 String p02 = (String) obj;
-                Intrinsics.f(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 ReaderViewModel2 readerViewModel22 = (ReaderViewModel2) this.b;
                 readerViewModel22.getClass();
                 NovelDetailViewModel novelViewModel2 = readerViewModel22.appState;
-                Intrinsics.f(novelViewModel2, "<this>");
+                Intrinsics.checkNotNullParameter(novelViewModel2, "<this>");
                 b0_2.z(novelViewModel2.scope, null, null, new ChapterDownloadTask(novelViewModel2, p02, null, 1), 3);
                 return Unit.INSTANCE;
             case 2:
                 Set p03 = (Set) obj;
-                Intrinsics.f(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 ReaderViewModel2 readerViewModel23 = (ReaderViewModel2) this.b;
                 readerViewModel23.getClass();
                 NovelDetailViewModel novelViewModel3 = readerViewModel23.appState;
-                Intrinsics.f(novelViewModel3, "<this>");
+                Intrinsics.checkNotNullParameter(novelViewModel3, "<this>");
                 f1_2 mutableStateFlow = novelViewModel3.pageState;
                 // Only positive ids are kept, and zero and negative ids are dropped. For example,
                 // {7, 0, -2, 3} leaves 7 and 3.
@@ -134,11 +134,11 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Set p04 = (Set) obj;
-                Intrinsics.f(p04, "p0");
+                Intrinsics.checkNotNullParameter(p04, "p0");
                 ReaderViewModel2 readerViewModel24 = (ReaderViewModel2) this.b;
                 readerViewModel24.getClass();
                 NovelDetailViewModel novelViewModel4 = readerViewModel24.appState;
-                Intrinsics.f(novelViewModel4, "<this>");
+                Intrinsics.checkNotNullParameter(novelViewModel4, "<this>");
                 f1_2 mutableStateFlow2 = novelViewModel4.pageState;
                 // Uses the same positive-id filter as kind 2. For example, {5, -1} leaves only 5.
                 Iterable iterable2 = (Iterable) p04;
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 String p05 = (String) obj;
-                Intrinsics.f(p05, "p0");
+                Intrinsics.checkNotNullParameter(p05, "p0");
                 NovelViewModel4 visited = (NovelViewModel4) this.b;
                 visited.getClass();
                 CheckinStateKt.selectRanking(visited.appState, p05);
@@ -204,7 +204,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 FontWeightMode p07 = (FontWeightMode) obj;
-                Intrinsics.f(p07, "p0");
+                Intrinsics.checkNotNullParameter(p07, "p0");
                 ReaderViewModel readerViewModel4 = (ReaderViewModel) this.b;
                 readerViewModel4.getClass();
                 readerViewModel4.runWithState(new ReaderMenuAction(22, p07));
@@ -241,14 +241,14 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 ChapterRef p013 = (ChapterRef) obj;
-                Intrinsics.f(p013, "p0");
+                Intrinsics.checkNotNullParameter(p013, "p0");
                 ReaderViewModel readerViewModel10 = (ReaderViewModel) this.b;
                 readerViewModel10.getClass();
                 readerViewModel10.runWithState(new ThemeStyleUpdater(p013, 1));
                 return Unit.INSTANCE;
             case 16:
                 ChapterFeedbackRef p014 = (ChapterFeedbackRef) obj;
-                Intrinsics.f(p014, "p0");
+                Intrinsics.checkNotNullParameter(p014, "p0");
                 ReaderViewModel readerViewModel11 = (ReaderViewModel) this.b;
                 readerViewModel11.getClass();
                 readerViewModel11.runWithState(new ReaderMenuAction(23, p014));
@@ -261,7 +261,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 String p016 = (String) obj;
-                Intrinsics.f(p016, "p0");
+                Intrinsics.checkNotNullParameter(p016, "p0");
                 ReaderViewModel readerViewModel13 = (ReaderViewModel) this.b;
                 f1_2 mutableStateFlow4 = readerViewModel13.uiState;
                 ReaderChapterBundle readerChapterBundle = readerViewModel13.activeBundle;
@@ -331,7 +331,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 21:
                 ChapterItem chapterItem = (ChapterItem) obj;
-                Intrinsics.f(chapterItem, "p0");
+                Intrinsics.checkNotNullParameter(chapterItem, "p0");
                 NovelSettingsViewModel novelSettingsViewModel = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel.getClass();
                 f1_2 mutableStateFlow6 = novelSettingsViewModel.uiState;
@@ -348,7 +348,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 22:
                 NovelItem novelItem = (NovelItem) obj;
-                Intrinsics.f(novelItem, "p0");
+                Intrinsics.checkNotNullParameter(novelItem, "p0");
                 NovelSettingsViewModel novelSettingsViewModel2 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel2.getClass();
                 novelSettingsViewModel2.applyUpdate(new ReaderSettingUpdate(novelItem, 0));
@@ -361,7 +361,7 @@ public final class ActionDispatcher extends i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 ChapterRef p020 = (ChapterRef) obj;
-                Intrinsics.f(p020, "p0");
+                Intrinsics.checkNotNullParameter(p020, "p0");
                 NovelSettingsViewModel novelSettingsViewModel4 = (NovelSettingsViewModel) this.b;
                 novelSettingsViewModel4.getClass();
                 novelSettingsViewModel4.applyUpdate(new ThemeStyleUpdater(p020, 0));

@@ -27,7 +27,7 @@ import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopViewModel;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.ShopAccountCoroutine;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shop.account.MobileValidator;
 import validation.PasswordPolicy;
 import kotlin.Unit;
@@ -95,7 +95,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
             }
             case 1: {
                 NovelDetailViewModel detail = ((NovelViewModel2) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 cg.f1_2 pageState = detail.pageState;
                 SearchUiState search = ((NovelMainUiState) pageState.getValue()).search;
                 String query = wf.j_2.k0(search.searchQuery).toString();
@@ -143,7 +143,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
                 return unit;
             case 7: {
                 NovelDetailViewModel detail = ((ReaderViewModel2) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 cg.f1_2 pageState = detail.pageState;
                 // Does nothing while a history action is pending, so repeated taps start only one
                 // job.
@@ -163,7 +163,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
             }
             case 8: {
                 NovelDetailViewModel detail = ((NovelViewModel2) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 cg.f1_2 pageState = detail.pageState;
                 if (((NovelMainUiState) pageState.getValue()).search.isSearchHistoryClearing) {
                     return unit;
@@ -208,7 +208,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
                 return unit;
             case 12: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 Long l = ((NovelMainUiState) detail.pageState.getValue()).benefitsMember.pendingMemberOrderId;
                 if (l != null) {
                     long longValue = l.longValue();
@@ -224,7 +224,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
             }
             case 13: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 RequestRunner runner = detail.stateSource;
                 if (runner == null) {
                     return unit;
@@ -247,7 +247,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
             }
             case 14: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 RequestRunner runner = detail.stateSource;
                 if (runner == null) {
                     return unit;
@@ -273,7 +273,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
                 return unit;
             case 18: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 RequestRunner runner = detail.stateSource;
                 if (runner == null) {
                     return unit;
@@ -293,7 +293,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
             }
             case 19: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 RequestRunner runner = detail.stateSource;
                 if (runner == null) {
                     return unit;
@@ -309,7 +309,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
             }
             case 20: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 // Restarts the load job before the comment refresh. Case 21 does only the refresh,
                 // with false.
                 BalanceRefreshCoroutineKt.restartLoadJob(detail);
@@ -318,7 +318,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
             }
             case 21: {
                 NovelDetailViewModel detail = ((AppStateViewModel) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(detail, false);
                 return unit;
             }
@@ -417,7 +417,7 @@ public final class ActionInvoker extends of.i_2 implements Function0, nf.a_2.Inv
                 return unit;
             case 28: {
                 NovelDetailViewModel detail = ((ReaderViewModel2) obj).appState;
-                Intrinsics.f(detail, "<this>");
+                Intrinsics.checkNotNullParameter(detail, "<this>");
                 zf.b0_2.z(detail.scope, null, null, new MallLoadCoroutine(detail, null, 1), 3);
                 return unit;
             }

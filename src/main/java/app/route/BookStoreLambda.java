@@ -43,7 +43,7 @@ public final class BookStoreLambda implements Function1 {
                 Function1 callbackRef = callback;
                 String ranking = (String) value;
                 NovelDetailViewModel appState = viewModel.appState;
-                of.Intrinsics.checkNotNullParameter(appState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
                 String resolvedRanking = ranking;
                 // A null ranking falls back to the ranking currently held in page state.
                 if (resolvedRanking == null) {

@@ -39,7 +39,7 @@ public final class BookStoreNavAction implements nf.a_2 {
             case 2: {
                 final NovelDetailViewModel appState = host.appState;
                 // Fails at once when the host's appState is null.
-                of.Intrinsics.checkNotNullParameter(appState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
                 cg.f1_2 pageState = appState.pageState;
                 Object previous;
                 app.ui2.NovelMainUiState uiState;
@@ -60,7 +60,7 @@ public final class BookStoreNavAction implements nf.a_2 {
             }
             case 3: {
                 NovelDetailViewModel appState = host.appState;
-                of.Intrinsics.checkNotNullParameter(appState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.CheckinStateKt.loadMemberPlans(appState);
                 // The membership route returns to the bookstore tab.
                 Membership membership = new Membership(new MallTabHolder(SourceType.BookStore));

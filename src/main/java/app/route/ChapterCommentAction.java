@@ -41,7 +41,7 @@ public final class ChapterCommentAction implements nf.a_2 {
                 final long bookId = route.bookId;
                 final long chapterId = route.chapterId;
                 final NovelDetailViewModel appState = host.appState;
-                of.Intrinsics.checkNotNullParameter(appState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
                 cg.f1_2 pageState = appState.pageState;
                 Object previous;
                 // Retry until the state update wins; an unknown book or chapter leaves the state unchanged.
@@ -99,8 +99,8 @@ public final class ChapterCommentAction implements nf.a_2 {
                                         int chapterNo = chapter.chapterNo;
                                         String title = chapter.title;
                                         boolean isVip = chapter.isVip;
-                                        of.Intrinsics.checkNotNullParameter(title, "title");
-                                        of.Intrinsics.checkNotNullParameter(concatThree, "subtitle");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(concatThree, "subtitle");
                                         // Only the matched chapter gets isCurrent true, so the
                                         // previously current chapter loses its mark.
                                         list.add(new app.ui2.NovelChapterUiItem(id, chapterNo, title, concatThree, isVip, isCurrent, showRead));

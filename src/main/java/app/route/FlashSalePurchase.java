@@ -1,7 +1,7 @@
 package app.route;
 
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route value holding a flash-sale order number and its source. Two instances are equal when both
@@ -13,7 +13,7 @@ public final class FlashSalePurchase implements AppRoute {
 
     public FlashSalePurchase(FlashSaleOrderSource source, String orderNo) {
         // Only orderNo is checked for null here.
-        Intrinsics.f(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
         this.source = source;
         this.orderNo = orderNo;
     }
@@ -35,10 +35,10 @@ public final class FlashSalePurchase implements AppRoute {
             return false;
         }
         FlashSalePurchase flashSalePurchase = (FlashSalePurchase) obj;
-        if (!Intrinsics.b(this.source, flashSalePurchase.source)) {
+        if (!Intrinsics.areEqual(this.source, flashSalePurchase.source)) {
             return false;
         }
-        if (Intrinsics.b(this.orderNo, flashSalePurchase.orderNo)) {
+        if (Intrinsics.areEqual(this.orderNo, flashSalePurchase.orderNo)) {
             return true;
         }
         return false;

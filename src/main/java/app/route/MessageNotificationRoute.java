@@ -1,6 +1,6 @@
 package app.route;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This route only wraps the route to return to. Two instances are equal exactly when their return
@@ -14,7 +14,7 @@ public final class MessageNotificationRoute implements AppRoute {
      * A null return route is rejected here, so equals, hashCode and toString never meet null.
      */
     public MessageNotificationRoute(ReturnRoute returnRoute) {
-        Intrinsics.f(returnRoute, "returnRoute");
+        Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
         this.returnRoute = returnRoute;
     }
 
@@ -27,7 +27,7 @@ public final class MessageNotificationRoute implements AppRoute {
             return false;
         }
         MessageNotificationRoute messageNotificationRoute = (MessageNotificationRoute) obj;
-        if (!Intrinsics.b(this.returnRoute, messageNotificationRoute.returnRoute)) {
+        if (!Intrinsics.areEqual(this.returnRoute, messageNotificationRoute.returnRoute)) {
             return false;
         }
         return true;

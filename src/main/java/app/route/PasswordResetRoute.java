@@ -9,7 +9,7 @@ public final class PasswordResetRoute implements AppRoute {
 
     public PasswordResetRoute(AppRoute returnRoute) {
         // Null is rejected here, which lets hashCode call returnRoute.hashCode without a check.
-        of.Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
         this.returnRoute = returnRoute;
     }
 
@@ -22,7 +22,7 @@ public final class PasswordResetRoute implements AppRoute {
             return false;
         }
         PasswordResetRoute passwordResetRoute = (PasswordResetRoute) other;
-        if (!of.Intrinsics.areEqual(returnRoute, passwordResetRoute.returnRoute)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(returnRoute, passwordResetRoute.returnRoute)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class PointWalletRoute implements AppRoute {
 
     public PointWalletRoute(AppRoute returnRoute) {
         // A null return route is refused here so hashCode can rely on it.
-        of.Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
         this.returnRoute = returnRoute;
     }
 
@@ -22,7 +22,7 @@ public final class PointWalletRoute implements AppRoute {
             return false;
         }
         PointWalletRoute pointWalletRoute = (PointWalletRoute) other;
-        if (!of.Intrinsics.areEqual(returnRoute, pointWalletRoute.returnRoute)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(returnRoute, pointWalletRoute.returnRoute)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class PrivacyPolicyRoute implements AppRoute {
 
     public PrivacyPolicyRoute(AppRoute returnRoute) {
         // Null is rejected up front; hashCode depends on this field being present.
-        of.Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
         this.returnRoute = returnRoute;
     }
 
@@ -21,7 +21,7 @@ public final class PrivacyPolicyRoute implements AppRoute {
             return false;
         }
         PrivacyPolicyRoute privacyPolicyRoute = (PrivacyPolicyRoute) other;
-        if (!of.Intrinsics.areEqual(returnRoute, privacyPolicyRoute.returnRoute)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(returnRoute, privacyPolicyRoute.returnRoute)) {
             return false;
         }
         return true;

@@ -24,7 +24,7 @@ public final class ProfileTabAction implements nf.a_2 {
         switch (this.kind) {
             case 0: {
                 NovelDetailViewModel appState = host.appState;
-                of.Intrinsics.checkNotNullParameter(appState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
                 // The membership route returns to the Profile tab.
                 app.novel.state.CheckinStateKt.loadMemberPlans(appState);
                 Membership membership2 = new Membership(new MallTabHolder(SourceType.Profile));
@@ -33,7 +33,7 @@ public final class ProfileTabAction implements nf.a_2 {
             }
             case 1: {
                 NovelDetailViewModel appState = host.appState;
-                of.Intrinsics.checkNotNullParameter(appState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.BalanceRefreshCoroutineKt.restartLoadJob(appState);
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(appState, true);
                 PointWalletRoute pointWalletRoute2 = new PointWalletRoute(new MallTabHolder(SourceType.Profile));
@@ -42,7 +42,7 @@ public final class ProfileTabAction implements nf.a_2 {
             }
             case 2: {
                 NovelDetailViewModel appState = host.appState;
-                of.Intrinsics.checkNotNullParameter(appState, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appState, "<this>");
                 app.novel.state.BalanceRefreshCoroutineKt.restartLoadJob(appState);
                 app.novel.state.BookDetailActionsKtKt.refreshCommentSection(appState, true);
                 PointWalletRoute pointWalletRoute = new PointWalletRoute(new MallTabHolder(SourceType.Benefits));

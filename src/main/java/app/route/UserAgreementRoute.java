@@ -9,7 +9,7 @@ public final class UserAgreementRoute implements AppRoute {
 
     public UserAgreementRoute(AppRoute returnRoute) {
         // Rejecting null here keeps hashCode from throwing later.
-        of.Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(returnRoute, "returnRoute");
         this.returnRoute = returnRoute;
     }
 
@@ -22,7 +22,7 @@ public final class UserAgreementRoute implements AppRoute {
             return false;
         }
         UserAgreementRoute userAgreementRoute = (UserAgreementRoute) other;
-        if (!of.Intrinsics.areEqual(returnRoute, userAgreementRoute.returnRoute)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(returnRoute, userAgreementRoute.returnRoute)) {
             return false;
         }
         return true;

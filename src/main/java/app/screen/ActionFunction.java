@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import jvminternal.AdaptedFunction;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LocalFunctionOwner;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the appearance mode. Equality and hash depend on the mode alone.

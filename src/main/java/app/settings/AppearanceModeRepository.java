@@ -2,7 +2,7 @@ package app.settings;
 
 import app.flow2.SuspendAdapter;
 import app.util.CacheUtilKt;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p4.LegacySettingsStore;
 import s4.PreferenceKey;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import cn.sylelix.xiaoshuo.core.settings.DeveloperProtocols;
 import com.xiaomi.push.FieldUtils;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wf.StringParser;
 
 /**

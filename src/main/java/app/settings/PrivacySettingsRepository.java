@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.cache.FlowStepAdapter;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p4.LegacySettingsStore;
 import s4.PreferenceKey;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import m6.HashUtils;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a save. The local save always counts as done, so it is printed and hashed as a fixed

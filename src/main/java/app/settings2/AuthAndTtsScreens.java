@@ -5408,15 +5408,15 @@ public abstract class AuthAndTtsScreens {
         String shownPhone = phoneNumber;
         String shownQq = qqNumber;
         VerticalAlignment centerVertically = Alignment.CenterVertically;
-        checks.Intrinsics.checkNotNullParameter(content, "content");
-        checks.Intrinsics.checkNotNullParameter(selectedType, "selectedType");
-        checks.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        checks.Intrinsics.checkNotNullParameter(qqNumber, "qqNumber");
-        checks.Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
-        checks.Intrinsics.checkNotNullParameter(onTypeChange, "onTypeChange");
-        checks.Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
-        checks.Intrinsics.checkNotNullParameter(onQqNumberChange, "onQqNumberChange");
-        checks.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedType, "selectedType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(qqNumber, "qqNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContentChange, "onContentChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTypeChange, "onTypeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPhoneNumberChange, "onPhoneNumberChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQqNumberChange, "onQqNumberChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-2003639865);
         // Changed flags, two bits per parameter slot.
@@ -5449,7 +5449,7 @@ public abstract class AuthAndTtsScreens {
             // nine digits. For example 13912345678 passes and 12912345678 fails.
             if (!phoneBlank) {
                 Pattern compile = Pattern.compile("^1[3-9]\\d{9}$");
-                checks.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 if (!compile.matcher(phoneNumber).matches()) {
                     phoneError = "请输入正确的手机号码";
                 } else {
@@ -5463,7 +5463,7 @@ public abstract class AuthAndTtsScreens {
             // zero. For example 10000 passes, while 01234 and 1234 fail.
             if (!StringUtils.isBlank(qqNumber)) {
                 Pattern compile2 = Pattern.compile("^[1-9][0-9]{4,10}$");
-                checks.Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                 if (!compile2.matcher(qqNumber).matches()) {
                     qqError = "请输入正确的QQ号码";
                 } else {
@@ -5580,7 +5580,7 @@ public abstract class AuthAndTtsScreens {
                     Pair pair = (Pair) it2.next();
                     String label = (String) pair.first;
                     String typeKey = (String) pair.second;
-                    boolean isSelected = checks.Intrinsics.areEqual(selectedType, typeKey);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedType, typeKey);
                     long textColor;
                     // The selected and unselected branches open groups with different keys. Moving
                     // the selection then swaps the groups instead of mixing their slot contents.

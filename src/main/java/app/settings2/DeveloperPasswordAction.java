@@ -10,7 +10,7 @@ import app.settings.DeveloperSettingsStore;
 
 import wf.StringUtils;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import g1.ComposerImpl;
 import g1.MutableState;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

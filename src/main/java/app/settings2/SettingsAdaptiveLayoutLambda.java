@@ -26,7 +26,7 @@ import app.tts.Snapshot;
 import app.tts.TtsEngineStore;
 import app.tts.TtsModelManager;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import r3.DimenComparator;

@@ -19,7 +19,7 @@ import nf.Function2;
 
 import o1.ComposableLambdas;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

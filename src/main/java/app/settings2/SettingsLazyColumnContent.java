@@ -14,7 +14,7 @@ import nf.Function0;
 
 import o1.ComposableLambda;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import o1.ComposableLambdas;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

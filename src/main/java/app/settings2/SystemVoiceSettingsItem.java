@@ -22,7 +22,7 @@ import o1.ComposableLambdas;
 import app.tts.BoundedTtsWorkerPool;
 import app.tts.Snapshot;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.Alignment;
 import u1.ComposedModifierKt;

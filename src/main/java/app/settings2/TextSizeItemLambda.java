@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import m6.HashUtils;
 
 import of.AdaptedFunction;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ReadingSettings;
 

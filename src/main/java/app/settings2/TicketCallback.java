@@ -3,7 +3,7 @@ package app.settings2;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wf.StringsKt;
 import kotlin.Unit;
 

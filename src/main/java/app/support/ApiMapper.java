@@ -89,7 +89,7 @@ import ng.FlagUtil;
 import ng.JsonElement;
 import ng.JsonPrimitive;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rg.LegacyPushConfig;
 import rg.PushConfig2;

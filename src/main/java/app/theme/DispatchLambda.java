@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.Modifier;
 
@@ -90,8 +90,8 @@ public final class DispatchLambda implements nf.d_2 {
                 ReturnRoute route = (ReturnRoute) this.secondArg;
                 String orderNo = (String) firstArg;
                 String orderType = (String) secondArg;
-                Intrinsics.f(orderNo, "orderNo");
-                Intrinsics.f(orderType, "orderType");
+                Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+                Intrinsics.checkNotNullParameter(orderType, "orderType");
                 // Any route other than TravelPayment fails this cast with ClassCastException.
                 String sourceOrderNo = ((TravelPayment) route).sourceOrderNo;
                 // The route's own order number replaces the call-time one unless wf.j_2.M holds
@@ -106,7 +106,7 @@ public final class DispatchLambda implements nf.d_2 {
                 ReturnRoute route2 = (ReturnRoute) this.secondArg;
                 long longValue2 = ((Long) firstArg).longValue();
                 app.reader.book.ReaderTheme theme = (app.reader.book.ReaderTheme) secondArg;
-                Intrinsics.f(theme, "anchor");
+                Intrinsics.checkNotNullParameter(theme, "anchor");
                 // Keeps the captured route's bookId and returnRoute and replaces the middle two with the
                 // call-time id and theme. The route must be a ReaderRoute2.
                 onSelect.invoke(new ReaderRoute2(((ReaderRoute2) route2).bookId, longValue2, theme, ((ReaderRoute2) route2).returnRoute));

@@ -1,6 +1,6 @@
 package app.travel;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -31,15 +31,15 @@ public final class FlightCabin {
         FlightCabin other = (FlightCabin) obj;
         // prices is compared element by element in order, so equal cabins need equal FlightPrice
         // entries in the same sequence.
-        return Intrinsics.b(seatName, other.seatName) &&
-               Intrinsics.b(seatCode, other.seatCode) &&
-               Intrinsics.b(chdSeatCode, other.chdSeatCode) &&
-               Intrinsics.b(infSeatCode, other.infSeatCode) &&
+        return Intrinsics.areEqual(seatName, other.seatName) &&
+               Intrinsics.areEqual(seatCode, other.seatCode) &&
+               Intrinsics.areEqual(chdSeatCode, other.chdSeatCode) &&
+               Intrinsics.areEqual(infSeatCode, other.infSeatCode) &&
                seatCount == other.seatCount &&
-               Intrinsics.b(depDate, other.depDate) &&
-               Intrinsics.b(depAirportCode, other.depAirportCode) &&
-               Intrinsics.b(arrAirportCode, other.arrAirportCode) &&
-               Intrinsics.b(flightNo, other.flightNo) &&
+               Intrinsics.areEqual(depDate, other.depDate) &&
+               Intrinsics.areEqual(depAirportCode, other.depAirportCode) &&
+               Intrinsics.areEqual(arrAirportCode, other.arrAirportCode) &&
+               Intrinsics.areEqual(flightNo, other.flightNo) &&
                prices.equals(other.prices) &&
                isPremium == other.isPremium;
     }
@@ -90,14 +90,14 @@ public final class FlightCabin {
             String flightNo,
             ArrayList prices,
             boolean isPremium) {
-        Intrinsics.f(seatName, "seatName");
-        Intrinsics.f(seatCode, "seatCode");
-        Intrinsics.f(chdSeatCode, "chdSeatCode");
-        Intrinsics.f(infSeatCode, "infSeatCode");
-        Intrinsics.f(depDate, "depDate");
-        Intrinsics.f(depAirportCode, "depAirportCode");
-        Intrinsics.f(arrAirportCode, "arrAirportCode");
-        Intrinsics.f(flightNo, "flightNo");
+        Intrinsics.checkNotNullParameter(seatName, "seatName");
+        Intrinsics.checkNotNullParameter(seatCode, "seatCode");
+        Intrinsics.checkNotNullParameter(chdSeatCode, "chdSeatCode");
+        Intrinsics.checkNotNullParameter(infSeatCode, "infSeatCode");
+        Intrinsics.checkNotNullParameter(depDate, "depDate");
+        Intrinsics.checkNotNullParameter(depAirportCode, "depAirportCode");
+        Intrinsics.checkNotNullParameter(arrAirportCode, "arrAirportCode");
+        Intrinsics.checkNotNullParameter(flightNo, "flightNo");
         this.seatName = seatName;
         this.seatCode = seatCode;
         this.chdSeatCode = chdSeatCode;

@@ -1,6 +1,6 @@
 package app.travel;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a price with its airport and fuel taxes as separate doubles; no total is kept here.
@@ -25,12 +25,12 @@ public final class FlightPrice {
         FlightPrice other = (FlightPrice) obj;
         // Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0, in step with
         // Double.hashCode below.
-        return Intrinsics.b(priceId, other.priceId) &&
+        return Intrinsics.areEqual(priceId, other.priceId) &&
                Double.compare(price, other.price) == 0 &&
                Double.compare(airportTax, other.airportTax) == 0 &&
                Double.compare(fuelTax, other.fuelTax) == 0 &&
-               Intrinsics.b(passengerType, other.passengerType) &&
-               Intrinsics.b(policyId, other.policyId) &&
+               Intrinsics.areEqual(passengerType, other.passengerType) &&
+               Intrinsics.areEqual(policyId, other.policyId) &&
                needsBirthday == other.needsBirthday;
     }
 
@@ -71,8 +71,8 @@ public final class FlightPrice {
             String passengerType,
             String policyId,
             boolean needsBirthday) {
-        Intrinsics.f(priceId, "priceId");
-        Intrinsics.f(passengerType, "passengerType");
+        Intrinsics.checkNotNullParameter(priceId, "priceId");
+        Intrinsics.checkNotNullParameter(passengerType, "passengerType");
         this.priceId = priceId;
         this.price = price;
         this.airportTax = airportTax;

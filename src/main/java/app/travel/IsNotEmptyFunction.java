@@ -1,6 +1,6 @@
 package app.travel;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class IsNotEmptyFunction extends of.i_2 implements Function1 {
@@ -20,7 +20,7 @@ public final class IsNotEmptyFunction extends of.i_2 implements Function1 {
         // The descriptor names CharSequence, but the cast accepts only String, so a StringBuilder
         // would throw ClassCastException.
         String p0 = (String) o;
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Returns a boxed Boolean. Any character counts, so a string holding a single space gives
         // true.
         return p0.length() > 0;

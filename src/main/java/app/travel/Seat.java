@@ -1,6 +1,6 @@
 package app.travel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seat class offer made of name, stock count, price and code. All four fields take part in equals

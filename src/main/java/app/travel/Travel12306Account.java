@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.format.FormatUtils;
 import app.hashing.HashUtils;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Travel12306Account {
     public final String accountName;
@@ -23,7 +23,7 @@ public final class Travel12306Account {
         // Locale.ROOT keeps the upper-casing independent of the device locale, which could
         // otherwise change letters such as i.
         String upperCase = this.status.toUpperCase(Locale.ROOT);
-        Intrinsics.e(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         switch (upperCase) {
             case "AUTHENTICATED":
                 return "已登录";
@@ -56,7 +56,7 @@ public final class Travel12306Account {
                 return false;
             }
             Travel12306Account travel12306Account = (Travel12306Account) obj;
-            if (!Intrinsics.b(this.accountName, travel12306Account.accountName) || this.bound != travel12306Account.bound || !Intrinsics.b(this.status, travel12306Account.status) || !Intrinsics.b(this.verificationMethod, travel12306Account.verificationMethod) || !Intrinsics.b(this.updatedAt, travel12306Account.updatedAt)) {
+            if (!Intrinsics.areEqual(this.accountName, travel12306Account.accountName) || this.bound != travel12306Account.bound || !Intrinsics.areEqual(this.status, travel12306Account.status) || !Intrinsics.areEqual(this.verificationMethod, travel12306Account.verificationMethod) || !Intrinsics.areEqual(this.updatedAt, travel12306Account.updatedAt)) {
                 return false;
             }
             return true;
@@ -83,9 +83,9 @@ public final class Travel12306Account {
     }
 
     public Travel12306Account(String accountName, String status, String verificationMethod, String updatedAt, boolean bound) {
-        Intrinsics.f(accountName, "accountName");
-        Intrinsics.f(verificationMethod, "verificationMethod");
-        Intrinsics.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(verificationMethod, "verificationMethod");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.accountName = accountName;
         this.bound = bound;
         this.status = status;

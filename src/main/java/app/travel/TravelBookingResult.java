@@ -1,6 +1,6 @@
 package app.travel;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class TravelBookingResult {
      * is carried over. The passengers list is passed on as is, so the copy and tr share one list.
      */
     public static TravelBookingResult withNewOrderNos(TravelBookingResult tr, String newOrderNo, String newMainOrderNo) {
-        Intrinsics.f(tr.partnerOrderNo, "partnerOrderNo");
-        Intrinsics.f(tr.seatName, "seatName");
-        Intrinsics.f(tr.ticketType, "ticketType");
-        Intrinsics.f(tr.passengers, "passengers");
-        Intrinsics.f(tr.rawJson, "rawJson");
-        Intrinsics.f(tr.finalPaymentTime, "finalPaymentTime");
+        Intrinsics.checkNotNullParameter(tr.partnerOrderNo, "partnerOrderNo");
+        Intrinsics.checkNotNullParameter(tr.seatName, "seatName");
+        Intrinsics.checkNotNullParameter(tr.ticketType, "ticketType");
+        Intrinsics.checkNotNullParameter(tr.passengers, "passengers");
+        Intrinsics.checkNotNullParameter(tr.rawJson, "rawJson");
+        Intrinsics.checkNotNullParameter(tr.finalPaymentTime, "finalPaymentTime");
         return new TravelBookingResult(newOrderNo, 
                                       newMainOrderNo, 
                                       tr.partnerOrderNo, 
@@ -74,23 +74,23 @@ public final class TravelBookingResult {
 
     /**
      * Compares all ten fields: ticketType by identity, orderAmount by Double.compare, the rest via
-     * Intrinsics.b. Keep this in step with hashCode.
+     * Intrinsics.areEqual. Keep this in step with hashCode.
      */
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TravelBookingResult)) return false;
         TravelBookingResult tr = (TravelBookingResult) other;
         
-        return Intrinsics.b(this.orderNo, tr.orderNo) &&
-               Intrinsics.b(this.mainOrderNo, tr.mainOrderNo) &&
-               Intrinsics.b(this.partnerOrderNo, tr.partnerOrderNo) &&
+        return Intrinsics.areEqual(this.orderNo, tr.orderNo) &&
+               Intrinsics.areEqual(this.mainOrderNo, tr.mainOrderNo) &&
+               Intrinsics.areEqual(this.partnerOrderNo, tr.partnerOrderNo) &&
                Double.compare(this.orderAmount, tr.orderAmount) == 0 &&
-               Intrinsics.b(this.seatName, tr.seatName) &&
+               Intrinsics.areEqual(this.seatName, tr.seatName) &&
                this.ticketType == tr.ticketType &&
-               Intrinsics.b(this.passengers, tr.passengers) &&
-               Intrinsics.b(this.rawJson, tr.rawJson) &&
-               Intrinsics.b(this.status, tr.status) &&
-               Intrinsics.b(this.finalPaymentTime, tr.finalPaymentTime);
+               Intrinsics.areEqual(this.passengers, tr.passengers) &&
+               Intrinsics.areEqual(this.rawJson, tr.rawJson) &&
+               Intrinsics.areEqual(this.status, tr.status) &&
+               Intrinsics.areEqual(this.finalPaymentTime, tr.finalPaymentTime);
     }
 
     public TravelBookingResult(
@@ -104,11 +104,11 @@ public final class TravelBookingResult {
             String rawJson,
             String status,
             String finalPaymentTime) {
-        Intrinsics.f(orderNo, "orderNo");
-        Intrinsics.f(mainOrderNo, "mainOrderNo");
-        Intrinsics.f(seatName, "seatName");
-        Intrinsics.f(passengers, "passengers");
-        Intrinsics.f(rawJson, "rawJson");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(mainOrderNo, "mainOrderNo");
+        Intrinsics.checkNotNullParameter(seatName, "seatName");
+        Intrinsics.checkNotNullParameter(passengers, "passengers");
+        Intrinsics.checkNotNullParameter(rawJson, "rawJson");
         
         this.orderNo = orderNo;
         this.mainOrderNo = mainOrderNo;

@@ -1,6 +1,6 @@
 package app.travel;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a city with an airport code. Equality and hash use both fields, so one city with two codes
@@ -19,8 +19,8 @@ public final class TravelCityCode {
             return false;
         }
         TravelCityCode other = (TravelCityCode) obj;
-        return Intrinsics.b(city, other.city) &&
-               Intrinsics.b(airportCode, other.airportCode);
+        return Intrinsics.areEqual(city, other.city) &&
+               Intrinsics.areEqual(airportCode, other.airportCode);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class TravelCityCode {
     }
 
     public TravelCityCode(String city, String airportCode) {
-        Intrinsics.f(city, "city");
-        Intrinsics.f(airportCode, "airportCode");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(airportCode, "airportCode");
         this.city = city;
         this.airportCode = airportCode;
     }

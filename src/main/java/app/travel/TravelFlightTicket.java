@@ -1,6 +1,6 @@
 package app.travel;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -57,25 +57,25 @@ public final class TravelFlightTicket {
         TravelFlightTicket other = (TravelFlightTicket) obj;
         // cabins is compared element by element in order, which relies on FlightCabin and, through
         // it, FlightPrice equality.
-        return Intrinsics.b(flightNo, other.flightNo) &&
-               Intrinsics.b(depTime, other.depTime) &&
-               Intrinsics.b(depAirport, other.depAirport) &&
-               Intrinsics.b(arrTime, other.arrTime) &&
-               Intrinsics.b(arrAirport, other.arrAirport) &&
-               Intrinsics.b(durationText, other.durationText) &&
-               Intrinsics.b(carrierName, other.carrierName) &&
-               Intrinsics.b(planeName, other.planeName) &&
-               Intrinsics.b(mealText, other.mealText) &&
+        return Intrinsics.areEqual(flightNo, other.flightNo) &&
+               Intrinsics.areEqual(depTime, other.depTime) &&
+               Intrinsics.areEqual(depAirport, other.depAirport) &&
+               Intrinsics.areEqual(arrTime, other.arrTime) &&
+               Intrinsics.areEqual(arrAirport, other.arrAirport) &&
+               Intrinsics.areEqual(durationText, other.durationText) &&
+               Intrinsics.areEqual(carrierName, other.carrierName) &&
+               Intrinsics.areEqual(planeName, other.planeName) &&
+               Intrinsics.areEqual(mealText, other.mealText) &&
                Double.compare(priceFrom, other.priceFrom) == 0 &&
                isOvernight == other.isOvernight &&
                overnightDays == other.overnightDays &&
-               Intrinsics.b(depDate, other.depDate) &&
-               Intrinsics.b(arrDate, other.arrDate) &&
-               Intrinsics.b(depAirportCode, other.depAirportCode) &&
-               Intrinsics.b(arrAirportCode, other.arrAirportCode) &&
-               Intrinsics.b(routeType, other.routeType) &&
-               Intrinsics.b(tripType, other.tripType) &&
-               Intrinsics.b(routeId, other.routeId) &&
+               Intrinsics.areEqual(depDate, other.depDate) &&
+               Intrinsics.areEqual(arrDate, other.arrDate) &&
+               Intrinsics.areEqual(depAirportCode, other.depAirportCode) &&
+               Intrinsics.areEqual(arrAirportCode, other.arrAirportCode) &&
+               Intrinsics.areEqual(routeType, other.routeType) &&
+               Intrinsics.areEqual(tripType, other.tripType) &&
+               Intrinsics.areEqual(routeId, other.routeId) &&
                cabins.equals(other.cabins);
     }
 
@@ -160,22 +160,22 @@ public final class TravelFlightTicket {
             String tripType,
             String routeId,
             ArrayList cabins) {
-        Intrinsics.f(flightNo, "flightNo");
-        Intrinsics.f(depTime, "depTime");
-        Intrinsics.f(depAirport, "depAirport");
-        Intrinsics.f(arrTime, "arrTime");
-        Intrinsics.f(arrAirport, "arrAirport");
-        Intrinsics.f(durationText, "durationText");
-        Intrinsics.f(carrierName, "carrierName");
-        Intrinsics.f(planeName, "planeName");
-        Intrinsics.f(mealText, "mealText");
-        Intrinsics.f(depDate, "depDate");
-        Intrinsics.f(arrDate, "arrDate");
-        Intrinsics.f(depAirportCode, "depAirportCode");
-        Intrinsics.f(arrAirportCode, "arrAirportCode");
-        Intrinsics.f(routeType, "routeType");
-        Intrinsics.f(tripType, "tripType");
-        Intrinsics.f(routeId, "routeId");
+        Intrinsics.checkNotNullParameter(flightNo, "flightNo");
+        Intrinsics.checkNotNullParameter(depTime, "depTime");
+        Intrinsics.checkNotNullParameter(depAirport, "depAirport");
+        Intrinsics.checkNotNullParameter(arrTime, "arrTime");
+        Intrinsics.checkNotNullParameter(arrAirport, "arrAirport");
+        Intrinsics.checkNotNullParameter(durationText, "durationText");
+        Intrinsics.checkNotNullParameter(carrierName, "carrierName");
+        Intrinsics.checkNotNullParameter(planeName, "planeName");
+        Intrinsics.checkNotNullParameter(mealText, "mealText");
+        Intrinsics.checkNotNullParameter(depDate, "depDate");
+        Intrinsics.checkNotNullParameter(arrDate, "arrDate");
+        Intrinsics.checkNotNullParameter(depAirportCode, "depAirportCode");
+        Intrinsics.checkNotNullParameter(arrAirportCode, "arrAirportCode");
+        Intrinsics.checkNotNullParameter(routeType, "routeType");
+        Intrinsics.checkNotNullParameter(tripType, "tripType");
+        Intrinsics.checkNotNullParameter(routeId, "routeId");
         this.flightNo = flightNo;
         this.depTime = depTime;
         this.depAirport = depAirport;

@@ -1,7 +1,7 @@
 package app.travel;
 
 import util.HashUtils;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.JclUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.travel;
 
 import com.xiaomi.push.a0_2;
 import util.HashUtils;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.JclUtils;
 
 /**

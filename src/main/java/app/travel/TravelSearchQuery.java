@@ -1,6 +1,6 @@
 package app.travel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.JclUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.travel;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Station record. Equality covers all six fields, so two stations with the same id but different

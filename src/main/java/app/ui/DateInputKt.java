@@ -12,7 +12,7 @@ import g1.ComposerImpl;
 import g1.MutableState;
 import nf.Function0;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r1.RememberSaveableKt;
 import u1.Modifier;
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public abstract class DateInputKt {
         // Locale.ROOT keeps the upper-casing independent of the device locale, so the placeholder
         // does not vary with it.
         String datePattern = chapterRequest.a.toUpperCase(Locale.ROOT);
-        Intrinsics.e(datePattern, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(datePattern, "toUpperCase(...)");
         String labelText = d1.i_2.l(R.string.m3c_date_input_label, composerImpl);
         Modifier fieldModifier = PaddingKt.B(SizeKt.g(u1.o_2.a, 1.0f), textFieldPadding);
         validator.getClass();

@@ -24,7 +24,7 @@ import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.CalendarInfo;
 import runtime.ComposerUtils;
 import runtime.MutableIntState;

@@ -22,7 +22,7 @@ import insets.SystemBarsControllerApi26;
 import insets.SystemBarsControllerApi30;
 import insets.SystemBarsControllerApi35;
 import insets.SystemBarsControllerBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.DensityProvider;
 import units.LayoutDirection;
 import views.ViewAccessHost;

@@ -25,7 +25,7 @@ import androidx.compose.foundation.text.Handle;
 import nf.Function0;
 import app.anim.TransitionHolder;
 import o1.ComposableLambda;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import of.LongRef;
 import app.shop.ui2.ShelfActionCoroutine;
 import app.shop.ui2.ShopItemContent2;
@@ -100,7 +100,7 @@ public final class StateUpdateAction implements Function1 {
                 String batch = (String) this.third;
                 String displayId = (String) this.fourth;
                 SQLiteDatabase sql = (SQLiteDatabase) o;
-                Intrinsics.f(sql, "db");
+                Intrinsics.checkNotNullParameter(sql, "db");
                 PopupLocalDisplay popupLocalDisplay = repository.findDisplay(sql, owner, batch);
                 // A display must already exist for this owner and batch, or IllegalStateException
                 // is thrown before anything is written.
@@ -129,7 +129,7 @@ public final class StateUpdateAction implements Function1 {
                 SnapshotStateList handler = (SnapshotStateList) this.third;
                 Context context = (Context) this.fourth;
                 List uris = (List) o;
-                Intrinsics.f(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 // The coroutine starts only when flag is false and confirmed holds false.
                 // Otherwise nothing is done with the uris.
                 if (!this.flag && !((Boolean) confirmed.getValue()).booleanValue()) {
@@ -143,7 +143,7 @@ public final class StateUpdateAction implements Function1 {
                 Function0 successCb = (Function0) this.third;
                 Function0 failureCb = (Function0) this.fourth;
                 ItemsBuilder builder = (ItemsBuilder) o;
-                Intrinsics.f(builder, "$this$MallSimpleListScreen");
+                Intrinsics.checkNotNullParameter(builder, "$this$MallSimpleListScreen");
                 // A null input adds no items at all.
                 if (input != null) {
                     ContentLambda header = new ContentLambda(20, input, requestAuth);
@@ -183,7 +183,7 @@ public final class StateUpdateAction implements Function1 {
                 NovelSettingsViewModel viewModel = (NovelSettingsViewModel) this.third;
                 ReadingSettings settings = (ReadingSettings) this.fourth;
                 ItemsBuilder builder = (ItemsBuilder) o;
-                Intrinsics.f(builder, "$this$AdaptiveGradientPage");
+                Intrinsics.checkNotNullParameter(builder, "$this$AdaptiveGradientPage");
                 NetworkDebugPanel topBar = new NetworkDebugPanel(back, uiState);
                 ItemsBuilder.r(builder, null, new ComposableLambda(topBar, true, 1884512357), 3);
                 boolean flag;

@@ -15,7 +15,7 @@ import app.http.ApiErrors;
 import app.ui.compose.EffectDisposer;
 import d2.DrawScope;
 import ng.JsonBuilder;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -109,11 +109,11 @@ public final class SwitchFunction1 implements Function1 {
                 StackTraceElement stackTraceElement = (StackTraceElement) obj;
                 ClientErrorReporter clientErrorReporter = ClientErrorUtils.reporter;
                 String className = stackTraceElement.getClassName();
-                Intrinsics.e(className, "getClassName(...)");
+                Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                 // Class names are capped at 128 characters and method and file names at 64.
                 String safeClassName = ClientErrorUtils.truncate(128, className);
                 String methodName = stackTraceElement.getMethodName();
-                Intrinsics.e(methodName, "getMethodName(...)");
+                Intrinsics.checkNotNullExpressionValue(methodName, "getMethodName(...)");
                 String safeMethodName = ClientErrorUtils.truncate(64, methodName);
                 // getFileName() may be null; "Source" then keeps the frame in the usual
                 // Class.method(File:line) shape.
@@ -137,13 +137,13 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 12: {
                 Throwable th = (Throwable) obj;
-                Intrinsics.f(th, "it");
+                Intrinsics.checkNotNullParameter(th, "it");
                 // Returns null when the throwable has no cause.
                 return th.getCause();
             }
             case 13: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Intrinsics.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.a = true;
                 jsonBuilder.b = false;
@@ -151,7 +151,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 14: {
                 c3.a0_2 receiver = (c3.a0_2) obj;
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 c3.y_2.e(receiver, "图片加载中");
                 return unit;
             }
@@ -162,13 +162,13 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 16: {
                 c3.a0_2 receiver = (c3.a0_2) obj;
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 c3.y_2.e(receiver, "请输入您要咨询的内容");
                 return unit;
             }
             case 17: {
                 PickerGoodsUi pickerGoodsUi = (PickerGoodsUi) obj;
-                Intrinsics.f(pickerGoodsUi, "it");
+                Intrinsics.checkNotNullParameter(pickerGoodsUi, "it");
                 long id = pickerGoodsUi.goodsId;
                 String orderNo = pickerGoodsUi.orderNo;
                 boolean isBlank = wf.j_2.M(orderNo);
@@ -181,19 +181,19 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 18: {
                 JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
-                Intrinsics.f(jsonBuilder2, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder2, "$this$Json");
                 jsonBuilder2.c = true;
                 return unit;
             }
             case 19: {
                 JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
-                Intrinsics.f(jsonBuilder3, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder3, "$this$Json");
                 jsonBuilder3.c = true;
                 return unit;
             }
             case 20: {
                 JsonBuilder jsonBuilder4 = (JsonBuilder) obj;
-                Intrinsics.f(jsonBuilder4, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder4, "$this$Json");
                 jsonBuilder4.c = true;
                 jsonBuilder4.a = true;
                 jsonBuilder4.b = false;
@@ -201,7 +201,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 21: {
                 DrawScope drawScope = (DrawScope) obj;
-                Intrinsics.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Stroke width is 12% of c() applied to the size from e().
                 float strokeWidth = a2.e_2.c(drawScope.e()) * 0.12f;
                 long color = b2.y_2.d;
@@ -224,16 +224,16 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 22: {
                 FlashItem flashItem = (FlashItem) obj;
-                Intrinsics.f(flashItem, "it");
+                Intrinsics.checkNotNullParameter(flashItem, "it");
                 return flashItem.getID();
             }
             case 23: {
                 Exception exc = (Exception) obj;
-                Intrinsics.f(exc, "it");
+                Intrinsics.checkNotNullParameter(exc, "it");
                 return ApiErrors.getErrorMessage("秒杀查询失败，请重试", exc);
             }
             case 24: {
-                Intrinsics.f((g1.j0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g1.j0_2) obj, "$this$DisposableEffect");
                 // A fresh Object per call keeps two overlapping effects from sharing one entry in
                 // pendingIds.
                 Object token = new Object();
@@ -251,7 +251,7 @@ public final class SwitchFunction1 implements Function1 {
             }
             case 25: {
                 OfficialNotice officialNotice = (OfficialNotice) obj;
-                Intrinsics.f(officialNotice, "it");
+                Intrinsics.checkNotNullParameter(officialNotice, "it");
                 return officialNotice.getId();
             }
             case 26:
@@ -262,13 +262,13 @@ public final class SwitchFunction1 implements Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 28: {
                 JsonBuilder jsonBuilder5 = (JsonBuilder) obj;
-                Intrinsics.f(jsonBuilder5, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder5, "$this$Json");
                 jsonBuilder5.c = true;
                 return unit;
             }
             default: {
                 c3.a0_2 receiver = (c3.a0_2) obj;
-                Intrinsics.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 c3.y_2.h(receiver, 0);
                 return unit;
             }

@@ -7,7 +7,7 @@ import app.download.LogFormatUtils;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sd.HashUtils;
 import u1.Modifier;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class SwitchFunction2 implements Function2, nf.d_2.Invoked {
                     u2.e_2 setKeyHash = u2.g_2.g;
                     // The key hash is written only when inserting a node or when the stored value
                     // differs from the new one.
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                         LogFormatUtils.writeIntAndCallback(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     g1.t_2.H(composerImpl, materialized, u2.g_2.d);
@@ -103,7 +103,7 @@ public final class SwitchFunction2 implements Function2, nf.d_2.Invoked {
                     g1.t_2.H(composerImpl, measurePolicy, u2.g_2.f);
                     g1.t_2.H(composerImpl, localMap, u2.g_2.e);
                     u2.e_2 setKeyHash = u2.g_2.g;
-                    if (composerImpl.S || !Intrinsics.b(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.Q(), Integer.valueOf(compositeKeyHash))) {
                         LogFormatUtils.writeIntAndCallback(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     g1.t_2.H(composerImpl, materialized, u2.g_2.d);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One inbox message as displayed. title and createdAtText are not null-checked and may be null.

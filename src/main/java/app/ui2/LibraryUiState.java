@@ -3,7 +3,7 @@ package app.ui2;
 import collections.empty.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the library screen: bookshelf, history and downloads, each with its own

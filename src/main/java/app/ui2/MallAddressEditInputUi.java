@@ -1,6 +1,6 @@
 package app.ui2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form contents for an address. id is the only nullable field, and the no-argument constructor

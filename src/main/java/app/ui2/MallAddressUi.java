@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.common.HashUtils;
 import app.support.DataClassUtils;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display model for one delivery address. Every field takes part in equals and hashCode,
@@ -31,20 +31,20 @@ public final class MallAddressUi {
     public final String key;
 
     /**
-     * All ten strings are passed to Intrinsics.f with their names. Only the primitives id and
+     * All ten strings are passed to Intrinsics.checkNotNullParameter with their names. Only the primitives id and
      * isDefault are not.
      */
     public MallAddressUi(long id, String receiverName, String phone, String region, String province, String city, String area, String provinceCode, String cityCode, String areaCode, String detail, boolean isDefault, boolean isSelected) {
-        Intrinsics.f(receiverName, "receiverName");
-        Intrinsics.f(phone, "phone");
-        Intrinsics.f(region, "region");
-        Intrinsics.f(province, "province");
-        Intrinsics.f(city, "city");
-        Intrinsics.f(area, "area");
-        Intrinsics.f(provinceCode, "provinceCode");
-        Intrinsics.f(cityCode, "cityCode");
-        Intrinsics.f(areaCode, "areaCode");
-        Intrinsics.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(receiverName, "receiverName");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(provinceCode, "provinceCode");
+        Intrinsics.checkNotNullParameter(cityCode, "cityCode");
+        Intrinsics.checkNotNullParameter(areaCode, "areaCode");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.receiverName = receiverName;
         this.phone = phone;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.empty.EmptyList;
 import collections.empty.EmptySet;
 import collections.empty.m_2;
@@ -61,11 +61,11 @@ public final class MallAfterSaleApplicationState {
             uncertainOrderNos = state.uncertainOrderNos;
         }
         state.getClass();
-        Intrinsics.f(orderNo, "orderNo");
-        Intrinsics.f(orderDetailIds, "orderDetailIds");
-        Intrinsics.f(eligibility, "eligibility");
-        Intrinsics.f(results, "results");
-        Intrinsics.f(uncertainOrderNos, "uncertainOrderNos");
+        Intrinsics.checkNotNullParameter(orderNo, "orderNo");
+        Intrinsics.checkNotNullParameter(orderDetailIds, "orderDetailIds");
+        Intrinsics.checkNotNullParameter(eligibility, "eligibility");
+        Intrinsics.checkNotNullParameter(results, "results");
+        Intrinsics.checkNotNullParameter(uncertainOrderNos, "uncertainOrderNos");
         return new MallAfterSaleApplicationState(orderNo, orderDetailIds, eligibility, isLoading, errorMessage, results, uncertainOrderNos);
     }
 

@@ -5,7 +5,7 @@ import app.download.LogFormatUtils;
 import app.support.DataClassUtils;
 import com.xiaomi.push.a0_2;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for one after-sale application. applyType, reason and requestAmount are plain ints, and
@@ -20,11 +20,11 @@ public final class MallAfterSaleApplyInputUi {
     public final int requestAmount;
 
     /**
-     * Only reasonDesc goes through Intrinsics.f. equals and hashCode call methods on orderNo and
+     * Only reasonDesc goes through Intrinsics.checkNotNullParameter. equals and hashCode call methods on orderNo and
      * orderDetailIds directly, so both must be non-null.
      */
     public MallAfterSaleApplyInputUi(String orderNo, List orderDetailIds, int applyType, int reason, String reasonDesc, int requestAmount) {
-        Intrinsics.f(reasonDesc, "reasonDesc");
+        Intrinsics.checkNotNullParameter(reasonDesc, "reasonDesc");
         this.orderNo = orderNo;
         this.orderDetailIds = orderDetailIds;
         this.applyType = applyType;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.mall.MallStoreInfo;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of looking up one shop for search: the store info and its goods, each with its own error

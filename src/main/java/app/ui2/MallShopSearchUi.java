@@ -1,6 +1,6 @@
 package app.ui2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shop row in search results. shopName may be null; the logo URL, rating text and description

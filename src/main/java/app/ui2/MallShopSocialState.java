@@ -1,6 +1,6 @@
 package app.ui2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Follow state and info-loading state for a shop page. copy$default always returns a new instance

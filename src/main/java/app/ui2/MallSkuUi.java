@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.HashUtils;
 import app.download.LogFormatUtils;
 import app.support.DataClassUtils;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display model for one mall SKU. equals and hashCode cover all eleven fields, so two
@@ -30,7 +30,7 @@ public final class MallSkuUi {
     public final boolean isDefault;
 
     /**
-     * imageUrl, priceText and stockText are passed to Intrinsics.f with their own names, but id
+     * imageUrl, priceText and stockText are passed to Intrinsics.checkNotNullParameter with their own names, but id
      * and name are not. hashCode calls id.hashCode() directly, so id must still be non-null.
      */
     public MallSkuUi(String id, String name, String imageUrl, long priceCents, String priceText, long stock, String stockText, long stockAlert, int listingStatus, boolean isSoldOut, boolean isPurchasable) {
@@ -38,9 +38,9 @@ public final class MallSkuUi {
     }
 
     public MallSkuUi(String id, String name, String imageUrl, long priceCents, String priceText, long stock, String stockText, long stockAlert, int listingStatus, boolean isSoldOut, boolean isPurchasable, boolean isDefault) {
-        Intrinsics.f(imageUrl, "imageUrl");
-        Intrinsics.f(priceText, "priceText");
-        Intrinsics.f(stockText, "stockText");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(priceText, "priceText");
+        Intrinsics.checkNotNullParameter(stockText, "stockText");
         this.id = id;
         this.name = name;
         this.imageUrl = imageUrl;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.HashUtils;
 import app.download.LogFormatUtils;
 import app.support.DataClassUtils;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for one membership plan. Prices and savings are held only as ready-made text; no
@@ -21,15 +21,15 @@ public final class MemberPlanUi {
     public final String unavailableReason;
 
     /**
-     * tagText is the only String not passed to Intrinsics.f. unavailableReason must be non-null
+     * tagText is the only String not passed to Intrinsics.checkNotNullParameter. unavailableReason must be non-null
      * even when available is true, because hashCode calls its hashCode() directly.
      */
     public MemberPlanUi(long id, String durationText, String priceText, String originalPriceText, String savingsText, String tagText, boolean recommended, boolean available, String unavailableReason) {
-        Intrinsics.f(durationText, "durationText");
-        Intrinsics.f(priceText, "priceText");
-        Intrinsics.f(originalPriceText, "originalPriceText");
-        Intrinsics.f(savingsText, "savingsText");
-        Intrinsics.f(unavailableReason, "unavailableReason");
+        Intrinsics.checkNotNullParameter(durationText, "durationText");
+        Intrinsics.checkNotNullParameter(priceText, "priceText");
+        Intrinsics.checkNotNullParameter(originalPriceText, "originalPriceText");
+        Intrinsics.checkNotNullParameter(savingsText, "savingsText");
+        Intrinsics.checkNotNullParameter(unavailableReason, "unavailableReason");
         this.id = id;
         this.durationText = durationText;
         this.priceText = priceText;

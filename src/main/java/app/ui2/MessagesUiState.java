@@ -5,7 +5,7 @@ import app.support.DataClassUtils;
 import com.xiaomi.push.a0_2;
 import java.util.ArrayList;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.empty.EmptyList;
 
 /**
@@ -45,11 +45,11 @@ public final class MessagesUiState {
         String newEmptyMessage = (mask & 32) != 0 ? state.readingPushEmptyMessage : readingPushEmptyMessage;
         String newErrorMessage = (mask & 64) != 0 ? state.readingPushErrorMessage : readingPushErrorMessage;
         String newActionErrorMessage = (mask & 128) != 0 ? state.messageActionErrorMessage : messageActionErrorMessage;
-        // Only owner and the two lists go through Intrinsics.f. The three message strings may be
+        // Only owner and the two lists go through Intrinsics.checkNotNullParameter. The three message strings may be
         // null.
-        Intrinsics.f(newOwner, "owner");
-        Intrinsics.f(newInboxMessages, "inboxMessages");
-        Intrinsics.f(newReadingPushCandidates, "readingPushCandidates");
+        Intrinsics.checkNotNullParameter(newOwner, "owner");
+        Intrinsics.checkNotNullParameter(newInboxMessages, "inboxMessages");
+        Intrinsics.checkNotNullParameter(newReadingPushCandidates, "readingPushCandidates");
         return new MessagesUiState(newOwner, newSessionRevision, newInboxMessages, newReadingPushCandidates, newReadingPushLoading, newEmptyMessage, newErrorMessage, newActionErrorMessage);
     }
 

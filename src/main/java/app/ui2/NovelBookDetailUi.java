@@ -5,7 +5,7 @@ import app.support.DataClassUtils;
 import com.xiaomi.push.a0_2;
 import java.util.ArrayList;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail-screen model for one book. startChapterId may be null, but book and statusText must be
@@ -25,13 +25,13 @@ public final class NovelBookDetailUi {
     public long shelfId;
 
     /**
-     * Only the chapter, reader and word count texts go through Intrinsics.f. scoreText and
+     * Only the chapter, reader and word count texts go through Intrinsics.checkNotNullParameter. scoreText and
      * statusText are stored as given.
      */
     public NovelBookDetailUi(NovelUiBook book, List chapters, Long startChapterId, boolean hasValidReadingHistory, String scoreText, String chapterCountText, String readerCountText, String wordCountText, String statusText) {
-        Intrinsics.f(chapterCountText, "chapterCountText");
-        Intrinsics.f(readerCountText, "readerCountText");
-        Intrinsics.f(wordCountText, "wordCountText");
+        Intrinsics.checkNotNullParameter(chapterCountText, "chapterCountText");
+        Intrinsics.checkNotNullParameter(readerCountText, "readerCountText");
+        Intrinsics.checkNotNullParameter(wordCountText, "wordCountText");
         this.book = book;
         this.chapters = chapters;
         this.startChapterId = startChapterId;
@@ -64,9 +64,9 @@ public final class NovelBookDetailUi {
         String wordCountText = detail.wordCountText;
         String statusText = detail.statusText;
         detail.getClass();
-        Intrinsics.f(chapterCountText, "chapterCountText");
-        Intrinsics.f(readerCountText, "readerCountText");
-        Intrinsics.f(wordCountText, "wordCountText");
+        Intrinsics.checkNotNullParameter(chapterCountText, "chapterCountText");
+        Intrinsics.checkNotNullParameter(readerCountText, "readerCountText");
+        Intrinsics.checkNotNullParameter(wordCountText, "wordCountText");
         return new NovelBookDetailUi(newBook, newChapters, newStartChapterId, hasValidReadingHistory, scoreText, chapterCountText, readerCountText, wordCountText, statusText, detail.shelfId);
     }
 

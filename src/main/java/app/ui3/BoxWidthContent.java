@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import nf.Function2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class BoxWidthContent implements Function3 {
         y.s_2 scope = (y.s_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1 and 2 are both clear, one of them is set: 4 if composerImpl.f(scope) returns
         // true, 2 otherwise.
         if ((intValue & 6) == 0) {

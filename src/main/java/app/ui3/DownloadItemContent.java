@@ -6,7 +6,7 @@ import g1.MutableState;
 
 import nf.Function0;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import nf.Function0;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.t0_2;
 

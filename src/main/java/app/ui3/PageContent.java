@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import nf.Function2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class PageContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         a0.l_2 scope = (a0.l_2) obj;
-        Intrinsics.f(scope, "$this$AdaptiveGradientPage");
+        Intrinsics.checkNotNullParameter(scope, "$this$AdaptiveGradientPage");
         // These two items are added on every call before any optional one, so every later item
         // follows them.
         DownloadItemContent headerItem = new DownloadItemContent(columns, rows, header, theme);

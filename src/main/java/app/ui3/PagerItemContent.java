@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -48,7 +48,7 @@ import compose.ui.ModifierCompanion;
 import compose.ui.VerticalAlignment;
 import compose.unit.TextUnits;
 import compose.util.Preconditions;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import collections.empty.CollectionUtils;
 import kt.functions.Function0;

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kt.functions.Function0;
 

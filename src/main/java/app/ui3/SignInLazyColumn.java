@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ItemsBuilder;
 import compose.lambda.ComposableBlock;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kt.functions.Function0;
 

@@ -40,7 +40,7 @@ import compose.ui.ComposedModifierKt;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.unit.TextUnits;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kt.functions.Function0;
 import kt.text.StringUtils;

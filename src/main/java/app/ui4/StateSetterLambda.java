@@ -6,7 +6,7 @@ import g1.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.l_2;
 

@@ -60,7 +60,7 @@ import nf.Function0;
 
 import o1.ComposableLambdaKt;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -104,8 +104,8 @@ import collections.empty.MapsKt;
 public abstract class AppUtils {
 
     public static final void showChapter(final DownloadedChapterUi chapter, final boolean selected, final Function0 onClick, final Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.f(chapter, "chapter");
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-402338639);
         // Each parameter gets two bits: the higher marks it changed, the lower unchanged. Chapter
@@ -142,7 +142,7 @@ public abstract class AppUtils {
 
     public static final void labelWithTrailing(final String label, final String trailing, final Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         final Function0 resolvedAction;
-        Intrinsics.f(trailing, "trailing");
+        Intrinsics.checkNotNullParameter(trailing, "trailing");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1461749740);
         int dirty;
@@ -603,7 +603,7 @@ public abstract class AppUtils {
     }
 
     public static final MallAddress toAddressModel(MallAddressDto dto, boolean strict) {
-        Intrinsics.f(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         long longValue;
 
         // The id comes from the first candidate accepted with a floor of 1. If none is accepted,

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import nf.Function2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.y1_2;
 

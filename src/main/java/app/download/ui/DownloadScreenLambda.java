@@ -18,7 +18,7 @@ import g1.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import g1.ComposerImpl;
 
 import nf.Function4;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

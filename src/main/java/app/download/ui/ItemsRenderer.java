@@ -30,7 +30,7 @@ import nf.Function0;
 import nf.Function2;
 import nf.Function4;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

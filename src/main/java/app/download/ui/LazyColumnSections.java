@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import o1.e_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import nf.Function0;
 
 import o1.e_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

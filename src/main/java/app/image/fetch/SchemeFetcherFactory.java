@@ -11,7 +11,7 @@ import imaging.LocalPopupStore;
 import imaging.Presenter;
 import imaging.UriPaths;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.empty.m_2;
 
@@ -32,7 +32,7 @@ public final class SchemeFetcherFactory implements FetcherFactory {
             case 0:
                 // file 协议下 android_asset 目录中的资源
                 LocalPopupStore localPopupStore = (LocalPopupStore)data;
-                return Intrinsics.b(localPopupStore.scheme, "file") && Intrinsics.b(m_2.p0(UriPaths.segments(localPopupStore)), "android_asset")
+                return Intrinsics.areEqual(localPopupStore.scheme, "file") && Intrinsics.areEqual(m_2.p0(UriPaths.segments(localPopupStore)), "android_asset")
                         ? new UriFetcher(localPopupStore, bytesUtil, 0) : null;
             case 1:
                 Bitmap bitmap = (Bitmap)data;
@@ -47,10 +47,10 @@ public final class SchemeFetcherFactory implements FetcherFactory {
                 return new InMemoryFetcher(byteBuffer, bytesUtil, 2);
             case 4:
                 LocalPopupStore localPopupStore1 = (LocalPopupStore)data;
-                return Intrinsics.b(localPopupStore1.scheme, "content") ? new ContentUriFetcher(localPopupStore1, bytesUtil) : null;
+                return Intrinsics.areEqual(localPopupStore1.scheme, "content") ? new ContentUriFetcher(localPopupStore1, bytesUtil) : null;
             case 5:
                 LocalPopupStore localPopupStore2 = (LocalPopupStore)data;
-                return Intrinsics.b(localPopupStore2.scheme, "data") ? new UriFetcher(localPopupStore2, bytesUtil, 1) : null;
+                return Intrinsics.areEqual(localPopupStore2.scheme, "data") ? new UriFetcher(localPopupStore2, bytesUtil, 1) : null;
             case 6:
                 Drawable drawable = (Drawable)data;
                 return new InMemoryFetcher(drawable, bytesUtil, 3);
@@ -61,18 +61,18 @@ public final class SchemeFetcherFactory implements FetcherFactory {
                 // A missing scheme counts as a local file, but a path is required. Asset URIs are
                 // left to kind 0, so the two kinds never both accept one URI.
                 if ((scheme == null || scheme.equals("file")) && localPopupStore3.path != null) {
-                    if (!Intrinsics.b(localPopupStore3.scheme, "file") || !Intrinsics.b(m_2.p0(UriPaths.segments(localPopupStore3)), "android_asset")) {
+                    if (!Intrinsics.areEqual(localPopupStore3.scheme, "file") || !Intrinsics.areEqual(m_2.p0(UriPaths.segments(localPopupStore3)), "android_asset")) {
                         return new UriFetcher(localPopupStore3, bytesUtil, 2);
                     }
                 }
                 return null;
             case 8:
                 LocalPopupStore localPopupStore4 = (LocalPopupStore)data;
-                return Intrinsics.b(localPopupStore4.scheme, "jar:file") ? new UriFetcher(localPopupStore4, bytesUtil, 3) : null;
+                return Intrinsics.areEqual(localPopupStore4.scheme, "jar:file") ? new UriFetcher(localPopupStore4, bytesUtil, 3) : null;
             // Any kind other than 0 to 8 handles android.resource URIs.
             default:
                 LocalPopupStore localPopupStore5 = (LocalPopupStore)data;
-                return Intrinsics.b(localPopupStore5.scheme, "android.resource") ? new UriFetcher(localPopupStore5, bytesUtil, 4) : null;
+                return Intrinsics.areEqual(localPopupStore5.scheme, "android.resource") ? new UriFetcher(localPopupStore5, bytesUtil, 4) : null;
         }
     }
 }

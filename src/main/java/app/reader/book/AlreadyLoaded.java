@@ -1,13 +1,13 @@
 package app.reader.book;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlreadyLoaded extends AppHelper {
     public final String progressKey;
 
     public AlreadyLoaded(String progressKey) {
         super();
-        Intrinsics.f(progressKey, "progressKey");
+        Intrinsics.checkNotNullParameter(progressKey, "progressKey");
         this.progressKey = progressKey;
     }
 
@@ -18,7 +18,7 @@ public final class AlreadyLoaded extends AppHelper {
         }
         if (obj instanceof AlreadyLoaded) {
             AlreadyLoaded alreadyLoaded = (AlreadyLoaded)obj;
-            if (Intrinsics.b(this.progressKey,alreadyLoaded.progressKey)) {
+            if (Intrinsics.areEqual(this.progressKey,alreadyLoaded.progressKey)) {
                 return true;
             }
         }

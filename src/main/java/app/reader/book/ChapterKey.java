@@ -1,6 +1,6 @@
 package app.reader.book;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 唯一标识一章的键
 public final class ChapterKey {
@@ -35,7 +35,7 @@ public final class ChapterKey {
         if (this.id==chapterKey.id) {
             if(this.chapterNo==chapterKey.chapterNo){
                 if(this.isVip==chapterKey.isVip){
-                    if(Intrinsics.b(this.title,chapterKey.title)){
+                    if(Intrinsics.areEqual(this.title,chapterKey.title)){
                         return true;
                     }
                 }

@@ -2,7 +2,7 @@ package app.reader.book;
 
 import app.prefetch.CacheRepositoryHolder;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 持有章节来源
 public final class ChapterSourceHolder {
@@ -13,7 +13,7 @@ public final class ChapterSourceHolder {
     public final CacheRepositoryHolder chapterSource;
 
     public ChapterSourceHolder(CacheRepositoryHolder chapterSource) {
-        Intrinsics.f(chapterSource, "chapterSource");
+        Intrinsics.checkNotNullParameter(chapterSource, "chapterSource");
         this.chapterSource = chapterSource;
     }
 }

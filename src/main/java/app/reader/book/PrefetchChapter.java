@@ -1,6 +1,6 @@
 package app.reader.book;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class has the same fields, equality and hash as ChapterKey, with the id named chapterId.
@@ -34,7 +34,7 @@ public final class PrefetchChapter {
         if (this.chapterId==prefetchChapter.chapterId) {
             if(this.chapterNo==prefetchChapter.chapterNo){
                 if(this.isVip==prefetchChapter.isVip){
-                    if(Intrinsics.b(this.title,prefetchChapter.title)){
+                    if(Intrinsics.areEqual(this.title,prefetchChapter.title)){
                         return true;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.reader.book;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 可以继续正常加载内容
 public final class Proceed extends AppHelper {
@@ -18,10 +18,10 @@ public final class Proceed extends AppHelper {
      */
     public Proceed(long bookId, long chapterId, String bookName, String bookOrigin, ReaderTheme scrollAnchor, String progressKey, boolean switchingChapter) {
         super();
-        Intrinsics.f(bookName, "bookName");
-        Intrinsics.f(bookOrigin, "bookOrigin");
-        Intrinsics.f(scrollAnchor, "scrollAnchor");
-        Intrinsics.f(progressKey, "progressKey");
+        Intrinsics.checkNotNullParameter(bookName, "bookName");
+        Intrinsics.checkNotNullParameter(bookOrigin, "bookOrigin");
+        Intrinsics.checkNotNullParameter(scrollAnchor, "scrollAnchor");
+        Intrinsics.checkNotNullParameter(progressKey, "progressKey");
         this.bookId = bookId;
         this.chapterId = chapterId;
         this.bookName = bookName;
@@ -40,12 +40,12 @@ public final class Proceed extends AppHelper {
             Proceed proceed = (Proceed)obj;
             if (this.bookId==proceed.bookId) {
                 if(this.chapterId==proceed.chapterId){
-                    if(Intrinsics.b(this.bookName,proceed.bookName)){
-                        if(Intrinsics.b(this.bookOrigin,proceed.bookOrigin)){
+                    if(Intrinsics.areEqual(this.bookName,proceed.bookName)){
+                        if(Intrinsics.areEqual(this.bookOrigin,proceed.bookOrigin)){
                             // scrollAnchor is compared by identity, while hashCode uses its
                             // hashCode.
                             if(this.scrollAnchor==proceed.scrollAnchor){
-                                if(Intrinsics.b(this.progressKey,proceed.progressKey)){
+                                if(Intrinsics.areEqual(this.progressKey,proceed.progressKey)){
                                     if(this.switchingChapter==proceed.switchingChapter){
                                         return true;
                                     }

@@ -5,7 +5,7 @@ import app.functions.CacheFreshness;
 import app.functions.ChapterOrigin;
 import app.functions.ReadingHistory;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -26,11 +26,11 @@ public final class ReaderChapterBundle {
      * null in these fields.
      */
     public ReaderChapterBundle(ChapterContent chapter, List sentences, ReadingHistory history, Map paragraphCommentCounts, CacheFreshness freshness, ChapterOrigin origin, Long cachedAtMillis, Long expiresAtMillis) {
-        Intrinsics.f(chapter, "chapter");
-        Intrinsics.f(sentences, "sentences");
-        Intrinsics.f(paragraphCommentCounts, "paragraphCommentCounts");
-        Intrinsics.f(freshness, "freshness");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(sentences, "sentences");
+        Intrinsics.checkNotNullParameter(paragraphCommentCounts, "paragraphCommentCounts");
+        Intrinsics.checkNotNullParameter(freshness, "freshness");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.chapter = chapter;
         this.sentences = sentences;
         this.history = history;
@@ -63,11 +63,11 @@ public final class ReaderChapterBundle {
         Long cachedAtMillis = readerChapterBundle.cachedAtMillis;
         Long expiresAtMillis = readerChapterBundle.expiresAtMillis;
         readerChapterBundle.getClass();
-        Intrinsics.f(chapter, "chapter");
-        Intrinsics.f(sentences, "sentences");
-        Intrinsics.f(paragraphCommentCounts, "paragraphCommentCounts");
-        Intrinsics.f(freshness, "freshness");
-        Intrinsics.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(chapter, "chapter");
+        Intrinsics.checkNotNullParameter(sentences, "sentences");
+        Intrinsics.checkNotNullParameter(paragraphCommentCounts, "paragraphCommentCounts");
+        Intrinsics.checkNotNullParameter(freshness, "freshness");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         return new ReaderChapterBundle(chapter,sentences,history,paragraphCommentCounts,freshness,origin,cachedAtMillis,expiresAtMillis);
     }
 
@@ -80,15 +80,15 @@ public final class ReaderChapterBundle {
             return false;
         }
         ReaderChapterBundle readerChapterBundle = (ReaderChapterBundle)obj;
-        if (Intrinsics.b(this.chapter, readerChapterBundle.chapter)) {
-            if(Intrinsics.b(this.sentences, readerChapterBundle.sentences)){
-                if(Intrinsics.b(this.history, readerChapterBundle.history)){
-                    if(Intrinsics.b(this.paragraphCommentCounts, readerChapterBundle.paragraphCommentCounts)){
+        if (Intrinsics.areEqual(this.chapter, readerChapterBundle.chapter)) {
+            if(Intrinsics.areEqual(this.sentences, readerChapterBundle.sentences)){
+                if(Intrinsics.areEqual(this.history, readerChapterBundle.history)){
+                    if(Intrinsics.areEqual(this.paragraphCommentCounts, readerChapterBundle.paragraphCommentCounts)){
                         // freshness and origin are compared by identity.
                         if(this.freshness==readerChapterBundle.freshness){
                             if(this.origin==readerChapterBundle.origin){
-                                if(Intrinsics.b(this.cachedAtMillis, readerChapterBundle.cachedAtMillis)){
-                                    if(Intrinsics.b(this.expiresAtMillis, readerChapterBundle.expiresAtMillis)){
+                                if(Intrinsics.areEqual(this.cachedAtMillis, readerChapterBundle.cachedAtMillis)){
+                                    if(Intrinsics.areEqual(this.expiresAtMillis, readerChapterBundle.expiresAtMillis)){
                                         return true;
                                     }
                                 }

@@ -2,7 +2,7 @@ package app.reader.book;
 
 import app.prefetch.ChapterRepository;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // 持有章节仓库
 public final class RepositoryHolder {
@@ -12,7 +12,7 @@ public final class RepositoryHolder {
     public final ChapterRepository repository;
 
     public RepositoryHolder(ChapterRepository repository) {
-        Intrinsics.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 }

@@ -6,7 +6,7 @@ import app.download.LogFormatUtils;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Segment with no validation: any text and offsets are accepted, including empty or reversed

@@ -2,7 +2,7 @@ package app.reader.ui2;
 
 import java.util.LinkedHashMap;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectCache {
     public static final ObjectCache instance = new ObjectCache();
@@ -28,7 +28,7 @@ public final class ObjectCache {
     }
 
     public final synchronized void put(Object obj, String key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Null values are never stored, so a null from take always means nothing is stored under
         // that key.
         if (obj != null) {

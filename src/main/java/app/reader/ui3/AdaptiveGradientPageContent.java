@@ -16,7 +16,7 @@ import nf.g_2;
 
 import o1.e_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class AdaptiveGradientPageContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         l_2 item = (l_2) obj;
-        Intrinsics.f(item, "$this$AdaptiveGradientPage");
+        Intrinsics.checkNotNullParameter(item, "$this$AdaptiveGradientPage");
 
         // First item: header content
         BookstoreTarget type1 = this.type;

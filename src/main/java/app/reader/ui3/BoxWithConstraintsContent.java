@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import nf.g_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.f_2;
 
@@ -71,7 +71,7 @@ public final class BoxWithConstraintsContent implements Function3 {
         s_2 boxWithConstraints = (s_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.f(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // When the caller left the receiver's slot (bits 1 to 2) empty, it is filled here from the
         // composer's own comparison.
         if ((intValue & 6) == 0) {

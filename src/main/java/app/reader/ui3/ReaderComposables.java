@@ -23,7 +23,7 @@ import nf.g_2;
 import o1.e_2;
 import o1.k_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.o_2;
 
@@ -52,7 +52,7 @@ public abstract class ReaderComposables {
             Composer composer,
             int changed)
     {
-        Intrinsics.f(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(492671184);
         // Each argument gets a 3-bit slot starting at bit 1. The slot holds its higher value (4,
@@ -95,10 +95,10 @@ public abstract class ReaderComposables {
             Composer composer,
             int changed)
     {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(onBack, "onBack");
-        Intrinsics.f(onOpenReadingPreference, "onOpenReadingPreference");
-        Intrinsics.f(onOpenPrivacyPolicy, "onOpenPrivacyPolicy");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenReadingPreference, "onOpenReadingPreference");
+        Intrinsics.checkNotNullParameter(onOpenPrivacyPolicy, "onOpenPrivacyPolicy");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-374082640);
         // Slots follow argument order, so footerNavigator, the eighth argument, uses 8388608 or

@@ -14,7 +14,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreFooterItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -82,7 +82,7 @@ public final class BookstoreContentBuilder implements Function1 {
     public final Object invoke(Object object) {
         // The argument must be the LazyListScope receiver. Any other type fails the cast.
         l_2 scope = (l_2) object;
-        Intrinsics.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         AgreementListContent header = new AgreementListContent(this.headerTitle, this.headerSubtitle, 6);
         l_2.r(scope, null, new o1.e_2(header, true, 2043158294), 3);
 

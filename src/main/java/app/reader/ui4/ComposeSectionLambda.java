@@ -23,7 +23,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import g1.MutableState;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag callback that adds each drag delta to offsetX and offsetY and passes the result through
@@ -29,7 +29,7 @@ public final class DragBoundsHandler implements Function2, nf.d_2.Invoked {
     public final Object invoke(Object obj, Object obj2) {
         o2.x_2 change = (o2.x_2) obj;
         a2.b_2 dragAmount = (a2.b_2) obj2;
-        Intrinsics.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // Called on every event before either offset changes.
         change.a();
         MutableState mutableState = this.offsetX;

@@ -7,7 +7,7 @@ import app.tts.TtsEngineStore;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import zf.CoroutineScope;
 

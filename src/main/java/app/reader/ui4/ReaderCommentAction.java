@@ -15,7 +15,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class ReaderCommentAction implements Function1 {
         switch (this.mode) {
             case 0:
                 String text = (String) arg;
-                Intrinsics.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 if (((Boolean) this.loginCheck.invoke()).booleanValue()) {
                     model = this.readerModel;
                     flow = model.uiState;

@@ -9,7 +9,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReplySubmitCoroutine;
 
 import nf.Function0;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -35,7 +35,7 @@ public final class ReaderCommentActions implements Function2, nf.d_2.Invoked {
         switch (this.mode) {
             case 0: {
                 String text = (String) obj2;
-                Intrinsics.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 if (((Boolean) this.onBlocked.invoke()).booleanValue()) {
                     ReaderViewModel readerModel = this.readerModel;
                     ParagraphCommentSelection paragraph = readerModel.buildCurrentProgress();
@@ -69,7 +69,7 @@ public final class ReaderCommentActions implements Function2, nf.d_2.Invoked {
             }
             default: {
                 String reason = (String) obj2;
-                Intrinsics.f(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 if (((Boolean) this.onBlocked.invoke()).booleanValue()) {
                     ReaderViewModel readerModel = this.readerModel;
                     ParagraphCommentSelection paragraph = readerModel.buildCurrentProgress();

@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentsUiState;
 import functions.Function0;
 import functions.Function2;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;

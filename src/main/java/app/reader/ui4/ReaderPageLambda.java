@@ -17,7 +17,7 @@ import graphics.Color2;
 import graphics.ColorKt;
 import graphics.Shape;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import lambdas.StringLambda;

@@ -11,7 +11,7 @@ import app.ui2.NovelBookDetailUi;
 
 import nf.Function0;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zf.CoroutineScope;
 
 /**
@@ -72,7 +72,7 @@ public final class ScrollToAnchorJob extends df.i_2 implements Function2, nf.d_2
             bookOrigin = "";
         }
         ReaderTheme anchor = this.scrollAnchor;
-        Intrinsics.f(anchor, "scrollAnchor");
+        Intrinsics.checkNotNullParameter(anchor, "scrollAnchor");
         ReaderViewModel readerViewModel = this.viewModel;
         ReaderSessionController sessionController = readerViewModel.sessionReporter;
         sessionController.getClass();

@@ -14,7 +14,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import g1.MutableState;
 import java.util.List;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards TTS session events to the reader view model and to the shared compose states for
@@ -38,7 +38,7 @@ public final class TtsCallback implements TtsSessionListener {
     public final void onError(String sessionId, String message) {
         String errorMessage = message;
         EngineId engine = (EngineId) this.engineState.getValue();
-        Intrinsics.f(engine, "id");
+        Intrinsics.checkNotNullParameter(engine, "id");
         // Only the system default and system package engines count as external here. This flag
         // feeds the active-session check.
         boolean externalEngineActive = engine instanceof SystemDefaultEngineId || engine instanceof SystemPackageEngineId;
@@ -63,7 +63,7 @@ public final class TtsCallback implements TtsSessionListener {
         // The session manager reports the paused state; the screen's state follows its other side.
         boolean speaking = !paused;
         EngineId engine = (EngineId) this.engineState.getValue();
-        Intrinsics.f(engine, "id");
+        Intrinsics.checkNotNullParameter(engine, "id");
         boolean externalEngineActive = engine instanceof SystemDefaultEngineId || engine instanceof SystemPackageEngineId;
 
         if (!screens.ReaderScreenKt.isActiveSession(sessionId, ((ReaderUiState) this.readerScreen.state.a.getValue()).listen.sessionId, externalEngineActive)) {
@@ -108,9 +108,9 @@ public final class TtsCallback implements TtsSessionListener {
 
     @Override
     public final void onSessionConfirmed(long token, String sessionId) {
-        Intrinsics.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         EngineId engine = (EngineId) this.engineState.getValue();
-        Intrinsics.f(engine, "id");
+        Intrinsics.checkNotNullParameter(engine, "id");
         // Confirmations count only for external engines, and only when both id and token match the
         // manager's current session. Late confirmations from an older session are ignored.
         if (!(engine instanceof SystemDefaultEngineId) && !(engine instanceof SystemPackageEngineId)) {
@@ -128,7 +128,7 @@ public final class TtsCallback implements TtsSessionListener {
     @Override
     public final void onStateChanged(SpeakSessionState state) {
         EngineId engine = (EngineId) this.engineState.getValue();
-        Intrinsics.f(engine, "id");
+        Intrinsics.checkNotNullParameter(engine, "id");
         if (!(engine instanceof SystemDefaultEngineId) && !(engine instanceof SystemPackageEngineId)) {
             return;
         }
@@ -138,7 +138,7 @@ public final class TtsCallback implements TtsSessionListener {
             // State is re-read because onSpeechDone may have changed it. If the id no
             // longer matches, highlight and controller are left alone.
             ReaderListenUiState listenUiState = ((ReaderUiState) this.readerScreen.state.a.getValue()).listen;
-            if (!Intrinsics.b(listenUiState.sessionId, state.sessionId)) {
+            if (!Intrinsics.areEqual(listenUiState.sessionId, state.sessionId)) {
                 return;
             }
             if (listenUiState.isPrepared) {
@@ -162,7 +162,7 @@ public final class TtsCallback implements TtsSessionListener {
 
     @Override
     public final void onUtteranceAdvanced(String sessionId, String text) {
-        Intrinsics.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         // The id is passed on without checking it against the listen state.
         this.readerScreen.advanceSegment(sessionId, text, null);
     }

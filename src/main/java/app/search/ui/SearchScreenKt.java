@@ -50,7 +50,7 @@ import j3.l_2;
 
 import k3.z_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.MeasurePolicy;
 

@@ -9,7 +9,7 @@ import app.coroutine4.BoxHelper;
 import functions.Function0;
 import graphics.ColorKt;
 import helpers.HashUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.insets.Arrangement;
 import compose.insets.BoxKt;
 import compose.insets.BoxModifiers;

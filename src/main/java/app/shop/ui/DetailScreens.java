@@ -70,7 +70,7 @@ import nf.Function0;
 import nf.Function2;
 import o1.ComposableLambdaImpl;
 import o1.ComposableLambdaKt;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.reader.ui.FlashSaleContinuation;
 import u1.Modifier;
 import wf.StringsKt;
@@ -1992,7 +1992,7 @@ public abstract class DetailScreens {
 
     public static final void showLogistics(String primaryText, String secondaryText, boolean highlighted, Function0 onViewLogistics,
             Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        Intrinsics.f(onViewLogistics, "onViewLogistics");
+        Intrinsics.checkNotNullParameter(onViewLogistics, "onViewLogistics");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(939640531);
         // Each argument owns a bit slot in hashCode, set to its "differs" value (4, 32, 256, 2048)
@@ -2079,8 +2079,8 @@ public abstract class DetailScreens {
     }
 
     public static final void showAddressCard(String name, String maskedPhone, String addressText, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.f(maskedPhone, "maskedPhone");
-        Intrinsics.f(addressText, "addressText");
+        Intrinsics.checkNotNullParameter(maskedPhone, "maskedPhone");
+        Intrinsics.checkNotNullParameter(addressText, "addressText");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(2130471552);
         int hashCode = changed | (composerImpl.f(name) ? 4 : 2) | (composerImpl.f(maskedPhone) ? 32 : 16)

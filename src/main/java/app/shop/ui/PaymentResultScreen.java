@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelContentLambda2;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.ItemsBuilder;
 import kotlin.Unit;

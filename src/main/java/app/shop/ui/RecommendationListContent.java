@@ -3,7 +3,7 @@ package app.shop.ui;
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import cn.sylelix.xiaoshuo.feature.cs.ui.LambdaCallback;
 import f3.z_2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.ItemsBuilder;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import collections.empty.EmptyList;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.ItemsBuilder;
 import app.ui2.MallSearchShopPreview;

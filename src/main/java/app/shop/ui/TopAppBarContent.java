@@ -5,7 +5,7 @@ import effects.LocalScrollState;
 import effects.ScrollState;
 import effects.ScrollStateLambda;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import compose.insets.ButtonScope;

@@ -6,7 +6,7 @@ import app.ui2.MallAddressEditInputUi;
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import region.RegionCodes;
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.ui3.NovelScreensKt;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import g1.MutableState;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Modifier;
 import kotlin.Unit;
 import compose.insets.BoxWithConstraintsScope;
@@ -89,7 +89,7 @@ public final class CartScreenOverload implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The bits are filled in only when neither bit of 6 is already set. Then exactly one of 4
         // or 2 is added, depending on f(boxWithConstraintsScope).
         if ((intValue & 6) == 0) {

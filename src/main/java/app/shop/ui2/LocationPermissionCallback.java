@@ -8,7 +8,7 @@ import java.util.Map;
 
 import g1.MutableState;
 import kotlin.jvm.functions.Function1;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -34,7 +34,7 @@ import compose.insets.SizeKt;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function1;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s2.MeasurePolicy;
 import sd.HashUtils;
 import u1.ComposedModifierKt;
@@ -185,9 +185,9 @@ public abstract class MallComposablesKt {
     }
 
     public static final void MallGridItem(MallFunctionItem mallFunctionItem, nf.a_2 onClick, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.f(mallFunctionItem, "item");
+        Intrinsics.checkNotNullParameter(mallFunctionItem, "item");
         String title = mallFunctionItem.title;
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-203328583);
         int dirty = changed | (composerImpl.f(mallFunctionItem) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
@@ -293,16 +293,16 @@ public abstract class MallComposablesKt {
     }
 
     public static final void MallMenu(boolean isLoggedIn, int columns, nf.a_2 onRequireLogin, Function1 onAction, nf.a_2 onOpenOrders, nf.a_2 onOpenAddresses, nf.a_2 onOpenCart, nf.a_2 onOpenAfterSales, nf.a_2 onOpenActivity, nf.a_2 onOpenMallProfile, nf.a_2 onOpenMallMessages, nf.a_2 onOpenBrowseHistory, Modifier modifier, Composer composer, int changed, int changed1) {
-        Intrinsics.f(onRequireLogin, "onRequireLogin");
-        Intrinsics.f(onAction, "onAction");
-        Intrinsics.f(onOpenOrders, "onOpenOrders");
-        Intrinsics.f(onOpenAddresses, "onOpenAddresses");
-        Intrinsics.f(onOpenCart, "onOpenCart");
-        Intrinsics.f(onOpenAfterSales, "onOpenAfterSales");
-        Intrinsics.f(onOpenActivity, "onOpenActivity");
-        Intrinsics.f(onOpenMallProfile, "onOpenMallProfile");
-        Intrinsics.f(onOpenMallMessages, "onOpenMallMessages");
-        Intrinsics.f(onOpenBrowseHistory, "onOpenBrowseHistory");
+        Intrinsics.checkNotNullParameter(onRequireLogin, "onRequireLogin");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(onOpenOrders, "onOpenOrders");
+        Intrinsics.checkNotNullParameter(onOpenAddresses, "onOpenAddresses");
+        Intrinsics.checkNotNullParameter(onOpenCart, "onOpenCart");
+        Intrinsics.checkNotNullParameter(onOpenAfterSales, "onOpenAfterSales");
+        Intrinsics.checkNotNullParameter(onOpenActivity, "onOpenActivity");
+        Intrinsics.checkNotNullParameter(onOpenMallProfile, "onOpenMallProfile");
+        Intrinsics.checkNotNullParameter(onOpenMallMessages, "onOpenMallMessages");
+        Intrinsics.checkNotNullParameter(onOpenBrowseHistory, "onOpenBrowseHistory");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(43935166);
         int dirty = changed | (composerImpl.g(isLoggedIn) ? 4 : 2) | (composerImpl.d(columns) ? 32 : 16);
@@ -455,9 +455,9 @@ public abstract class MallComposablesKt {
     }
 
     public static final void GoodsCard(MallGoodsUi mallGoodsUi, nf.a_2 onClick, Modifier modifier, boolean enabled, Composer composer, int changed) {
-        Intrinsics.f(mallGoodsUi, "goods");
+        Intrinsics.checkNotNullParameter(mallGoodsUi, "goods");
         String saleCount = mallGoodsUi.goodsSaleCountText;
-        Intrinsics.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(1114401860);
         int dirty;
@@ -612,8 +612,8 @@ public abstract class MallComposablesKt {
     }
 
     public static final void CategoryRow(List categories, String selectedCategory, Function1 onSelectCategory, Composer composer, int changed) {
-        Intrinsics.f(categories, "categories");
-        Intrinsics.f(onSelectCategory, "onSelectCategory");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onSelectCategory, "onSelectCategory");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-919657733);
         int dirty = changed | (composerImpl.h(categories) ? 4 : 2) | (composerImpl.f(selectedCategory) ? 32 : 16) | (composerImpl.h(onSelectCategory) ? 256 : 128);
@@ -640,8 +640,8 @@ public abstract class MallComposablesKt {
     }
 
     public static final void GoodsGrid(List goods, int columns, boolean enabled, Function1 onOpenProduct, Composer composer, int changed, int defaults) {
-        Intrinsics.f(goods, "goods");
-        Intrinsics.f(onOpenProduct, "onOpenProduct");
+        Intrinsics.checkNotNullParameter(goods, "goods");
+        Intrinsics.checkNotNullParameter(onOpenProduct, "onOpenProduct");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-843221063);
         int dirty = changed | (composerImpl.h(goods) ? 4 : 2);
@@ -722,7 +722,7 @@ public abstract class MallComposablesKt {
     }
 
     public static final void SearchBar(nf.a_2 onOpenSearch, Composer composer, int changed) {
-        Intrinsics.f(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1055310196);
         int dirty;
@@ -781,8 +781,8 @@ public abstract class MallComposablesKt {
     }
 
     public static final void MallTabBar(int changed, Composer composer, String selectedTab, Function1 onSelectTab, boolean elevated) {
-        Intrinsics.f(selectedTab, "selectedTab");
-        Intrinsics.f(onSelectTab, "onSelectTab");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.d0(-1425365942);
         int dirty = (composerImpl.f(selectedTab) ? 4 : 2) | changed | (composerImpl.h(onSelectTab) ? 32 : 16);

@@ -17,7 +17,7 @@ import nf.Function0;
 
 import o1.ComposableLambda;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.ComposedModifierKt;
 import u1.Modifier;
@@ -60,7 +60,7 @@ public final class OrderItemContent implements Function3 {
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 0x10 set with bit 0x01 clear means the inputs are unchanged and nothing
                     // forces recomposition, so the body may be skipped. Bit 0x01 forces it to run.
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -167,7 +167,7 @@ public final class OrderItemContent implements Function3 {
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import nf.Function4;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class OrderItemList implements Function4, nf.e_2.Invoked {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When bits 0x30 are unset, the index's change state is computed: 32 means
                     // changed, 16 means same.
                     if ((changed & 0x30) == 0) {
@@ -63,7 +63,7 @@ public final class OrderItemList implements Function4, nf.e_2.Invoked {
                 }
             default:
                 {
-                    Intrinsics.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 0x30) == 0) {
                         changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                     }

@@ -4,7 +4,7 @@ import app.ui2.MallSearchType;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class SearchStatusItemOverload implements Function3 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is false only when bit 16 is set and bit 0 is clear. For example, 16 gives
                 // false, while 17 and 0 give true.
                 boolean changed = (intValue & 17) != 16;
@@ -45,7 +45,7 @@ public final class SearchStatusItemOverload implements Function3 {
                 a0.d_2 itemScope2 = (a0.d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // This repeats the mask test from variant 0: 16 gives false, 17 gives true.
                 boolean changed2 = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import palette.ShippingTextColors;
 import u1.Modifier;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import g1.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import o1.e_2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

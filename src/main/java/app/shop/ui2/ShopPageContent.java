@@ -10,7 +10,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUpdateItemContent;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import o1.e_2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import search.ui.ChapterSearcher;
 import search.ui.SearchContentHelper;
 import search.ui.SearchMenuItem;

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.core.database;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chapter within a download task. Equality covers all eleven fields, so a changed attemptCount

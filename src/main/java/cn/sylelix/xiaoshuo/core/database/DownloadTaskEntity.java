@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.core.database;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One download task with its progress counters. The constructor checks nothing, so completedCount

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.core.database;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cached JSON payload stored under cacheKey with its storage and expiry times. Nothing checks

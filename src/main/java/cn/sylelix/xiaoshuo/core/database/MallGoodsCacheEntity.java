@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.core.database;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as the home cache row: a JSON payload under cacheKey with its cache and expiry times,

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.core.database;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-book reading state and shelf placement. Equality covers every field, including syncState and

@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.core.database;
 
 import app.download.ReadingSettingsCompanion;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reader display settings stored as a single row. No field is range-checked, so values such as

@@ -3,7 +3,7 @@ package com.plugin.notification_push.providers.receivers;
 import V1.StringCallback;
 
 import W1.DefaultConstructorMarker;
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Log;

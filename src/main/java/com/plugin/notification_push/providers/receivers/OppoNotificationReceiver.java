@@ -4,7 +4,7 @@ import V1.ErrorCallback;
 import V1.SimpleCallback;
 import V1.StringCallback;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 

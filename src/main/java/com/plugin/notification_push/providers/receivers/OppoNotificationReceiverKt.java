@@ -1,6 +1,6 @@
 package com.plugin.notification_push.providers.receivers;
 
-import W1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OppoNotificationReceiverKt {
    /**

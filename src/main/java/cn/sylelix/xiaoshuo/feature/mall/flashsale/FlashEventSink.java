@@ -91,7 +91,7 @@ public class FlashEventSink {
     }
 
     public void writeRaw(String str) {
-        of.Intrinsics.f(str, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "v");
         ((og.p_2) this.target).d(str);
     }
 
@@ -104,7 +104,7 @@ public class FlashEventSink {
      * quote characters.
      */
     public void writeJsonString(String str) {
-        of.Intrinsics.f(str, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "value");
         og.p_2 jsonBuffer = (og.p_2) this.target;
         int length = str.length() + 2;
         jsonBuffer.b(jsonBuffer.c, length);
@@ -137,7 +137,7 @@ public class FlashEventSink {
                             // marker char.
                             if (marker == 1) {
                                 String str2 = og.a0_2.a[cCharAt];
-                                of.Intrinsics.c(str2);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
                                 jsonBuffer.b(i5, str2.length());
                                 char[] cArr2 = jsonBuffer.b;
                                 str2.getChars(0, str2.length(), cArr2, i5);

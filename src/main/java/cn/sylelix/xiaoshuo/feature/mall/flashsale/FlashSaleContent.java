@@ -62,7 +62,7 @@ import kotlin.Unit;
 import lang.functions.Function0;
 import lang.functions.Function2;
 import lang.jvm.FunctionReference;
-import lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.text.StringUtils;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackPageKt;

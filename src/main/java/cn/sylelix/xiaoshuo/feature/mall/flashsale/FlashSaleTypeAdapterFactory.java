@@ -33,8 +33,8 @@ public final class FlashSaleTypeAdapterFactory extends pj.l_2 {
 
     @Override // pj.l_2
     public pj.m_2 b(Type type, Annotation[] annotationArr, pj.u0_2 registry) {
-        of.Intrinsics.f(type, "type");
-        of.Intrinsics.f(annotationArr, "annotations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotationArr, "annotations");
         // Matching uses the type's string form, which includes the package name and any type
         // arguments, not just the simple class name.
         String string2 = type.toString();

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a camera output file with its Uri. Equality and hashing both use the two fields.

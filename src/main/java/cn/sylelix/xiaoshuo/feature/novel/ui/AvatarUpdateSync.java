@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import zf.CoroutineScope;
 import zf.CoroutineStart;

@@ -7,7 +7,7 @@ import g1.ComposerImpl;
 import g1.MutableState;
 import nf.Function0;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import compose.insets.ColumnScope;
 

@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopRegisterMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopSuccessMarker;
 import g1.MutableState;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.route.OpenShopRegisterRoute;
 import app.route.OpenShopSuccessRoute;
 import push.SupportDeepLink;

@@ -17,7 +17,7 @@ import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import kotlin.jvm.functions.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Modifier;
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // Only bits 0x01 and 0x10 of flags matter here. For flags 16 the masked value
                     // is 16, so needsComposition is false. For 0, 1, 17 or 18 it is true. The "?
                     // true : defaultFalse" form gives the same result as the plain comparison used
@@ -84,7 +84,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -102,7 +102,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -118,7 +118,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -134,7 +134,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -150,7 +150,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -166,7 +166,7 @@ public final class NovelListItemContent implements Function3 {
                     y.v_2 scope = (y.v_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(scope, "$this$MallSurfaceCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MallSurfaceCard");
                     boolean needsComposition = (intValue & 0x11) != 16 ? true : defaultFalse;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -218,7 +218,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16 ? true : defaultFalse;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -238,7 +238,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -254,7 +254,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -270,7 +270,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -286,7 +286,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -302,7 +302,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -318,7 +318,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -334,7 +334,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16 ? true : defaultFalse;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -362,7 +362,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16 ? true : defaultFalse;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -378,7 +378,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -394,7 +394,7 @@ public final class NovelListItemContent implements Function3 {
                     y.v_2 scope = (y.v_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(scope, "$this$SettingsCellGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsCellGroup");
                     boolean needsComposition = (intValue & 0x11) != 16 ? true : defaultFalse;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -412,7 +412,7 @@ public final class NovelListItemContent implements Function3 {
                     a0.d_2 item = (a0.d_2) item0;
                     Composer composer = (Composer) composer0;
                     int intValue = ((Integer) flags).intValue();
-                    Intrinsics.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     boolean needsComposition = (intValue & 0x11) != 16;
                     int dirty = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -5,7 +5,7 @@ import app.reader.ui.AppDimens;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Modifier;
 import app.widget.TopBarKt;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
 import app.coroutine.RequestRunner;
 import app.mall.WeChatPayParams;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.NovelScreensKt;
 import app.ui2.BenefitsMemberUiState;
 import app.ui2.MallHubUiState;

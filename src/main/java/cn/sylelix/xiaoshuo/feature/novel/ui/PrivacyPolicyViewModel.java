@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import androidx.lifecycle.ViewModel;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import app.cache3.NovelApiRepository;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsRepository;
 
 @HiltViewModel

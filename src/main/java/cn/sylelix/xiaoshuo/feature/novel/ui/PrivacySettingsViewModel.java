@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutine.CoroutineDispatchLambda;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import javax.inject.Inject;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.PrivacySettingsRepository;
 import zf.CoroutineScope;
 

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 import kotlin.jvm.functions.Function1;
 import app.route.AppNavigationKt;
 import app.route.NovelRoute;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function-reference wrapper around AppNavigationKt.requiresLogin, shared through INSTANCE. A null

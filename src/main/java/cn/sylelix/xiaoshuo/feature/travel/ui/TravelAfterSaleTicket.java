@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one after-sale ticket. equals and hashCode cover all six fields.
@@ -14,13 +14,13 @@ public final class TravelAfterSaleTicket {
     public final ng.z_2 source;
 
     /**
-     * Only id, passengerName and source go through Intrinsics.f. passengerIndex, ticketNo and
+     * Only id, passengerName and source go through Intrinsics.checkNotNullParameter. passengerIndex, ticketNo and
      * ticketState are stored without that call.
      */
     public TravelAfterSaleTicket(String id, String passengerIndex, String passengerName, String ticketNo, String ticketState, ng.z_2 source) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(passengerName, "passengerName");
-        Intrinsics.f(source, "source");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(passengerName, "passengerName");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.ticketId = id;
         this.passengerIndex = passengerIndex;
         this.passengerName = passengerName;
@@ -38,22 +38,22 @@ public final class TravelAfterSaleTicket {
             return false;
         }
         TravelAfterSaleTicket travelAfterSaleTicket = (TravelAfterSaleTicket) obj;
-        if (!Intrinsics.b(this.ticketId, travelAfterSaleTicket.ticketId)) {
+        if (!Intrinsics.areEqual(this.ticketId, travelAfterSaleTicket.ticketId)) {
             return false;
         }
-        if (!Intrinsics.b(this.passengerIndex, travelAfterSaleTicket.passengerIndex)) {
+        if (!Intrinsics.areEqual(this.passengerIndex, travelAfterSaleTicket.passengerIndex)) {
             return false;
         }
-        if (!Intrinsics.b(this.passengerName, travelAfterSaleTicket.passengerName)) {
+        if (!Intrinsics.areEqual(this.passengerName, travelAfterSaleTicket.passengerName)) {
             return false;
         }
-        if (!Intrinsics.b(this.ticketNo, travelAfterSaleTicket.ticketNo)) {
+        if (!Intrinsics.areEqual(this.ticketNo, travelAfterSaleTicket.ticketNo)) {
             return false;
         }
-        if (!Intrinsics.b(this.ticketState, travelAfterSaleTicket.ticketState)) {
+        if (!Intrinsics.areEqual(this.ticketState, travelAfterSaleTicket.ticketState)) {
             return false;
         }
-        if (!Intrinsics.b(this.source, travelAfterSaleTicket.source)) {
+        if (!Intrinsics.areEqual(this.source, travelAfterSaleTicket.source)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import collections.empty.EmptyList;
 import collections.empty.EmptySet;
 import com.xiaomi.push.FieldUtils;
 import common.BuilderUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;

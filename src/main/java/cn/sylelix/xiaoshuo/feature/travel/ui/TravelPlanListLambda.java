@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelItemContent;
 
 import input.ChapterContent;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -63,7 +63,7 @@ import g1.ComposerImpl;
 import app.travel.Seat;
 import app.travel.TravelTrainTransfer;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.ComposedModifierKt;
 import u1.Modifier;
 import u2.ComposeUiNode;
@@ -2572,7 +2572,7 @@ public abstract class TravelScreenKt {
                 i3++;
                 Seat seat2 = (Seat) next;
                 // The option matching the current selection is highlighted
-                boolean z2 = Intrinsics.b(seat2.seatCode, seat.seatCode) && Intrinsics.b(seat2.name, seat.name);
+                boolean z2 = Intrinsics.areEqual(seat2.seatCode, seat.seatCode) && Intrinsics.areEqual(seat2.name, seat.name);
                 Modifier modifierI = q.n_2.i(q.n_2.g(y1.g_2.b(modifierCompanion, h0.f_2.a(f)), ColorKt.d(z2 ? 4293457393L : 4294440951L),
                         ColorKt.b), 1, ColorKt.d(z2 ? 4282952847L : 4293848814L), h0.f_2.a(f));
                 c3.j_2 role = new c3.j_2(0);

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 import com.xiaomi.push.FieldUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
