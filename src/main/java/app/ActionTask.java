@@ -51,7 +51,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel;
 import collections.ListUtils;
 import constraints.NetworkConstraints;
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import data.Repository;
@@ -65,7 +65,7 @@ import geometry.Rect;
 import gestures.ContentInViewNode;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.ZoneId;

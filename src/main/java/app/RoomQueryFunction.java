@@ -2,7 +2,7 @@ package app;
 
 import android.content.res.Resources;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.sylelix.xiaoshuo.core.database.CachedChapterEntity;
 import cn.sylelix.xiaoshuo.core.database.DownloadTaskEntity;
@@ -30,7 +30,7 @@ import lazylayout.ScrollPosition;
 
 import kotlin.reflect.KProperty;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;

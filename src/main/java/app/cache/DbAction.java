@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import cn.sylelix.xiaoshuo.feature.festivalui.data.FestivalUIResourceEntity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.support.DatabaseUtil;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;

@@ -6,7 +6,7 @@ import app.settings.ReadingSettings;
 import app.Tracker;
 import app.util4.CoerceUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import cn.sylelix.xiaoshuo.feature.notification.NoticeRenderer;
@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.PageBinding;
 import pager.PageBindingImpl;

@@ -10,7 +10,7 @@ import collections.empty.CollectionUtils;
 import collections.empty.EmptyList;
 
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import jvminternal.AdaptedFunction;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.LocalFunctionOwner;
 
 import kotlin.jvm.functions.Function1;

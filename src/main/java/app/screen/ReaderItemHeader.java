@@ -6,13 +6,13 @@ import app.reader.compose.SelectionUpdater;
 
 import cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -10,9 +10,9 @@ import app.settings.DeveloperSettingsStore;
 
 import wf.StringUtils;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 checks the typed developer password. Any other variant closes the dialog and clears

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import m6.HashUtils;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * variant 0 is a list item wrapping the network debug group, and 1 is that group's body. Any other

@@ -7,8 +7,8 @@ import g1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
-import of.Intrinsics;
-import xe.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * variant 0 renders a lazy list item wrapping the group. Any other value renders the scan row and

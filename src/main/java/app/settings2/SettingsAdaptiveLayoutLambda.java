@@ -26,7 +26,7 @@ import app.tts.Snapshot;
 import app.tts.TtsEngineStore;
 import app.tts.TtsModelManager;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import r3.DimenComparator;
@@ -60,7 +60,7 @@ import z.Checks;
 
 import java.util.List;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the listening and voice settings screen inside BoxWithConstraints. It is a full-width

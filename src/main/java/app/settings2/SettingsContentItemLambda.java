@@ -19,9 +19,9 @@ import nf.Function2;
 
 import o1.ComposableLambdas;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list item that wraps PhoneChangeScreen in EmptyState and forwards all fourteen fields

@@ -24,7 +24,7 @@ import u1.ComposedModifierKt;
 import u1.Modifier;
 import u1.ModifierCompanion;
 import u2.ComposeNodeFactories;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;

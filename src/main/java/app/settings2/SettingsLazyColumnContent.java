@@ -14,9 +14,9 @@ import nf.Function0;
 
 import o1.ComposableLambda;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the settings lazy column with three items. Their order here is their order on screen.

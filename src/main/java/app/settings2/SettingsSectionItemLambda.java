@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 
 import o1.ComposableLambdas;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list, chosen by variant: 0 and the default branch wrap a ContentSlot

@@ -22,7 +22,7 @@ import o1.ComposableLambdas;
 import app.tts.BoundedTtsWorkerPool;
 import app.tts.Snapshot;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.Alignment;
 import u1.ComposedModifierKt;
@@ -32,7 +32,7 @@ import u1.ModifierCompanion;
 import u2.ComposeNodeFactories;
 import u2.ComposeUiNode;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.Arrangement;
 import compose.insets.ColumnKt;

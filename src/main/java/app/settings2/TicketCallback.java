@@ -3,9 +3,9 @@ package app.settings2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wf.StringsKt;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the submit callback only for a non-blank ticket. It also requires that the result state

@@ -7,7 +7,7 @@ import app.reader.paging.DateRepository;
 import app.stats.ListFilter;
 import arrangement.Spacing;
 import compose.insets.Arrangement;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Backgrounds;
 import functions.Function2;
 import graphics.ColorKt;

@@ -12,10 +12,10 @@ import g1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import nf.Function0;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r1.RememberSaveableKt;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.PaddingKt;
 import compose.insets.SizeKt;
 
@@ -77,7 +77,7 @@ public abstract class DateInputKt {
         // Locale.ROOT keeps the upper-casing independent of the device locale, so the placeholder
         // does not vary with it.
         String datePattern = chapterRequest.a.toUpperCase(Locale.ROOT);
-        Intrinsics.e(datePattern, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(datePattern, "toUpperCase(...)");
         String labelText = d1.i_2.l(R.string.m3c_date_input_label, composerImpl);
         Modifier fieldModifier = PaddingKt.B(SizeKt.g(u1.o_2.a, 1.0f), textFieldPadding);
         validator.getClass();
@@ -212,7 +212,7 @@ public abstract class DateInputKt {
                 composerImpl.m0(focusEffect);
             }
             // Keyed on Unit, so the key never changes between recompositions.
-            g1.t_2.g(composerImpl, Unit.a, (Function2) focusEffect);
+            g1.t_2.g(composerImpl, Unit.INSTANCE, (Function2) focusEffect);
             boolean selectionChanged = composerImpl.h(initialDisplayMode) | (dirty & 112) == 32 | rangeBits == 67108864 | composerImpl.h(locale) | composerImpl.f(textFieldValueState);
             Object selectionEffect = composerImpl.Q();
             if (selectionChanged || selectionEffect == empty) {

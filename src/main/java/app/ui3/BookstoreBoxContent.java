@@ -12,9 +12,9 @@ import androidx.compose.runtime.MutableState;
 
 import nf.Function0;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,9 +6,9 @@ import androidx.compose.runtime.MutableState;
 
 import nf.Function0;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 

@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function1;
 
 import nf.Function0;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.t0_2;
 
 import u1.Modifier;
 
 import xe.Pair;
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.d1_2;
 import compose.insets.s1_2;

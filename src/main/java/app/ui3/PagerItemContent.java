@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -46,8 +46,8 @@ import compose.ui.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 import compose.unit.TextUnits;
 import compose.util.Preconditions;
-import kt.Intrinsics;
-import kt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import collections.empty.CollectionUtils;
 import kt.functions.Function0;
 

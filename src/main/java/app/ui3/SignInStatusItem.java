@@ -39,8 +39,8 @@ import compose.ui.ComposedModifierKt;
 import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.unit.TextUnits;
-import kt.Intrinsics;
-import kt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kt.functions.Function0;
 import kt.text.StringUtils;
 

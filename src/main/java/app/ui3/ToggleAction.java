@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import nf.Function0;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Runs onTrue or onFalse depending on flag, which is fixed at construction. Both kind values take

@@ -16,9 +16,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Two LazyColumn bodies share this class, chosen by kind. Every kind other than 0 takes the

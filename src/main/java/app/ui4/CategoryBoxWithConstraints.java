@@ -18,14 +18,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.f_2;
 
 import u1.Modifier;
 import u1.o_2;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.d1_2;
 import compose.insets.i_2;

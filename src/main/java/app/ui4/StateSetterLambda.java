@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r3.l_2;
 
@@ -17,7 +17,7 @@ import w0.LocalPopupStore;
 
 import wf.StringUtils;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import z1.PickerEvent;
 import z1.PickerSelection;

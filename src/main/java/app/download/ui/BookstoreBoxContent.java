@@ -36,13 +36,13 @@ import kotlin.jvm.functions.Function3;
 import nf.Function0;
 import nf.Function2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.y1_2;
 
 import u1.Modifier;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import compose.insets.BoxWithConstraintsScope;
 import compose.insets.o1_2;

@@ -18,9 +18,9 @@ import g1.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 import compose.insets.x1_2;

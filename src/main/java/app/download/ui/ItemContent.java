@@ -7,9 +7,9 @@ import g1.ComposerImpl;
 
 import nf.Function4;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Skeleton row used by the banner layout; the row index is read but does not affect the output.

@@ -30,9 +30,9 @@ import nf.Function0;
 import nf.Function2;
 import nf.Function4;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one row by index. Mode 0 draws a book row with a divider, and any other mode draws a

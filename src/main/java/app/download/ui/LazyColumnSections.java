@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function1;
 
 import o1.e_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the list for one of four layouts that exclude each other, checked in the order

@@ -12,9 +12,9 @@ import nf.Function0;
 
 import o1.e_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy column in a fixed order: an optional leading placeholder, an optional footer

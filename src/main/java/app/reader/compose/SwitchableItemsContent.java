@@ -15,7 +15,7 @@ import compose.insets.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda4;
 import functions.Function0;

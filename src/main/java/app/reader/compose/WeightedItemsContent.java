@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compose.insets.SizeKt;
 import compose.insets.WeightModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda4;
 import functions.Function0;

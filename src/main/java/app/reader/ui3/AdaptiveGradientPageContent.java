@@ -16,9 +16,9 @@ import nf.g_2;
 
 import o1.e_2;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Adds the page's two items in order: a header built from the type and back callback, then a body
@@ -66,7 +66,7 @@ public final class AdaptiveGradientPageContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         l_2 item = (l_2) obj;
-        Intrinsics.f(item, "$this$AdaptiveGradientPage");
+        Intrinsics.checkNotNullParameter(item, "$this$AdaptiveGradientPage");
 
         // First item: header content
         BookstoreTarget type1 = this.type;
@@ -85,6 +85,6 @@ public final class AdaptiveGradientPageContent implements Function1 {
         // value.
         l_2.r(item, null, new e_2(body, true, -2146983849), 3);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

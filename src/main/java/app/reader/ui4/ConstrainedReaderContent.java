@@ -10,9 +10,9 @@ import g1.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.BoxWithConstraintsScope;
 
 import java.util.List;

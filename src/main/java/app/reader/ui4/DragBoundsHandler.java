@@ -2,7 +2,7 @@ package app.reader.ui4;
 
 import androidx.compose.runtime.MutableState;
 import nf.Function2;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag callback that adds each drag delta to offsetX and offsetY and passes the result through
@@ -29,7 +29,7 @@ public final class DragBoundsHandler implements Function2, nf.d_2.Invoked {
     public final Object invoke(Object obj, Object obj2) {
         o2.x_2 change = (o2.x_2) obj;
         a2.b_2 dragAmount = (a2.b_2) obj2;
-        Intrinsics.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         // Called on every event before either offset changes.
         change.a();
         MutableState mutableState = this.offsetX;
@@ -40,6 +40,6 @@ public final class DragBoundsHandler implements Function2, nf.d_2.Invoked {
         float currentY = ((Number) mutableState2.getValue()).floatValue();
         // Low 32 bits hold y. Example: a = 0x3F800000_40000000 gives x = 1.0 and y = 2.0.
         mutableState2.setValue(q5.u_2.c(Float.intBitsToFloat((int) (dragAmount.a & 0xffffffffL)) + currentY, this.minY, this.maxY));
-        return xe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

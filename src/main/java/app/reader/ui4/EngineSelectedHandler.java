@@ -7,8 +7,8 @@ import app.tts.TtsEngineStore;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import of.Intrinsics;
-import xe.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import zf.CoroutineScope;
 
 /**

@@ -2,7 +2,7 @@ package app.shop.ui;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ItemAccessor;
 import collections.empty.EmptyList;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.ItemsBuilder;
 import app.ui2.MallSearchShopPreview;
@@ -10,7 +10,7 @@ import runtime.MutableState;
 import app.shop.ui2.DispatchFunction1;
 import app.shop.ui2.IndexedLambda;
 import app.shop.ui2.MallItemSlotLambda;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.tts.EngineId;
 
 import java.util.List;

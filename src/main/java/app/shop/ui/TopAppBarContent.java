@@ -5,7 +5,7 @@ import effects.LocalScrollState;
 import effects.ScrollState;
 import effects.ScrollStateLambda;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.RowScope;
@@ -14,7 +14,7 @@ import modifiers.ScrollKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 import kotlin.jvm.functions.Function1;

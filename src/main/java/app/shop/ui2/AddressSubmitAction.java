@@ -6,9 +6,9 @@ import app.ui2.MallAddressEditInputUi;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import region.RegionCodes;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Validates the address form when run, and calls onSubmitted only when every check passes. Each

@@ -9,9 +9,9 @@ import app.ui3.NovelScreensKt;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 import compose.insets.BoxWithConstraintsScope;
 import java.util.Collection;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class CartScreenOverload implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The bits are filled in only when neither bit of 6 is already set. Then exactly one of 4
         // or 2 is added, depending on f(boxWithConstraintsScope).
         if ((intValue & 6) == 0) {
@@ -322,6 +322,6 @@ public final class CartScreenOverload implements Function3 {
         } else {
             composerImpl.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import java.util.Map;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import of.Intrinsics;
-import xe.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handles a permission-request result map. If any value is true it requests the current location.

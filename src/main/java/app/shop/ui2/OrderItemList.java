@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
 
 import nf.Function4;
 
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list's items block. Kind 0 draws an after-sale row and any other kind
@@ -41,7 +41,7 @@ public final class OrderItemList implements Function4, nf.e_2.Invoked {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // When bits 0x30 are unset, the index's change state is computed: 32 means
                     // changed, 16 means same.
                     if ((changed & 0x30) == 0) {
@@ -59,11 +59,11 @@ public final class OrderItemList implements Function4, nf.e_2.Invoked {
                     } else {
                         impl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    Intrinsics.f(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((changed & 0x30) == 0) {
                         changed |= ((ComposerImpl) composer).d(index) ? 32 : 16;
                     }
@@ -78,7 +78,7 @@ public final class OrderItemList implements Function4, nf.e_2.Invoked {
                     } else {
                         impl.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,8 +4,8 @@ import app.ui2.MallSearchType;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
-import of.Intrinsics;
-import xe.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The variant field picks the message pair: 0 shows the in-progress pair, and any other value
@@ -27,7 +27,7 @@ public final class SearchStatusItemOverload implements Function3 {
                 a0.d_2 itemScope = (a0.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is false only when bit 16 is set and bit 0 is clear. For example, 16 gives
                 // false, while 17 and 0 give true.
                 boolean changed = (intValue & 17) != 16;
@@ -39,13 +39,13 @@ public final class SearchStatusItemOverload implements Function3 {
                 } else {
                     composerImpl.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.d_2 itemScope2 = (a0.d_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // This repeats the mask test from variant 0: 16 gives false, 17 gives true.
                 boolean changed2 = (intValue2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
@@ -55,7 +55,7 @@ public final class SearchStatusItemOverload implements Function3 {
                 } else {
                     composerImpl2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

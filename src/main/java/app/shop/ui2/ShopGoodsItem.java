@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import palette.ShippingTextColors;
 import u1.Modifier;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one card row: a leading image or placeholder, a column of text, and a trailing button.

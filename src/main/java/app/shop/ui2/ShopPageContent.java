@@ -10,8 +10,8 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelUpdateItemContent;
 import kotlin.jvm.functions.Function1;
 import nf.Function0;
 import o1.e_2;
-import of.Intrinsics;
-import xe.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the shop page rows in this order: header, optional info error, goods title, then a

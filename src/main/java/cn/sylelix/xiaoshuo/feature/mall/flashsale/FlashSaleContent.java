@@ -57,11 +57,11 @@ import compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 import compose.ui.node.ComposeUiNodeCompanion;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import lang.functions.Function0;
 import lang.functions.Function2;
 import lang.jvm.FunctionReference;
-import lang.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.text.StringUtils;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.FeedbackPageKt;

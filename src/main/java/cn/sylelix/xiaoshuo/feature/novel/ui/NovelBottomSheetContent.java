@@ -7,8 +7,8 @@ import g1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import nf.Function0;
 import nf.Function2;
-import of.Intrinsics;
-import xe.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;

@@ -6,11 +6,11 @@ import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopRegisterMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopSuccessMarker;
 import androidx.compose.runtime.MutableState;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.route.OpenShopRegisterRoute;
 import app.route.OpenShopSuccessRoute;
 import push.SupportDeepLink;
-import xe.Unit;
+import kotlin.Unit;
 
 /**
  * Collects flow events. Kind 0 treats each value as a deep link; any other kind treats it as an

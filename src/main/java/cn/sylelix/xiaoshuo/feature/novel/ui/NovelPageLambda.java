@@ -5,10 +5,10 @@ import app.reader.ui.AppDimens;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import nf.Function0;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u1.Modifier;
 import app.widget.TopBarKt;
-import xe.Unit;
+import kotlin.Unit;
 import app.settings2.AuthAndTtsScreens;
 
 /**

@@ -5,14 +5,14 @@ import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
 import app.coroutine.RequestRunner;
 import app.mall.WeChatPayParams;
-import of.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.NovelScreensKt;
 import app.ui2.BenefitsMemberUiState;
 import app.ui2.MallHubUiState;
 import app.ui2.NovelMainUiState;
 import app.wechat.PayStatus;
 import app.wechat.WechatPay;
-import xe.Unit;
+import kotlin.Unit;
 import zf.CoroutineScope;
 
 /**

@@ -6,11 +6,11 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelItemContent;
 
 import input.ChapterContent;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ItemsBuilder;
 
