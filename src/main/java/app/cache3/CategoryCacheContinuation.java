@@ -1,6 +1,6 @@
 package app.cache3;
 
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow2.StateMachineContinuation;
 
 /**

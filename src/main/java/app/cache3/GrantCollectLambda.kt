@@ -1,7 +1,7 @@
 package app.cache3
 
 import app.cache.StateMachine
-import app.flow2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow2.FlowFailure
 import app.flow2.StateMachineContinuation
 

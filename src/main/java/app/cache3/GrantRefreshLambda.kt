@@ -1,7 +1,7 @@
 package app.cache3
 
 import app.download.ChapterDownloadAccessRow
-import app.flow2.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import cn.sylelix.xiaoshuo.feature.novel.domain.ChapterAccessGrant
 import kotlinx.coroutines.delay
 

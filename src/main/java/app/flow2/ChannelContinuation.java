@@ -2,6 +2,7 @@ package app.flow2;
 
 import coroutine.context.Continuation;
 import coroutine.impl.ContinuationBase;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ChannelContinuation extends ContinuationBase {
 

@@ -12,6 +12,7 @@ import coroutine.jobs.CoroutineScope;
 import flowinternal.ChannelFlowBase;
 import flowinternal.SendingWrapper;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow backed by an existing channel. With capacity -3, as the one-argument constructor sets,

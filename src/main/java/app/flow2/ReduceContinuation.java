@@ -4,6 +4,7 @@ import app.coroutines.impl.CoroutineSingletons;
 import coroutine.context.Continuation;
 import coroutine.impl.ContinuationBase;
 import coroutine.jobs.CompletableJob;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ReduceContinuation extends ContinuationBase {
 

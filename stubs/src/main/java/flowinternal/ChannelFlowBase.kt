@@ -54,7 +54,7 @@ abstract class ChannelFlowBase(
         suspendCoroutineUninterceptedOrReturn<Any?> { emitTo(scope, coroutine.context.Continuation.of(it)) }
     }
 
-    open fun collectTo(collector: app.flow2.FlowCollector<*>, completion: coroutine.context.Continuation): Any? {
+    open fun collectTo(collector: FlowCollector<*>, completion: coroutine.context.Continuation): Any? {
         @Suppress("UNCHECKED_CAST")
         val real = collector as FlowCollector<Any?>
         val block: suspend () -> Unit = { super.collect(real) }
@@ -63,7 +63,7 @@ abstract class ChannelFlowBase(
 
     final override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            collectTo(CollectorOf(collector), coroutine.context.Continuation.of(it))
+            collectTo(collector, coroutine.context.Continuation.of(it))
         }
     }
 
@@ -86,8 +86,6 @@ abstract class ChannelFlowBase(
     }
 
     private class ReceiveSourceOf(real: ReceiveChannel<Any?>) : ReceiveSource, ReceiveChannel<Any?> by real
-
-    private class CollectorOf(real: FlowCollector<Any?>) : app.flow2.FlowCollector<Any?>, FlowCollector<Any?> by real
 }
 
 /**
@@ -95,4 +93,4 @@ abstract class ChannelFlowBase(
  * each value to the channel flow's producer scope; it hands on to the real one.
  */
 class SendingWrapper(scope: ProducerScope<Any?>) :
-    app.flow2.FlowCollector<Any?>, FlowCollector<Any?> by kotlinx.coroutines.flow.internal.SendingCollector(scope)
+    FlowCollector<Any?> by kotlinx.coroutines.flow.internal.SendingCollector(scope)

@@ -1,6 +1,7 @@
 package app.flow2;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Stands in for kotlinx.coroutines.flow.FlowCollector under a minified alias in this package: h(value,

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import kotlin.coroutines.Continuation;
-import app.flow2.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopRegisterMarker;
 import cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopSuccessMarker;
