@@ -13,6 +13,7 @@ import flowinternal.ChannelFlowBase;
 import flowinternal.SendingWrapper;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow backed by an existing channel. With capacity -3, as the one-argument constructor sets,
@@ -37,7 +38,7 @@ public final class ChannelFlow extends ChannelFlowBase {
   }
 
   @Override
-  public final SessionFlow dropChannel(){
+  public final Flow dropChannel(){
     // Goes back to the one-argument form, with the same channel and capacity -3.
     return new ChannelFlow( channel );
   }

@@ -26,9 +26,9 @@ abstract class ChannelFlowBase(
     context: coroutine.context.CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow,
-) : ChannelFlow<Any?>(bf.h_2.real(context), capacity, onBufferOverflow), app.flow2.SessionFlow {
+) : ChannelFlow<Any?>(bf.h_2.real(context), capacity, onBufferOverflow) {
 
-    open fun dropChannel(): app.flow2.SessionFlow? = null
+    open fun dropChannel(): Flow<Any?>? = null
 
     final override fun dropChannelOperators(): Flow<Any?>? = dropChannel()
 
