@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.coroutines.impl.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
-import app.reader.footer.ReceiveSource;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 import core.Unit;
 import coroutine.context.Continuation;
@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class ChannelFlow extends ChannelFlowBase {
 
-  public final ReceiveSource channel;
+  public final ReceiveChannel channel;
 
-  public ChannelFlow( final ReceiveSource channel ){
+  public ChannelFlow( final ReceiveChannel channel ){
     this( channel, EmptyContext.INSTANCE, -3, BufferOverflow.SUSPEND );
   }
 
   public ChannelFlow (
-    final ReceiveSource channel,
+    final ReceiveChannel channel,
     final CoroutineContext context,
     final int b,
     final BufferOverflow onBufferOverflow
@@ -54,7 +54,7 @@ public final class ChannelFlow extends ChannelFlowBase {
   }
 
   @Override
-  public final ReceiveSource getChannel(
+  public final ReceiveChannel getChannel(
     final CoroutineScope scope
   ){
     // With any other capacity, the base class builds the channel in the given scope.

@@ -2,7 +2,6 @@
 
 package flowinternal
 
-import app.reader.footer.ReceiveSource
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 /**
  * Stands in for kotlinx.coroutines.flow.internal.ChannelFlow under a half-named alias: it is the real class, whose
  * members app.flow2.ChannelFlow overrides under other names, each with the stand-in types: dropChannel is
- * dropChannelOperators, fuse is create, getChannel is produceImpl (the channel under its stand-in, ReceiveSource),
+ * dropChannelOperators, fuse is create, getChannel is produceImpl,
  * emitTo is collectTo(scope), collectTo(collector) is collect and describe is additionalToStringProps. The real
  * members hand on to them, and their default forms hand on to the real ones.
  */
@@ -44,7 +43,7 @@ abstract class ChannelFlowBase(
         onBufferOverflow: BufferOverflow,
     ): ChannelFlow<Any?> = fuse(ContextOf(bf.h_2.of(context)), capacity, onBufferOverflow)
 
-    open fun getChannel(scope: coroutine.jobs.CoroutineScope): ReceiveSource = ReceiveSourceOf(super.produceImpl(scope))
+    open fun getChannel(scope: coroutine.jobs.CoroutineScope): ReceiveChannel<Any?> = super.produceImpl(scope)
 
     final override fun produceImpl(scope: CoroutineScope): ReceiveChannel<Any?> = getChannel(ScopeOf(scope))
 
@@ -84,8 +83,6 @@ abstract class ChannelFlowBase(
     private class ScopeOf(private val real: CoroutineScope) : coroutine.jobs.CoroutineScope {
         override fun O(): bf.h_2 = bf.h_2.of(real.coroutineContext)
     }
-
-    private class ReceiveSourceOf(real: ReceiveChannel<Any?>) : ReceiveSource, ReceiveChannel<Any?> by real
 }
 
 /**
