@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.reader.footer.SendScope;
+import kotlinx.coroutines.channels.ProducerScope;
 import coroutine.impl.ContinuationBase;
 
 public final class CombineContinuation extends ContinuationBase {
@@ -15,7 +15,7 @@ public final class CombineContinuation extends ContinuationBase {
     this.owner = owner;
   }
 
-  public SendScope state;
+  public ProducerScope state;
   public Object value;
   public int flags;
 
