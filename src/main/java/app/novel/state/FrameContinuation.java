@@ -13,7 +13,7 @@ public final class FrameContinuation extends ContinuationImpl {
     public long label;
     public int result;
     public Object settings;
-    public zf.f0_2 source;
+    public kotlinx.coroutines.Deferred source;
     public NovelDetailViewModel viewModel;
 
     public FrameContinuation(Continuation continuation) {
