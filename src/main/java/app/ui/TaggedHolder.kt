@@ -329,17 +329,17 @@ class TaggedHolder(
     }
 
     fun buildConfiguration(): qd.a_2 {
-        val jsonProvider = source as be.a_2?
+        val jsonProvider = source as com.jayway.jsonpath.spi.json.JsonSmartJsonProvider?
         if (jsonProvider == null || target == null) {
             val defaults = rd.a_2.b
             if (jsonProvider == null) {
-                source = be.a_2()
+                source = com.jayway.jsonpath.spi.json.JsonSmartJsonProvider()
             }
             if (target == null) {
                 target = defaults.a
             }
         }
-        return qd.a_2(source as be.a_2, target as ce.b_2, buffer as EnumSet<*>, context as ArrayList<*>)
+        return qd.a_2(source as com.jayway.jsonpath.spi.json.JsonSmartJsonProvider, target as ce.b_2, buffer as EnumSet<*>, context as ArrayList<*>)
     }
 
     fun buildImageLoader(): y9.s_2 {
