@@ -7,18 +7,18 @@ import java.util.Map;
 import app.reader.globals.AppUtils;
 import app.reader.globals.ComposeUtils;
 
-import drawing.ConcatFunction;
+import com.jayway.jsonpath.internal.function.text.Concatenate;
 import ui.drawing.PaintUtils;
 
-import numeric.AvgFunction;
-import numeric.MaxFunction;
-import numeric.MinFunction;
-import numeric.StddevFunction;
-import numeric.SumFunction;
+import com.jayway.jsonpath.internal.function.numeric.Average;
+import com.jayway.jsonpath.internal.function.numeric.Max;
+import com.jayway.jsonpath.internal.function.numeric.Min;
+import com.jayway.jsonpath.internal.function.numeric.StandardDeviation;
+import com.jayway.jsonpath.internal.function.numeric.Sum;
 
-import sequence.FirstFunction;
-import sequence.IndexFunction;
-import sequence.LastFunction;
+import com.jayway.jsonpath.internal.function.sequence.First;
+import com.jayway.jsonpath.internal.function.sequence.Index;
+import com.jayway.jsonpath.internal.function.sequence.Last;
 
 public abstract class FunctionRegistry {
     /**
@@ -29,20 +29,20 @@ public abstract class FunctionRegistry {
 
     static {
         HashMap hashMap = new HashMap();
-        hashMap.put("avg", AvgFunction.class);
-        hashMap.put("stddev", StddevFunction.class);
-        hashMap.put("sum", SumFunction.class);
-        hashMap.put("min", MinFunction.class);
-        hashMap.put("max", MaxFunction.class);
-        hashMap.put("concat", ConcatFunction.class);
+        hashMap.put("avg", Average.class);
+        hashMap.put("stddev", StandardDeviation.class);
+        hashMap.put("sum", Sum.class);
+        hashMap.put("min", Min.class);
+        hashMap.put("max", Max.class);
+        hashMap.put("concat", Concatenate.class);
         // length and size map to one class, so both names behave the same.
         hashMap.put("length", PaintUtils.class);
         hashMap.put("size", PaintUtils.class);
         hashMap.put("append", AppUtils.class);
         hashMap.put("keys", ComposeUtils.class);
-        hashMap.put("first", FirstFunction.class);
-        hashMap.put("last", LastFunction.class);
-        hashMap.put("index", IndexFunction.class);
+        hashMap.put("first", First.class);
+        hashMap.put("last", Last.class);
+        hashMap.put("index", Index.class);
         // After wrapping, any later put on FUNCTIONS throws UnsupportedOperationException.
         FUNCTIONS = Collections.unmodifiableMap(hashMap);
     }
