@@ -5,7 +5,7 @@ public abstract class FestivalUiSyncDataStoreKt {
     public static final r4.b_2 syncStore;
 
     static {
-        of.p_2 propertyReference = new of.p_2(FestivalUiSyncDataStoreKt.class, "festivalUiSyncDataStore", "getFestivalUiSyncDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference = new kotlin.jvm.internal.PropertyReference1Impl(FestivalUiSyncDataStoreKt.class, "festivalUiSyncDataStore", "getFestivalUiSyncDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         of.w_2.a.getClass();
         $$delegatedProperties = new uf.e_2[]{propertyReference};
         // The name festival_ui_sync is fixed when the class is first loaded. Changing it makes the

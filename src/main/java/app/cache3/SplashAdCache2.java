@@ -9,7 +9,7 @@ public abstract class SplashAdCache2 {
     public static final r4.b_2 splashAdCacheDataStoreDelegate;
 
     static {
-        of.p_2 property = new of.p_2(SplashAdCache2.class, "splashAdCacheDataStore", "getSplashAdCacheDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(SplashAdCache2.class, "splashAdCacheDataStore", "getSplashAdCacheDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         of.w_2.a.getClass();
         delegatedProperties = new uf.e_2[]{property};
         splashAdCacheDataStoreDelegate = gj.m_2.f("splash_ad_cache");

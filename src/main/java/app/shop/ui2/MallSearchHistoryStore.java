@@ -9,7 +9,7 @@ public abstract class MallSearchHistoryStore {
     public static final s4.d_2 jsonKey;
 
     static {
-        of.p_2 dataStoreProperty = new of.p_2(MallSearchHistoryStore.class, "mallSearchHistoryDataStore",
+        kotlin.jvm.internal.PropertyReference1Impl dataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(MallSearchHistoryStore.class, "mallSearchHistoryDataStore",
                 "getMallSearchHistoryDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         // MallSearchHistoryRepository reads $$delegatedProperties[0], so the data store property
         // must stay at index 0.
