@@ -4,7 +4,7 @@ import intrinsics.AbstractCallable;
 import intrinsics.Reflection;
 
 import reflect.CallableRef;
-import reflect.PropertyRef0;
+import kotlin.reflect.KProperty0;
 
 import runtime.State;
 
@@ -12,7 +12,7 @@ import runtime.State;
  * Property reference whose modes 0 to 7 all return the current value of the target State. Any
  * other mode returns the simple class name of the target.
  */
-public final class ValueSupplier extends AbstractCallable implements PropertyRef0, nf.a_2.Invoked {
+public final class ValueSupplier extends AbstractCallable implements KProperty0, nf.a_2.Invoked {
     public final int mode;
 
     /**

@@ -298,7 +298,7 @@ public abstract class StatisticsUtil {
                 providerValue = new a0.r_2(0, 1, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.m0(providerValue);
             }
-            uf.c_2 itemProvider = (uf.c_2) providerValue;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerValue;
             int semanticsDirty = stateDirty | dirty >> 9 & 0x70;
             int semanticsStateInvalid = (semanticsDirty & 0xe ^ 6) > 4 && composerImpl.f(intRange) || (semanticsDirty & 6) == 4 ? 1 : 0;
             int semanticsInvalid = ((semanticsDirty & 0x70 ^ 0x30) > 32 && composerImpl.g(false) || (semanticsDirty & 0x30) == 32 ? 1 : 0) | semanticsStateInvalid;
@@ -332,7 +332,7 @@ public abstract class StatisticsUtil {
                     | composerImpl.f(localContext);
             Object rememberedPolicy = composerImpl.Q();
             Object measurePolicyValue;
-            uf.c_2 provider;
+            kotlin.reflect.KProperty0 provider;
             // The policy is reused unless some input, including the current local context, differs
             // from the previous composition.
             if (!policyChanged && rememberedPolicy != empty) {
