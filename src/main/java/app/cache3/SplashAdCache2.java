@@ -5,13 +5,13 @@ package app.cache3;
  * under the name "splash_ad_cache".
  */
 public abstract class SplashAdCache2 {
-    public static final uf.e_2[] delegatedProperties;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
     public static final r4.b_2 splashAdCacheDataStoreDelegate;
 
     static {
         kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(SplashAdCache2.class, "splashAdCacheDataStore", "getSplashAdCacheDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         of.w_2.a.getClass();
-        delegatedProperties = new uf.e_2[]{property};
+        delegatedProperties = new kotlin.reflect.KProperty[]{property};
         splashAdCacheDataStoreDelegate = gj.m_2.f("splash_ad_cache");
     }
 }

@@ -15,7 +15,7 @@ import u1.q_2;
 import u2.n0_2;
 import u2.w1_2;
 import u2.w_2;
-import uf.e_2;
+import kotlin.reflect.KProperty;
 import collections.empty.s_2;
 
 /**
@@ -33,11 +33,11 @@ public final class OrientationSizeModifier extends q_2 implements w_2, w1_2 {
         k_2 axisRange = new k_2(new AxisLambda(this, 0), new AxisLambda(this, 1), false);
         if (this.vertical) {
             z_2 column = c3.w_2.v;
-            e_2 kProperty = y_2.a[13];
+            KProperty kProperty = y_2.a[13];
             semanticsScope.a(column, axisRange);
         } else {
             z_2 column2 = c3.w_2.u;
-            e_2 kProperty2 = y_2.a[12];
+            KProperty kProperty2 = y_2.a[12];
             semanticsScope.a(column2, axisRange);
         }
     }

@@ -187,14 +187,14 @@ public final class DaoActionLambda implements Function1 {
             case 11:
                 c3.a0_2 semantics4 = (c3.a0_2) obj;
                 f3.g_2 text = new f3.g_2(argument);
-                uf.e_2[] properties = c3.y_2.a;
+                kotlin.reflect.KProperty[] properties = c3.y_2.a;
                 semantics4.a(c3.w_2.B, hh.g_2.Q(text));
                 c3.y_2.j(semantics4, 0);
                 return xe.z_2.a;
             case 12:
                 c3.a0_2 semantics5 = (c3.a0_2) obj;
                 f3.g_2 text2 = new f3.g_2(argument);
-                uf.e_2[] properties2 = c3.y_2.a;
+                kotlin.reflect.KProperty[] properties2 = c3.y_2.a;
                 semantics5.a(c3.w_2.B, hh.g_2.Q(text2));
                 c3.y_2.j(semantics5, 0);
                 return xe.z_2.a;
@@ -218,7 +218,7 @@ public final class DaoActionLambda implements Function1 {
                 c3.a0_2 semantics8 = (c3.a0_2) obj;
                 c3.y_2.i(semantics8, argument);
                 c3.z_2 column = c3.w_2.t;
-                uf.e_2 property = c3.y_2.a[11];
+                kotlin.reflect.KProperty property = c3.y_2.a[11];
                 semantics8.a(column, 0.0F);
                 return xe.z_2.a;
             case 18:
@@ -258,7 +258,7 @@ public final class DaoActionLambda implements Function1 {
                 return xe.z_2.a;
             case 25:
                 c3.a0_2 semantics16 = (c3.a0_2) obj;
-                uf.e_2[] properties3 = c3.y_2.a;
+                kotlin.reflect.KProperty[] properties3 = c3.y_2.a;
                 semantics16.a(c3.w_2.L, argument);
                 return xe.z_2.a;
             case 26:

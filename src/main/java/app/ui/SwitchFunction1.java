@@ -44,9 +44,9 @@ public final class SwitchFunction1 implements Function1 {
             case 1: {
                 c3.a0_2 receiver = (c3.a0_2) obj;
                 c3.k_2 value = new c3.k_2(new DefaultValueProvider(13), new DefaultValueProvider(13), false);
-                uf.e_2[] properties = c3.y_2.a;
+                kotlin.reflect.KProperty[] properties = c3.y_2.a;
                 c3.z_2 key = c3.w_2.u;
-                uf.e_2 property = c3.y_2.a[12];
+                kotlin.reflect.KProperty property = c3.y_2.a[12];
                 receiver.a(key, value);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class SwitchFunction1 implements Function1 {
                 return unit;
             case 5: {
                 c3.a0_2 receiver = (c3.a0_2) obj;
-                uf.e_2[] properties = c3.y_2.a;
+                kotlin.reflect.KProperty[] properties = c3.y_2.a;
                 c3.z_2 key = c3.w_2.x;
                 kotlin.Unit unit2 = Unit.a;
                 receiver.a(key, unit2);
@@ -90,9 +90,9 @@ public final class SwitchFunction1 implements Function1 {
                 return unit;
             case 8: {
                 c3.a0_2 receiver = (c3.a0_2) obj;
-                uf.e_2[] properties = c3.y_2.a;
+                kotlin.reflect.KProperty[] properties = c3.y_2.a;
                 c3.z_2 key = c3.w_2.l;
-                uf.e_2 property = c3.y_2.a[5];
+                kotlin.reflect.KProperty property = c3.y_2.a[5];
                 receiver.a(key, Boolean.TRUE);
                 return unit;
             }

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.role
 object y_2 {
     /** The delegated semantics properties (read, never called, by the code). */
     @JvmField
-    val a: Array<uf.e_2?> = arrayOfNulls(64)
+    val a: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(64)
 
     @JvmStatic
     fun e(receiver: Any?, description: String) {

@@ -1,7 +1,7 @@
 package uf;
 
 /**
- * Stands in for kotlin.reflect.KProperty under a half-named alias; it is an {@link e_2}, the real interface.
+ * Stands in for kotlin.reflect.KProperty under a half-named alias; it is an {@link kotlin.reflect.KProperty}, the real interface.
  */
-public interface KProperty extends e_2 {
+public interface KProperty extends kotlin.reflect.KProperty {
 }

@@ -44,7 +44,7 @@ public final class ReaderStateUpdater implements Function1 {
                 // otherwise the receiver is left untouched.
                 if (!wf.j_2.M((CharSequence) state.getValue())) {
                     String text = (String) state.getValue();
-                    uf.e_2[] properties = c3.y_2.a;
+                    kotlin.reflect.KProperty[] properties = c3.y_2.a;
                     semantics.a(c3.w_2.L, text);
                 }
                 return xe.z_2.a;

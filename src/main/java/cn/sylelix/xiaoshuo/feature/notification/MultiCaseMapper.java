@@ -62,13 +62,13 @@ public final class MultiCaseMapper implements Function1 {
             case 2:
                 c3.a0_2 semantics3 = (c3.a0_2) obj2;
                 of.k_2.f(semantics3, "$this$semantics");
-                uf.e_2[] kPropertyArr = c3.y_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = c3.y_2.a;
                 semantics3.a(c3.w_2.h, unit);
                 return unit;
             case 3:
                 c3.a0_2 semantics4 = (c3.a0_2) obj2;
                 of.k_2.f(semantics4, "$this$semantics");
-                uf.e_2[] kPropertyArr2 = c3.y_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr2 = c3.y_2.a;
                 semantics4.a(c3.w_2.h, unit);
                 return unit;
             case 4:
