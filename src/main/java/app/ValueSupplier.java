@@ -3,7 +3,7 @@ package app;
 import intrinsics.AbstractCallable;
 import intrinsics.Reflection;
 
-import reflect.CallableRef;
+import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
 
 import runtime.State;
@@ -29,7 +29,7 @@ public final class ValueSupplier extends AbstractCallable implements KProperty0,
     }
 
     @Override
-    public final CallableRef asValue() {
+    public final KCallable asValue() {
         Reflection.factory.getClass();
         return this;
     }

@@ -17,7 +17,7 @@ public abstract class AbstractCallable extends kotlin.jvm.internal.PropertyRefer
 
     public abstract Object execute();
 
-    public abstract reflect.CallableRef asValue();
+    public abstract KCallable asValue();
 
     @Override
     public Object invoke() {
