@@ -43,7 +43,7 @@ import r3.f_2;
 
 import s2.o_2;
 
-import xe.g_2;
+import kotlin.Lazy;
 import kotlin.Result.Failure;
 
 /**
@@ -82,7 +82,7 @@ public final class DefaultValueProvider implements nf.a_2 {
                     // Kind 3 builds on the Method held by b6.b_2.d. It looks up beginTransaction
                     // on that method's return type, and any null or failure along the way gives
                     // null.
-                    Method method = (Method) ((g_2) b6.b_2.d).getValue();
+                    Method method = (Method) ((Lazy) b6.b_2.d).getValue();
                     if (method != null) {
                         Class<?> returnType = method.getReturnType();
                         if (returnType != null) {

@@ -9,7 +9,7 @@ import g1.i1_2;
 
 import of.k_2;
 
-import xe.g_2;
+import kotlin.Lazy;
 
 /**
  * Turns drawable invalidations into changes of the owning wrapper's observable state.
@@ -39,7 +39,7 @@ public final class DrawableCallback implements Drawable.Callback {
         // which postAtTime expects.
         k_2.f(drawable, "d");
         k_2.f(runnable, "what");
-        ((Handler) ((g_2) DrawableSizes.mainHandler).getValue()).postAtTime(runnable, when);
+        ((Handler) ((Lazy) DrawableSizes.mainHandler).getValue()).postAtTime(runnable, when);
     }
 
     @Override // android.graphics.drawable.Drawable.Callback
@@ -48,6 +48,6 @@ public final class DrawableCallback implements Drawable.Callback {
         // drawable is removed as well.
         k_2.f(drawable, "d");
         k_2.f(runnable, "what");
-        ((Handler) ((g_2) DrawableSizes.mainHandler).getValue()).removeCallbacks(runnable);
+        ((Handler) ((Lazy) DrawableSizes.mainHandler).getValue()).removeCallbacks(runnable);
     }
 }

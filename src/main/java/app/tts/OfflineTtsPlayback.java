@@ -50,7 +50,7 @@ import ui.drawing.PaintUtils;
 import text.StringUtils;
 
 import kotlin.Result.Failure;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Result;
 
 /**

@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for kotlin.LazyKt under the name support.LazyKt: lazy(initializer) is the real synchronized lazy
- * (kotlin.LazyKt.lazy), seen as a {@link core.Lazy}.
+ * (kotlin.LazyKt.lazy), seen as a {@link kotlin.Lazy}.
  */
 public final class LazyKt {
     private LazyKt() {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> core.Lazy<T> lazy(Object initializer) {
+    public static <T> kotlin.Lazy<T> lazy(Object initializer) {
         kotlin.Lazy<T> real = kotlin.LazyKt.lazy((Function0<? extends T>) initializer);
-        return new core.Lazy<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return real.getValue();

@@ -1,7 +1,7 @@
 package xe;
 
 /**
- * Stands in for kotlin.Lazy under a half-named alias; it is a {@link g_2}.
+ * Stands in for kotlin.Lazy under a half-named alias; it is a {@link kotlin.Lazy}.
  */
-public interface Lazy extends g_2 {
+public interface Lazy extends kotlin.Lazy {
 }

@@ -59,7 +59,7 @@ public final class BookstoreScrollLambda implements nf.a_2 {
             {
                 w0.v_2 selectionLayout = (w0.v_2) first;
                 w0.o0_2 selectable = (w0.o0_2) second;
-                int line = ((Number) ((xe.g_2) third).getValue()).intValue();
+                int line = ((Number) ((kotlin.Lazy) third).getValue()).intValue();
                 boolean isStart = selectable.e();
                 boolean crossed = selectable.l() == w0.g_2.CROSSED;
                 // The range packs the start offset in the high 32 bits and the end offset in the
@@ -99,7 +99,7 @@ public final class BookstoreScrollLambda implements nf.a_2 {
         }
     }
 
-    public BookstoreScrollLambda(w0.v_2 selectionLayout, int offset, int previousOffset, w0.o0_2 selectable, xe.g_2 line) {
+    public BookstoreScrollLambda(w0.v_2 selectionLayout, int offset, int previousOffset, w0.o0_2 selectable, kotlin.Lazy line) {
         kind = 1;
         first = selectionLayout;
         primaryValue = offset;
