@@ -10,9 +10,9 @@ import java.io.IOException;
  */
 public final class CountingInputStream extends FilterInputStream {
     public volatile long bytesRead;
-    public final c1.u5_2 onProgress;
+    public final kotlin.jvm.functions.Function1 onProgress;
 
-    public CountingInputStream(FileInputStream fileInputStream, c1.u5_2 progressCallback) {
+    public CountingInputStream(FileInputStream fileInputStream, kotlin.jvm.functions.Function1 progressCallback) {
         super(fileInputStream);
         this.onProgress = progressCallback;
     }

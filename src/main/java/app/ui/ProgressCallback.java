@@ -5,7 +5,7 @@ import cn.sylelix.xiaoshuo.core.diagnostics.ClientErrorPending;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressCallback implements c1.u5_2 {
+public final class ProgressCallback implements Function1 {
     public final int mode;
     public final long value;
     public final Object target;

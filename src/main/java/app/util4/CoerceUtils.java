@@ -199,7 +199,7 @@ public abstract class CoerceUtils {
 
     // region 语义树遍历
     // 深度优先遍历子节点，对可见、非空且可纵向滚动的节点回调并递归其子树
-    public static final void traverseNodes(c3.s_2 semanticsNode, int depth, b3.i_2 consumer) {
+    public static final void traverseNodes(c3.s_2 semanticsNode, int depth, kotlin.jvm.functions.Function1 consumer) {
         i1.e_2 nodeStack = new i1.e_2(0, new c3.s_2[16]);
         List children = semanticsNode.i(false, false);
         while (true) {
