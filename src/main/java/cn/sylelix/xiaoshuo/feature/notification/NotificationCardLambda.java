@@ -4,7 +4,7 @@ import app.coroutine2.TaskDispatcher;
 
 import app.reader.footer.ContentLambda;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import core.UnitValue;
 
 import fonts.FontWeights;
@@ -89,7 +89,7 @@ import units.TextUnits;
  * chip and main button. Kind 1 forwards its stored values to ReviewScreen.
  */
 public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
-    public final FunctionMarker attachmentHandler;
+    public final Function attachmentHandler;
     public final long tint;
     public final Object notification;
     public final Object onAction;
