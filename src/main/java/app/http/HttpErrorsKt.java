@@ -15,7 +15,6 @@ import javax.net.ssl.SSLException;
 
 import of.k_2;
 
-import ig.e_2;
 
 import wf.h_2;
 import wf.j_2;

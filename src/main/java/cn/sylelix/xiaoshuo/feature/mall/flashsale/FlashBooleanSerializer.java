@@ -17,11 +17,11 @@ public final class FlashBooleanSerializer implements KSerializer<Boolean> {
         ng.d0_2 jsonPrimitive = element instanceof ng.d0_2 ? (ng.d0_2) element : null;
         // Objects, arrays and primitives for which b() is true are all rejected.
         if (jsonPrimitive == null || jsonPrimitive.b()) {
-            throw new ig.e_2("秒杀状态须为布尔值");
+            throw new kotlinx.serialization.SerializationException("秒杀状态须为布尔值");
         }
         // Any content other than true or false gets the same error.
         if (!of.k_2.b(jsonPrimitive.a(), "true") && !of.k_2.b(jsonPrimitive.a(), "false")) {
-            throw new ig.e_2("秒杀状态须为布尔值");
+            throw new kotlinx.serialization.SerializationException("秒杀状态须为布尔值");
         }
         return of.k_2.b(jsonPrimitive.a(), "true");
     }

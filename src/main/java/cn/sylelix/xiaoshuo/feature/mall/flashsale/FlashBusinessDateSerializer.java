@@ -19,11 +19,11 @@ public final class FlashBusinessDateSerializer implements KSerializer<String> {
         ng.m_2 decodeJsonElement = jsonDecoder.k();
         ng.d0_2 jsonPrimitive = decodeJsonElement instanceof ng.d0_2 ? (ng.d0_2) decodeJsonElement : null;
         // Only a primitive that passes b() and isValidDateString is returned. Objects, arrays,
-        // null and malformed dates all throw ig.e_2.
+        // null and malformed dates all throw kotlinx.serialization.SerializationException.
         if (jsonPrimitive != null && jsonPrimitive.b() && FlashSaleUtils2.isValidBusinessDate(jsonPrimitive.a())) {
             return jsonPrimitive.a();
         }
-        throw new ig.e_2("业务日期须为有效的北京时间YYYYMMDD字符串");
+        throw new kotlinx.serialization.SerializationException("业务日期须为有效的北京时间YYYYMMDD字符串");
     }
 
     @Override

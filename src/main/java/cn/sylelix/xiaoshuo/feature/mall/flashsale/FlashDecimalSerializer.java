@@ -21,7 +21,7 @@ public final class FlashDecimalSerializer implements KSerializer<String> {
         // A JSON null, object or array, or a primitive failing b(), is rejected the same way as a
         // badly formatted number.
         if (jsonPrimitive == null || !jsonPrimitive.b() || !FlashSaleUtils2.isNonNegativeInteger(jsonPrimitive.a())) {
-            throw new ig.e_2("秒杀十进制字符串格式错误");
+            throw new kotlinx.serialization.SerializationException("秒杀十进制字符串格式错误");
         }
         return jsonPrimitive.a();
     }
@@ -34,7 +34,7 @@ public final class FlashDecimalSerializer implements KSerializer<String> {
     @Override
     public final void serialize(Encoder encoder, String obj) {
         String str = (String) obj;
-        // Encoding fails with IllegalArgumentException, while decoding fails with ig.e_2. Callers
+        // Encoding fails with IllegalArgumentException, while decoding fails with kotlinx.serialization.SerializationException. Callers
         // catching one type will not see the other.
         if (!FlashSaleUtils2.isNonNegativeInteger(str)) {
             throw new IllegalArgumentException("无效的十进制字符串");

@@ -24,7 +24,7 @@ public final class FlashVersionSerializer implements KSerializer<Long> {
         ng.JsonPrimitive jsonPrimitive = jsonElementK instanceof ng.JsonPrimitive ? (ng.JsonPrimitive) jsonElementK : null;
         // The version must be an unquoted non-negative integer.
         if (jsonPrimitive == null || jsonPrimitive.isString() || !FlashSaleUtils2.isNonNegativeInteger(jsonPrimitive.getContent())) {
-            throw new ig.e_2("\u79d2\u6740\u4ef7\u683c\u5feb\u7167\u7248\u672c\u987b\u4e3a\u6574\u6570");
+            throw new kotlinx.serialization.SerializationException("\u79d2\u6740\u4ef7\u683c\u5feb\u7167\u7248\u672c\u987b\u4e3a\u6574\u6570");
         }
         // Digit strings above Long.MAX_VALUE (9223372036854775807) make parseLong throw
         // NumberFormatException rather than the error above.
