@@ -185,7 +185,7 @@ public final class k_2 implements nf.a_2 {
                                     // already holds it.
                                     if (map.containsKey(strName)) {
                                         final String message = "The suggested name '" + strName + "' for " + kind + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + kind + ' ' + serialDescriptor.getElementName(((Number) ye.v_2.h(strName, map)).intValue()) + " in " + serialDescriptor;
-                                        throw new ig.f_2(message);
+                                        throw new kotlinx.serialization.json.internal.JsonException(message);
                                     }
                                     map.put(strName, index);
                                 }
