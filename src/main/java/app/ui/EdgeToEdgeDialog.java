@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.flow.TaskRunner;
-import activity.BaseComponentDialog;
+import androidx.activity.ComponentDialog;
 import animation.Animatable;
 import cn.sylelix.xiaoshuo.R;
 import coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ import java.util.UUID;
  * Full-screen dialog window that draws behind the system bars. Dismissal is reported through
  * onDismissRequest rather than the dialog closing itself.
  */
-public final class EdgeToEdgeDialog extends BaseComponentDialog {
+public final class EdgeToEdgeDialog extends ComponentDialog {
     public Function0 onDismissRequest;
     public DialogOptions properties;
     public long backgroundColor;
