@@ -146,7 +146,7 @@ public final class CleanupTask implements i0_2 {
                 return;
             }
             case 13:
-                ((LifecycleOwner) target).getLifecycle().removeObserver((c.f_2) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) argument);
                 return;
             case 14: {
                 // Bump the epoch and republish the hub state through a compare-and-set loop.

@@ -3,7 +3,7 @@ package app.lifecycle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import observers.LifecycleCallback;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Lifecycle observers chosen by kind. Kind 1 (app.coroutine2.DispatchLambda kind 1, the notice popup's focus
@@ -11,7 +11,7 @@ import observers.LifecycleCallback;
  * the same reading the composable gives the state when it makes it; the window focus listener beside it does the
  * same for focus. No other kind is built.
  */
-public final class LifecycleObserverLambda implements LifecycleCallback {
+public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
     public final LifecycleOwner owner;
     public final g1.z0 state;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import observers.LifecycleCallback;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import runtime.DisposeHandle;
 
@@ -15,10 +15,10 @@ import runtime.DisposeHandle;
 public final class WindowFocusDisposable implements DisposeHandle {
     public final WindowFocusListener focusListener;
     public final LifecycleOwner lifecycleOwner;
-    public final LifecycleCallback lifecycleObserver;
+    public final LifecycleEventObserver lifecycleObserver;
     public final View view;
 
-    public WindowFocusDisposable(View view, WindowFocusListener focusListener, LifecycleOwner lifecycleOwner, LifecycleCallback lifecycleObserver) {
+    public WindowFocusDisposable(View view, WindowFocusListener focusListener, LifecycleOwner lifecycleOwner, LifecycleEventObserver lifecycleObserver) {
         this.view = view;
         this.focusListener = focusListener;
         this.lifecycleOwner = lifecycleOwner;
