@@ -8,12 +8,12 @@ import android.view.inputmethod.InputContentInfo;
 import h2.d0_2;
 
 import app.download2.k0_2;
-import app.download2.l0_2;
+import android.view.inputmethod.InputConnection;
 
 public final class CommitContentInputConnection extends InputConnectionWrapper {
     public final k0_2 listener;
 
-    public CommitContentInputConnection(l0_2 target, k0_2 listener) {
+    public CommitContentInputConnection(InputConnection target, k0_2 listener) {
         // This wrapper is non-mutable, so the target set here cannot be replaced later through
         // setTarget.
         super(target, false);
