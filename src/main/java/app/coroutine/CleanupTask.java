@@ -183,11 +183,11 @@ public final class CleanupTask implements i0_2 {
             }
             case 15:
                 ((Context) target)
-                        .getApplicationContext().unregisterComponentCallbacks((v2.k0_2) argument);
+                        .getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks2) argument);
                 return;
             case 16:
                 ((Context) target)
-                        .getApplicationContext().unregisterComponentCallbacks((v2.l0_2) argument);
+                        .getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks2) argument);
                 return;
             case 17: {
                 // Reapply the captured bar style and hand the brightness back to the system.
