@@ -254,7 +254,7 @@ public abstract class ReaderUtils {
     }
 
     // Temporarily makes the view visible while it is recorded.
-    public static final void recordTo(o9.k_2 view, w9.b_2 canvasRecorder) {
+    public static final void recordTo(o9.k_2 view, android.graphics.Picture canvasRecorder) {
         of.k_2.f(view, "<this>");
         of.k_2.f(canvasRecorder, "canvasRecorder");
         // A zero-sized view records nothing, and its visibility is not touched.
