@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.concurrent.WorkFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -32,10 +32,10 @@ public abstract class WorkerBase {
         return this.stopReason.get() != -256;
     }
 
-    public abstract WorkFuture getFuture();
+    public abstract ListenableFuture getFuture();
 
     /**
      * Subclasses supply both futures.
      */
-    public abstract WorkFuture startWork();
+    public abstract ListenableFuture startWork();
 }
