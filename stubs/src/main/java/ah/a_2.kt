@@ -12,7 +12,7 @@ class a_2(@JvmField val real: DrawContext) {
 
     /**
      * The counter that travel.ui.DispatchTask kind 20 (a copy of a library block that nothing in the app builds)
-     * reads as an [o1.a_2]; no line tells which value it is, so it is a plain holder.
+     * reads as an [java.util.concurrent.atomic.AtomicInteger]; no line tells which value it is, so it is a plain holder.
      */
     @JvmField
     var b: Any? = null

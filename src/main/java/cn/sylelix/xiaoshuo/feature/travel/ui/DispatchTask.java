@@ -301,7 +301,7 @@ public final class DispatchTask implements nf.a_2 {
                 ah.a_2 actionGuard = (ah.a_2) this.target;
                 g1.u1_2 actionCallback = (g1.u1_2) this.payload;
                 // The callback runs only while the counter reads 0.
-                if (((o1.a_2) actionGuard.b).get() == 0) {
+                if (((java.util.concurrent.atomic.AtomicInteger) actionGuard.b).get() == 0) {
                     actionCallback.a();
                 }
                 return xe.z_2.a;
