@@ -229,7 +229,7 @@ public abstract class ArchiveUtils {
      */
     public static boolean containsModelFile(File dir) {
         if (dir.isDirectory()) {
-            ye.b_2 it = new jf.f_2(jf.j_2.m(dir));
+            kotlin.collections.AbstractIterator it = new jf.f_2(jf.j_2.m(dir));
             while (it.hasNext()) {
                 File file = (File) it.next();
                 if (file.isFile() && file.length() > 0) {
@@ -280,7 +280,7 @@ public abstract class ArchiveUtils {
         // The first match in traversal order wins when several copies exist. The same holds for
         // the directory and config searches below.
         File tokens = null;
-        ye.b_2 it = new jf.f_2(jf.j_2.m(root));
+        kotlin.collections.AbstractIterator it = new jf.f_2(jf.j_2.m(root));
         while (it.hasNext()) {
             File file = (File) it.next();
             if (file.isFile() && wf.q_2.p(file.getName(), "tokens.txt")) {
@@ -292,7 +292,7 @@ public abstract class ArchiveUtils {
             return null;
         }
         File espeakDir = null;
-        ye.b_2 it2 = new jf.f_2(jf.j_2.m(root));
+        kotlin.collections.AbstractIterator it2 = new jf.f_2(jf.j_2.m(root));
         while (it2.hasNext()) {
             File file = (File) it2.next();
             if (file.isDirectory() && wf.q_2.p(file.getName(), "espeak-ng-data")) {
@@ -304,7 +304,7 @@ public abstract class ArchiveUtils {
             return null;
         }
         File config = null;
-        ye.b_2 it3 = new jf.f_2(jf.j_2.m(root));
+        kotlin.collections.AbstractIterator it3 = new jf.f_2(jf.j_2.m(root));
         while (it3.hasNext()) {
             File file = (File) it3.next();
             if (file.isFile()) {
