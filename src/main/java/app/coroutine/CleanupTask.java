@@ -146,7 +146,7 @@ public final class CleanupTask implements i0_2 {
                 return;
             }
             case 13:
-                ((LifecycleOwner) target).getLifecycle().removeObserver((c.f_2) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleEventObserver) argument);
                 return;
             case 14: {
                 // Bump the epoch and republish the hub state through a compare-and-set loop.
@@ -183,11 +183,11 @@ public final class CleanupTask implements i0_2 {
             }
             case 15:
                 ((Context) target)
-                        .getApplicationContext().unregisterComponentCallbacks((v2.k0_2) argument);
+                        .getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks2) argument);
                 return;
             case 16:
                 ((Context) target)
-                        .getApplicationContext().unregisterComponentCallbacks((v2.l0_2) argument);
+                        .getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks2) argument);
                 return;
             case 17: {
                 // Reapply the captured bar style and hand the brightness back to the system.

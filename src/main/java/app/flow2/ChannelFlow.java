@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.coroutines.impl.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
-import app.reader.footer.ReceiveSource;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import coroutine.context.Continuation;
@@ -12,6 +12,8 @@ import coroutine.jobs.CoroutineScope;
 import flowinternal.ChannelFlowBase;
 import flowinternal.SendingWrapper;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow backed by an existing channel. With capacity -3, as the one-argument constructor sets,
@@ -19,14 +21,14 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  */
 public final class ChannelFlow extends ChannelFlowBase {
 
-  public final ReceiveSource channel;
+  public final ReceiveChannel channel;
 
-  public ChannelFlow( final ReceiveSource channel ){
+  public ChannelFlow( final ReceiveChannel channel ){
     this( channel, EmptyContext.INSTANCE, -3, BufferOverflow.SUSPEND );
   }
 
   public ChannelFlow (
-    final ReceiveSource channel,
+    final ReceiveChannel channel,
     final CoroutineContext context,
     final int b,
     final BufferOverflow onBufferOverflow
@@ -36,7 +38,7 @@ public final class ChannelFlow extends ChannelFlowBase {
   }
 
   @Override
-  public final SessionFlow dropChannel(){
+  public final Flow dropChannel(){
     // Goes back to the one-argument form, with the same channel and capacity -3.
     return new ChannelFlow( channel );
   }
@@ -52,7 +54,7 @@ public final class ChannelFlow extends ChannelFlowBase {
   }
 
   @Override
-  public final ReceiveSource getChannel(
+  public final ReceiveChannel getChannel(
     final CoroutineScope scope
   ){
     // With any other capacity, the base class builds the channel in the given scope.

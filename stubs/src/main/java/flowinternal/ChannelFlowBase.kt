@@ -2,7 +2,6 @@
 
 package flowinternal
 
-import app.reader.footer.ReceiveSource
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -18,7 +17,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlow
 /**
  * Stands in for kotlinx.coroutines.flow.internal.ChannelFlow under a half-named alias: it is the real class, whose
  * members app.flow2.ChannelFlow overrides under other names, each with the stand-in types: dropChannel is
- * dropChannelOperators, fuse is create, getChannel is produceImpl (the channel under its stand-in, ReceiveSource),
+ * dropChannelOperators, fuse is create, getChannel is produceImpl,
  * emitTo is collectTo(scope), collectTo(collector) is collect and describe is additionalToStringProps. The real
  * members hand on to them, and their default forms hand on to the real ones.
  */
@@ -26,9 +25,9 @@ abstract class ChannelFlowBase(
     context: coroutine.context.CoroutineContext,
     capacity: Int,
     onBufferOverflow: BufferOverflow,
-) : ChannelFlow<Any?>(bf.h_2.real(context), capacity, onBufferOverflow), app.flow2.SessionFlow {
+) : ChannelFlow<Any?>(bf.h_2.real(context), capacity, onBufferOverflow) {
 
-    open fun dropChannel(): app.flow2.SessionFlow? = null
+    open fun dropChannel(): Flow<Any?>? = null
 
     final override fun dropChannelOperators(): Flow<Any?>? = dropChannel()
 
@@ -44,7 +43,7 @@ abstract class ChannelFlowBase(
         onBufferOverflow: BufferOverflow,
     ): ChannelFlow<Any?> = fuse(ContextOf(bf.h_2.of(context)), capacity, onBufferOverflow)
 
-    open fun getChannel(scope: coroutine.jobs.CoroutineScope): ReceiveSource = ReceiveSourceOf(super.produceImpl(scope))
+    open fun getChannel(scope: coroutine.jobs.CoroutineScope): ReceiveChannel<Any?> = super.produceImpl(scope)
 
     final override fun produceImpl(scope: CoroutineScope): ReceiveChannel<Any?> = getChannel(ScopeOf(scope))
 
@@ -54,7 +53,7 @@ abstract class ChannelFlowBase(
         suspendCoroutineUninterceptedOrReturn<Any?> { emitTo(scope, coroutine.context.Continuation.of(it)) }
     }
 
-    open fun collectTo(collector: app.flow2.FlowCollector<*>, completion: coroutine.context.Continuation): Any? {
+    open fun collectTo(collector: FlowCollector<*>, completion: coroutine.context.Continuation): Any? {
         @Suppress("UNCHECKED_CAST")
         val real = collector as FlowCollector<Any?>
         val block: suspend () -> Unit = { super.collect(real) }
@@ -63,7 +62,7 @@ abstract class ChannelFlowBase(
 
     final override suspend fun collect(collector: FlowCollector<Any?>) {
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            collectTo(CollectorOf(collector), coroutine.context.Continuation.of(it))
+            collectTo(collector, coroutine.context.Continuation.of(it))
         }
     }
 
@@ -84,10 +83,6 @@ abstract class ChannelFlowBase(
     private class ScopeOf(private val real: CoroutineScope) : coroutine.jobs.CoroutineScope {
         override fun O(): bf.h_2 = bf.h_2.of(real.coroutineContext)
     }
-
-    private class ReceiveSourceOf(real: ReceiveChannel<Any?>) : ReceiveSource, ReceiveChannel<Any?> by real
-
-    private class CollectorOf(real: FlowCollector<Any?>) : app.flow2.FlowCollector<Any?>, FlowCollector<Any?> by real
 }
 
 /**
@@ -95,4 +90,4 @@ abstract class ChannelFlowBase(
  * each value to the channel flow's producer scope; it hands on to the real one.
  */
 class SendingWrapper(scope: ProducerScope<Any?>) :
-    app.flow2.FlowCollector<Any?>, FlowCollector<Any?> by kotlinx.coroutines.flow.internal.SendingCollector(scope)
+    FlowCollector<Any?> by kotlinx.coroutines.flow.internal.SendingCollector(scope)
