@@ -6,7 +6,7 @@ import intrinsics.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Property reference whose modes 0 to 7 all return the current value of the target State. Any

@@ -96,7 +96,7 @@ import prefs.PreferenceKey;
 import app.prefs.SplashKeys;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import richtext.AnnotatedStringFactory;
 import text.StringParser;

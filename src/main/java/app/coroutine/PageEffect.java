@@ -38,7 +38,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.AgreementViewModel3;
 
 import composition.ComposeScope;
 import androidx.compose.runtime.MutableState;
-import composition.State;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 

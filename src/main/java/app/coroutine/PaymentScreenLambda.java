@@ -51,7 +51,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import g1.State;
+import androidx.compose.runtime.State;
 import g1.n1_2;
 
 import kotlin.Unit;

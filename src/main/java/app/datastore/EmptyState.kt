@@ -136,4 +136,4 @@ fun LabelRow(value: String, label: String, modifier: Modifier?) {
 
 /** The flow's latest value as a state, starting from initial. */
 @Composable
-fun <T> collectAsState(flow: Flow<T>, initial: T): g1.State = g1.i1_2.of(flow.collectAsState(initial))
+fun <T> collectAsState(flow: Flow<T>, initial: T): androidx.compose.runtime.State<Any?> = g1.i1_2.of(flow.collectAsState(initial))

@@ -30,7 +30,7 @@ import g1.ComposerUtils;
 import g1.ImageLoadEffect;
 import androidx.compose.runtime.MutableState;
 import g1.ProvidedLocal;
-import g1.State;
+import androidx.compose.runtime.State;
 
 import g2.ImageHolder;
 import g2.ImageResource;

@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.MarkdownState;
 
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
-import g1.State;
+import androidx.compose.runtime.State;
 
 import app.datastore.EmptyStateKt;
 

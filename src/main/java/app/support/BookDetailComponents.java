@@ -63,7 +63,7 @@ import composer.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import composer.RecomposeScope;
-import composer.State;
+import androidx.compose.runtime.State;
 
 import androidx.activity.SystemBarStyle;
 

@@ -26,7 +26,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ResetStateAction;
 import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import g1.State;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -47,7 +47,7 @@ import app.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.scroll.ScrollStateHolder;
 import app.shape.RoundedCornerShape;
 import app.shape.ShapeFactory;

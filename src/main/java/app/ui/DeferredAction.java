@@ -29,7 +29,7 @@ import ranges.CalendarInfo;
 import runtime.ComposerUtils;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import strings.StringUtils;
 import textinput.ChapterContent;
 

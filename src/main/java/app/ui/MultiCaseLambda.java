@@ -4,7 +4,7 @@ import action.ViewModelStateAction;
 import app.image.async.SuccessPainterState;
 import i0.b1_2;
 import androidx.compose.runtime.MutableFloatState;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.semantics.ClickAction;
 import app.semantics.ClickKey;
 import app.semantics.SemanticsActions;

@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * The click on a book row of the bookshelf list (app.reader.compose.SwitchableItemsContent, kind 4): in selection

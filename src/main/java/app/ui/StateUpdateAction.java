@@ -19,7 +19,7 @@ import cn.sylelix.xiaoshuo.feature.notification.PopupLocalDisplay;
 import cn.sylelix.xiaoshuo.feature.notification.PopupRepository;
 import app.shop.ui.LoadingContentLambda;
 import androidx.compose.runtime.MutableState;
-import g1.State;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.text.Handle;
 import nf.Function0;
 import app.anim.TransitionHolder;

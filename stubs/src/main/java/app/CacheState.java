@@ -14,6 +14,6 @@ public class CacheState {
 
     /** The scroll position: its nearest range is a state holding an IntRange. */
     public static final class Position {
-        public runtime.State nearestRange;
+        public androidx.compose.runtime.State nearestRange;
     }
 }

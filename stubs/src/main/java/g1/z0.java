@@ -5,6 +5,5 @@ package g1;
  * every other name of MutableState, so that a z0 passes where any of them is named; the project's states are
  * {@link g1.i1_2} wrappers over real snapshot state, which implement it.
  */
-public interface z0 extends androidx.compose.runtime.MutableState<Object>, runtime.MutableState, State, app.runtime.State,
-        compose.runtime.State, composer.State, composition.State, compose.State {
+public interface z0 extends androidx.compose.runtime.MutableState<Object>, runtime.MutableState, androidx.compose.runtime.State<Object> {
 }

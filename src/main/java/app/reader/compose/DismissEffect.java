@@ -14,7 +14,7 @@ import functions.Function2;
 import results.ResultUtils;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * One-shot effect. It calls the current onDismiss callback only if visibleState is true, enabled

@@ -29,7 +29,7 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import lambdas.Function0;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import text.StringUtils;
 

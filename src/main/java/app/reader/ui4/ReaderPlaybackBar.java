@@ -43,7 +43,7 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import semantics.CartItemCallback;
 

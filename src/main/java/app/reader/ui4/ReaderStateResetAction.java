@@ -5,7 +5,7 @@ import app.settings.DeveloperSettings;
 import app.settings.DeveloperSettingsStore;
 import app.settings2.LogSource;
 import androidx.compose.runtime.MutableState;
-import g1.State;
+import androidx.compose.runtime.State;
 import nf.Function0;
 import kotlin.Unit;
 

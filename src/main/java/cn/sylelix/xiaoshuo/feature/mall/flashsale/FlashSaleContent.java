@@ -49,7 +49,7 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import compose.runtime.State;
+import androidx.compose.runtime.State;
 import compose.text.TextWeight;
 import compose.ui.Alignment;
 import compose.ui.ComposedModifierKt;

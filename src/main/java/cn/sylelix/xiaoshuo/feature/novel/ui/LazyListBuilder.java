@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import util.HashUtils;
 
 /**

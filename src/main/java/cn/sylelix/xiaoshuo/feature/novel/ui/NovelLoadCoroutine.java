@@ -4,7 +4,7 @@ import coroutine.context.Continuation;
 import app.coroutines.impl.CoroutineSingletons;
 import df.SuspendLambda;
 import androidx.compose.runtime.MutableState;
-import g1.State;
+import androidx.compose.runtime.State;
 import nf.Function2;
 import app.route.AccountRoute;
 import app.route.BindPhoneRoute;

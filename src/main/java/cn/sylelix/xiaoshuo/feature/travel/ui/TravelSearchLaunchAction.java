@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import compose.State;
+import androidx.compose.runtime.State;
 import functions.Function0;
 import functions.Function6;
 import app.travel.TravelType;
