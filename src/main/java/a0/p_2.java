@@ -10,7 +10,7 @@ import app.StateAction;
 public final class p_2 implements nf.a_2 {
     public final StateAction action;
 
-    public p_2(g1.z0 state, int kind) {
+    public p_2(androidx.compose.runtime.MutableState state, int kind) {
         this.action = new StateAction(state, kind);
     }
 

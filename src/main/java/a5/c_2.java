@@ -96,7 +96,7 @@ public final class c_2 extends df.i_2 implements nf.d_2 {
                 if (label == 0) {
                     yd.b_2.j(result);
                     cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersUiState state =
-                            (cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersUiState) ((g1.z0) third).getValue();
+                            (cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersUiState) ((androidx.compose.runtime.MutableState) third).getValue();
                     if (Boolean.TRUE.equals(state.scrollToTop) || Boolean.TRUE.equals(state.refreshed)) {
                         label = 1;
                         if (a0.j0_2.real(first).scrollToItem(0, 0, (kotlin.coroutines.Continuation) (Object) this)

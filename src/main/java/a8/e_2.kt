@@ -22,7 +22,7 @@ class e_2(
     override fun k(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             WechatLogin.eventChannel.delegate.collect { event ->
-                (authState as g1.z0).value = false
+                (authState as androidx.compose.runtime.MutableState<Any?>).value = false
                 when (event) {
                     is AuthSuccess -> (onResult as Function1<Any?, Any?>).invoke(event.code)
                     is AuthCancelled -> nf.a_2.of(onCancel).a()

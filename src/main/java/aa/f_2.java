@@ -36,7 +36,7 @@ public final class f_2 implements Function1 {
             case 3: {
                 r3.k_2 chatBounds = (r3.k_2) this.a;
                 r3.c_2 density = (r3.c_2) this.b;
-                g1.z0 placeBelowState = (g1.z0) this.c;
+                androidx.compose.runtime.MutableState placeBelowState = (androidx.compose.runtime.MutableState) this.c;
                 a2.c_2 bubble = s2.b0_2.f(arg, true);
                 int menuHeight = (int) density.c0(MENU_HEIGHT_DP);
                 boolean placeBelow = CsBubbleStyle.canPlaceBubble((int) bubble.b, (int) bubble.d, menuHeight,
@@ -52,7 +52,7 @@ public final class f_2 implements Function1 {
                 // persistent read access (a failure passed on to yd.b_2.b, as the avatar pick does), up to the form's
                 // nine pictures; an empty list (a cancelled picker) changes nothing.
                 java.util.List pictures = (java.util.List) this.a;
-                g1.z0 pendingMessage = (g1.z0) this.b;
+                androidx.compose.runtime.MutableState pendingMessage = (androidx.compose.runtime.MutableState) this.b;
                 android.content.Context context = (android.content.Context) this.c;
                 java.util.List picked = (java.util.List) arg;
                 int room = Math.max(9 - pictures.size(), 0);

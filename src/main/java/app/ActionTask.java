@@ -97,7 +97,7 @@ import result.Results;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.SwitchMaps;
 import sync.PackedCounter;
@@ -258,7 +258,7 @@ public final class ActionTask implements Action {
             case 10: {
                 nf.a_2 onOpenSubscribe = (nf.a_2) this.first;
                 nf.a_2 onLogin = (nf.a_2) this.second;
-                g1.z0 mutableState = (g1.z0) this.third;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.third;
                 // The dialog is hidden before both actions run, in a fixed order.
                 CommentUi.setFlag(mutableState, false);
                 onOpenSubscribe.a();

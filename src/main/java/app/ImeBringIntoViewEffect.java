@@ -7,10 +7,10 @@ package app;
 public final class ImeBringIntoViewEffect extends df.i_2 implements nf.d_2 {
     public final int imeBottom;
     public final f0.c_2 requester;
-    public final g1.z0 focusedState;
+    public final androidx.compose.runtime.MutableState focusedState;
     public int label;
 
-    public ImeBringIntoViewEffect(int imeBottom, f0.c_2 requester, g1.z0 focusedState, bf.c_2 continuation) {
+    public ImeBringIntoViewEffect(int imeBottom, f0.c_2 requester, androidx.compose.runtime.MutableState focusedState, bf.c_2 continuation) {
         super(2, continuation);
         this.imeBottom = imeBottom;
         this.requester = requester;

@@ -2,7 +2,7 @@ package app;
 
 import cn.sylelix.xiaoshuo.feature.novel.ui.ReaderMode;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateAction implements nf.a_2 {
    public final int kind;
-   public final z0 stateHolder;
+   public final MutableState stateHolder;
 
-   public StateAction(z0 stateHolder, int kind) {
+   public StateAction(MutableState stateHolder, int kind) {
       this.kind = kind;
       this.stateHolder = stateHolder;
    }
 
    @Override
    public final Object a() {
-      z0 holder;
+      MutableState holder;
       boolean value;
       switch(this.kind) {
       case 0:

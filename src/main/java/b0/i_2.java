@@ -33,7 +33,7 @@ public final class i_2 implements nf.a_2 {
                 ((Function1) this.first).invoke(this.second);
                 return xe.z_2.a;
             case 14:
-                ((g1.z0) this.second).setValue(((FirstLaunchReadingPreferenceOption) this.first).preference);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(((FirstLaunchReadingPreferenceOption) this.first).preference);
                 return xe.z_2.a;
             case 11: {
                 // The official notices' refresh button: the notice opened is loaded again, else the list.

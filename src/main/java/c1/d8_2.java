@@ -8,12 +8,12 @@ package c1;
 public final class d8_2 implements nf.d_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onSubmit;
     public final boolean isLoading;
-    public final g1.z0 fieldValue;
+    public final androidx.compose.runtime.MutableState fieldValue;
 
     public d8_2(Object onSubmit, Object isLoading, Object fieldValue) {
         this.onSubmit = (kotlin.jvm.functions.Function1) onSubmit;
         this.isLoading = (Boolean) isLoading;
-        this.fieldValue = (g1.z0) fieldValue;
+        this.fieldValue = (androidx.compose.runtime.MutableState) fieldValue;
     }
 
     @Override

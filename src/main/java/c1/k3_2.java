@@ -7,7 +7,7 @@ package c1;
  */
 public final class k3_2 implements nf.e_2.Invoked {
 
-    public k3_2(java.util.List items, cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState state, g1.z0 itemState,
+    public k3_2(java.util.List items, cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleState state, androidx.compose.runtime.MutableState itemState,
             kotlin.jvm.functions.Function1 onItemClick, nf.a_2 onItemAction, kotlin.jvm.functions.Function1 onItemPrimary,
             kotlin.jvm.functions.Function1 onItemSecondary, kotlin.jvm.functions.Function1 onItemExtra) {
     }

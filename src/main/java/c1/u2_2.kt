@@ -45,11 +45,11 @@ class u2_2 : Function2<Any?, Any?, Any?> {
     private val fallback: Boolean
     private val loading: Boolean
     private val enabled: Boolean
-    private val nameInput: g1.z0?
-    private val phoneInput: g1.z0?
-    private val detailInput: g1.z0?
+    private val nameInput: androidx.compose.runtime.MutableState<Any?>?
+    private val phoneInput: androidx.compose.runtime.MutableState<Any?>?
+    private val detailInput: androidx.compose.runtime.MutableState<Any?>?
     private val regionText: String?
-    private val defaultState: g1.z0?
+    private val defaultState: androidx.compose.runtime.MutableState<Any?>?
 
     constructor(title: String, message: String?, markdown: String, onBack: nf.a_2, onRetry: nf.a_2, fallback: Boolean,
                 loading: Boolean) {
@@ -69,8 +69,8 @@ class u2_2 : Function2<Any?, Any?, Any?> {
         defaultState = null
     }
 
-    constructor(enabled: Boolean, nameInput: g1.z0, loading: Boolean, phoneInput: g1.z0, detailInput: g1.z0,
-                regionText: String?, defaultState: g1.z0) {
+    constructor(enabled: Boolean, nameInput: androidx.compose.runtime.MutableState<Any?>, loading: Boolean, phoneInput: androidx.compose.runtime.MutableState<Any?>, detailInput: androidx.compose.runtime.MutableState<Any?>,
+                regionText: String?, defaultState: androidx.compose.runtime.MutableState<Any?>) {
         kind = 1
         this.enabled = enabled
         this.nameInput = nameInput

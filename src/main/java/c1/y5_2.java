@@ -11,12 +11,12 @@ import android.content.pm.PackageManager;
  */
 public final class y5_2 implements nf.a_2 {
     public final Context context;
-    public final g1.z0 onGrantedState;
-    public final g1.z0 requestingState;
-    public final g1.z0 showRationaleState;
+    public final androidx.compose.runtime.MutableState onGrantedState;
+    public final androidx.compose.runtime.MutableState requestingState;
+    public final androidx.compose.runtime.MutableState showRationaleState;
     public final int kind;
 
-    public y5_2(Context context, g1.z0 onGrantedState, g1.z0 requestingState, g1.z0 showRationaleState, int kind) {
+    public y5_2(Context context, androidx.compose.runtime.MutableState onGrantedState, androidx.compose.runtime.MutableState requestingState, androidx.compose.runtime.MutableState showRationaleState, int kind) {
         this.context = context;
         this.onGrantedState = onGrantedState;
         this.requestingState = requestingState;

@@ -20,13 +20,13 @@ public final class CommentsSheetContent implements nf.d_2 {
     public final Function1 onDelete;
     public final nf.d_2 onReport;
     public final nf.a_2 onLoadMore;
-    public final g1.z0 inputText;
+    public final androidx.compose.runtime.MutableState inputText;
     public final Function1 onSubmit;
     public final nf.a_2 onRetry;
 
     public CommentsSheetContent(boolean expanded, String title, ReaderPalette palette, nf.a_2 onClose, String subtitle,
             ReaderSentenceCommentsUiState state, Function1 onToggleLike, nf.d_2 onReply, Function1 onDelete,
-            nf.d_2 onReport, nf.a_2 onLoadMore, g1.z0 inputText, Function1 onSubmit, nf.a_2 onRetry) {
+            nf.d_2 onReport, nf.a_2 onLoadMore, androidx.compose.runtime.MutableState inputText, Function1 onSubmit, nf.a_2 onRetry) {
         this.expanded = expanded;
         this.title = title;
         this.palette = palette;

@@ -8,11 +8,11 @@ package common;
  */
 public final class AuthMessageEffect implements nf.d_2 {
     public final cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState authState;
-    public final g1.z0 pendingMobile;
+    public final androidx.compose.runtime.MutableState pendingMobile;
 
     public AuthMessageEffect(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
         this.authState = (cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState) arg0;
-        this.pendingMobile = (g1.z0) arg1;
+        this.pendingMobile = (androidx.compose.runtime.MutableState) arg1;
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class StateUpdates {
     }
 
     /** Sets the flag state to value. */
-    public static void setFlag(g1.z0 state, boolean value) {
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }

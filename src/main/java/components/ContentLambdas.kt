@@ -10,6 +10,6 @@ import standin.foundation.composed
  */
 class ContentLambdas(private val state: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = composed(composer) {
-        TextButton(onClick = { (state as g1.z0).value = null }) { Text("确定") }
+        TextButton(onClick = { (state as androidx.compose.runtime.MutableState<Any?>).value = null }) { Text("确定") }
     }
 }

@@ -7,13 +7,13 @@ package composables;
  */
 public final class EffectLambdas implements kotlin.jvm.functions.Function1 {
     public final android.content.Context context;
-    public final g1.z0 settingsEnabledState;
-    public final g1.z0 overlayShownState;
-    public final g1.z0 listenActiveState;
+    public final androidx.compose.runtime.MutableState settingsEnabledState;
+    public final androidx.compose.runtime.MutableState overlayShownState;
+    public final androidx.compose.runtime.MutableState listenActiveState;
     public final app.reader.selection.TextSelection[] selectionHolder;
     public final int kind;
 
-    public EffectLambdas(android.content.Context context, g1.z0 settingsEnabledState, g1.z0 overlayShownState, g1.z0 listenActiveState, app.reader.selection.TextSelection[] selectionHolder, int kind) {
+    public EffectLambdas(android.content.Context context, androidx.compose.runtime.MutableState settingsEnabledState, androidx.compose.runtime.MutableState overlayShownState, androidx.compose.runtime.MutableState listenActiveState, app.reader.selection.TextSelection[] selectionHolder, int kind) {
         this.context = context;
         this.settingsEnabledState = settingsEnabledState;
         this.overlayShownState = overlayShownState;

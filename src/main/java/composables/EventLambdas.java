@@ -8,16 +8,16 @@ package composables;
  */
 public final class EventLambdas implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 onEvent;
-    public final g1.z0 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final app.reader.selection.TextSelection[] selectionHolder;
     public final android.content.Context context;
-    public final g1.z0 popupState;
+    public final androidx.compose.runtime.MutableState popupState;
     public final cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState;
-    public final g1.z0 paragraphPopupState;
-    public final g1.z0 viewSize;
+    public final androidx.compose.runtime.MutableState paragraphPopupState;
+    public final androidx.compose.runtime.MutableState viewSize;
     public final int kind;
 
-    public EventLambdas(kotlin.jvm.functions.Function1 onEvent, g1.z0 selectionState, app.reader.selection.TextSelection[] selectionHolder, android.content.Context context, g1.z0 popupState, cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState, g1.z0 paragraphPopupState, g1.z0 viewSize, int kind) {
+    public EventLambdas(kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState selectionState, app.reader.selection.TextSelection[] selectionHolder, android.content.Context context, androidx.compose.runtime.MutableState popupState, cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState, androidx.compose.runtime.MutableState paragraphPopupState, androidx.compose.runtime.MutableState viewSize, int kind) {
         this.onEvent = onEvent;
         this.selectionState = selectionState;
         this.selectionHolder = selectionHolder;

@@ -20,7 +20,7 @@ public final class DismissLambdas implements nf.a_2.Invoked {
         if (kind != 8 && kind != 9) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        ((g1.z0) state).setValue(null);
+        ((androidx.compose.runtime.MutableState) state).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StateResetLambda implements nf.a_2 {
         if (kind != 19) {
             throw new IllegalStateException("no body for kind " + kind);
         }
-        ((g1.z0) state).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
         return xe.z_2.a;
     }
 }

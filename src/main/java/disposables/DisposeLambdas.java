@@ -7,10 +7,10 @@ package disposables;
 public final class DisposeLambdas implements kotlin.jvm.functions.Function1 {
     public final app.reader.selection.TextSelection[] selectionHolder;
     public final app.reader.menu.ReaderActionMenu[] panelHolder;
-    public final g1.z0 popupState;
+    public final androidx.compose.runtime.MutableState popupState;
     public final int kind;
 
-    public DisposeLambdas(app.reader.selection.TextSelection[] selectionHolder, app.reader.menu.ReaderActionMenu[] panelHolder, g1.z0 popupState, int kind) {
+    public DisposeLambdas(app.reader.selection.TextSelection[] selectionHolder, app.reader.menu.ReaderActionMenu[] panelHolder, androidx.compose.runtime.MutableState popupState, int kind) {
         this.selectionHolder = selectionHolder;
         this.panelHolder = panelHolder;
         this.popupState = popupState;

@@ -7,11 +7,11 @@ package e0;
  */
 public final class r_2 implements kotlin.jvm.functions.Function1 {
     public final java.util.List list;
-    public final g1.z0 selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
 
     public r_2(Object list, Object selectedIds) {
         this.list = (java.util.List) list;
-        this.selectedIds = (g1.z0) selectedIds;
+        this.selectedIds = (androidx.compose.runtime.MutableState) selectedIds;
     }
 
     @Override

@@ -7,11 +7,11 @@ package e7;
  */
 public final class e_2 implements nf.a_2 {
     public final int kind;
-    public final g1.z0 onDeniedState;
-    public final g1.z0 requestingState;
-    public final g1.z0 showRationaleState;
+    public final androidx.compose.runtime.MutableState onDeniedState;
+    public final androidx.compose.runtime.MutableState requestingState;
+    public final androidx.compose.runtime.MutableState showRationaleState;
 
-    public e_2(int kind, g1.z0 onDeniedState, g1.z0 requestingState, g1.z0 showRationaleState) {
+    public e_2(int kind, androidx.compose.runtime.MutableState onDeniedState, androidx.compose.runtime.MutableState requestingState, androidx.compose.runtime.MutableState showRationaleState) {
         this.kind = kind;
         this.onDeniedState = onDeniedState;
         this.requestingState = requestingState;

@@ -5,10 +5,10 @@ package effects;
  * view-size state, which places the selection popup (a size of 0 until the first measure).
  */
 public final class StateUpdaters implements kotlin.jvm.functions.Function1 {
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateUpdaters(g1.z0 state, int kind) {
+    public StateUpdaters(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package items;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 public final class ListItemLambda implements Function3 {
     public final int kind;
     public final List books;
-    public final z0 selectedTab;
+    public final MutableState selectedTab;
 
-    public ListItemLambda(int kind, List books, z0 selectedTab) {
+    public ListItemLambda(int kind, List books, MutableState selectedTab) {
         this.kind = kind;
         this.books = books;
         this.selectedTab = selectedTab;

@@ -25,7 +25,7 @@ public final class ListContentLambda implements Function1 {
         if (this.kind != 9) {
             throw new IllegalStateException("no body for ListContentLambda kind " + this.kind);
         }
-        g1.z0 passengersState = (g1.z0) this.state;
+        androidx.compose.runtime.MutableState passengersState = (androidx.compose.runtime.MutableState) this.state;
         java.util.List passengers = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelPassengersUiState) passengersState.getValue()).passengers;
         a0.l_2.t(listScope, passengers.size(), null, new o1.e_2(new cn.sylelix.xiaoshuo.feature.travel.ui.TravelRowContent2(
                 passengers, (androidx.lifecycle.ViewModel) this.viewModel, passengersState, this.onEdit, 1), true, 1520372452), 2);

@@ -22,7 +22,7 @@ public final class q_2 implements nf.a_2 {
     public final Object a() {
         // Only kind 17 is built.
         app.functions.NovelCategoryParent category = (app.functions.NovelCategoryParent) this.first;
-        ((g1.z0) this.second).setValue(Long.valueOf(category.id));
+        ((androidx.compose.runtime.MutableState) this.second).setValue(Long.valueOf(category.id));
         // The third value is the state that the item list beside the column reads as its own
         // selection; what a category tap does to it is told nowhere, so it is left as it is.
         return xe.z_2.a;

@@ -106,25 +106,25 @@ public abstract class ReaderScreenKt {
                 menuObj = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(menuObj);
             }
-            g1.z0 menuExpanded = (g1.z0) menuObj;
+            androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuObj;
             Object replyVisibleObj = composerImpl.Q();
             if (replyVisibleObj == empty) {
                 replyVisibleObj = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(replyVisibleObj);
             }
-            g1.z0 replyInputVisible = (g1.z0) replyVisibleObj;
+            androidx.compose.runtime.MutableState replyInputVisible = (androidx.compose.runtime.MutableState) replyVisibleObj;
             Object replyTextObj = composerImpl.Q();
             if (replyTextObj == empty) {
                 replyTextObj = g1.t_2.B("");
                 composerImpl.m0(replyTextObj);
             }
-            g1.z0 replyText = (g1.z0) replyTextObj;
+            androidx.compose.runtime.MutableState replyText = (androidx.compose.runtime.MutableState) replyTextObj;
             Object pendingObj = composerImpl.Q();
             if (pendingObj == empty) {
                 pendingObj = g1.t_2.B(null);
                 composerImpl.m0(pendingObj);
             }
-            g1.z0 pendingAction = (g1.z0) pendingObj;
+            androidx.compose.runtime.MutableState pendingAction = (androidx.compose.runtime.MutableState) pendingObj;
             String trimmedAuthor = wf.j_2.k0(comment.userName).toString();
             // When M holds for the trimmed author name, the header, the avatar call and the reply
             // placeholder all use the fixed label 读者 ("reader") instead.

@@ -19,8 +19,8 @@ public final class ScreenActions {
      */
     public static void onKeyboardDone(KeyboardControl keyboard, FocusControl focus, MutableState first,
             MutableState second, MutableState third, MutableState fourth, MutableIntState selectedIndex) {
-        mall.MallAddressMapPickerKt.submitSearch(keyboard, z1.l_2.of(focus), (g1.z0) first, (g1.z0) second,
-                (g1.z0) third, (g1.z0) fourth, g1.f1_2.of(selectedIndex));
+        mall.MallAddressMapPickerKt.submitSearch(keyboard, z1.l_2.of(focus), (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second,
+                (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, g1.f1_2.of(selectedIndex));
     }
 
     /** Whether the map is locked (kind 4); no line tells what the state holds, so it throws. */

@@ -84,7 +84,7 @@ public abstract class ReaderScreenKt {
                 remembered = g1.t_2.B(Boolean.FALSE);
                 composer.m0(remembered);
             }
-            g1.z0 mutableState = (g1.z0) remembered;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             String displayName = wf.j_2.k0(comment.userName).toString();
             // Whenever wf.j_2.M accepts the name, the fixed label 读者 is shown instead;
             // isActiveSession applies the same check to sessionId.
@@ -435,7 +435,7 @@ public abstract class ReaderScreenKt {
                 stateHolder = g1.t_2.B(-1);
                 composer.m0(stateHolder);
             }
-            g1.z0 mutableState = (g1.z0) stateHolder;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateHolder;
             Boolean booksEmpty = recommendedBooks.isEmpty();
             // (dirty1 & 0x70) == 32 is the onRefreshRecommendations slot reading changed. The
             // effect is keyed on whether the list is empty.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.snapshotFlow
  * [count] books ([requested] keeps the count last asked at, -1 when none; the recommendations effect resets it).
  */
 suspend fun watchLoadMore(
-    listState: a0.j0_2, count: Int, loading: Boolean, hasMore: Boolean, loadMore: nf.a_2, requested: g1.z0,
+    listState: a0.j0_2, count: Int, loading: Boolean, hasMore: Boolean, loadMore: nf.a_2, requested: androidx.compose.runtime.MutableState<Any?>,
 ) {
     if (!hasMore || loading || count == 0) return
     snapshotFlow {

@@ -1,6 +1,6 @@
 package scroll;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -15,10 +15,10 @@ public final class ProfileScrollEffect extends df.i_2 implements nf.d_2 {
     public final boolean showAds;
     public final boolean enabled;
     public final nf.a_2 onOpenPointRule;
-    public final z0 indexHolder;
+    public final MutableState indexHolder;
 
     public ProfileScrollEffect(a0.j0_2 listState, List recommendedBooks, boolean showAds, boolean enabled,
-            nf.a_2 onOpenPointRule, z0 indexHolder, bf.c_2 continuation) {
+            nf.a_2 onOpenPointRule, MutableState indexHolder, bf.c_2 continuation) {
         super(2, continuation);
         this.listState = listState;
         this.recommendedBooks = recommendedBooks;

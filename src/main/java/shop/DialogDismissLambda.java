@@ -7,10 +7,10 @@ package shop;
  */
 public final class DialogDismissLambda implements nf.a_2 {
     public final boolean darkMode;
-    public final g1.z0 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final int kind;
 
-    public DialogDismissLambda(boolean darkMode, g1.z0 visibleState, int kind) {
+    public DialogDismissLambda(boolean darkMode, androidx.compose.runtime.MutableState visibleState, int kind) {
         this.darkMode = darkMode;
         this.visibleState = visibleState;
         this.kind = kind;

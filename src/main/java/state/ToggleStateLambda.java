@@ -5,10 +5,10 @@ package state;
  * nothing builds). No line tells what it sets.
  */
 public final class ToggleStateLambda implements nf.a_2 {
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ToggleStateLambda(g1.z0 state, int kind) {
+    public ToggleStateLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

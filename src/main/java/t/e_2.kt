@@ -13,7 +13,7 @@ class e_2(@JvmField val kind: Int, @JvmField val onLogout: Any?, @JvmField val s
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composed(composer) {
             TextButton(onClick = {
-                (shown as g1.z0).value = false
+                (shown as androidx.compose.runtime.MutableState<Any?>).value = false
                 nf.a_2.of(onLogout).a()
             }) { Text("退出登录") }
         }

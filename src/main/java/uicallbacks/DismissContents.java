@@ -5,10 +5,10 @@ package uicallbacks;
  * composable lambda app.ui.ComposeLambdaHost (a text button that closes the dialog), to which each call is handed on.
  */
 public final class DismissContents implements nf.d_2 {
-    public final g1.z0 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
     public final int kind;
 
-    public DismissContents(g1.z0 dialogState, int kind) {
+    public DismissContents(androidx.compose.runtime.MutableState dialogState, int kind) {
         this.dialogState = dialogState;
         this.kind = kind;
     }

@@ -10,10 +10,10 @@ public final class PayOrderCallback implements nf.a_2 {
     public final Object order;
     public final String travelType;
     public final String orderNo;
-    public final g1.z0 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final int kind;
 
-    public PayOrderCallback(kotlin.jvm.functions.Function3 onPayOrder, Object order, String travelType, String orderNo, g1.z0 uiState, int kind) {
+    public PayOrderCallback(kotlin.jvm.functions.Function3 onPayOrder, Object order, String travelType, String orderNo, androidx.compose.runtime.MutableState uiState, int kind) {
         this.onPayOrder = onPayOrder;
         this.order = order;
         this.travelType = travelType;

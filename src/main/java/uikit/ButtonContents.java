@@ -2,10 +2,10 @@ package uikit;
 
 /** The order detail's pay-change button label (kind 11): nothing tells its text. */
 public final class ButtonContents implements kotlin.jvm.functions.Function3 {
-    public final g1.z0 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final int kind;
 
-    public ButtonContents(g1.z0 uiState, int kind) {
+    public ButtonContents(androidx.compose.runtime.MutableState uiState, int kind) {
         this.uiState = uiState;
         this.kind = kind;
     }

@@ -8,9 +8,9 @@ package uikit;
 public final class DialogButtons implements nf.d_2 {
     public final int kind;
     public final Object viewModel;
-    public final g1.z0 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public DialogButtons(int kind, Object viewModel, g1.z0 dialogState) {
+    public DialogButtons(int kind, Object viewModel, androidx.compose.runtime.MutableState dialogState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialogState = dialogState;

@@ -6,12 +6,12 @@ package uikit;
  * a toast when not blank, and cleared through the order view model (clearError clears both).
  */
 public final class UiEffects implements nf.d_2 {
-    public final g1.z0 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Object context;
     public final Object viewModel;
     public final int kind;
 
-    public UiEffects(g1.z0 uiState, Object context, Object viewModel, bf.c_2 completion, int kind) {
+    public UiEffects(androidx.compose.runtime.MutableState uiState, Object context, Object viewModel, bf.c_2 completion, int kind) {
         this.uiState = uiState;
         this.context = context;
         this.viewModel = viewModel;

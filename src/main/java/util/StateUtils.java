@@ -8,7 +8,7 @@ public final class StateUtils {
     }
 
     /** Writes a boolean into a MutableState (NavigateTabReference sets its pending flag through this). */
-    public static void setBooleanState(g1.z0 state, boolean value) {
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -14,9 +14,9 @@ import xe.z_2;
  */
 public final class c_2 implements Function1 {
     public final int kind;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public c_2(g1.z0 state, int kind) {
+    public c_2(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

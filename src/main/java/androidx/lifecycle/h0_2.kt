@@ -233,7 +233,7 @@ class h0_2 : df.i_2, nf.d_2 {
   private fun cycleIndex(`$result`: Any?): Any? {
     // The list is read once per run, so the modulo below always uses the size it had at start.
     val images = capturedValue as List<*>
-    val index = capturedReceiver as g1.z0
+    val index = capturedReceiver as androidx.compose.runtime.MutableState<Any?>
     val COROUTINE_SUSPENDED: Any? = cf.a_2.COROUTINE_SUSPENDED
     when (label) {
       0 -> {
@@ -648,7 +648,7 @@ class h0_2 : df.i_2, nf.d_2 {
         return l
       }
       23 -> {
-        val l = h0_2((this.capturedValue as List<*>), (this.capturedReceiver as g1.z0), completion, 23)
+        val l = h0_2((this.capturedValue as List<*>), (this.capturedReceiver as androidx.compose.runtime.MutableState<Any?>), completion, 23)
         return l
       }
       24 -> {

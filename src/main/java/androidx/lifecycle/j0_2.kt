@@ -109,10 +109,10 @@ class j0_2 private constructor(
     /** Kind 8: captures are the auth repository, the challenge, slider, message and loading states. */
     private suspend fun loadChallenge() {
         val authRepository = captures[0] as app.auth.AuthRepository
-        val challengeState = captures[1] as g1.z0
+        val challengeState = captures[1] as androidx.compose.runtime.MutableState<Any?>
         val sliderState = captures[2] as g1.e1_2
-        val messageState = captures[3] as g1.z0
-        val loadingState = captures[4] as g1.z0
+        val messageState = captures[3] as androidx.compose.runtime.MutableState<Any?>
+        val loadingState = captures[4] as androidx.compose.runtime.MutableState<Any?>
         try {
             challengeState.value = authRepository.getCaptchaChallenge()
             sliderState.h(0.0f)

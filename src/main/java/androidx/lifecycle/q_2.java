@@ -95,7 +95,7 @@ import prefs.Preferences;
 import prefs.PreferenceKey;
 import app.prefs.SplashKeys;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import richtext.AnnotatedStringFactory;

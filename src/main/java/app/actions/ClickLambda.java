@@ -25,7 +25,7 @@ public final class ClickLambda implements nf.a_2 {
         switch (this.kind) {
             case 5:
                 ((Function1) this.first).invoke(this.second);
-                ((g1.z0) this.third).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                 return xe.z_2.a;
             default:
                 throw new IllegalStateException("no body for ClickLambda kind " + this.kind);

@@ -23,7 +23,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.BenefitsCheckInStripNode;
 
 import g1.n1_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class BenefitsCardLambda implements Function3 {
      * Builds variant 1. content holds the selected list, primary holds the mode state and
      * secondary holds the action state.
      */
-    public BenefitsCardLambda(List items, List selected, boolean syncing, boolean submitting, z0 modeState, z0 actionState) {
+    public BenefitsCardLambda(List items, List selected, boolean syncing, boolean submitting, MutableState modeState, MutableState actionState) {
         variant = 1;
         this.items = items;
         content = selected;
@@ -197,8 +197,8 @@ public final class BenefitsCardLambda implements Function3 {
             default:
                 {
                     List selected = (List) content;
-                    State modeState = (z0) primary;
-                    z0 actionState = (z0) secondary;
+                    State modeState = (MutableState) primary;
+                    MutableState actionState = (MutableState) secondary;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -164,19 +164,19 @@ public abstract class MessageListKt {
                 rememberedSheet = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(rememberedSheet);
             }
-            g1.z0 showNotificationSheet = (g1.z0) rememberedSheet;
+            androidx.compose.runtime.MutableState showNotificationSheet = (androidx.compose.runtime.MutableState) rememberedSheet;
             Object rememberedCandidate = composerImpl.Q();
             if (rememberedCandidate == empty) {
                 rememberedCandidate = g1.t_2.B(null);
                 composerImpl.m0(rememberedCandidate);
             }
-            g1.z0 selectedCandidate = (g1.z0) rememberedCandidate;
+            androidx.compose.runtime.MutableState selectedCandidate = (androidx.compose.runtime.MutableState) rememberedCandidate;
             Object rememberedMessage = composerImpl.Q();
             if (rememberedMessage == empty) {
                 rememberedMessage = g1.t_2.B(null);
                 composerImpl.m0(rememberedMessage);
             }
-            g1.z0 selectedMessage = (g1.z0) rememberedMessage;
+            androidx.compose.runtime.MutableState selectedMessage = (androidx.compose.runtime.MutableState) rememberedMessage;
             // tabTitles, emptyTexts and tabKeys are matched by index. All three must keep the same
             // four entries in the same order.
             List tabTitles = ye.l_2.M(new String[]{"\u901a\u77e5", "@\u6211", "\u70b9\u8d5e", "\u8bc4\u8bba"});
@@ -315,7 +315,7 @@ public abstract class MessageListKt {
                 composerImpl.m0(rememberedPageEffect);
             }
             g1.t_2.g(composerImpl, currentPage, (nf.d_2) rememberedPageEffect);
-            g1.z0 sheetState;
+            androidx.compose.runtime.MutableState sheetState;
             // resolvedViewModel and sheetState are assigned inside this argument list. Both are
             // read later, by the sheet check and by the restart lambda, so moving a value out of
             // the call means assigning it before its first use.

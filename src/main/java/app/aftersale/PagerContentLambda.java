@@ -8,7 +8,7 @@ import app.ui2.InboxMessageUi;
 
 import cn.sylelix.xiaoshuo.feature.cs.ui.ImViewModel;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,13 +40,13 @@ public final class PagerContentLambda implements nf.e_2 {
     public final Function1 onOpen;
     public final Function3 itemContent;
     public final List categories;
-    public final z0 selectedState;
-    public final z0 dialogState;
+    public final MutableState selectedState;
+    public final MutableState dialogState;
 
     public PagerContentLambda(List allMessages, List messages, List pinned, String notice, List titles,
             String emptyText, Function1 unreadCount, Function1 scrollIndex, long lastReadTime, boolean loading,
             String placeholder, boolean refreshing, ImViewModel viewModel, nf.a_2 onBack, Function1 onOpen,
-            Function3 itemContent, List categories, z0 selectedState, z0 dialogState) {
+            Function3 itemContent, List categories, MutableState selectedState, MutableState dialogState) {
         this.allMessages = allMessages;
         this.messages = messages;
         this.pinned = pinned;

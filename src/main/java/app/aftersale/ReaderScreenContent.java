@@ -12,7 +12,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.DispatchFunction1;
 import cn.sylelix.xiaoshuo.feature.novel.ui.StateSetterAction;
 
 import g1.n1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ReaderScreenContent implements Function3 {
     public final AuthUiState readerState;
     public final e0.d_2 listState;
     public final nf.a_2 onNext;
-    public final z0 pageItem;
+    public final MutableState pageItem;
     public final List toolbarItems;
     public final zf.z_2 scrollController;
     public final List menuItems;
@@ -52,10 +52,10 @@ public final class ReaderScreenContent implements Function3 {
     public final Function1 onSettings;
     public final Function3 overlayContent;
     public final List footerItems;
-    public final z0 leftTopBar;
-    public final z0 rightTopBar;
+    public final MutableState leftTopBar;
+    public final MutableState rightTopBar;
 
-    public ReaderScreenContent(nf.a_2 onBack, AuthUiState readerState, e0.d_2 listState, nf.a_2 onNext, z0 pageItem, List toolbarItems, zf.z_2 scrollController, List menuItems, List sideItems, List bottomItems, String chapterName, List bookmarks, String bookTitle, Function1 onTap, Function1 onLongPress, long fontSize, boolean isNightMode, String bookId, ImViewModel chapterRef, nf.a_2 onChapterChange, Function1 onSettings, Function3 overlayContent, List footerItems, z0 leftTopBar, z0 rightTopBar) {
+    public ReaderScreenContent(nf.a_2 onBack, AuthUiState readerState, e0.d_2 listState, nf.a_2 onNext, MutableState pageItem, List toolbarItems, zf.z_2 scrollController, List menuItems, List sideItems, List bottomItems, String chapterName, List bookmarks, String bookTitle, Function1 onTap, Function1 onLongPress, long fontSize, boolean isNightMode, String bookId, ImViewModel chapterRef, nf.a_2 onChapterChange, Function1 onSettings, Function3 overlayContent, List footerItems, MutableState leftTopBar, MutableState rightTopBar) {
         this.onBack = onBack;
         this.readerState = readerState;
         this.listState = listState;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.text.StringUtils;
 import app.ui3.NovelScreensKt;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import ui.drawing.PaintUtils;
 
 /**
@@ -15,12 +15,12 @@ public final class ShowToastEffect extends df.i_2 implements nf.d_2 {
     public final String overrideMessage;
     public final String message;
     public final Context context;
-    public final z0 visibleState;
+    public final MutableState visibleState;
     public final boolean dismissed;
     public final int state;
 
     public ShowToastEffect(boolean dismissed, String overrideMessage, String message,
-                           Context context, z0 visibleState, bf.c_2 continuation,
+                           Context context, MutableState visibleState, bf.c_2 continuation,
                            int state) {
         super(2, continuation);
         this.state = state;
@@ -53,7 +53,7 @@ public final class ShowToastEffect extends df.i_2 implements nf.d_2 {
         String overrideMessage = this.overrideMessage;
         String message = this.message;
         Context context = this.context;
-        z0 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         switch (state) {
             case 0:
                 return new ShowToastEffect(dismissed, overrideMessage, message, context, visibleState, continuation, 0);
@@ -72,7 +72,7 @@ public final class ShowToastEffect extends df.i_2 implements nf.d_2 {
         Context context = this.context;
         String message = this.message;
         String overrideMessage = this.overrideMessage;
-        z0 visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         boolean dismissed = this.dismissed;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         switch (state) {

@@ -20,7 +20,7 @@ import cn.sylelix.xiaoshuo.feature.cs.ui.ComposeActionLambda;
 
 import g1.n1_2;
 import g1.v2_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -375,13 +375,13 @@ public abstract class SignInComponentsKt {
                 remembered = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(remembered);
             }
-            z0 signInNotified = (z0) remembered;
+            MutableState signInNotified = (MutableState) remembered;
             Object rememberedReading = composerImpl.Q();
             if (rememberedReading == empty) {
                 rememberedReading = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(rememberedReading);
             }
-            z0 readingClaimNotified = (z0) rememberedReading;
+            MutableState readingClaimNotified = (MutableState) rememberedReading;
             Boolean signingInKey = signingIn;
             // This is true when the signingIn (0x70), signInMessage (0x1c00) or signInError
             // (0xe000) slot took its higher value, or when context differs. A new effect then

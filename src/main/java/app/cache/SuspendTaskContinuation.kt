@@ -1111,7 +1111,7 @@ class SuspendTaskContinuation private constructor(
         val scale = Ref.FloatRef()
         scale.element = 1.0f
         while (true) {
-            val onFrame = app.coroutine2.DispatchLambda(third as g1.z0, fourth as o.g0_2, scale, scope, 10)
+            val onFrame = app.coroutine2.DispatchLambda(third as androidx.compose.runtime.MutableState<Any?>, fourth as o.g0_2, scale, scope, 10)
             if (coroutineContext[v2.t1_2.a] != null) {
                 throw ClassCastException()
             }

@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 import cn.sylelix.xiaoshuo.core.captcha.CaptchaChallengeDto;
 
 import g1.e1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,22 +17,22 @@ import zf.z_2;
  */
 public final class CaptchaCheckEffect extends df.i_2 implements nf.d_2 {
     public final boolean enabled;
-    public final z0 captchaState;
-    public final z0 verifyingState;
-    public final z0 passedState;
+    public final MutableState captchaState;
+    public final MutableState verifyingState;
+    public final MutableState passedState;
     public final z_2 scope;
-    public final z0 errorState;
+    public final MutableState errorState;
     public final e1_2 density;
     public final Function1 onVerified;
     public final AuthRepository request;
 
     public CaptchaCheckEffect(
         boolean enabled,
-        z0 captchaState,
-        z0 verifyingState,
-        z0 passedState,
+        MutableState captchaState,
+        MutableState verifyingState,
+        MutableState passedState,
         z_2 scope,
-        z0 errorState,
+        MutableState errorState,
         e1_2 density,
         Function1 function1,
         AuthRepository authRepository,
@@ -82,7 +82,7 @@ public final class CaptchaCheckEffect extends df.i_2 implements nf.d_2 {
         yd.b_2.j(result);
         if (this.enabled) {
             float spacing = CaptchaUi.SpacingSmall;
-            z0 captchaState = this.captchaState;
+            MutableState captchaState = this.captchaState;
             // Skipped while a challenge is held or verification is running. This keeps a re-run of
             // the effect from starting a second call alongside one already shown or in flight.
             if (((CaptchaChallengeDto) captchaState.getValue()) == null
@@ -90,11 +90,11 @@ public final class CaptchaCheckEffect extends df.i_2 implements nf.d_2 {
                 if (!CaptchaUi.isVerified(this.passedState)) {
                     boolean enabled = this.enabled;
                     z_2 coroutineScope = this.scope;
-                    z0 passedState = this.passedState;
-                    z0 errorState = this.errorState;
+                    MutableState passedState = this.passedState;
+                    MutableState errorState = this.errorState;
                     e1_2 density = this.density;
                     Function1 onVerified = this.onVerified;
-                    z0 verifyingState = this.verifyingState;
+                    MutableState verifyingState = this.verifyingState;
                     // onSlideFinished receives the verifying, passed and error states so it can
                     // update them itself. The final argument is false on this path.
                     CaptchaUi.onSlideFinished(

@@ -5,7 +5,7 @@ import app.auth.AuthRepository;
 import cn.sylelix.xiaoshuo.core.captcha.CaptchaChallengeDto;
 
 import g1.e1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,19 +20,19 @@ public final class CaptchaDialogLambda implements Function1 {
     public final float maxValue;
     public final String mobile;
     public final z_2 coroutineScope;
-    public final z0 challengeState;
-    public final z0 loadingState;
+    public final MutableState challengeState;
+    public final MutableState loadingState;
     public final e1_2 sliderState;
-    public final z0 messageState;
+    public final MutableState messageState;
     public final AuthRepository authRepository;
     public final String scene;
     public final Function1 onVerified;
-    public final z0 verifiedState;
+    public final MutableState verifiedState;
     public final boolean enabled;
 
-    public CaptchaDialogLambda(float maxValue, String mobile, z_2 coroutineScope, z0 challengeState,
-            z0 loadingState, e1_2 sliderState, z0 messageState, AuthRepository authRepository, String scene,
-            Function1 onVerified, z0 verifiedState, boolean enabled) {
+    public CaptchaDialogLambda(float maxValue, String mobile, z_2 coroutineScope, MutableState challengeState,
+            MutableState loadingState, e1_2 sliderState, MutableState messageState, AuthRepository authRepository, String scene,
+            Function1 onVerified, MutableState verifiedState, boolean enabled) {
         this.maxValue = maxValue;
         this.mobile = mobile;
         this.coroutineScope = coroutineScope;

@@ -1,7 +1,7 @@
 package app.captcha;
 
 import g1.e1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 
@@ -17,11 +17,11 @@ public final class CaptchaSliderContent implements Function3 {
     public final tf.a_2 valueRange;
     public final float span;
     public final e1_2 position;
-    public final z0 onValueChangeState;
-    public final z0 onValueChangeFinishedState;
+    public final MutableState onValueChangeState;
+    public final MutableState onValueChangeFinishedState;
 
     public CaptchaSliderContent(r3.c_2 density, float fraction, boolean enabled, tf.a_2 valueRange, float span,
-            e1_2 position, z0 onValueChangeState, z0 onValueChangeFinishedState) {
+            e1_2 position, MutableState onValueChangeState, MutableState onValueChangeFinishedState) {
         this.density = density;
         this.fraction = fraction;
         this.enabled = enabled;

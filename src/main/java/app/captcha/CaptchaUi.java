@@ -33,7 +33,7 @@ import g1.e1_2;
 import g1.n1_2;
 import g1.t1_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -108,8 +108,8 @@ public abstract class CaptchaUi {
             // For example, value 131.5 in range 0..263 gives fraction 0.5. Values outside the
             // range clamp to 0 or 1.
             float fraction = u_2.c((value - start) / span, 0.0F, 1.0F);
-            z0 onValueChangeState = t_2.F(onValueChange, composerImpl);
-            z0 onValueChangeFinishedState = t_2.F(onValueChangeFinished, composerImpl);
+            MutableState onValueChangeState = t_2.F(onValueChange, composerImpl);
+            MutableState onValueChangeFinishedState = t_2.F(onValueChangeFinished, composerImpl);
             boolean rangeChanged = composerImpl.c(start) | composerImpl.c(end);
             // Remembered slots are read back in call order, so the Q() calls in this method must
             // keep their sequence. Adding or removing one shifts every later slot.
@@ -300,7 +300,7 @@ public abstract class CaptchaUi {
                 challengeSlot = t_2.B(null);
                 composerImpl.m0(challengeSlot);
             }
-            z0 challengeState = (z0) challengeSlot;
+            MutableState challengeState = (MutableState) challengeSlot;
             Object sliderSlot = composerImpl.Q();
             if (sliderSlot == empty) {
                 sliderSlot = new e1_2(0.0F);
@@ -312,19 +312,19 @@ public abstract class CaptchaUi {
                 loadingSlot = t_2.B(Boolean.FALSE);
                 composerImpl.m0(loadingSlot);
             }
-            z0 loadingState = (z0) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Object messageSlot = composerImpl.Q();
             if (messageSlot == empty) {
                 messageSlot = t_2.B("");
                 composerImpl.m0(messageSlot);
             }
-            z0 messageState = (z0) messageSlot;
+            MutableState messageState = (MutableState) messageSlot;
             Object verifiedSlot = composerImpl.Q();
             if (verifiedSlot == empty) {
                 verifiedSlot = t_2.B(Boolean.FALSE);
                 composerImpl.m0(verifiedSlot);
             }
-            z0 verifiedState = (z0) verifiedSlot;
+            MutableState verifiedState = (MutableState) verifiedSlot;
             CaptchaChallengeDto challenge = (CaptchaChallengeDto) challengeState.getValue();
             // Decoding runs again only when the Base64 text changes. A missing or undecodable
             // image yields null, which keeps the start button branch shown.
@@ -576,7 +576,7 @@ public abstract class CaptchaUi {
      * Returns the Boolean held by state. Every state passed here is seeded with Boolean.FALSE, so
      * the unboxing never meets null in this file.
      */
-    public static final boolean isVerified(z0 state) {
+    public static final boolean isVerified(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -585,9 +585,9 @@ public abstract class CaptchaUi {
      * Loading is set before the coroutine launches, so repeated taps do nothing until the load
      * clears it.
      */
-    public static final void onSlideFinished(boolean enabled, zf.z_2 coroutineScope, z0 loadingState,
-            z0 messageState, e1_2 sliderState, Function1 onVerified, z0 verifiedState, AuthRepository authRepository,
-            z0 challengeState, boolean keepMessage) {
+    public static final void onSlideFinished(boolean enabled, zf.z_2 coroutineScope, MutableState loadingState,
+            MutableState messageState, e1_2 sliderState, Function1 onVerified, MutableState verifiedState, AuthRepository authRepository,
+            MutableState challengeState, boolean keepMessage) {
         if (enabled && !isVerified(loadingState)) {
             loadingState.setValue(Boolean.TRUE);
             // When keepMessage is true, the current message stays visible.
@@ -609,7 +609,7 @@ public abstract class CaptchaUi {
      * For example, track 300, offset 150 and range 0..263 give 131.5. Expects trackWidth > 0.
      */
     public static final void updateSliderPosition(float trackWidth, float span, float offsetPx,
-            z0 onValueChange, e1_2 sliderPosition, tf.a_2 valueRange) {
+            MutableState onValueChange, e1_2 sliderPosition, tf.a_2 valueRange) {
         float value = u_2.c(offsetPx / trackWidth, 0.0F, 1.0F) * span + valueRange.a;
         // The position state is written before the callback, so the thumb and the caller see the
         // same value.

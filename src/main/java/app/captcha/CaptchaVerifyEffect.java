@@ -6,7 +6,7 @@ import app.http.ApiErrors;
 import cn.sylelix.xiaoshuo.core.captcha.CaptchaChallengeDto;
 import cn.sylelix.xiaoshuo.core.captcha.CaptchaTicketDto;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.CancellationException;
 
@@ -26,14 +26,14 @@ public final class CaptchaVerifyEffect extends df.i_2 implements nf.d_2 {
     public final String mobile;
     public final CaptchaChallengeDto challenge;
     public final int offsetPx;
-    public final z0 loadingState;
-    public final z0 messageState;
-    public final z0 verifiedState;
+    public final MutableState loadingState;
+    public final MutableState messageState;
+    public final MutableState verifiedState;
     public final Function1 onVerified;
     public int step;
 
     public CaptchaVerifyEffect(AuthRepository authRepository, String scene, String mobile,
-            CaptchaChallengeDto challenge, int offsetPx, z0 loadingState, z0 messageState, z0 verifiedState,
+            CaptchaChallengeDto challenge, int offsetPx, MutableState loadingState, MutableState messageState, MutableState verifiedState,
             Function1 onVerified, bf.c_2 continuation) {
         super(2, continuation);
         this.authRepository = authRepository;

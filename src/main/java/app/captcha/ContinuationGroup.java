@@ -1,7 +1,7 @@
 package app.captcha;
 
 import g1.e1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,11 +13,11 @@ public final class ContinuationGroup implements Function1 {
     public final float thumbWidth;
     public final float trackWidth;
     public final float span;
-    public final z0 onValueChangeState;
+    public final MutableState onValueChangeState;
     public final e1_2 position;
     public final tf.a_2 valueRange;
 
-    public ContinuationGroup(float thumbWidth, float trackWidth, float span, z0 onValueChangeState, e1_2 position,
+    public ContinuationGroup(float thumbWidth, float trackWidth, float span, MutableState onValueChangeState, e1_2 position,
             tf.a_2 valueRange) {
         this.thumbWidth = thumbWidth;
         this.trackWidth = trackWidth;

@@ -1,7 +1,7 @@
 package app.captcha;
 
 import g1.e1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import o2.x_2;
 
@@ -12,10 +12,10 @@ public final class DragChangeHandler implements nf.d_2 {
     public final float startX;
     public final tf.a_2 onChange;
     public final float endX;
-    public final z0 offsetState;
+    public final MutableState offsetState;
     public final e1_2 scope;
 
-    public DragChangeHandler(float thumbWidth, float startX, float endX, z0 offsetState, e1_2 scope, tf.a_2 onChange) {
+    public DragChangeHandler(float thumbWidth, float startX, float endX, MutableState offsetState, e1_2 scope, tf.a_2 onChange) {
         this.thumbWidth = thumbWidth;
         this.startX = startX;
         this.onChange = onChange;

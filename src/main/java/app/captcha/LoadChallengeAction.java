@@ -3,7 +3,7 @@ package app.captcha;
 import app.auth.AuthRepository;
 
 import g1.e1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,18 +17,18 @@ import zf.z_2;
 public final class LoadChallengeAction implements nf.a_2 {
     public final boolean enabled;
     public final z_2 coroutineScope;
-    public final z0 loadingState;
-    public final z0 messageState;
+    public final MutableState loadingState;
+    public final MutableState messageState;
     public final e1_2 sliderState;
     public final Function1 onVerified;
-    public final z0 verifiedState;
+    public final MutableState verifiedState;
     public final AuthRepository authRepository;
-    public final z0 challengeState;
+    public final MutableState challengeState;
     public final int kind;
 
-    public LoadChallengeAction(boolean enabled, z_2 coroutineScope, z0 loadingState, z0 messageState,
-            e1_2 sliderState, Function1 onVerified, z0 verifiedState, AuthRepository authRepository,
-            z0 challengeState, int kind) {
+    public LoadChallengeAction(boolean enabled, z_2 coroutineScope, MutableState loadingState, MutableState messageState,
+            e1_2 sliderState, Function1 onVerified, MutableState verifiedState, AuthRepository authRepository,
+            MutableState challengeState, int kind) {
         this.enabled = enabled;
         this.coroutineScope = coroutineScope;
         this.loadingState = loadingState;

@@ -7,7 +7,7 @@ import app.flow2.f1_2;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;
@@ -29,12 +29,12 @@ import zf.z_2;
  */
 public final class ReaderEffects extends df.i_2 implements nf.d_2 {
     public final int label;
-    public final z0 stateA;
+    public final MutableState stateA;
     public final Object stateB;
     public final Object stateC;
 
 
-    public ReaderEffects(kotlin.Function function, z0 stateA, z0 stateB, bf.c_2 continuation, int label) {
+    public ReaderEffects(kotlin.Function function, MutableState stateA, MutableState stateB, bf.c_2 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.stateC = function;
@@ -42,7 +42,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
         this.stateB = stateB;
     }
 
-    public ReaderEffects(Object stateC, Object stateB, z0 stateA, bf.c_2 continuation, int label) {
+    public ReaderEffects(Object stateC, Object stateB, MutableState stateA, bf.c_2 continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.stateC = stateC;
@@ -54,7 +54,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
      * Always label 1. Here all three slots hold mutable states: stateA holds the channel name,
      * stateB the selected parent id, and stateC the child selection.
      */
-    public ReaderEffects(z0 stateA, z0 stateB, z0 stateC, bf.c_2 continuation) {
+    public ReaderEffects(MutableState stateA, MutableState stateB, MutableState stateC, bf.c_2 continuation) {
         super(2, continuation);
         this.label = 1;
         NovelCategories categories = NovelCategories.INSTANCE;
@@ -118,16 +118,16 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
         Object stateC = this.stateC;
         switch (label) {
             case 0:
-                return new ReaderEffects((Function1) stateC, this.stateA, (z0) stateB,
+                return new ReaderEffects((Function1) stateC, this.stateA, (MutableState) stateB,
                     continuation, 0);
             case 1:
                 {
                     NovelCategories categories = NovelCategories.INSTANCE;
-                    return new ReaderEffects(this.stateA, (z0) stateB, (z0) stateC,
+                    return new ReaderEffects(this.stateA, (MutableState) stateB, (MutableState) stateC,
                         continuation);
                 }
             case 2:
-                return new ReaderEffects((nf.d_2) stateC, this.stateA, (z0) stateB,
+                return new ReaderEffects((nf.d_2) stateC, this.stateA, (MutableState) stateB,
                     continuation, 2);
             case 3:
                 return new ReaderEffects((Context) stateC, (ReaderViewModel) stateB,
@@ -142,7 +142,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
         int label = this.label;
         kotlin.Unit unit = xe.z_2.a;
         Object stateB = this.stateB;
-        z0 stateA = this.stateA;
+        MutableState stateA = this.stateA;
         Object stateC = this.stateC;
         switch (label) {
             case 0:
@@ -154,14 +154,14 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                     // repeated run does not invoke the callback with an empty string again.
                     if (((Boolean) stateA.getValue()).booleanValue()) {
                         stateA.setValue(Boolean.FALSE);
-                        ((z0) stateB).setValue("");
+                        ((MutableState) stateB).setValue("");
                         ((Function1) stateC).invoke("");
                     }
                     return unit;
                 }
             case 1:
                 {
-                    z0 selectedParent = (z0) stateB;
+                    MutableState selectedParent = (MutableState) stateB;
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     NovelCategories categories = NovelCategories.INSTANCE;
@@ -193,7 +193,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                         // stale id. The stateC selection is always cleared along with it.
                         NovelCategoryParent first = (NovelCategoryParent) ye.m_2.p0(list);
                         selectedParent.setValue(first != null ? new Long(first.id) : null);
-                        ((z0) stateC).setValue(null);
+                        ((MutableState) stateC).setValue(null);
                     }
                     return unit;
                 }
@@ -201,7 +201,7 @@ public final class ReaderEffects extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
-                    ((nf.d_2) stateC).k(stateA.getValue(), (Long) ((z0) stateB).getValue());
+                    ((nf.d_2) stateC).k(stateA.getValue(), (Long) ((MutableState) stateB).getValue());
                     return unit;
                 }
             case 3:

@@ -3,7 +3,7 @@ package app.captcha;
 import o2.PointerInputEventHandler;
 
 import g1.e1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import o2.b0_2;
 
@@ -23,9 +23,9 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     public final float dragEnd;
     public final tf.a_2 onDragDone;
     public final float threshold;
-    public final z0 offsetState;
+    public final MutableState offsetState;
     public final e1_2 scope;
-    public final z0 resultState;
+    public final MutableState resultState;
 
     public SliderPointerHandler(
         boolean enabled,
@@ -33,9 +33,9 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         float dragEnd,
         tf.a_2 onDragDone,
         float threshold,
-        z0 offsetState,
+        MutableState offsetState,
         e1_2 scope,
-        z0 resultState
+        MutableState resultState
     ) {
         this.enabled = enabled;
         this.dragStart = dragStart;
@@ -55,12 +55,12 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
             float dragStart = this.dragStart;
             float dragEnd = this.dragEnd;
             float threshold = this.threshold;
-            z0 mutableState = this.offsetState;
+            MutableState mutableState = this.offsetState;
             e1_2 floatState = this.scope;
             tf.a_2 changeTarget = this.onDragDone;
             ContinuationGroup continuationGroup =
                 new ContinuationGroup(dragStart, dragEnd, threshold, mutableState, floatState, changeTarget);
-            z0 resultState = this.resultState;
+            MutableState resultState = this.resultState;
             // Both tap handlers share resultState and scope. Modes 0 and 1 run identical code, so
             // either end event reports the same way.
             TapHandler firstTapHandler = new TapHandler(resultState, floatState, 0);

@@ -2,7 +2,7 @@ package app.captcha;
 
 import g1.e1_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,10 +10,10 @@ import xe.z_2;
 
 public final class TapHandler implements nf.a_2 {
     public final int mode;
-    public final z0 state;
+    public final MutableState state;
     public final e1_2 scope;
 
-    public TapHandler(z0 state, e1_2 scope, int mode) {
+    public TapHandler(MutableState state, e1_2 scope, int mode) {
         this.mode = mode;
         this.state = state;
         this.scope = scope;

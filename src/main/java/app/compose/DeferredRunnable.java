@@ -26,8 +26,8 @@ public final class DeferredRunnable implements Runnable {
         switch (kind) {
             case 9: {
                 AddressMapPoint point = (AddressMapPoint) first;
-                g1.z0 mapReady = (g1.z0) second;
-                g1.z0 mapCenter = (g1.z0) third;
+                androidx.compose.runtime.MutableState mapReady = (androidx.compose.runtime.MutableState) second;
+                androidx.compose.runtime.MutableState mapCenter = (androidx.compose.runtime.MutableState) third;
                 if (((Boolean) mapReady.getValue()).booleanValue()) {
                     mapCenter.setValue(point);
                 }

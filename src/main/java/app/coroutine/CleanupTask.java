@@ -31,7 +31,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ResumeObserver;
 
 import g1.i0_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.reflect.Field;
 
@@ -99,7 +99,7 @@ public final class CleanupTask implements i0_2 {
                 return;
             case 7: {
                 // Emit the follow-up interaction for a still-pending one, then clear the holder.
-                z0 state = (z0) target;
+                MutableState state = (MutableState) target;
                 w.m_2 pending = (w.m_2) state.getValue();
                 // Only a still-pending value is acted on. With a null source no interaction is
                 // emitted, but the holder is still cleared.
@@ -204,7 +204,7 @@ public final class CleanupTask implements i0_2 {
             }
             case 18: {
                 // Release the controller once, then clear the holder if it still points at it.
-                z0 holder = (z0) argument;
+                MutableState holder = (MutableState) argument;
                 TtsController controller = (TtsController) target;
                 // The released flag makes a second call skip the teardown. The holder check below
                 // still runs.

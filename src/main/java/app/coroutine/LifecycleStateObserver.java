@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Only while enabled: a pause sets state to true, and the next resume clears it and runs the
@@ -13,10 +13,10 @@ import g1.z0;
 public final class LifecycleStateObserver implements LifecycleEventObserver {
 
    public final boolean enabled;
-   public final z0 state;
-   public final z0 pendingPermissionAction;
+   public final MutableState state;
+   public final MutableState pendingPermissionAction;
 
-   public LifecycleStateObserver(boolean enabled, z0 state, z0 pendingPermissionAction) {
+   public LifecycleStateObserver(boolean enabled, MutableState state, MutableState pendingPermissionAction) {
       this.enabled = enabled;
       this.state = state;
       this.pendingPermissionAction = pendingPermissionAction;

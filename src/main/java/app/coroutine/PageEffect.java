@@ -104,7 +104,7 @@ public final class PageEffect implements Function1 {
                 Intrinsics.checkNotNullParameter(composeScope, "$this$DisposableEffect");
                 // flag and both states go to the observer, which is added before the handle is
                 // returned.
-                LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(this.flag, (g1.z0) mutableState, (g1.z0) mutableState2);
+                LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(this.flag, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2);
                 lifecycleOwner.getLifecycle().addObserver(lifecycleStateObserver);
                 // The disposal handle carries the owner and the observer just added.
                 return new CleanupTask(0, lifecycleOwner, lifecycleStateObserver);

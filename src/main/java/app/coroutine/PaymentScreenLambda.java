@@ -361,7 +361,7 @@ public final class PaymentScreenLambda implements nf.d_2.Invoked {
                         // It stays bound to the layoutState from the first composition.
                         Object stateSetter = composer.Q();
                         if (stateSetter == empty) {
-                            stateSetter = new StateSetter((g1.z0) layoutState, 11);
+                            stateSetter = new StateSetter((androidx.compose.runtime.MutableState) layoutState, 11);
                             composer.m0(stateSetter);
                         }
                         // The wrapped modifier reports layout through the cached setter into
@@ -456,14 +456,14 @@ public final class PaymentScreenLambda implements nf.d_2.Invoked {
                         boolean payChanged = composer.f(uiState) | composer.f(navigate) | composer.h(route) | composer.h(viewModel);
                         Object payCached = composer.Q();
                         if (payChanged || payCached == empty) {
-                            payCached = new FlashSalePayAction(navigate, route, viewModel, (g1.z0) uiState, 0);
+                            payCached = new FlashSalePayAction(navigate, route, viewModel, (androidx.compose.runtime.MutableState) uiState, 0);
                             composer.m0(payCached);
                         }
                         Function0 onPay = (Function0) payCached;
                         boolean flashPayChanged = composer.f(uiState) | composer.f(navigate) | composer.h(route) | composer.h(viewModel);
                         Object flashPayCached = composer.Q();
                         if (flashPayChanged || flashPayCached == empty) {
-                            flashPayCached = new FlashSalePayAction(navigate, route, viewModel, (g1.z0) uiState, 1);
+                            flashPayCached = new FlashSalePayAction(navigate, route, viewModel, (androidx.compose.runtime.MutableState) uiState, 1);
                             composer.m0(flashPayCached);
                         }
                         Function0 onFlashSalePay = (Function0) flashPayCached;

@@ -14,7 +14,7 @@ import app.ui.x4;
 
 import g1.n1_2;
 import g1.t1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -133,8 +133,8 @@ public abstract class PaymentUiKt {
         // 0x2493 selects the unchanged bit of each of the five parameters plus bit 0. The body is
         // skipped only when all five are unchanged and bit 0 is clear.
         if (restart.T(mask & 1, (mask & 0x2493) != 9362)) {
-            z0 currentCheckNow = g1.t_2.F(onCheckNow, restart);
-            z0 currentDone = g1.t_2.F(onDone, restart);
+            MutableState currentCheckNow = g1.t_2.F(onCheckNow, restart);
+            MutableState currentDone = g1.t_2.F(onDone, restart);
             boolean ready = state instanceof Ready;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restart.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Object observedStart = restart.Q();
@@ -145,7 +145,7 @@ public abstract class PaymentUiKt {
                 observedStart = g1.t_2.B(Boolean.FALSE);
                 restart.m0(observedStart);
             }
-            z0 started = (z0) observedStart;
+            MutableState started = (MutableState) observedStart;
             Boolean readyKey = ready;
             // | is used instead of || so that every comparison runs. Each call reads a composer
             // slot, and skipping one would shift the later ones.

@@ -41,7 +41,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 
 import g1.j0_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,8 +132,8 @@ public final class DispatchLambda implements Function1 {
             {
                 View view = (View) this.capturedFirst;
                 LifecycleOwner owner = (LifecycleOwner) this.capturedSecond;
-                z0 captureRef$0 = (z0) this.capturedThird;
-                z0 captureRef$1 = (z0) this.capturedFourth;
+                MutableState captureRef$0 = (MutableState) this.capturedThird;
+                MutableState captureRef$1 = (MutableState) this.capturedFourth;
                 j0_2 $this$DisposableEffect = (j0_2) p1;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
                 WindowFocusListener listener = new WindowFocusListener(captureRef$0);
@@ -212,7 +212,7 @@ public final class DispatchLambda implements Function1 {
                     default:
                         throw new a3.e_2(0);
                 }
-                ((z0) this.capturedFourth).setValue(null);
+                ((MutableState) this.capturedFourth).setValue(null);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -281,7 +281,7 @@ public final class DispatchLambda implements Function1 {
                 ImViewModel viewModel = (ImViewModel) this.capturedFirst;
                 Function0 openCustomerService = (Function0) this.capturedSecond;
                 Function1 onOpenMessage = (Function1) this.capturedThird;
-                z0 selectedMessage = (z0) this.capturedFourth;
+                MutableState selectedMessage = (MutableState) this.capturedFourth;
                 InboxMessageUi message = (InboxMessageUi) p1;
                 Intrinsics.checkNotNullParameter(message, "message");
                 // Either marker routes to customer service; every other message opens by id and
@@ -352,7 +352,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 10:
             {
-                z0 parentPlayTime = (z0) this.capturedFirst;
+                MutableState parentPlayTime = (MutableState) this.capturedFirst;
                 o.g0_2 transition = (o.g0_2) this.capturedSecond;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.capturedThird;
                 CoroutineScope scope = (CoroutineScope) this.capturedFourth;
@@ -474,9 +474,9 @@ public final class DispatchLambda implements Function1 {
             case 14:
             {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.capturedFirst;
-                z0 captureRef$02 = (z0) this.capturedSecond;
-                z0 captureRef$12 = (z0) this.capturedThird;
-                z0 captureRef$2 = (z0) this.capturedFourth;
+                MutableState captureRef$02 = (MutableState) this.capturedSecond;
+                MutableState captureRef$12 = (MutableState) this.capturedThird;
+                MutableState captureRef$2 = (MutableState) this.capturedFourth;
                 j0_2 $this$DisposableEffect3 = (j0_2) p1;
                 Intrinsics.checkNotNullParameter($this$DisposableEffect3, "$this$DisposableEffect");
                 TtsCallback listener2 = new TtsCallback(readerViewModel, captureRef$02, captureRef$12, captureRef$2);
@@ -491,7 +491,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(modelId, "modelId");
                 // Each call launches its own coroutine, so repeated ids start separate downloads.
                 zf.b0_2.z((CoroutineScope) this.capturedFirst, null, null, new DownloadCoroutine(
-                        (TtsModelManager) this.capturedSecond, modelId, (Context) this.capturedThird, (z0) this.capturedFourth, null, 7), 3);
+                        (TtsModelManager) this.capturedSecond, modelId, (Context) this.capturedThird, (MutableState) this.capturedFourth, null, 7), 3);
                 return Unit.INSTANCE;
             }
             default:
@@ -502,7 +502,7 @@ public final class DispatchLambda implements Function1 {
                         (Context) this.capturedSecond,
                         engineId,
                         (TtsEngineStore) this.capturedThird,
-                        (z0) this.capturedFourth,
+                        (MutableState) this.capturedFourth,
                         null), 3);
                 return Unit.INSTANCE;
             }

@@ -16,13 +16,13 @@ public final class SearchPanelLambda implements nf.d_2 {
     public final ReaderSearchContentUiState searchState;
     public final Function1 onOpenResult;
     public final Function1 onSearch;
-    public final g1.z0 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
     public final Function0 onCancelSearch;
     public final java.util.List menuItems;
     public final Function1 onSearchMenuItemClick;
 
     public SearchPanelLambda(boolean expanded, ReaderPalette palette, Function0 onClose, ReaderSearchContentUiState searchState,
-            Function1 onOpenResult, Function1 onSearch, g1.z0 queryState, Function0 onCancelSearch, java.util.List menuItems,
+            Function1 onOpenResult, Function1 onSearch, androidx.compose.runtime.MutableState queryState, Function0 onCancelSearch, java.util.List menuItems,
             Function1 onSearchMenuItemClick) {
         this.expanded = expanded;
         this.palette = palette;

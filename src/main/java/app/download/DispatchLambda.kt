@@ -348,7 +348,7 @@ class DispatchLambda(
             }
             23 -> {
                 val scale = first as g1.e1_2
-                val offsetState: androidx.compose.runtime.State<Any?> = second as g1.z0
+                val offsetState: androidx.compose.runtime.State<Any?> = second as androidx.compose.runtime.MutableState<Any?>
                 val receiver = p1 as b2.r0_2
                 receiver.g(scale.g())
                 receiver.i(scale.g())

@@ -13,11 +13,11 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 public final class ChapterLoadEffect implements nf.d_2 {
     public final Context context;
     public final ReaderViewModel viewModel;
-    public final g1.z0 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final Object continuation;
     public final int arity;
 
-    public ChapterLoadEffect(Context context, ReaderViewModel viewModel, g1.z0 uiState, Object continuation, int arity) {
+    public ChapterLoadEffect(Context context, ReaderViewModel viewModel, androidx.compose.runtime.MutableState uiState, Object continuation, int arity) {
         this.context = context;
         this.viewModel = viewModel;
         this.uiState = uiState;

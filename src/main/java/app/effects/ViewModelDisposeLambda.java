@@ -27,7 +27,7 @@ public final class ViewModelDisposeLambda implements Function1 {
     @Override
     public Object invoke(Object scope) {
         cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel readerViewModel = (cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel) this.viewModel;
-        g1.z0 request = (g1.z0) this.speechRequest;
+        androidx.compose.runtime.MutableState request = (androidx.compose.runtime.MutableState) this.speechRequest;
         g1.i0_2 listener = (g1.i0_2) new app.coroutine2.DispatchLambda(this.viewModel, this.engineState, this.foregroundState,
                 this.speechRequest, this.kind).invoke(scope);
         return (g1.i0_2) () -> {

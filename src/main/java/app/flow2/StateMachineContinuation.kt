@@ -263,7 +263,7 @@ class StateMachineContinuation : FlowCollector<Any?> {
                 val enabled = value as Boolean
                 val listState = secondary as o.j1_2
                 (primary as androidx.compose.runtime.MutableState<Any?>).value = if (enabled) {
-                    ((next as g1.z0).value as (Any?, Any?) -> Boolean)(listState.c(), listState.d.value)
+                    ((next as androidx.compose.runtime.MutableState<Any?>).value as (Any?, Any?) -> Boolean)(listState.c(), listState.d.value)
                 } else {
                     false
                 }
@@ -302,7 +302,7 @@ class StateMachineContinuation : FlowCollector<Any?> {
                 // This fires only on a false-to-true change; staying true does not call again.
                 if (update.visible && !wasActive.a) {
                     (secondary as ReaderUiController).onActivated()
-                    ((next as g1.z0).value as () -> Unit)()
+                    ((next as androidx.compose.runtime.MutableState<Any?>).value as () -> Unit)()
                 }
                 // Updated on every value, so turning off re-arms the trigger.
                 wasActive.a = update.visible

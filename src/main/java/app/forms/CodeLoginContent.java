@@ -25,8 +25,8 @@ public final class CodeLoginContent implements kotlin.jvm.functions.Function2, k
     public final kotlin.jvm.functions.Function1 onSendCode;
     public final kotlin.jvm.functions.Function0 onAuxiliaryClick;
     public final boolean canSubmit;
-    public final g1.z0 codeInput;
-    public final g1.z0 confirmVisible;
+    public final androidx.compose.runtime.MutableState codeInput;
+    public final androidx.compose.runtime.MutableState confirmVisible;
 
     public CodeLoginContent(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
         this.onBack = nf.a_2.of((kotlin.jvm.functions.Function0) arg0);
@@ -35,8 +35,8 @@ public final class CodeLoginContent implements kotlin.jvm.functions.Function2, k
         this.onSendCode = (kotlin.jvm.functions.Function1) arg4;
         this.onAuxiliaryClick = (kotlin.jvm.functions.Function0) arg5;
         this.canSubmit = (Boolean) arg6;
-        this.codeInput = (g1.z0) arg7;
-        this.confirmVisible = (g1.z0) arg8;
+        this.codeInput = (androidx.compose.runtime.MutableState) arg7;
+        this.confirmVisible = (androidx.compose.runtime.MutableState) arg8;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CodeLoginContent implements kotlin.jvm.functions.Function2, k
                     null, hintColor, TimeoutConstants.fontSizeSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
             AccountScreenKt.TextInputField("\u5f53\u524d\u624b\u673a\u53f7", this.mobile, "", 3, (kotlin.jvm.functions.Function1) value -> kotlin.Unit.INSTANCE,
                     null, null, false, null, c, 3462, 480);
-            g1.z0 code = this.codeInput;
+            androidx.compose.runtime.MutableState code = this.codeInput;
             AccountScreenKt.SmsCodeInput(this.mobile, (String) code.getValue(), this.authState.isCancelAccountCodeSubmitting,
                     this.authState.cancelAccountCodeCountdownSeconds, !this.authState.isSubmitting,
                     (kotlin.jvm.functions.Function1) value -> {

@@ -14,9 +14,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 public final class LifecycleObserverLambda implements LifecycleEventObserver {
     public final int kind;
     public final LifecycleOwner owner;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LifecycleObserverLambda(int kind, LifecycleOwner owner, g1.z0 state) {
+    public LifecycleObserverLambda(int kind, LifecycleOwner owner, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;

@@ -201,7 +201,7 @@ class LambdaWrapper(@JvmField val switchIndex: Int, @JvmField val payload: Any?)
             9 -> {
                 val z = payload as s0.z_2
                 val builder = p1 as r1.a_2
-                val mutableState = p2 as g1.z0
+                val mutableState = p2 as androidx.compose.runtime.MutableState<Any?>
 
                 // 检查是否为 l_2 实例
                 if (mutableState !is s1.l_2) {

@@ -78,7 +78,7 @@ public final class ActionRunnable implements nf.a_2.Invoked {
                 }
             case 1:
                 NovelViewModel4 novelViewModel = (NovelViewModel4) this.first;
-                g1.z0 uiState = (g1.z0) this.second;
+                androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) this.second;
                 CheckinStateKt.selectRanking(novelViewModel.appState, ((RankingUiState) uiState.getValue()).getSelectedRankingId());
                 break;
             case 2:
@@ -115,7 +115,7 @@ public final class ActionRunnable implements nf.a_2.Invoked {
                 break;
             case 7: {
                 w0.s0_2 selectionManager = (w0.s0_2) this.first;
-                long size = ((r3.l_2) ((g1.z0) this.second).getValue()).a;
+                long size = ((r3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                 w0.y_2 selection = selectionManager.f();
                 // Packed (NaN, NaN): no position available.
                 long position = 9205357640488583168L;
@@ -142,7 +142,7 @@ public final class ActionRunnable implements nf.a_2.Invoked {
             }
             case 8: {
                 w0.j1_2 manager = (w0.j1_2) this.first;
-                long size = ((r3.l_2) ((g1.z0) this.second).getValue()).a;
+                long size = ((r3.l_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
                 a2.b_2 dragPosition = manager.i();
                 // Packed (NaN, NaN): no position available.
                 long position = 9205357640488583168L;
@@ -324,10 +324,10 @@ public final class ActionRunnable implements nf.a_2.Invoked {
                 ((ClipboardManager) systemService2).setPrimaryClip(ClipData.newPlainText("推送 Token", snapshot.token));
                 break;
             case 17:
-                ((g1.z0) this.second).setValue(this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
                 break;
             case 18:
-                ((g1.z0) this.second).setValue((NetworkDebugKind) this.first);
+                ((androidx.compose.runtime.MutableState) this.second).setValue((NetworkDebugKind) this.first);
                 break;
             case 19:
                 Function1 onClick5 = (Function1) this.second;

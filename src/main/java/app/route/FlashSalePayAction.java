@@ -4,7 +4,7 @@ import app.flow2.f1_2;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleOrderSource;
 import cn.sylelix.xiaoshuo.feature.novel.ui.NovelDetailViewModel;
 import cn.sylelix.xiaoshuo.feature.novel.ui.ShopViewModel;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import nf.a_2;
 import of.k_2;
@@ -24,11 +24,11 @@ import zf.b0_2;
 public final class FlashSalePayAction implements a_2 {
     public final int stateIndex;
     public final ReturnRoute orderHolder;
-    public final z0 stateRef;
+    public final MutableState stateRef;
     public final Function1 onResult;
     public final ShopViewModel readerHolder;
 
-    public FlashSalePayAction(Function1 function1, ReturnRoute returnRoute, ShopViewModel viewModel, z0 state, int i) {
+    public FlashSalePayAction(Function1 function1, ReturnRoute returnRoute, ShopViewModel viewModel, MutableState state, int i) {
         this.stateIndex = i;
         this.onResult = function1;
         this.orderHolder = returnRoute;

@@ -262,7 +262,7 @@ internal fun MallOrderDetailPage(
         }
     }
     val refresh = nf.a_2.of { hub.openOrderDetail(route.orderNo, route.packageNo) }
-    val stateRef = g1.t_2.B(mall) as g1.z0
+    val stateRef = g1.t_2.B(mall) as androidx.compose.runtime.MutableState<Any?>
     val message = listOfNotNull(mall.mallPaymentActionMessage, mall.mallPaymentLaunchUri?.let { "支付链接：$it" }).joinToString("\n").ifEmpty { null }
     app.shop.ui.DetailScreens.OrderDetailScreen(
         mall.selectedMallOrder?.takeIf { it.orderNo == route.orderNo }, mall.isMallOrderDetailLoading, mall.mallOrderDetailErrorMessage,

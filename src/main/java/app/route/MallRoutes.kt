@@ -244,7 +244,7 @@ internal fun MallProductPage(
         { skuId: Any?, quantity: Any? -> if (requireLogin(tryNavigate, null)) hub.addSkuToCart(skuId as String, quantity as Long) },
         { skuId: Any?, quantity: Any? -> if (requireLogin(tryNavigate, null)) hub.addSkuToCart(skuId as String, quantity as Long, true) },
         ActionRunner(hub, go, tryNavigate, 1), ReaderAction(hub, tryNavigate, 3), ReaderAction(hub, tryNavigate, 4),
-        cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashClearAction(go, g1.t_2.B(mall) as g1.z0, 9),
+        cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashClearAction(go, g1.t_2.B(mall) as androidx.compose.runtime.MutableState<Any?>, 9),
         ShopSelectAction(hub, go, tryNavigate, 1), null, null, 0, 0, null, 0L, false, null, c, 0, 0, 0, 0x7F010000, 1,
     )
 }

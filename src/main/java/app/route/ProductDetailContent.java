@@ -25,9 +25,9 @@ public final class ProductDetailContent implements nf.g_2 {
     public final ShopViewModel viewModel;
     public final Function1 onClick;
     public final nf.d_2 banner;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ProductDetailContent(ShopViewModel shopViewModel, Function1 function1, nf.d_2 function2, g1.z0 mutableState) {
+    public ProductDetailContent(ShopViewModel shopViewModel, Function1 function1, nf.d_2 function2, androidx.compose.runtime.MutableState mutableState) {
         this.viewModel = shopViewModel;
         this.onClick = function1;
         this.banner = function2;
@@ -69,7 +69,7 @@ public final class ProductDetailContent implements nf.g_2 {
         // is clear and all five of those bits are set; when T returns false, W runs instead of the
         // body.
         if (composerImpl.T(dirty & 1, (dirty & 9363) != 9362)) {
-            g1.z0 mutableState = this.state;
+            androidx.compose.runtime.MutableState mutableState = this.state;
             MallGoodsDetailUi selectedMallGoodsDetail = ((MallHubUiState) mutableState.getValue()).selectedMallGoodsDetail;
             boolean isMallGoodsDetailLoading = ((MallHubUiState) mutableState.getValue()).isMallGoodsDetailLoading;
             String mallGoodsDetailErrorMessage = ((MallHubUiState) mutableState.getValue()).mallGoodsDetailErrorMessage;

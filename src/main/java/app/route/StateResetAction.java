@@ -9,10 +9,10 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
  * ForegroundTtsControllerState.
  */
 public final class StateResetAction implements nf.a_2 {
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int actionId;
 
-    public StateResetAction(g1.z0 state, int actionId) {
+    public StateResetAction(androidx.compose.runtime.MutableState state, int actionId) {
         this.actionId = actionId;
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class StateResetAction implements nf.a_2 {
             // Toggling throws when the held value is null or not a Boolean. Ids 3 and 24 behave
             // the same way.
             case 0: {
-                g1.z0 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 return xe.z_2.a;
             }
@@ -34,7 +34,7 @@ public final class StateResetAction implements nf.a_2 {
                 state.setValue(null);
                 return xe.z_2.a;
             case 3: {
-                g1.z0 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 return xe.z_2.a;
             }
@@ -100,7 +100,7 @@ public final class StateResetAction implements nf.a_2 {
                 state.setValue(null);
                 return xe.z_2.a;
             case 24: {
-                g1.z0 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue(!(Boolean) state.getValue());
                 return xe.z_2.a;
             }

@@ -25,7 +25,7 @@ import jvminternal.LocalFunctionOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function adapter with two behaviours chosen by kind: 0 submits the selected chapter downloads, 1
@@ -98,7 +98,7 @@ public final class ActionFunction extends AdaptedFunction implements Function0, 
             }
             default:
                 // kind 1, and any value other than 0, takes this branch.
-                ComposeScreens.handleBackPress((ReaderViewModel) this.target, (Function0) this.function, (g1.z0) this.selectedState, (g1.z0) this.flagState);
+                ComposeScreens.handleBackPress((ReaderViewModel) this.target, (Function0) this.function, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.flagState);
                 return Unit.INSTANCE;
         }
     }

@@ -79,12 +79,12 @@ public abstract class BookPageKt {
         throw new UnsupportedOperationException("BookPageKt.BookCard: not in the sources");
     }
 
-    public static final boolean readFlag(runtime.MutableState state) {
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 
     /** Whether the selection-mode state is on (its boolean value). */
-    public static final boolean isSelectionMode(runtime.MutableState state) {
+    public static final boolean isSelectionMode(androidx.compose.runtime.MutableState state) {
         return readFlag(state);
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders one chapter row of the lazy list by index, with a remembered click callback.

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item that renders the selection bar. It remembers four callbacks and rebuilds each one
@@ -93,14 +93,14 @@ public final class ReaderItemHeader implements Function3 {
             boolean selectAllChanged = composerImpl.changed(selectedIds) | composerImpl.changedInstance(chapters);
             Object rememberedSelectAll = composerImpl.rememberedValue();
             if (selectAllChanged || rememberedSelectAll == empty) {
-                rememberedSelectAll = new SelectionUpdater(chapters, (g1.z0) selectedIds, 1);
+                rememberedSelectAll = new SelectionUpdater(chapters, (androidx.compose.runtime.MutableState) selectedIds, 1);
                 composerImpl.updateRememberedValue(rememberedSelectAll);
             }
             Function0 selectAll = (Function0) rememberedSelectAll;
             boolean clearChanged = composerImpl.changed(selectedIds);
             Object rememberedClear = composerImpl.rememberedValue();
             if (clearChanged || rememberedClear == empty) {
-                rememberedClear = new SelectionStateToggler((g1.z0) selectedIds, 4);
+                rememberedClear = new SelectionStateToggler((androidx.compose.runtime.MutableState) selectedIds, 4);
                 composerImpl.updateRememberedValue(rememberedClear);
             }
             Function0 clearSelection = (Function0) rememberedClear;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the LazyColumn for the book page: a header, then either the empty-detail placeholder or

@@ -6,11 +6,11 @@ package app.searchbar;
  */
 public final class SearchStateAction implements nf.a_2 {
     public final int kind;
-    public final g1.z0 requestState;
-    public final g1.z0 itemsState;
-    public final g1.z0 countState;
+    public final androidx.compose.runtime.MutableState requestState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState countState;
 
-    public SearchStateAction(int kind, g1.z0 requestState, g1.z0 itemsState, g1.z0 countState) {
+    public SearchStateAction(int kind, androidx.compose.runtime.MutableState requestState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState countState) {
         this.kind = kind;
         this.requestState = requestState;
         this.itemsState = itemsState;

@@ -170,7 +170,7 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
             case 7:
                 return new ReaderCoroutine((ReturnRoute) this.argument, (BookstoreViewModel) this.captured, continuation, 7);
             case 8:
-                return new ReaderCoroutine((Function1) this.argument, (g1.z0) this.captured, continuation, 8);
+                return new ReaderCoroutine((Function1) this.argument, (androidx.compose.runtime.MutableState) this.captured, continuation, 8);
             case 9: {
                 ReaderCoroutine readerCoroutine = new ReaderCoroutine((HuaweiPushRegistrar) this.captured, continuation, 9);
                 readerCoroutine.argument = value;
@@ -371,7 +371,7 @@ public final class ReaderCoroutine extends df.i_2 implements nf.d_2 {
                 Function1 callback = (Function1) this.argument;
                 // Passes the position of the HistoryTab constant, so reordering the enum changes the
                 // numbers the callback sees.
-                int ordinal = ((HistoryTab) ((g1.z0) captured).getValue()).ordinal();
+                int ordinal = ((HistoryTab) ((androidx.compose.runtime.MutableState) captured).getValue()).ordinal();
                 callback.invoke(Integer.valueOf(ordinal));
                 return unit;
             }

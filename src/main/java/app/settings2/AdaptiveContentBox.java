@@ -30,7 +30,7 @@ public final class AdaptiveContentBox implements Function3 {
     public final nf.a_2 content;
     public final State fraction;
 
-    public AdaptiveContentBox(r3.c_2 density, WindowInsetsPx padding, float spacing, float initX, nf.a_2 content, g1.z0 fraction) {
+    public AdaptiveContentBox(r3.c_2 density, WindowInsetsPx padding, float spacing, float initX, nf.a_2 content, androidx.compose.runtime.MutableState fraction) {
         this.density = density;
         this.padding = padding;
         this.spacing = spacing;

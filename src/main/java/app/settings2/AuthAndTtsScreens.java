@@ -605,7 +605,7 @@ public abstract class AuthAndTtsScreens {
                 dialogSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(dialogSlot);
             }
-            g1.z0 showResultDialog = (g1.z0) dialogSlot;
+            androidx.compose.runtime.MutableState showResultDialog = (androidx.compose.runtime.MutableState) dialogSlot;
             AuthUser accountInfo = authState.profile;
             String accountName;
             // No account, or an account with no phone, gives an empty prefilled account field.
@@ -625,31 +625,31 @@ public abstract class AuthAndTtsScreens {
                 accountSlot = g1.t_2.B(accountName);
                 composerImpl.m0(accountSlot);
             }
-            g1.z0 accountInput = (g1.z0) accountSlot;
+            androidx.compose.runtime.MutableState accountInput = (androidx.compose.runtime.MutableState) accountSlot;
             Object passwordSlot = composerImpl.Q();
             if (passwordSlot == emptySlot) {
                 passwordSlot = g1.t_2.B("");
                 composerImpl.m0(passwordSlot);
             }
-            g1.z0 passwordInput = (g1.z0) passwordSlot;
+            androidx.compose.runtime.MutableState passwordInput = (androidx.compose.runtime.MutableState) passwordSlot;
             Object confirmSlot = composerImpl.Q();
             if (confirmSlot == emptySlot) {
                 confirmSlot = g1.t_2.B("");
                 composerImpl.m0(confirmSlot);
             }
-            g1.z0 confirmInput = (g1.z0) confirmSlot;
+            androidx.compose.runtime.MutableState confirmInput = (androidx.compose.runtime.MutableState) confirmSlot;
             Object codeSlot = composerImpl.Q();
             if (codeSlot == emptySlot) {
                 codeSlot = g1.t_2.B("");
                 composerImpl.m0(codeSlot);
             }
-            g1.z0 codeInput = (g1.z0) codeSlot;
+            androidx.compose.runtime.MutableState codeInput = (androidx.compose.runtime.MutableState) codeSlot;
             Object errorSlot = composerImpl.Q();
             if (errorSlot == emptySlot) {
                 errorSlot = g1.t_2.B(null);
                 composerImpl.m0(errorSlot);
             }
-            g1.z0 errorMessage = (g1.z0) errorSlot;
+            androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) errorSlot;
             // actionVersion starts at 0 and is raised by clearMessages. A repeat action therefore
             // gives a new value even when both messages are already null.
             Object versionSlot = composerImpl.Q();
@@ -657,13 +657,13 @@ public abstract class AuthAndTtsScreens {
                 versionSlot = g1.t_2.B(0);
                 composerImpl.m0(versionSlot);
             }
-            g1.z0 actionVersion = (g1.z0) versionSlot;
+            androidx.compose.runtime.MutableState actionVersion = (androidx.compose.runtime.MutableState) versionSlot;
             Object successSlot = composerImpl.Q();
             if (successSlot == emptySlot) {
                 successSlot = g1.t_2.B(null);
                 composerImpl.m0(successSlot);
             }
-            g1.z0 successMessage = (g1.z0) successSlot;
+            androidx.compose.runtime.MutableState successMessage = (androidx.compose.runtime.MutableState) successSlot;
             Object disposeSlot = composerImpl.Q();
             if (disposeSlot == emptySlot) {
                 disposeSlot = new AvatarDisposeEffect(2, errorMessage, successMessage, actionVersion);
@@ -767,7 +767,7 @@ public abstract class AuthAndTtsScreens {
      * Clears both messages and raises actionVersion by one, so 0 becomes 1. Anything keyed on the
      * version sees a new value even when the messages were already null.
      */
-    public static final void clearMessages(g1.z0 errorMessage, g1.z0 successMessage, g1.z0 actionVersion) {
+    public static final void clearMessages(androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState successMessage, androidx.compose.runtime.MutableState actionVersion) {
         errorMessage.setValue(null);
         successMessage.setValue(null);
         actionVersion.setValue(((Number) actionVersion.getValue()).intValue() + 1);
@@ -782,7 +782,7 @@ public abstract class AuthAndTtsScreens {
      * Closes the bottom sheet of ResetPasswordContent (PermissionStateAction kinds 2 and up hand it the sheet's title,
      * list and count states). No line tells which values it sets, and nothing launches that screen.
      */
-    public static final void contentFieldStyle(g1.z0 title, g1.z0 items, g1.z0 count) {
+    public static final void contentFieldStyle(androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState items, androidx.compose.runtime.MutableState count) {
         throw new UnsupportedOperationException("AuthAndTtsScreens.contentFieldStyle: not in the sources");
     }
 
@@ -1531,7 +1531,7 @@ public abstract class AuthAndTtsScreens {
                         extras, composerImpl);
             }
             composerImpl.q();
-            g1.z0 state = ia.g_2.v(viewModel.uiState, composerImpl);
+            androidx.compose.runtime.MutableState state = ia.g_2.v(viewModel.uiState, composerImpl);
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(182564884, new FlashSaleComposable2(state, onBack, viewModel, 11), composerImpl),
                     composerImpl, 3078, 6);
@@ -2742,7 +2742,7 @@ public abstract class AuthAndTtsScreens {
         // 306782354. The second argument is false only when both words show no change.
         if (composerImpl.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492093) != 306782354)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            g1.z0 developerOptionsState = ia.g_2.v(AppPreferences.developerOptionsEnabled, composerImpl);
+            androidx.compose.runtime.MutableState developerOptionsState = ia.g_2.v(AppPreferences.developerOptionsEnabled, composerImpl);
             Object remembered = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
             if (remembered == empty) {
@@ -2750,7 +2750,7 @@ public abstract class AuthAndTtsScreens {
                 remembered = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(remembered);
             }
-            g1.z0 showLogoutDialog = (g1.z0) remembered;
+            androidx.compose.runtime.MutableState showLogoutDialog = (androidx.compose.runtime.MutableState) remembered;
             boolean contextChanged = composerImpl.f(context);
             Object repository = composerImpl.Q();
             // The repository lookup is repeated only when the context changes.
@@ -2851,35 +2851,35 @@ public abstract class AuthAndTtsScreens {
                 rememberedValue = new DefaultValueSupplier(8);
                 composerImpl.m0(rememberedValue);
             }
-            g1.z0 pageState = (g1.z0) r1.j_2.d(noInputs, (nf.a_2) rememberedValue, composerImpl, 48);
+            androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) r1.j_2.d(noInputs, (nf.a_2) rememberedValue, composerImpl, 48);
             Object[] noInputs2 = new Object[0];
             Object rememberedValue2 = composerImpl.Q();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new DefaultValueSupplier(4);
                 composerImpl.m0(rememberedValue2);
             }
-            g1.z0 showNoticeDialog = (g1.z0) r1.j_2.d(noInputs2, (nf.a_2) rememberedValue2, composerImpl, 48);
+            androidx.compose.runtime.MutableState showNoticeDialog = (androidx.compose.runtime.MutableState) r1.j_2.d(noInputs2, (nf.a_2) rememberedValue2, composerImpl, 48);
             Object[] noInputs3 = new Object[0];
             Object rememberedValue3 = composerImpl.Q();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DefaultValueSupplier(5);
                 composerImpl.m0(rememberedValue3);
             }
-            g1.z0 noticeState = (g1.z0) r1.j_2.d(noInputs3, (nf.a_2) rememberedValue3, composerImpl, 48);
+            androidx.compose.runtime.MutableState noticeState = (androidx.compose.runtime.MutableState) r1.j_2.d(noInputs3, (nf.a_2) rememberedValue3, composerImpl, 48);
             Object[] noInputs4 = new Object[0];
             Object rememberedValue4 = composerImpl.Q();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new DefaultValueSupplier(6);
                 composerImpl.m0(rememberedValue4);
             }
-            g1.z0 showDebugDialog = (g1.z0) r1.j_2.d(noInputs4, (nf.a_2) rememberedValue4, composerImpl, 48);
+            androidx.compose.runtime.MutableState showDebugDialog = (androidx.compose.runtime.MutableState) r1.j_2.d(noInputs4, (nf.a_2) rememberedValue4, composerImpl, 48);
             Object[] noInputs5 = new Object[0];
             Object rememberedValue5 = composerImpl.Q();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new DefaultValueSupplier(7);
                 composerImpl.m0(rememberedValue5);
             }
-            g1.z0 debugInput = (g1.z0) r1.j_2.d(noInputs5, (nf.a_2) rememberedValue5, composerImpl, 48);
+            androidx.compose.runtime.MutableState debugInput = (androidx.compose.runtime.MutableState) r1.j_2.d(noInputs5, (nf.a_2) rememberedValue5, composerImpl, 48);
             // Each branch calls c0 with its own key and then p(false), so both paths make the same
             // number of calls. Keep that pairing if a branch is added.
             if ((Boolean) showNoticeDialog.getValue()) {
@@ -3573,8 +3573,8 @@ public abstract class AuthAndTtsScreens {
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(1441901607,
                     new PhoneBindingBox(nf.a_2.of(onBack), loggedIn, nf.a_2.of(onLogin), mobileBound, sendingCode, countdown, onSendCode,
-                            authState, nf.a_2.of(onAuxiliaryClick), nf.d_2.of(onSubmit), canSubmit, onAuxiliaryInput, (g1.z0) mobileInput,
-                            (g1.z0) codeInput),
+                            authState, nf.a_2.of(onAuxiliaryClick), nf.d_2.of(onSubmit), canSubmit, onAuxiliaryInput, (androidx.compose.runtime.MutableState) mobileInput,
+                            (androidx.compose.runtime.MutableState) codeInput),
                     composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.W();
@@ -3699,14 +3699,14 @@ public abstract class AuthAndTtsScreens {
             }
             // The input state comes from the cached StateReset factory, with an empty inputs
             // array.
-            g1.z0 codeInput = (g1.z0) r1.j_2.d(inputs, (Function0) cached, composerImpl, 48);
+            androidx.compose.runtime.MutableState codeInput = (androidx.compose.runtime.MutableState) r1.j_2.d(inputs, (Function0) cached, composerImpl, 48);
             String verifyEventKey = authState.verifyEventKey;
             // The verify lambda is rebuilt when authState's pair holds 4 or when the codeInput
             // state object changes.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.f(codeInput);
             Object cached2 = composerImpl.Q();
             if (invalid || cached2 == empty) {
-                cached2 = new NovelStateUpdater(authState, (g1.z0) codeInput, null, 1);
+                cached2 = new NovelStateUpdater(authState, (androidx.compose.runtime.MutableState) codeInput, null, 1);
                 composerImpl.m0(cached2);
             }
             g1.t_2.g(composerImpl, verifyEventKey, (Function2) cached2);
@@ -3857,7 +3857,7 @@ public abstract class AuthAndTtsScreens {
             boolean invalid = (dirty & 0xe) == 4;
             Object cached3 = composerImpl.Q();
             if (invalid || cached3 == empty) {
-                cached3 = new NovelStateUpdater(authState, (g1.z0) codeInput, null, 2);
+                cached3 = new NovelStateUpdater(authState, (androidx.compose.runtime.MutableState) codeInput, null, 2);
                 composerImpl.m0(cached3);
             }
             g1.t_2.g(composerImpl, codeLoginEventKey, (Function2) cached3);
@@ -3877,7 +3877,7 @@ public abstract class AuthAndTtsScreens {
                 p7_2.a((Function0) cached4,
                         o1.k_2.c(26079765, new FlashSaleLambda2(onSubmit, mobile, confirmVisible, codeInput, 11),
                                 composerImpl),
-                        null, o1.k_2.c(-1698762473, new app.ui.ComposeLambdaHost((runtime.MutableState) confirmVisible, 18), composerImpl),
+                        null, o1.k_2.c(-1698762473, new app.ui.ComposeLambdaHost((androidx.compose.runtime.MutableState) confirmVisible, 18), composerImpl),
                         codeConfirmDialogTitle, codeConfirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
                 composerImpl.p(false);
@@ -4007,21 +4007,21 @@ public abstract class AuthAndTtsScreens {
                 currentCodeFactory = new StateFactory(22);
                 impl.updateRememberedValue(currentCodeFactory);
             }
-            g1.z0 currentCode = (g1.z0) r1.j_2.d(currentCodeInputs, (Function0) currentCodeFactory, impl, 48);
+            androidx.compose.runtime.MutableState currentCode = (androidx.compose.runtime.MutableState) r1.j_2.d(currentCodeInputs, (Function0) currentCodeFactory, impl, 48);
             Object[] newMobileInputs = new Object[0];
             Object newMobileFactory = impl.rememberedValue();
             if (newMobileFactory == empty) {
                 newMobileFactory = new StateFactory(23);
                 impl.updateRememberedValue(newMobileFactory);
             }
-            g1.z0 newMobile = (g1.z0) r1.j_2.d(newMobileInputs, (Function0) newMobileFactory, impl, 48);
+            androidx.compose.runtime.MutableState newMobile = (androidx.compose.runtime.MutableState) r1.j_2.d(newMobileInputs, (Function0) newMobileFactory, impl, 48);
             Object[] newCodeInputs = new Object[0];
             Object newCodeFactory = impl.rememberedValue();
             if (newCodeFactory == empty) {
                 newCodeFactory = new StateFactory(24);
                 impl.updateRememberedValue(newCodeFactory);
             }
-            g1.z0 newCode = (g1.z0) r1.j_2.d(newCodeInputs, (Function0) newCodeFactory, impl, 48);
+            androidx.compose.runtime.MutableState newCode = (androidx.compose.runtime.MutableState) r1.j_2.d(newCodeInputs, (Function0) newCodeFactory, impl, 48);
             String phoneSmsCode = authState.changePhoneSmsCode;
             int stateFlags = flags & 0xe;
             // stateFlags == 4 means the caller marked authState as changed. That, or a new
@@ -4108,7 +4108,7 @@ public abstract class AuthAndTtsScreens {
                 pendingValue = g1.t_2.B(null);
                 impl.updateRememberedValue(pendingValue);
             }
-            g1.z0 pendingState = (g1.z0) pendingValue;
+            androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) pendingValue;
             Object refreshValue = impl.rememberedValue();
             // The counter starts at 0.
             g1.f1_2 refreshCounter = (g1.f1_2) (refreshValue == empty ? LogFormatUtils.createAndWrite(0, impl) : refreshValue);
@@ -4139,7 +4139,7 @@ public abstract class AuthAndTtsScreens {
             }
             TtsEngineStore ttsEngineStore = (TtsEngineStore) storeValue;
             // Until the store emits, the system default engine is shown.
-            g1.z0 engineState = ia.g_2.u(ttsEngineStore.engineFlow, SystemDefaultEngineId.Default, impl, 48);
+            androidx.compose.runtime.MutableState engineState = ia.g_2.u(ttsEngineStore.engineFlow, SystemDefaultEngineId.Default, impl, 48);
             boolean contextChanged3 = impl.changed(context);
             Object snapshotValue = impl.rememberedValue();
             if (contextChanged3 || snapshotValue == empty) {
@@ -4250,7 +4250,7 @@ public abstract class AuthAndTtsScreens {
             ModelId piperVits = ModelId.PiperVits;
             ttsModelManager.getClass();
             cg.p0_2 piperFlow = (cg.p0_2) ye.v_2.h(piperVits, ttsModelManager.states);
-            g1.z0 downloadStateHolder = ia.g_2.v(new cg.r0_2(piperFlow), impl);
+            androidx.compose.runtime.MutableState downloadStateHolder = ia.g_2.v(new cg.r0_2(piperFlow), impl);
             int refreshIndex2 = refreshCounter.g();
             DownloadState downloadState = (DownloadState) downloadStateHolder.getValue();
             EngineId engineId = (EngineId) engineState.getValue();
@@ -4270,19 +4270,19 @@ public abstract class AuthAndTtsScreens {
                 listValue = g1.t_2.B(EmptyList.INSTANCE);
                 impl.updateRememberedValue(listValue);
             }
-            g1.z0 listState = (g1.z0) listValue;
+            androidx.compose.runtime.MutableState listState = (androidx.compose.runtime.MutableState) listValue;
             Object flagValue = impl.rememberedValue();
             if (flagValue == empty2) {
                 flagValue = g1.t_2.B(Boolean.FALSE);
                 impl.updateRememberedValue(flagValue);
             }
-            g1.z0 flagState = (g1.z0) flagValue;
+            androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
             Object resultValue = impl.rememberedValue();
             if (resultValue == empty2) {
                 resultValue = g1.t_2.B(null);
                 impl.updateRememberedValue(resultValue);
             }
-            g1.z0 resultState = (g1.z0) resultValue;
+            androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) resultValue;
             Object counterValue = impl.rememberedValue();
             g1.f1_2 counterState = (g1.f1_2) (counterValue == empty2 ? LogFormatUtils.createAndWrite(0, impl) : counterValue);
             Integer refreshKey = refreshCounter.g();
@@ -4507,7 +4507,7 @@ public abstract class AuthAndTtsScreens {
                         koinScope, extras, composerImpl);
             }
             composerImpl.q();
-            g1.z0 state = ia.g_2.v(viewModel.state, composerImpl);
+            androidx.compose.runtime.MutableState state = ia.g_2.v(viewModel.state, composerImpl);
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null,
                     o1.k_2.c(1821501475, new FlashSaleComposable2(state, onBack, viewModel, 9), composerImpl),
                     composerImpl, 3078, 6);
@@ -4798,7 +4798,7 @@ public abstract class AuthAndTtsScreens {
             composerImpl.p(false);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             DeveloperSettingsStore store = DeveloperSettingsStore.INSTANCE;
-            g1.z0 settingsState = ia.g_2.v(DeveloperSettingsStore.settingsStateFlow, composerImpl);
+            androidx.compose.runtime.MutableState settingsState = ia.g_2.v(DeveloperSettingsStore.settingsStateFlow, composerImpl);
             // The four text inputs are seeded from the stored settings only when their slot is
             // first created. Later store updates do not overwrite typed text, except through
             // onScanned, which writes into these same states.
@@ -4808,44 +4808,44 @@ public abstract class AuthAndTtsScreens {
                 rememberedApiHost = g1.t_2.B(((DeveloperSettings) settingsState.getValue()).apiHost);
                 composerImpl.updateRememberedValue(rememberedApiHost);
             }
-            g1.z0 apiHostInput = (g1.z0) rememberedApiHost;
+            androidx.compose.runtime.MutableState apiHostInput = (androidx.compose.runtime.MutableState) rememberedApiHost;
             Object rememberedSecondaryHost = composerImpl.rememberedValue();
             if (rememberedSecondaryHost == empty) {
                 rememberedSecondaryHost = g1.t_2.B(((DeveloperSettings) settingsState.getValue()).secondaryHost);
                 composerImpl.updateRememberedValue(rememberedSecondaryHost);
             }
-            g1.z0 secondaryHostInput = (g1.z0) rememberedSecondaryHost;
+            androidx.compose.runtime.MutableState secondaryHostInput = (androidx.compose.runtime.MutableState) rememberedSecondaryHost;
             Object rememberedApiPort = composerImpl.rememberedValue();
             if (rememberedApiPort == empty) {
                 rememberedApiPort = g1.t_2.B(String.valueOf(((DeveloperSettings) settingsState.getValue()).apiPort));
                 composerImpl.updateRememberedValue(rememberedApiPort);
             }
-            g1.z0 apiPortInput = (g1.z0) rememberedApiPort;
+            androidx.compose.runtime.MutableState apiPortInput = (androidx.compose.runtime.MutableState) rememberedApiPort;
             Object rememberedSecondaryPort = composerImpl.rememberedValue();
             if (rememberedSecondaryPort == empty) {
                 rememberedSecondaryPort = g1.t_2
                         .B(String.valueOf(((DeveloperSettings) settingsState.getValue()).secondaryPort));
                 composerImpl.updateRememberedValue(rememberedSecondaryPort);
             }
-            g1.z0 secondaryPortInput = (g1.z0) rememberedSecondaryPort;
+            androidx.compose.runtime.MutableState secondaryPortInput = (androidx.compose.runtime.MutableState) rememberedSecondaryPort;
             Object rememberedScannedConfig = composerImpl.rememberedValue();
             if (rememberedScannedConfig == empty) {
                 rememberedScannedConfig = g1.t_2.B(null);
                 composerImpl.updateRememberedValue(rememberedScannedConfig);
             }
-            g1.z0 scannedConfig = (g1.z0) rememberedScannedConfig;
+            androidx.compose.runtime.MutableState scannedConfig = (androidx.compose.runtime.MutableState) rememberedScannedConfig;
             Object rememberedScanMessage = composerImpl.rememberedValue();
             if (rememberedScanMessage == empty) {
                 rememberedScanMessage = g1.t_2.B(null);
                 composerImpl.updateRememberedValue(rememberedScanMessage);
             }
-            g1.z0 scanMessage = (g1.z0) rememberedScanMessage;
+            androidx.compose.runtime.MutableState scanMessage = (androidx.compose.runtime.MutableState) rememberedScanMessage;
             Object rememberedInfoMessage = composerImpl.rememberedValue();
             if (rememberedInfoMessage == empty) {
                 rememberedInfoMessage = g1.t_2.B(null);
                 composerImpl.updateRememberedValue(rememberedInfoMessage);
             }
-            g1.z0 infoMessage = (g1.z0) rememberedInfoMessage;
+            androidx.compose.runtime.MutableState infoMessage = (androidx.compose.runtime.MutableState) rememberedInfoMessage;
             Object rememberedRefresh = composerImpl.rememberedValue();
             g1.f1_2 refreshCounter = (g1.f1_2) (rememberedRefresh == empty ? a7.a_2.e(0, composerImpl)
                     : rememberedRefresh);
@@ -4854,13 +4854,13 @@ public abstract class AuthAndTtsScreens {
                 rememberedSubmitting = g1.t_2.B(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSubmitting);
             }
-            g1.z0 submitting = (g1.z0) rememberedSubmitting;
+            androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) rememberedSubmitting;
             Object rememberedStatus = composerImpl.rememberedValue();
             if (rememberedStatus == empty) {
                 rememberedStatus = g1.t_2.B(null);
                 composerImpl.updateRememberedValue(rememberedStatus);
             }
-            g1.z0 statusText = (g1.z0) rememberedStatus;
+            androidx.compose.runtime.MutableState statusText = (androidx.compose.runtime.MutableState) rememberedStatus;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = g1.t_2.q(composerImpl);
@@ -5477,7 +5477,7 @@ public abstract class AuthAndTtsScreens {
                 rememberedValue = ComposerUtils.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            runtime.MutableState mutableState = (runtime.MutableState) rememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedValue;
             if (StringUtils.isBlank(phoneNumber)) {
                 shownPhone = null;
             }
@@ -6103,7 +6103,7 @@ public abstract class AuthAndTtsScreens {
                 viewModel = (AgreementViewModel) hj.g_2.g(of.w_2.a(AgreementViewModel.class), storeOwner, null, viewModelScope, extras, composerImpl);
             }
             composerImpl.q();
-            g1.z0 state = ia.g_2.v(viewModel.uiState, composerImpl);
+            androidx.compose.runtime.MutableState state = ia.g_2.v(viewModel.uiState, composerImpl);
             y.d_2.a(x1_2.e(u1.o_2.a, 1.0F), null, o1.k_2.c(-1470440347, new FlashSaleComposable2(onBack, state, viewModel, 8), composerImpl), composerImpl, 3078, 6);
         } else {
             composerImpl.W();
@@ -6199,7 +6199,7 @@ public abstract class AuthAndTtsScreens {
         composerImpl.d0(-1463525094);
         int dirty = (composerImpl.h(onClick) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            g1.z0 buttonState = ia.g_2.v(app.settings.DeveloperSettingsStore.settingsStateFlow, composerImpl);
+            androidx.compose.runtime.MutableState buttonState = ia.g_2.v(app.settings.DeveloperSettingsStore.settingsStateFlow, composerImpl);
             r3.c_2 density = (r3.c_2) composerImpl.j(v2.k1_2.h);
             app.reader.ui.WindowInsetsPx style = uikit.UiHelpers.currentStyle(composerImpl);
             float buttonSizePx = density.c0(52);

@@ -17,11 +17,11 @@ import ui.drawing.PaintUtils;
  */
 public final class AuthScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final nf.a_2 onBack;
-    public final g1.z0 showResultDialog;
-    public final g1.z0 errorMessage;
-    public final g1.z0 successMessage;
-    public final g1.z0 actionVersion;
-    public final g1.z0 accountInput;
+    public final androidx.compose.runtime.MutableState showResultDialog;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState successMessage;
+    public final androidx.compose.runtime.MutableState actionVersion;
+    public final androidx.compose.runtime.MutableState accountInput;
     public final String accountName;
     public final AuthUiState authState;
     public final nf.d_2 onSendCode;
@@ -30,9 +30,9 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function2, 
     public final nf.a_2 onSecondaryAction;
     public final Function3 onSubmit;
     public final boolean canSubmit;
-    public final g1.z0 codeInput;
-    public final g1.z0 passwordInput;
-    public final g1.z0 confirmInput;
+    public final androidx.compose.runtime.MutableState codeInput;
+    public final androidx.compose.runtime.MutableState passwordInput;
+    public final androidx.compose.runtime.MutableState confirmInput;
     public final Object header;
 
     public AuthScreenContent(Object onBack, Object showResultDialog, Object errorMessage, Object successMessage,
@@ -40,11 +40,11 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function2, 
             Object passwordValid, Object confirmMismatch, Object onSecondaryAction, Object onSubmit, Object canSubmit,
             Object codeInput, Object passwordInput, Object confirmInput, Object header) {
         this.onBack = (nf.a_2) onBack;
-        this.showResultDialog = (g1.z0) showResultDialog;
-        this.errorMessage = (g1.z0) errorMessage;
-        this.successMessage = (g1.z0) successMessage;
-        this.actionVersion = (g1.z0) actionVersion;
-        this.accountInput = (g1.z0) accountInput;
+        this.showResultDialog = (androidx.compose.runtime.MutableState) showResultDialog;
+        this.errorMessage = (androidx.compose.runtime.MutableState) errorMessage;
+        this.successMessage = (androidx.compose.runtime.MutableState) successMessage;
+        this.actionVersion = (androidx.compose.runtime.MutableState) actionVersion;
+        this.accountInput = (androidx.compose.runtime.MutableState) accountInput;
         this.accountName = (String) accountName;
         this.authState = (AuthUiState) authState;
         this.onSendCode = (nf.d_2) onSendCode;
@@ -53,9 +53,9 @@ public final class AuthScreenContent implements kotlin.jvm.functions.Function2, 
         this.onSecondaryAction = (nf.a_2) onSecondaryAction;
         this.onSubmit = (Function3) onSubmit;
         this.canSubmit = (Boolean) canSubmit;
-        this.codeInput = (g1.z0) codeInput;
-        this.passwordInput = (g1.z0) passwordInput;
-        this.confirmInput = (g1.z0) confirmInput;
+        this.codeInput = (androidx.compose.runtime.MutableState) codeInput;
+        this.passwordInput = (androidx.compose.runtime.MutableState) passwordInput;
+        this.confirmInput = (androidx.compose.runtime.MutableState) confirmInput;
         this.header = header;
     }
 

@@ -36,12 +36,12 @@ public final class BindPhoneScreen implements nf.d_2 {
     public final nf.d_2 $onConfirm;
     public final boolean $canConfirm;
     public final Function1 $onStartAccountFlow;
-    public final g1.z0 $verificationPhone$delegate;
-    public final g1.z0 $verificationId$delegate;
+    public final androidx.compose.runtime.MutableState $verificationPhone$delegate;
+    public final androidx.compose.runtime.MutableState $verificationId$delegate;
 
     public BindPhoneScreen(boolean hasAccount, boolean isLoading, int resendSeconds, boolean isEnabled,
             Function1 onSendCode, AuthUiState state, nf.a_2 onDismiss, nf.d_2 onConfirm, boolean canConfirm,
-            Function1 onStartAccountFlow, g1.z0 verificationPhone, g1.z0 verificationId) {
+            Function1 onStartAccountFlow, androidx.compose.runtime.MutableState verificationPhone, androidx.compose.runtime.MutableState verificationId) {
         this.$hasAccount = hasAccount;
         this.$isLoading = isLoading;
         this.$resendSeconds = resendSeconds;
@@ -100,7 +100,7 @@ public final class BindPhoneScreen implements nf.d_2 {
             rb_2.b(str, null, textColor, fontSize, null, null, 0L, null, null,
                     gj.k_2.m((float) (r3.o_2.c(fontSize) * 1.55), 0xff00000000L & fontSize), 0, false, 0, 0, null,
                     composer, 24576, 0, 260074);
-            g1.z0 phoneState = this.$verificationPhone$delegate;
+            androidx.compose.runtime.MutableState phoneState = this.$verificationPhone$delegate;
             String phone = (String) phoneState.getValue();
             // The setter is built once and reused on later passes; it is only created when the
             // slot still holds the empty marker.
@@ -117,7 +117,7 @@ public final class BindPhoneScreen implements nf.d_2 {
             // The phone is read again here so the SMS input gets the current value, not one
             // captured earlier.
             String phoneValue = (String) phoneState.getValue();
-            g1.z0 codeState = this.$verificationId$delegate;
+            androidx.compose.runtime.MutableState codeState = this.$verificationId$delegate;
             String code = (String) codeState.getValue();
             Object codeSetter = composer.Q();
             if (codeSetter == empty) {
@@ -130,7 +130,7 @@ public final class BindPhoneScreen implements nf.d_2 {
             // callback. phoneHolder ends up as phoneState on both paths.
             boolean sendChanged = composer.f(onSendCode);
             Object sendAction = composer.Q();
-            g1.z0 phoneHolder;
+            androidx.compose.runtime.MutableState phoneHolder;
             if (!sendChanged && sendAction != empty) {
                 phoneHolder = phoneState;
             } else {

@@ -18,7 +18,7 @@ public final class BindWechatBoxLambda implements Function3 {
     public final nf.a_2 $onSubmitClick;
     public final Function1 $onPhoneChanged;
     public final nf.a_2 $onUnbindClick;
-    public final g1.z0 $phoneState;
+    public final androidx.compose.runtime.MutableState $phoneState;
     public final nf.d_2 $spacing;
     public final String $codeText;
     public final cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState $viewModel;
@@ -26,7 +26,7 @@ public final class BindWechatBoxLambda implements Function3 {
 
     public BindWechatBoxLambda(boolean isWechatBound, nf.a_2 onBindClick,
             cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState viewModel, nf.a_2 onUnbindClick, String phoneNumber,
-            boolean isLoggedIn, g1.z0 phoneState, Function1 onPhoneChanged, nf.a_2 onCodeClick, nf.d_2 spacing,
+            boolean isLoggedIn, androidx.compose.runtime.MutableState phoneState, Function1 onPhoneChanged, nf.a_2 onCodeClick, nf.d_2 spacing,
             boolean isCodeSent, String codeText, nf.a_2 onSubmitClick) {
         this.$isWechatBound = isWechatBound;
         this.$onBindClick = onBindClick;
@@ -137,7 +137,7 @@ public final class BindWechatBoxLambda implements Function3 {
             changed = changed | composer.f(phoneNumber);
             boolean isLoggedIn = this.$isLoggedIn;
             changed = changed | composer.g(isLoggedIn) | composer.g(isWechatBound);
-            g1.z0 phoneState = this.$phoneState;
+            androidx.compose.runtime.MutableState phoneState = this.$phoneState;
             // isNarrow is part of the check, so the list content is rebuilt when the width crosses
             // 360.
             changed = changed | composer.f(phoneState) | composer.g(isNarrow);

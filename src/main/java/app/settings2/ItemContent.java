@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemContent implements Function3 {
     public final String title;
-    public final g1.z0 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final AuthUiState uiState;
     public final boolean enabled;
     public final Function2 onClick;
@@ -24,15 +24,15 @@ public final class ItemContent implements Function3 {
     public final Function0 onLongClick;
     public final Function3 content;
     public final boolean checked;
-    public final g1.z0 focusState;
-    public final g1.z0 textState;
-    public final g1.z0 errorState;
-    public final g1.z0 visibleState;
-    public final g1.z0 loadingState;
-    public final g1.z0 hintState;
-    public final g1.z0 countState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState hintState;
+    public final androidx.compose.runtime.MutableState countState;
 
-    public ItemContent(String title, g1.z0 expanded, AuthUiState uiState, boolean enabled, Function2 onClick, boolean showIcon, boolean showBadge, Function0 onLongClick, Function3 content, boolean checked, g1.z0 focusState, g1.z0 textState, g1.z0 errorState, g1.z0 visibleState, g1.z0 loadingState, g1.z0 hintState, g1.z0 countState) {
+    public ItemContent(String title, androidx.compose.runtime.MutableState expanded, AuthUiState uiState, boolean enabled, Function2 onClick, boolean showIcon, boolean showBadge, Function0 onLongClick, Function3 content, boolean checked, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState countState) {
         this.title = title;
         this.expanded = expanded;
         this.uiState = uiState;
@@ -64,7 +64,7 @@ public final class ItemContent implements Function3 {
         int forceFlag = changed & 1;
         g1.s_2 composer = (g1.s_2) composerParam;
         if (composer.T(forceFlag, mayRun)) {
-            // The arguments must follow PhoneAndPasswordScreen's constructor order. Seven g1.z0
+            // The arguments must follow PhoneAndPasswordScreen's constructor order. Seven androidx.compose.runtime.MutableState
             // states and several booleans sit side by side, so a swap compiles and silently mixes
             // them up.
             EmptyStateKt.EmptyState(null, null, null, o1.k_2.c(2099204201, new PhoneAndPasswordScreen(this.title, this.expanded, this.uiState, this.enabled, nf.d_2.of(this.onClick), this.showIcon, this.showBadge, nf.a_2.of(this.onLongClick), this.content, this.checked, this.focusState, this.textState, this.errorState, this.visibleState, this.loadingState, this.hintState, this.countState), composer), composer, 3072, 7);

@@ -43,7 +43,7 @@ public final class LazyColumnContent implements Function1 {
     public final Function0 onDownloadClick;
     public final State settingsState;
     public final Function0 onSyncClick;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Function0 onLegalClick;
 
     public LazyColumnContent(PrivacySettingsUiState novelState, String title, AuthUiState uiContext,
@@ -51,7 +51,7 @@ public final class LazyColumnContent implements Function1 {
             Function0 onNovelItemClick, boolean isEnabled, Function1 onSettingsClick, Function1 onPanelClick,
             Function0 onServerClick, Function0 onPersonalInfoClick, Function0 onProtocolClick,
             Function0 onFeedbackClick, Function0 onTtsClick, Function0 onDownloadClick, State settingsState,
-            Function0 onSyncClick, g1.z0 state, Function0 onLegalClick) {
+            Function0 onSyncClick, androidx.compose.runtime.MutableState state, Function0 onLegalClick) {
         this.novelState = novelState;
         this.title = title;
         this.uiContext = uiContext;

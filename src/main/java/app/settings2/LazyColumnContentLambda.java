@@ -18,16 +18,16 @@ public final class LazyColumnContentLambda implements Function1 {
     public final Function1 $onCountdown;
     public final Function1 $onPhoneChanged;
     public final nf.d_2 $onSubmitClick;
-    public final g1.z0 $phoneState;
-    public final g1.z0 $codeState;
-    public final g1.z0 $countState;
+    public final androidx.compose.runtime.MutableState $phoneState;
+    public final androidx.compose.runtime.MutableState $codeState;
+    public final androidx.compose.runtime.MutableState $countState;
     public final nf.e_2 $uiState;
     public final cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState $viewModel;
     public final String $phoneNumber;
 
     public LazyColumnContentLambda(cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState viewModel, String phoneNumber,
-            nf.a_2 onBindClick, boolean isBound, boolean isLoggedIn, g1.z0 phoneState, Function1 onPhoneChanged,
-            nf.a_2 onCodeClick, nf.d_2 onSubmitClick, boolean isCodeSent, g1.z0 codeState, g1.z0 countState,
+            nf.a_2 onBindClick, boolean isBound, boolean isLoggedIn, androidx.compose.runtime.MutableState phoneState, Function1 onPhoneChanged,
+            nf.a_2 onCodeClick, nf.d_2 onSubmitClick, boolean isCodeSent, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState countState,
             Function1 onCountdown, nf.e_2 uiState, boolean isEnabled) {
         this.$viewModel = viewModel;
         this.$phoneNumber = phoneNumber;

@@ -18,16 +18,16 @@ public final class ListContentLambda implements Function1 {
     public final nf.a_2 $onCodeClick;
     public final Function1 $onClick;
     public final Function1 $onToggle;
-    public final g1.z0 $phoneState;
-    public final g1.z0 $codeState;
+    public final androidx.compose.runtime.MutableState $phoneState;
+    public final androidx.compose.runtime.MutableState $codeState;
     public final nf.d_2 $onSubmitClick;
     public final int $spacing;
     public final cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState $viewModel;
 
     public ListContentLambda(boolean isBound, nf.a_2 onBindClick, boolean isLoggedIn, boolean isCodeSent, int spacing,
             boolean isEnabled, Function1 onClick, cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState viewModel,
-            nf.a_2 onCodeClick, nf.d_2 onSubmitClick, boolean isLocked, Function1 onToggle, g1.z0 phoneState,
-            g1.z0 codeState) {
+            nf.a_2 onCodeClick, nf.d_2 onSubmitClick, boolean isLocked, Function1 onToggle, androidx.compose.runtime.MutableState phoneState,
+            androidx.compose.runtime.MutableState codeState) {
         this.$isBound = isBound;
         this.$onBindClick = onBindClick;
         this.$isLoggedIn = isLoggedIn;

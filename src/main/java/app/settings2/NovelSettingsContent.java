@@ -55,7 +55,7 @@ public final class NovelSettingsContent implements Function3 {
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Values go through in field order. Several share a type (booleans, Function1s,
             // MutableStates), so a swap would still compile but wire the wrong value.
-            EmptyStateKt.ItemContainer(null, null, null, ComposableLambdas.composableLambda(-82842702, new BindPhoneScreen(this.checked, this.expanded, this.state, this.visible, this.index, this.content, nf.a_2.of(this.onSelect), nf.d_2.of(this.onTrailingClick), this.onDismiss, this.onItemClick, (g1.z0) this.enabled, (g1.z0) this.subtitle), composerImpl), composerImpl, 3072, 7);
+            EmptyStateKt.ItemContainer(null, null, null, ComposableLambdas.composableLambda(-82842702, new BindPhoneScreen(this.checked, this.expanded, this.state, this.visible, this.index, this.content, nf.a_2.of(this.onSelect), nf.d_2.of(this.onTrailingClick), this.onDismiss, this.onItemClick, (androidx.compose.runtime.MutableState) this.enabled, (androidx.compose.runtime.MutableState) this.subtitle), composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

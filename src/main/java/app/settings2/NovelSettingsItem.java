@@ -55,7 +55,7 @@ public final class NovelSettingsItem implements Function3 {
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // Values go through in field order. Several share a type (booleans, Strings,
             // Function0s), so a swap would still compile but wire the wrong value.
-            EmptyStateKt.ItemContainer(null, null, null, ComposableLambdas.composableLambda(-398431110, new PhoneBindContent(this.checked, this.enabled, this.uiState, this.title, this.selected, (g1.z0) this.inputState, this.colors, nf.a_2.of(this.enabledProvider), nf.d_2.of(this.subtitleProvider), this.visible, this.content, nf.a_2.of(this.onTrailingClick)), composerImpl), composerImpl, 3072, 7);
+            EmptyStateKt.ItemContainer(null, null, null, ComposableLambdas.composableLambda(-398431110, new PhoneBindContent(this.checked, this.enabled, this.uiState, this.title, this.selected, (androidx.compose.runtime.MutableState) this.inputState, this.colors, nf.a_2.of(this.enabledProvider), nf.d_2.of(this.subtitleProvider), this.visible, this.content, nf.a_2.of(this.onTrailingClick)), composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }

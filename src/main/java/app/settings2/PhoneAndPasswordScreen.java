@@ -27,7 +27,7 @@ import compose.insets.x1_2;
  */
 public final class PhoneAndPasswordScreen implements nf.d_2 {
     public final String phone;
-    public final g1.z0 phoneState;
+    public final androidx.compose.runtime.MutableState phoneState;
     public final AuthUiState uiState;
     public final boolean inputEnabled;
     public final nf.d_2 onSendCode;
@@ -36,15 +36,15 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
     public final nf.a_2 onStatusAction;
     public final Function3 onSubmit;
     public final boolean submitEnabled;
-    public final g1.z0 codeState;
-    public final g1.z0 codeSentState;
-    public final g1.z0 codeErrorState;
-    public final g1.z0 codeMessageState;
-    public final g1.z0 newPasswordState;
-    public final g1.z0 confirmPasswordState;
-    public final g1.z0 submittingState;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState codeSentState;
+    public final androidx.compose.runtime.MutableState codeErrorState;
+    public final androidx.compose.runtime.MutableState codeMessageState;
+    public final androidx.compose.runtime.MutableState newPasswordState;
+    public final androidx.compose.runtime.MutableState confirmPasswordState;
+    public final androidx.compose.runtime.MutableState submittingState;
 
-    public PhoneAndPasswordScreen(String phone, g1.z0 phoneState, AuthUiState uiState, boolean inputEnabled, nf.d_2 onSendCode, boolean passwordValid, boolean passwordMismatch, nf.a_2 onStatusAction, Function3 onSubmit, boolean submitEnabled, g1.z0 codeState, g1.z0 codeSentState, g1.z0 codeErrorState, g1.z0 codeMessageState, g1.z0 newPasswordState, g1.z0 confirmPasswordState, g1.z0 submittingState) {
+    public PhoneAndPasswordScreen(String phone, androidx.compose.runtime.MutableState phoneState, AuthUiState uiState, boolean inputEnabled, nf.d_2 onSendCode, boolean passwordValid, boolean passwordMismatch, nf.a_2 onStatusAction, Function3 onSubmit, boolean submitEnabled, androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState codeSentState, androidx.compose.runtime.MutableState codeErrorState, androidx.compose.runtime.MutableState codeMessageState, androidx.compose.runtime.MutableState newPasswordState, androidx.compose.runtime.MutableState confirmPasswordState, androidx.compose.runtime.MutableState submittingState) {
         this.phone = phone;
         this.phoneState = phoneState;
         this.uiState = uiState;
@@ -101,7 +101,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
             g1.t_2.z(composer, compositeKeyHash, u2.g_2.g);
             g1.t_2.D(composer, u2.g_2.h);
             g1.t_2.H(composer, modifier, u2.g_2.d);
-            g1.z0 phoneState = this.phoneState;
+            androidx.compose.runtime.MutableState phoneState = this.phoneState;
             String phoneValue = (String) phoneState.getValue();
             String phone = this.phone;
             boolean phoneChanged = composer.f(phone) | composer.f(phoneState);
@@ -115,7 +115,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
             }
             AccountScreenKt.TextInputField("手机号", phoneValue, "请输入手机号", 4, (Function1) phoneCallback, null, null, false, null, composer, 3462, 480);
             String phoneForCode = (String) phoneState.getValue();
-            g1.z0 codeState = this.codeState;
+            androidx.compose.runtime.MutableState codeState = this.codeState;
             String codeValue = (String) codeState.getValue();
             AuthUiState uiState = this.uiState;
             boolean codeSending = uiState.isCodeSubmitting;
@@ -139,7 +139,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
             // Sending flag and countdown come from the password-code fields of uiState, so this
             // row follows only that countdown.
             AccountScreenKt.SmsCodeInput(phoneForCode, codeValue, codeSending, codeCountdown, this.inputEnabled, onCodeChange, onSendClick, composer, 196608);
-            g1.z0 newPasswordState = this.newPasswordState;
+            androidx.compose.runtime.MutableState newPasswordState = this.newPasswordState;
             String newPassword = (String) newPasswordState.getValue();
             k3.t_2 newPasswordTransformation = new k3.t_2();
             Object newPasswordCallback = composer.Q();
@@ -148,7 +148,7 @@ public final class PhoneAndPasswordScreen implements nf.d_2 {
                 composer.m0(newPasswordCallback);
             }
             AccountScreenKt.TextInputField("新密码", newPassword, "请设置新登录密码", 7, (Function1) newPasswordCallback, null, newPasswordTransformation, false, null, composer, 28038, 416);
-            g1.z0 confirmPasswordState = this.confirmPasswordState;
+            androidx.compose.runtime.MutableState confirmPasswordState = this.confirmPasswordState;
             String confirmPassword = (String) confirmPasswordState.getValue();
             k3.t_2 confirmPasswordTransformation = new k3.t_2();
             Object confirmPasswordCallback = composer.Q();

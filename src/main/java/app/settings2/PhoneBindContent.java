@@ -27,7 +27,7 @@ import compose.insets.x1_2;
 public final class PhoneBindContent implements nf.d_2 {
     public final boolean $buttonEnabled;
     public final boolean $enabled;
-    public final g1.z0 $phoneInput$delegate;
+    public final androidx.compose.runtime.MutableState $phoneInput$delegate;
     public final String $phoneText;
     public final cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState $state;
     public final nf.a_2 $wechatAction;
@@ -40,7 +40,7 @@ public final class PhoneBindContent implements nf.d_2 {
 
     public PhoneBindContent(boolean wechatPhoneVerified, boolean hasWechatBinding,
                      cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState state,
-                     String phoneText, boolean enabled, g1.z0 phoneInput,
+                     String phoneText, boolean enabled, androidx.compose.runtime.MutableState phoneInput,
                      Function1 onPhoneValueChange,
                      nf.a_2 sendCodeAction, nf.d_2 submitCodeAction, boolean buttonEnabled,
                      String wechatMessage, nf.a_2 wechatAction) {
@@ -147,7 +147,7 @@ public final class PhoneBindContent implements nf.d_2 {
                 composerImpl.c0(1904863192);
                 rb_2.b("\u5f53\u524d\u624b\u673a\u53f7\u9a8c\u8bc1\u7801", null, ((ThemeColors) composerImpl.j(themeColors)).textSecondary, fontSize, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, composerImpl, 24582, 24960, 241642);
-                g1.z0 phoneInput = this.$phoneInput$delegate;
+                androidx.compose.runtime.MutableState phoneInput = this.$phoneInput$delegate;
                 // Within this branch, the code typed into SmsCodeInput is read from and written to
                 // the holder stored as $phoneInput$delegate.
                 String codeValue = (String) phoneInput.getValue();

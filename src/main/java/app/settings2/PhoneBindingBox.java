@@ -23,14 +23,14 @@ public final class PhoneBindingBox implements Function3 {
     public final boolean enabled;
     public final nf.d_2 onCodeSend;
     public final AuthUiState screenState;
-    public final g1.z0 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final boolean verified;
     public final boolean sending;
     public final Function1 onVerify;
-    public final g1.z0 countdownState;
+    public final androidx.compose.runtime.MutableState countdownState;
     public final int codeLength;
 
-    public PhoneBindingBox(nf.a_2 phoneNumber, boolean enabled, nf.a_2 onSubmit, boolean verified, boolean sending, int codeLength, Function1 onPhoneChange, AuthUiState screenState, nf.a_2 onBack, nf.d_2 onCodeSend, boolean codeSent, Function1 onVerify, g1.z0 countdownState, g1.z0 errorState) {
+    public PhoneBindingBox(nf.a_2 phoneNumber, boolean enabled, nf.a_2 onSubmit, boolean verified, boolean sending, int codeLength, Function1 onPhoneChange, AuthUiState screenState, nf.a_2 onBack, nf.d_2 onCodeSend, boolean codeSent, Function1 onVerify, androidx.compose.runtime.MutableState countdownState, androidx.compose.runtime.MutableState errorState) {
         this.phoneNumber = phoneNumber;
         this.enabled = enabled;
         this.onSubmit = onSubmit;

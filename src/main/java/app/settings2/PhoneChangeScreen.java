@@ -30,18 +30,18 @@ public final class PhoneChangeScreen implements nf.d_2 {
     public final String currentPhone;
     public final AuthUiState uiState;
     public final boolean inputEnabled;
-    public final g1.z0 currentCodeState;
+    public final androidx.compose.runtime.MutableState currentCodeState;
     public final Function1 onSendCurrentCode;
     public final nf.a_2 onStatusAction;
     public final nf.d_2 onVerifyCurrent;
     public final boolean verifyEnabled;
-    public final g1.z0 newPhoneState;
-    public final g1.z0 newCodeState;
+    public final androidx.compose.runtime.MutableState newPhoneState;
+    public final androidx.compose.runtime.MutableState newCodeState;
     public final Function1 onSendNewCode;
     public final nf.e_2 onConfirmChange;
     public final boolean confirmEnabled;
 
-    public PhoneChangeScreen(boolean currentPhoneVerified, String currentPhone, AuthUiState uiState, boolean inputEnabled, g1.z0 currentCodeState, Function1 onSendCurrentCode, nf.a_2 onStatusAction, nf.d_2 onVerifyCurrent, boolean verifyEnabled, g1.z0 newPhoneState, g1.z0 newCodeState, Function1 onSendNewCode, nf.e_2 onConfirmChange, boolean confirmEnabled) {
+    public PhoneChangeScreen(boolean currentPhoneVerified, String currentPhone, AuthUiState uiState, boolean inputEnabled, androidx.compose.runtime.MutableState currentCodeState, Function1 onSendCurrentCode, nf.a_2 onStatusAction, nf.d_2 onVerifyCurrent, boolean verifyEnabled, androidx.compose.runtime.MutableState newPhoneState, androidx.compose.runtime.MutableState newCodeState, Function1 onSendNewCode, nf.e_2 onConfirmChange, boolean confirmEnabled) {
         this.currentPhoneVerified = currentPhoneVerified;
         this.currentPhone = currentPhone;
         this.uiState = uiState;
@@ -117,7 +117,7 @@ public final class PhoneChangeScreen implements nf.d_2 {
             // when editing either branch.
             if (verified) {
                 composer.c0(430339497);
-                g1.z0 newPhoneState = this.newPhoneState;
+                androidx.compose.runtime.MutableState newPhoneState = this.newPhoneState;
                 String newPhone = (String) newPhoneState.getValue();
                 boolean phoneStateChanged = composer.f(newPhoneState);
                 Object phoneCallback = composer.Q();
@@ -129,7 +129,7 @@ public final class PhoneChangeScreen implements nf.d_2 {
                 rb_2.b("新手机号验证码", null, ((ThemeColors) composer.j(localAppColors)).secondaryText, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24582, 24960, 241642);
                 // The code row gets the number typed into newPhoneState, not currentPhone.
                 String phoneForCode = (String) newPhoneState.getValue();
-                g1.z0 newCodeState = this.newCodeState;
+                androidx.compose.runtime.MutableState newCodeState = this.newCodeState;
                 String newCode = (String) newCodeState.getValue();
                 // The new-phone sending flag and countdown are separate uiState fields from the
                 // current-phone ones, so each row follows its own countdown.
@@ -174,7 +174,7 @@ public final class PhoneChangeScreen implements nf.d_2 {
             } else {
                 composer.c0(427642621);
                 rb_2.b("当前手机号验证码", null, ((ThemeColors) composer.j(localAppColors)).secondaryText, fontSize, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24582, 24960, 241642);
-                g1.z0 currentCodeState = this.currentCodeState;
+                androidx.compose.runtime.MutableState currentCodeState = this.currentCodeState;
                 String currentCode = (String) currentCodeState.getValue();
                 boolean codeSending = uiState.isCodeSubmitting;
                 int codeCountdown = uiState.codeCountdownSeconds;

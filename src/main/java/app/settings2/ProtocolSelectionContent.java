@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProtocolSelectionContent implements Function3 {
     public final int kind;
     public final DeveloperSettings protocols;
-    public final g1.z0 httpState;
-    public final g1.z0 httpsState;
-    public final g1.z0 wsState;
-    public final g1.z0 wssState;
-    public final g1.z0 customState;
-    public final g1.z0 defaultState;
+    public final androidx.compose.runtime.MutableState httpState;
+    public final androidx.compose.runtime.MutableState httpsState;
+    public final androidx.compose.runtime.MutableState wsState;
+    public final androidx.compose.runtime.MutableState wssState;
+    public final androidx.compose.runtime.MutableState customState;
+    public final androidx.compose.runtime.MutableState defaultState;
 
-    public ProtocolSelectionContent(DeveloperSettings protocols, g1.z0 httpState, g1.z0 httpsState, g1.z0 wsState, g1.z0 wssState, g1.z0 customState, g1.z0 defaultState, int kind) {
+    public ProtocolSelectionContent(DeveloperSettings protocols, androidx.compose.runtime.MutableState httpState, androidx.compose.runtime.MutableState httpsState, androidx.compose.runtime.MutableState wsState, androidx.compose.runtime.MutableState wssState, androidx.compose.runtime.MutableState customState, androidx.compose.runtime.MutableState defaultState, int kind) {
         this.kind = kind;
         this.protocols = protocols;
         this.httpState = httpState;
@@ -98,7 +98,7 @@ public final class ProtocolSelectionContent implements Function3 {
                             // runs both checks. The other five states are captured only when the
                             // handler is rebuilt.
                             boolean modeChanged = composer.d(developerMode.ordinal());
-                            g1.z0 httpState = this.httpState;
+                            androidx.compose.runtime.MutableState httpState = this.httpState;
                             boolean stateChanged = modeChanged | composer.f(httpState);
                             Object onClick = composer.Q();
                             if (stateChanged || onClick == g1.m_2.a) {

@@ -62,7 +62,7 @@ public final class QrCodeSyncGroup implements Function3 {
                     boolean changed = composerImpl2.changed(mutableState);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == g1.ComposerEmpty.EMPTY) {
-                        rememberedValue = new BookActionTask((g1.z0) mutableState, (g1.z0) this.showSheet, 18);
+                        rememberedValue = new BookActionTask((androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) this.showSheet, 18);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     AuthAndTtsScreens.SettingsRow("生成配置二维码", null, null, false, nf.a_2.of(rememberedValue), composerImpl2, 3078, 6);

@@ -5,7 +5,7 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.CoroutineScope
 import push.PushEntryPoints
 import runtime.MutableIntState
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * The developer token panel's fetch (app.ui.DeferredAction kind 9, which has already set the loading state and
@@ -17,8 +17,8 @@ import runtime.MutableState
 class RefreshTokenTask(
     private val context: Context,
     private val counter: MutableIntState,
-    @Suppress("unused") private val resultState: MutableState,
-    private val loadingState: MutableState,
+    @Suppress("unused") private val resultState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -189,7 +189,7 @@ public final class ResetPasswordContent implements Function3 {
                 // The dismiss action is remembered once with no keys and captures the same three
                 // states as the list.
                 if (rememberedValue3 == composerEmpty) {
-                    rememberedValue3 = new PermissionStateAction(2, (g1.z0) this.title, (g1.z0) this.updateTitle, (g1.z0) this.updatePasswordError);
+                    rememberedValue3 = new PermissionStateAction(2, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.updateTitle, (androidx.compose.runtime.MutableState) this.updatePasswordError);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
                 // Receives the non-null title read above rather than reading the state again.

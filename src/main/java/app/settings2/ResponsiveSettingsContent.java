@@ -41,9 +41,9 @@ public final class ResponsiveSettingsContent implements Function3 {
     public final nf.a_2 unused;
     public final AuthUiState itemCount;
     public final nf.a_2 selectedTab1;
-    public final g1.z0 index;
+    public final androidx.compose.runtime.MutableState index;
 
-    public ResponsiveSettingsContent(nf.a_2 content, AppearanceMode selectedTab, nf.a_2 onItemClick, nf.a_2 onSwitchClick, String secondaryKey, nf.a_2 onTertiaryClick, PrivacySettingsUiState uiState, Function1 isCompactWidth, Function1 expanded, String sort, nf.a_2 width, nf.a_2 rights, nf.a_2 it, nf.a_2 onFilterClick, nf.a_2 tier, nf.a_2 defaultSelected, g1.z0 price, nf.a_2 unused, AuthUiState itemCount, nf.a_2 selectedTab1, g1.z0 index) {
+    public ResponsiveSettingsContent(nf.a_2 content, AppearanceMode selectedTab, nf.a_2 onItemClick, nf.a_2 onSwitchClick, String secondaryKey, nf.a_2 onTertiaryClick, PrivacySettingsUiState uiState, Function1 isCompactWidth, Function1 expanded, String sort, nf.a_2 width, nf.a_2 rights, nf.a_2 it, nf.a_2 onFilterClick, nf.a_2 tier, nf.a_2 defaultSelected, androidx.compose.runtime.MutableState price, nf.a_2 unused, AuthUiState itemCount, nf.a_2 selectedTab1, androidx.compose.runtime.MutableState index) {
         this.content = content;
         this.selectedTab = selectedTab;
         this.onItemClick = onItemClick;

@@ -75,19 +75,19 @@ public final class SettingsAdaptiveLayoutLambda implements Function3 {
     public final Snapshot voiceProvider;
     public final Context context;
     public final List items;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final zf.z_2 host;
     public final TtsEngineStore source;
     public final List options;
-    public final g1.z0 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final TtsModelManager settings;
-    public final g1.z0 fontState;
-    public final g1.z0 lineState;
-    public final g1.z0 themeState;
-    public final g1.z0 voiceState;
+    public final androidx.compose.runtime.MutableState fontState;
+    public final androidx.compose.runtime.MutableState lineState;
+    public final androidx.compose.runtime.MutableState themeState;
+    public final androidx.compose.runtime.MutableState voiceState;
     public final g1.f1_2 panel;
 
-    public SettingsAdaptiveLayoutLambda(Function0 function0, boolean z, String str, BoundedTtsWorkerPool boundedTtsWorkerPool, Snapshot snapshot, Context context, List list, g1.z0 mutableState, zf.z_2 coroutineScope, TtsEngineStore ttsEngineStore, List list2, g1.z0 mutableState2, TtsModelManager ttsModelManager, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, g1.f1_2 itemSelector) {
+    public SettingsAdaptiveLayoutLambda(Function0 function0, boolean z, String str, BoundedTtsWorkerPool boundedTtsWorkerPool, Snapshot snapshot, Context context, List list, androidx.compose.runtime.MutableState mutableState, zf.z_2 coroutineScope, TtsEngineStore ttsEngineStore, List list2, androidx.compose.runtime.MutableState mutableState2, TtsModelManager ttsModelManager, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, g1.f1_2 itemSelector) {
         this.content = function0;
         this.enabled = z;
         this.title = str;

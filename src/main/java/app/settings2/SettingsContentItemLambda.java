@@ -76,7 +76,7 @@ public final class SettingsContentItemLambda implements Function3 {
         } else {
             // The 7 marks EmptyState's first three arguments as defaulted, so the nulls are not
             // used as values.
-            EmptyStateKt.EmptyState(null, null, null, ComposableLambdas.composableLambda(-1628082859, new PhoneChangeScreen(this.enabled, this.title, this.settings, this.checked, (g1.z0) this.state, this.onSelect, nf.a_2.of(this.onClick), nf.d_2.of(this.host), this.showDivider, (g1.z0) this.fontState, (g1.z0) this.lineState, this.onChange, nf.e_2.of(this.onDismiss), this.enabledAll), (ComposerImpl) $composer), (ComposerImpl) $composer, 3072, 7);
+            EmptyStateKt.EmptyState(null, null, null, ComposableLambdas.composableLambda(-1628082859, new PhoneChangeScreen(this.enabled, this.title, this.settings, this.checked, (androidx.compose.runtime.MutableState) this.state, this.onSelect, nf.a_2.of(this.onClick), nf.d_2.of(this.host), this.showDivider, (androidx.compose.runtime.MutableState) this.fontState, (androidx.compose.runtime.MutableState) this.lineState, this.onChange, nf.e_2.of(this.onDismiss), this.enabledAll), (ComposerImpl) $composer), (ComposerImpl) $composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

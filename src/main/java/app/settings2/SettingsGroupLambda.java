@@ -18,12 +18,12 @@ public final class SettingsGroupLambda implements Function3 {
     public final List $items;
     public final zf.z_2 $modelInfo;
     public final Context $appContext;
-    public final g1.z0 $enabledState;
+    public final androidx.compose.runtime.MutableState $enabledState;
     public final int $kind;
-    public final g1.z0 $loadingState;
+    public final androidx.compose.runtime.MutableState $loadingState;
 
     public SettingsGroupLambda(app.tts.Snapshot dataStore, app.tts.BoundedTtsWorkerPool modelState, List items, zf.z_2 modelInfo,
-            app.tts.TtsModelManager context, Context appContext, g1.z0 enabledState, g1.z0 loadingState, int kind) {
+            app.tts.TtsModelManager context, Context appContext, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState loadingState, int kind) {
         this.$kind = kind;
         this.$dataStore = dataStore;
         this.$modelState = modelState;

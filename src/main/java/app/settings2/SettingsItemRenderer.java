@@ -14,9 +14,9 @@ import app.http.NetworkDebugEntry;
 public final class SettingsItemRenderer implements nf.e_2 {
     public final int variant;
     public final List $selectedEngineIds;
-    public final g1.z0 $selectedEngineIds$delegate;
+    public final androidx.compose.runtime.MutableState $selectedEngineIds$delegate;
 
-    public SettingsItemRenderer(List list, g1.z0 mutableState, int variant) {
+    public SettingsItemRenderer(List list, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.variant = variant;
         this.$selectedEngineIds = list;
         this.$selectedEngineIds$delegate = mutableState;
@@ -53,7 +53,7 @@ public final class SettingsItemRenderer implements nf.e_2 {
                         // NetworkDebugEntry, or the cast throws.
                         NetworkDebugEntry networkDebugEntry = (NetworkDebugEntry) this.$selectedEngineIds.get(index);
                         composerImpl.c0(-210983505);
-                        g1.z0 mutableState = this.$selectedEngineIds$delegate;
+                        androidx.compose.runtime.MutableState mutableState = this.$selectedEngineIds$delegate;
                         // The click action is rebuilt when either the holder or the entry changes,
                         // so it never acts on an entry the row no longer shows.
                         boolean needsUpdate = composerImpl.f(mutableState) | composerImpl.f(networkDebugEntry);
@@ -91,7 +91,7 @@ public final class SettingsItemRenderer implements nf.e_2 {
                         // In this variant, the same list must hold NetworkDebugLogEntry elements.
                         NetworkDebugLogEntry listEntry = (NetworkDebugLogEntry) this.$selectedEngineIds.get(index);
                         composerImpl.c0(-1039243517);
-                        g1.z0 mutableState = this.$selectedEngineIds$delegate;
+                        androidx.compose.runtime.MutableState mutableState = this.$selectedEngineIds$delegate;
                         boolean needsUpdate = composerImpl.f(mutableState) | composerImpl.f(listEntry);
                         Object remembered = composerImpl.Q();
                         if (needsUpdate || remembered == g1.m_2.a) {

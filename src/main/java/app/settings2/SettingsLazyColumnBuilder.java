@@ -23,25 +23,25 @@ import app.reader.ui.ComposeLambda2;
  */
 public final class SettingsLazyColumnBuilder implements Function1 {
     public final DeveloperSettings developerSettings;
-    public final g1.z0 configState;
-    public final g1.z0 hostState;
-    public final g1.z0 hostInput;
-    public final g1.z0 protocolState;
-    public final g1.z0 protocolInput;
-    public final g1.z0 statusMessage;
+    public final androidx.compose.runtime.MutableState configState;
+    public final androidx.compose.runtime.MutableState hostState;
+    public final androidx.compose.runtime.MutableState hostInput;
+    public final androidx.compose.runtime.MutableState protocolState;
+    public final androidx.compose.runtime.MutableState protocolInput;
+    public final androidx.compose.runtime.MutableState statusMessage;
     public final List servers;
     public final Context context;
     public final nf.a_2 onNetworkDebugClick;
     public final nf.a_2 onScanClick;
-    public final g1.z0 syncState;
+    public final androidx.compose.runtime.MutableState syncState;
     public final NorriRenDebugSnapshot pushSnapshot;
     public final zf.z_2 coroutineScope;
-    public final g1.z0 tokenLoading;
-    public final g1.z0 tokenMessage;
+    public final androidx.compose.runtime.MutableState tokenLoading;
+    public final androidx.compose.runtime.MutableState tokenMessage;
     public final g1.f1_2 tokenSelector;
     public final nf.a_2 onBottomActionClick;
 
-    public SettingsLazyColumnBuilder(DeveloperSettings developerSettings, g1.z0 configState, g1.z0 hostState, g1.z0 hostInput, g1.z0 protocolState, g1.z0 protocolInput, g1.z0 statusMessage, List servers, Context context, nf.a_2 onNetworkDebugClick, nf.a_2 onScanClick, g1.z0 syncState, NorriRenDebugSnapshot pushSnapshot, zf.z_2 coroutineScope, g1.z0 tokenLoading, g1.z0 tokenMessage, g1.f1_2 tokenSelector, nf.a_2 onBottomActionClick) {
+    public SettingsLazyColumnBuilder(DeveloperSettings developerSettings, androidx.compose.runtime.MutableState configState, androidx.compose.runtime.MutableState hostState, androidx.compose.runtime.MutableState hostInput, androidx.compose.runtime.MutableState protocolState, androidx.compose.runtime.MutableState protocolInput, androidx.compose.runtime.MutableState statusMessage, List servers, Context context, nf.a_2 onNetworkDebugClick, nf.a_2 onScanClick, androidx.compose.runtime.MutableState syncState, NorriRenDebugSnapshot pushSnapshot, zf.z_2 coroutineScope, androidx.compose.runtime.MutableState tokenLoading, androidx.compose.runtime.MutableState tokenMessage, g1.f1_2 tokenSelector, nf.a_2 onBottomActionClick) {
         this.developerSettings = developerSettings;
         this.configState = configState;
         this.hostState = hostState;

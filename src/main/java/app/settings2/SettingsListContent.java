@@ -21,21 +21,21 @@ public final class SettingsListContent implements Function1 {
     public final BoundedTtsWorkerPool modelManager;
     public final Snapshot options;
     public final Context context;
-    public final g1.z0 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final List voices;
     public final zf.z_2 scope;
     public final TtsEngineStore engineStore;
-    public final g1.z0 selectedVoice;
+    public final androidx.compose.runtime.MutableState selectedVoice;
     public final List sections;
     public final TtsModelManager workerPool;
-    public final g1.z0 loadLauncherState;
-    public final g1.z0 toastState;
-    public final g1.z0 voiceInfoState;
-    public final g1.z0 updateState;
+    public final androidx.compose.runtime.MutableState loadLauncherState;
+    public final androidx.compose.runtime.MutableState toastState;
+    public final androidx.compose.runtime.MutableState voiceInfoState;
+    public final androidx.compose.runtime.MutableState updateState;
     public final g1.f1_2 updateInfo;
 
-    public SettingsListContent(boolean showHeader, String userName, BoundedTtsWorkerPool modelManager, Snapshot options, Context context, g1.z0 messageState, List voices, zf.z_2 scope, TtsEngineStore engineStore, g1.z0 selectedVoice,
-            List sections, TtsModelManager workerPool, g1.z0 loadLauncherState, g1.z0 toastState, g1.z0 voiceInfoState, g1.z0 updateState, g1.f1_2 updateInfo) {
+    public SettingsListContent(boolean showHeader, String userName, BoundedTtsWorkerPool modelManager, Snapshot options, Context context, androidx.compose.runtime.MutableState messageState, List voices, zf.z_2 scope, TtsEngineStore engineStore, androidx.compose.runtime.MutableState selectedVoice,
+            List sections, TtsModelManager workerPool, androidx.compose.runtime.MutableState loadLauncherState, androidx.compose.runtime.MutableState toastState, androidx.compose.runtime.MutableState voiceInfoState, androidx.compose.runtime.MutableState updateState, g1.f1_2 updateInfo) {
         this.showHeader = showHeader;
         this.userName = userName;
         this.modelManager = modelManager;

@@ -123,7 +123,7 @@ public final class SystemVoiceSettingsItem implements Function3 {
                     // The click action is rebuilt only on first composition or when the Context
                     // instance changes. state is captured at that moment.
                     if (changedInstance || rememberedValue == ComposerEmpty2.EMPTY) {
-                        rememberedValue = new ContextStateAction(context, (g1.z0) this.state, 4);
+                        rememberedValue = new ContextStateAction(context, (androidx.compose.runtime.MutableState) this.state, 4);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -22,11 +22,11 @@ public final class TokenSettingsPanel implements Function3 {
     public final NorriRenDebugSnapshot pushSnapshot;
     public final zf.z_2 coroutineScope;
     public final Context context;
-    public final g1.z0 loadingState;
-    public final g1.z0 messageState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final g1.f1_2 itemSelector;
 
-    public TokenSettingsPanel(NorriRenDebugSnapshot norriRenDebugSnapshot, zf.z_2 coroutineScope, Context context, g1.z0 loadingState, g1.z0 messageState, g1.f1_2 itemSelector, int kind) {
+    public TokenSettingsPanel(NorriRenDebugSnapshot norriRenDebugSnapshot, zf.z_2 coroutineScope, Context context, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState messageState, g1.f1_2 itemSelector, int kind) {
         this.kind = kind;
         this.pushSnapshot = norriRenDebugSnapshot;
         this.coroutineScope = coroutineScope;
@@ -103,7 +103,7 @@ public final class TokenSettingsPanel implements Function3 {
                     // The fetch button is disabled while loadingState holds true.
                     boolean enabled = !((Boolean) this.loadingState.getValue()).booleanValue();
                     zf.z_2 coroutineScope = this.coroutineScope;
-                    g1.z0 messageState = this.messageState;
+                    androidx.compose.runtime.MutableState messageState = this.messageState;
                     // The single | makes both h calls run on every pass, even when the first
                     // already reports a change.
                     boolean changed = composerImpl.h(coroutineScope) | composerImpl.h(this.context);

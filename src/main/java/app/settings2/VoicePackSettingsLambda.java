@@ -20,21 +20,21 @@ public final class VoicePackSettingsLambda implements Function3 {
     public final app.tts.TtsModelManager $context;
     public final zf.z_2 $modelInfo;
     public final Context $appContext;
-    public final g1.z0 $enabledState;
-    public final g1.z0 $textState;
-    public final g1.z0 $voicePacks;
+    public final androidx.compose.runtime.MutableState $enabledState;
+    public final androidx.compose.runtime.MutableState $textState;
+    public final androidx.compose.runtime.MutableState $voicePacks;
     public final g1.f1_2 $dataStore;
-    public final g1.z0 $loadingState;
+    public final androidx.compose.runtime.MutableState $loadingState;
 
     public VoicePackSettingsLambda(
             final app.tts.TtsModelManager context,
             final zf.z_2 modelInfo,
             final Context appContext,
-            final g1.z0 enabledState,
-            final g1.z0 textState,
-            final g1.z0 voicePacks,
+            final androidx.compose.runtime.MutableState enabledState,
+            final androidx.compose.runtime.MutableState textState,
+            final androidx.compose.runtime.MutableState voicePacks,
             final g1.f1_2 dataStore,
-            final g1.z0 loadingState, int kind) {
+            final androidx.compose.runtime.MutableState loadingState, int kind) {
         this.$kind = kind;
         this.$context = context;
         this.$modelInfo = modelInfo;
@@ -104,13 +104,13 @@ public final class VoicePackSettingsLambda implements Function3 {
                     g1.s_2 composer = (g1.s_2) composerRef;
                     if (composer.T(skipBit, shouldCompose)) {
                         String title = app.tts.ModelDownloadUrls.baseUrl();
-                        g1.z0 enabledState = this.$enabledState;
+                        androidx.compose.runtime.MutableState enabledState = this.$enabledState;
                         // Unboxing throws if enabledState holds null, so the state must always
                         // hold a Boolean.
                         boolean enabled = (Boolean) enabledState.getValue();
-                        g1.z0 textState = this.$textState;
+                        androidx.compose.runtime.MutableState textState = this.$textState;
                         String text = (String) textState.getValue();
-                        g1.z0 voicePacksState = this.$voicePacks;
+                        androidx.compose.runtime.MutableState voicePacksState = this.$voicePacks;
                         List voicePacks = (List) voicePacksState.getValue();
                         g1.f1_2 selectedState = this.$dataStore;
                         // The selected index comes from $dataStore. The same selectedState is

@@ -20,11 +20,11 @@ public final class VoiceSettingsContent implements Function3 {
     public final TtsEngineStore launcher;
     public final zf.z_2 onSelect;
     public final Context context;
-    public final g1.z0 selectedVoice;
-    public final g1.z0 pendingVoice;
+    public final androidx.compose.runtime.MutableState selectedVoice;
+    public final androidx.compose.runtime.MutableState pendingVoice;
     public final int mode;
 
-    public VoiceSettingsContent(List voices, zf.z_2 onSelect, Context context, TtsEngineStore launcher, g1.z0 selectedVoice, g1.z0 pendingVoice, int mode) {
+    public VoiceSettingsContent(List voices, zf.z_2 onSelect, Context context, TtsEngineStore launcher, androidx.compose.runtime.MutableState selectedVoice, androidx.compose.runtime.MutableState pendingVoice, int mode) {
         this.mode = mode;
         this.voices = voices;
         this.onSelect = onSelect;

@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -283,7 +283,7 @@ public abstract class StatisticsUtil {
             int shiftedDirty = dirty >> 3;
             int stateDirty = shiftedDirty & 0xe;
             int providerDirty = stateDirty | dirty1 & 0x70;
-            z0 currentContent = t_2.F(onClick, composerImpl);
+            MutableState currentContent = t_2.F(onClick, composerImpl);
             int providerInvalid = (providerDirty & 0xe ^ 6) > 4 && composerImpl.f(intRange) || (providerDirty & 6) == 4 ? 1 : 0;
             Object providerValue = composerImpl.Q();
             g1.f_2 empty = m_2.a;

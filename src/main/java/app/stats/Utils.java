@@ -20,7 +20,7 @@ import g1.q1_2;
 import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import common.SubscribeStrategy;
 
@@ -222,7 +222,7 @@ public abstract class Utils {
                 composerImpl.m0(state);
                 remembered = state;
             }
-            z0 mutableState = (z0) remembered;
+            MutableState mutableState = (MutableState) remembered;
             // Moves the third slot down to the first-slot position that rememberObservableHolder
             // reads, e.g. 256 becomes 4.
             ObservableHolder observableHolder = rememberObservableHolder(defaultContent, composerImpl, (dirty >> 6) & 14);

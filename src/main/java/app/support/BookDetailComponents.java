@@ -470,14 +470,14 @@ public abstract class BookDetailComponents {
                 boolean inputEnabled = !submitting;
                 Object rememberedSetter = composerImpl.rememberedValue();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new StateSetter((g1.z0) reviewText, 7);
+                    rememberedSetter = new StateSetter((androidx.compose.runtime.MutableState) reviewText, 7);
                     composerImpl.updateRememberedValue(rememberedSetter);
                 }
                 Function1 onTextChange = (Function1) rememberedSetter;
                 int submitChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object rememberedSubmit = composerImpl.rememberedValue();
                 if (submitChanged != 0 || rememberedSubmit == empty) {
-                    rememberedSubmit = new FlashClearAction(onSubmitReview, (g1.z0) reviewText, 5);
+                    rememberedSubmit = new FlashClearAction(onSubmitReview, (androidx.compose.runtime.MutableState) reviewText, 5);
                     composerImpl.updateRememberedValue(rememberedSubmit);
                 }
                 ComposeScreens.drawCommentInput(currentText, onTextChange, "写下你的书评…", inputEnabled, submitting, palette,
@@ -599,9 +599,9 @@ public abstract class BookDetailComponents {
             ComposeUtils.ApplyThemeContent(theme,
                     ComposableLambdas.composableLambda(990192424,
                             new NovelScreenContent(colors, animatedOffset, listState, hasProgress, showPlaceholder, book, onStartReading,
-                                    nf.a_2.of(onBack), (g1.z0) swipeOffset, isInShelf, nf.a_2.of(onAddToBookshelf), errorMessage,
-                                    nf.a_2.of(onRetry), onOpenAuthorStats, nf.a_2.of(onOpenCatalog), (g1.z0) savedState, bookId,
-                                    commentsModel, (g1.z0) commentsState, detailPalette, nf.a_2.of(onOpenReviews)),
+                                    nf.a_2.of(onBack), (androidx.compose.runtime.MutableState) swipeOffset, isInShelf, nf.a_2.of(onAddToBookshelf), errorMessage,
+                                    nf.a_2.of(onRetry), onOpenAuthorStats, nf.a_2.of(onOpenCatalog), (androidx.compose.runtime.MutableState) savedState, bookId,
+                                    commentsModel, (androidx.compose.runtime.MutableState) commentsState, detailPalette, nf.a_2.of(onOpenReviews)),
                             composerImpl),
                     composerImpl, 48);
         } else {

@@ -697,7 +697,7 @@ public abstract class NovelScreenSupport {
             // which draws the card body.
             PaddingKt.box(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), null,
                     ComposableLambdas.composableLambda(-1153815335,
-                    new NovelCardContent(backgroundBrush, channelNames, nf.a_2.of(onBack), (g1.z0) selectedParentId, (g1.z0) selectedChildId, nf.a_2.of(onOpenSearch), (g1.z0) selectedChannelName, 10, listState, list, 16, selectedParent, chapters, editing, visible, loading, enabled,
+                    new NovelCardContent(backgroundBrush, channelNames, nf.a_2.of(onBack), (androidx.compose.runtime.MutableState) selectedParentId, (androidx.compose.runtime.MutableState) selectedChildId, nf.a_2.of(onOpenSearch), (androidx.compose.runtime.MutableState) selectedChannelName, 10, listState, list, 16, selectedParent, chapters, editing, visible, loading, enabled,
                     readProgressText, statusText, nextLabel, onToggleChapter, nf.a_2.of(onToggleEdit), nextCursor, total, progress, nf.d_2.of(onItemAction)), impl2), impl2, 3078, 6);
         } else {
             impl2.skipToGroupEnd();

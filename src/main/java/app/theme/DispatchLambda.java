@@ -296,7 +296,7 @@ public final class DispatchLambda implements nf.d_2 {
                     // The action is rebuilt only when composerImpl.f(onSave) is true or the slot
                     // holds g1.m_2.a. It is then stored with m0 so later passes reuse it.
                     if (onSaveChanged || remembered == g1.m_2.a) {
-                        remembered = new ResetStateAction(5, (g1.z0) content2, onSave);
+                        remembered = new ResetStateAction(5, (androidx.compose.runtime.MutableState) content2, onSave);
                         composerImpl4.m0(remembered);
                     }
                     c1.p7_2.b((nf.a_2) remembered, null, false, h0.f_2.a(AppShapes.f), null, null, null, null, AuthAndTtsScreens.K, composerImpl4, 805306368, 502);

@@ -51,7 +51,7 @@ public final class ActionTask implements nf.a_2 {
      * Fixes the key to 9. The date provider goes into first and the context into second, swapping
      * the parameter order, because case 9 reads them that way.
      */
-    public ActionTask(Context context, x3_2 dateProvider, cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel viewModel, g1.z0 state) {
+    public ActionTask(Context context, x3_2 dateProvider, cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel viewModel, androidx.compose.runtime.MutableState state) {
         this.stateKey = 9;
         ZoneOffset GMT = ZoneOffset.UTC;
         this.first = dateProvider;
@@ -63,7 +63,7 @@ public final class ActionTask implements nf.a_2 {
     /**
      * Fixes the key to 6, with the same slot layout as key 9.
      */
-    public ActionTask(Context context, x3_2 dateProvider, cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2 viewModel, g1.z0 state) {
+    public ActionTask(Context context, x3_2 dateProvider, cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2 viewModel, androidx.compose.runtime.MutableState state) {
         this.stateKey = 6;
         ZoneOffset GMT = ZoneOffset.UTC;
         this.first = dateProvider;
@@ -108,8 +108,8 @@ public final class ActionTask implements nf.a_2 {
             case 2: {
                 nf.a_2 primaryAction = (nf.a_2) this.first;
                 nf.a_2 secondaryAction = (nf.a_2) this.second;
-                androidx.compose.runtime.State uiState = (g1.z0) this.third;
-                g1.z0 errorMessage = (g1.z0) this.fourth;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState errorMessage = (androidx.compose.runtime.MutableState) this.fourth;
                 // The order matters: a closed session wins over a bad id. Both actions run only
                 // for an open session with an id above 0, primary before secondary.
                 if (((cn.sylelix.xiaoshuo.feature.cs.ui.CustomerServiceUiState) uiState.getValue()).sessionClosed) {
@@ -173,7 +173,7 @@ public final class ActionTask implements nf.a_2 {
                 ZoneOffset GMT = ZoneOffset.UTC;
                 Context context = (Context) this.second;
                 cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2 travelCityViewModel2 = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityViewModel2) this.third;
-                androidx.compose.runtime.State homeState = (g1.z0) this.fourth;
+                androidx.compose.runtime.State homeState = (androidx.compose.runtime.MutableState) this.fourth;
                 Long selectedUtcMillis = dateProvider.b();
                 // With no selection, nothing happens and no toast is shown.
                 if (selectedUtcMillis != null) {
@@ -226,7 +226,7 @@ public final class ActionTask implements nf.a_2 {
                 Function3 onPay = (Function3) this.first;
                 cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderChangeSummary travelOrderChangeSummary = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderChangeSummary) this.second;
                 String reason = (String) this.third;
-                androidx.compose.runtime.State detailState = (g1.z0) this.fourth;
+                androidx.compose.runtime.State detailState = (androidx.compose.runtime.MutableState) this.fourth;
                 // The amount is read from detailState when the click runs, not when the action was
                 // built.
                 onPay.invoke(travelOrderChangeSummary.orderNo, reason, ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrderDetailUiState) detailState.getValue()).paymentAmountMinor);
@@ -237,7 +237,7 @@ public final class ActionTask implements nf.a_2 {
                 ZoneOffset GMT = ZoneOffset.UTC;
                 Context context = (Context) this.second;
                 cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel travelDateViewModel = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelDateViewModel) this.third;
-                androidx.compose.runtime.State ticketsState = (g1.z0) this.fourth;
+                androidx.compose.runtime.State ticketsState = (androidx.compose.runtime.MutableState) this.fourth;
                 Long selectedUtcMillis = dateProvider.b();
                 if (selectedUtcMillis != null) {
                     LocalDate localDate = Instant.ofEpochMilli(selectedUtcMillis).atZone(GMT).toLocalDate();
@@ -266,9 +266,9 @@ public final class ActionTask implements nf.a_2 {
             }
             case 10: {
                 Context context = (Context) this.first;
-                androidx.compose.runtime.State onGranted = (g1.z0) this.second;
-                g1.z0 promptVisible = (g1.z0) this.third;
-                g1.z0 requestPermission = (g1.z0) this.fourth;
+                androidx.compose.runtime.State onGranted = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState promptVisible = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState requestPermission = (androidx.compose.runtime.MutableState) this.fourth;
                 // 0 is Android's PERMISSION_GRANTED value. The onGranted action is read at click
                 // time, so it is the latest one stored.
                 if (app.support.HomeDataMapper.checkPermission(context, "android.permission.CAMERA") == 0) {
@@ -285,15 +285,15 @@ public final class ActionTask implements nf.a_2 {
                 app.ui2.MallGoodsCommentUi mallGoodsCommentUi = (app.ui2.MallGoodsCommentUi) this.second;
                 String text = (String) this.third;
                 // The flag is set before onSubmit runs.
-                app.shop.ui.CommentUi.setFlag((g1.z0) this.fourth, true);
+                app.shop.ui.CommentUi.setFlag((androidx.compose.runtime.MutableState) this.fourth, true);
                 onSubmit.k(mallGoodsCommentUi, text);
                 return xe.z_2.a;
             }
             case 12: {
                 z1.l_2 focusManager = (z1.l_2) this.first;
                 v2.l2_2 keyboardState = (v2.l2_2) this.second;
-                g1.z0 dialogVisible = (g1.z0) this.third;
-                g1.z0 inputText = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState) this.fourth;
                 // Dialog and text are cleared first, then focus. The keyboard is hidden only when
                 // keyboardState is not null, and it must then be a v2.l1_2.
                 dialogVisible.setValue(Boolean.FALSE);
@@ -395,9 +395,9 @@ public final class ActionTask implements nf.a_2 {
             }
             case 16: {
                 nf.a_2 onConfirm = (nf.a_2) this.first;
-                g1.z0 dialogVisible = (g1.z0) this.second;
-                g1.z0 selectionMode = (g1.z0) this.third;
-                g1.z0 selection = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState selectionMode = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.fourth;
                 Boolean bool = Boolean.FALSE;
                 // All three state values are reset before onConfirm runs.
                 dialogVisible.setValue(bool);
@@ -408,9 +408,9 @@ public final class ActionTask implements nf.a_2 {
             }
             case 17: {
                 Function1 onConfirm = (Function1) this.first;
-                g1.z0 selection = (g1.z0) this.second;
-                g1.z0 dialogVisible = (g1.z0) this.third;
-                g1.z0 selectionMode = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState selectionMode = (androidx.compose.runtime.MutableState) this.fourth;
                 // The set is read before selection is reset, so onConfirm gets what the user
                 // picked.
                 Set set = (Set) selection.getValue();
@@ -423,9 +423,9 @@ public final class ActionTask implements nf.a_2 {
             }
             case 18: {
                 app.functions.CategoryBrowseCursor categoryBrowseCursor = (app.functions.CategoryBrowseCursor) this.first;
-                g1.z0 channelName = (g1.z0) this.second;
-                g1.z0 parentId = (g1.z0) this.third;
-                g1.z0 childId = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState channelName = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState parentId = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState childId = (androidx.compose.runtime.MutableState) this.fourth;
                 // A null cursor leaves all three values unchanged.
                 if (categoryBrowseCursor != null) {
                     channelName.setValue(categoryBrowseCursor.channelName);
@@ -436,9 +436,9 @@ public final class ActionTask implements nf.a_2 {
             }
             case 19: {
                 nf.a_2 openDownloads = (nf.a_2) this.first;
-                g1.z0 activePanel = (g1.z0) this.second;
+                androidx.compose.runtime.MutableState activePanel = (androidx.compose.runtime.MutableState) this.second;
                 cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel readerViewModel = (cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel) this.third;
-                g1.z0 panelFlag = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState panelFlag = (androidx.compose.runtime.MutableState) this.fourth;
                 cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState bookstorePanel = (cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState) activePanel.getValue();
                 of.k_2.f(bookstorePanel, "activePanel");
                 of.k_2.f(openDownloads, "openDownloads");
@@ -454,7 +454,7 @@ public final class ActionTask implements nf.a_2 {
             }
             case 20: {
                 zf.z_2 coroutineScope = (zf.z_2) this.first;
-                g1.z0 pending = (g1.z0) this.second;
+                androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.second;
                 Context context = (Context) this.third;
                 String payload = (String) this.fourth;
                 // pending is cleared before the task is launched with context and payload.
@@ -465,8 +465,8 @@ public final class ActionTask implements nf.a_2 {
             case 21: {
                 nf.d_2 onSubmit = (nf.d_2) this.first;
                 cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi readerSentenceCommentUi = (cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSentenceCommentUi) this.second;
-                g1.z0 inputText = (g1.z0) this.third;
-                g1.z0 dialogVisible = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.fourth;
                 // The text is read before it is cleared, so the typed text is what gets submitted.
                 onSubmit.k(readerSentenceCommentUi.id, (String) inputText.getValue());
                 inputText.setValue("");
@@ -476,8 +476,8 @@ public final class ActionTask implements nf.a_2 {
             case 22: {
                 nf.e_2 onSubmit = (nf.e_2) this.first;
                 String id = (String) this.second;
-                androidx.compose.runtime.State firstText = (g1.z0) this.third;
-                androidx.compose.runtime.State secondText = (g1.z0) this.fourth;
+                androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) this.fourth;
                 // The second argument is always an empty string.
                 onSubmit.i(id, "", (String) firstText.getValue(), (String) secondText.getValue());
                 break;
@@ -485,18 +485,18 @@ public final class ActionTask implements nf.a_2 {
             case 23: {
                 nf.d_2 onSubmit = (nf.d_2) this.first;
                 String id = (String) this.second;
-                g1.z0 dialogVisible = (g1.z0) this.third;
-                androidx.compose.runtime.State inputText = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.State inputText = (androidx.compose.runtime.MutableState) this.fourth;
                 // The dialog is hidden first; the input text is submitted as is and not cleared.
                 dialogVisible.setValue(Boolean.FALSE);
                 onSubmit.k(id, (String) inputText.getValue());
                 break;
             }
             default: {
-                g1.z0 tapCount = (g1.z0) this.first;
-                g1.z0 message = (g1.z0) this.second;
-                g1.z0 messageVisible = (g1.z0) this.third;
-                g1.z0 confirmVisible = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState tapCount = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState messageVisible = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState confirmVisible = (androidx.compose.runtime.MutableState) this.fourth;
                 // The counter resets on the third tap. Taps 1 and 2 only count; tap 3 sets it back
                 // to 0 and shows either the already-enabled message or the confirm dialog.
                 tapCount.setValue(Integer.valueOf(((Number) tapCount.getValue()).intValue() + 1));

@@ -3,7 +3,7 @@ package app.ui;
 public final class CardContent implements nf.d_2 {
     public final u1.r_2 modifier;
     public final o.k0_2 shape;
-    public final g1.z0 colors;
+    public final androidx.compose.runtime.MutableState colors;
     public final q.y1_2 typography;
     public final b2.u0_2 textStyle;
     public final long padding;
@@ -14,7 +14,7 @@ public final class CardContent implements nf.d_2 {
     /**
      * The changed argument is not kept; k builds its flags from a fixed value instead.
      */
-    public CardContent(u1.r_2 modifier, o.k0_2 shape, g1.z0 colors, q.y1_2 typography, b2.u0_2 textStyle, long padding, float elevation, float borderWidth, o1.e_2 content, int changed) {
+    public CardContent(u1.r_2 modifier, o.k0_2 shape, androidx.compose.runtime.MutableState colors, q.y1_2 typography, b2.u0_2 textStyle, long padding, float elevation, float borderWidth, o1.e_2 content, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

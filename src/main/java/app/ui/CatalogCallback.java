@@ -15,14 +15,14 @@ public final class CatalogCallback implements kotlin.jvm.functions.Function1 {
     public final ReaderViewModel viewModel;
     public final Context context;
     public final EngineId engineId;
-    public final g1.z0 controllerState;
-    public final g1.z0 playbackState;
-    public final g1.z0 speechErrorState;
-    public final g1.z0 stateState;
+    public final androidx.compose.runtime.MutableState controllerState;
+    public final androidx.compose.runtime.MutableState playbackState;
+    public final androidx.compose.runtime.MutableState speechErrorState;
+    public final androidx.compose.runtime.MutableState stateState;
     public final int kind;
 
     public CatalogCallback(nf.d_2 onOpenChapter, ReaderViewModel viewModel, Context context, EngineId engineId,
-            g1.z0 controllerState, g1.z0 playbackState, g1.z0 speechErrorState, g1.z0 stateState, int kind) {
+            androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState speechErrorState, androidx.compose.runtime.MutableState stateState, int kind) {
         this.onOpenChapter = onOpenChapter;
         this.viewModel = viewModel;
         this.context = context;

@@ -234,7 +234,7 @@ public final class ComposeLambda implements nf.d_2 {
                 int forced = flags & 1;
                 g1.s_2 current = (g1.s_2) comp;
                 if (current.T(forced, shouldRun)) {
-                    g1.z0 measureState = (g1.z0) this.first;
+                    androidx.compose.runtime.MutableState measureState = (androidx.compose.runtime.MutableState) this.first;
                     Object onMeasured = current.Q();
                     // This callback is built only the first time, with no input check. It keeps
                     // the measureState from that first pass even if a later one passes a different

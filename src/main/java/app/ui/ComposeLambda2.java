@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements nf.d_2 {
      * This fixes case 18: the modifier goes in captured3, the state in captured2 and the content
      * lambda in captured1.
      */
-    public ComposeLambda2(u1.r_2 modifier, g1.z0 mutableState, o1.e_2 composableLambda) {
+    public ComposeLambda2(u1.r_2 modifier, androidx.compose.runtime.MutableState mutableState, o1.e_2 composableLambda) {
         this.caseIndex = 18;
         this.captured3 = modifier;
         this.captured2 = mutableState;
@@ -325,7 +325,7 @@ public final class ComposeLambda2 implements nf.d_2 {
             }
             case 4: {
                 FlashSaleState state = (FlashSaleState) this.captured3;
-                g1.z0 dialogState = (g1.z0) this.captured1;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.captured1;
                 Function1 onSelect = (Function1) this.captured2;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -562,7 +562,7 @@ public final class ComposeLambda2 implements nf.d_2 {
             case 10: {
                 TravelViewModel viewModel = (TravelViewModel) this.captured3;
                 TravelOrder order = (TravelOrder) this.captured1;
-                g1.z0 menuState = (g1.z0) this.captured2;
+                androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.captured2;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 g1.s_2 composer = (g1.s_2) obj;
@@ -619,7 +619,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             case 18: {
                 u1.r_2 modifier = (u1.r_2) this.captured3;
-                g1.z0 sizeState = (g1.z0) this.captured2;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) this.captured2;
                 o1.e_2 content = (o1.e_2) this.captured1;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
@@ -663,7 +663,7 @@ public final class ComposeLambda2 implements nf.d_2 {
             case 20: {
                 MallAddressEditInputUi address = (MallAddressEditInputUi) this.captured3;
                 Function1 onChange = (Function1) this.captured1;
-                g1.z0 editState = (g1.z0) this.captured2;
+                androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) this.captured2;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 g1.s_2 composer = (g1.s_2) obj;
@@ -734,8 +734,8 @@ public final class ComposeLambda2 implements nf.d_2 {
                 break;
             case 23: {
                 nf.a_2 onConfirm = (nf.a_2) this.captured3;
-                g1.z0 firstState = (g1.z0) this.captured1;
-                g1.z0 secondState = (g1.z0) this.captured2;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.captured1;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.captured2;
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 g1.s_2 composer = (g1.s_2) obj;

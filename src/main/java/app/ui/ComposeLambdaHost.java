@@ -48,7 +48,7 @@ import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.DpKt;
 import strings.HashUtils;
 import app.reader.ui.AppShapes;
@@ -170,7 +170,7 @@ public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
-                        onClick = new StateAction((g1.z0) state, 13);
+                        onClick = new StateAction((androidx.compose.runtime.MutableState) state, 13);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -191,7 +191,7 @@ public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == empty) {
-                        onClick = new StateAction((g1.z0) state, 20);
+                        onClick = new StateAction((androidx.compose.runtime.MutableState) state, 20);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -480,7 +480,7 @@ public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new SelectionStateToggler((g1.z0) state, 9);
+                        onClick = new SelectionStateToggler((androidx.compose.runtime.MutableState) state, 9);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -499,7 +499,7 @@ public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new SelectionStateToggler((g1.z0) state, 27);
+                        onClick = new SelectionStateToggler((androidx.compose.runtime.MutableState) state, 27);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -518,7 +518,7 @@ public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new StateResetAction((g1.z0) state, 2);
+                        onClick = new StateResetAction((androidx.compose.runtime.MutableState) state, 2);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -555,7 +555,7 @@ public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new StateResetAction((g1.z0) state, 9);
+                        onClick = new StateResetAction((androidx.compose.runtime.MutableState) state, 9);
                         composer.updateRememberedValue(onClick);
                     }
 
@@ -574,7 +574,7 @@ public final class ComposeLambdaHost implements Function2, nf.d_2.Invoked {
                 if (composer.shouldExecute(flags & 1, changedFlags)) {
                     Object onClick = composer.rememberedValue();
                     if (onClick == empty) {
-                        onClick = new StateResetAction((g1.z0) state, 27);
+                        onClick = new StateResetAction((androidx.compose.runtime.MutableState) state, 27);
                         composer.updateRememberedValue(onClick);
                     }
 

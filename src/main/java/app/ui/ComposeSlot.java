@@ -95,7 +95,7 @@ public final class ComposeSlot implements Function3 {
                     remembered = g1.t_2.B(null);
                     rememberComposer.m0(remembered);
                 }
-                androidx.compose.runtime.State contentState = (g1.z0) remembered;
+                androidx.compose.runtime.State contentState = (androidx.compose.runtime.MutableState) remembered;
 
                 s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.e, false);
                 int keyHash = g1.t_2.v(comp);
@@ -151,7 +151,7 @@ public final class ComposeSlot implements Function3 {
                     remembered = g1.t_2.B(null);
                     rememberComposer.m0(remembered);
                 }
-                androidx.compose.runtime.State contentState = (g1.z0) remembered;
+                androidx.compose.runtime.State contentState = (androidx.compose.runtime.MutableState) remembered;
 
                 s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.e, false);
                 int keyHash = g1.t_2.v(comp);

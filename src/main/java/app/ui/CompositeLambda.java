@@ -61,7 +61,7 @@ public final class CompositeLambda implements Function1 {
         this.state8 = state8;
     }
 
-    public CompositeLambda(Object state1, Object state2, Object state3, Object state4, g1.z0 state5, Object state6, g1.z0 state7, Object state8, int kind) {
+    public CompositeLambda(Object state1, Object state2, Object state3, Object state4, androidx.compose.runtime.MutableState state5, Object state6, androidx.compose.runtime.MutableState state7, Object state8, int kind) {
         this.kind = kind;
         this.state1 = state1;
         this.state2 = state2;
@@ -158,10 +158,10 @@ public final class CompositeLambda implements Function1 {
                     List ids = (List) this.state1;
                     Context context = (Context) this.state2;
                     zf.z_2 scope = (zf.z_2) this.state3;
-                    g1.z0 highlightState = (g1.z0) this.state4;
-                    g1.z0 tabState = (g1.z0) this.state5;
-                    g1.z0 refreshCounter = (g1.z0) this.state6;
-                    g1.z0 targetIdState = (g1.z0) this.state7;
+                    androidx.compose.runtime.MutableState highlightState = (androidx.compose.runtime.MutableState) this.state4;
+                    androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) this.state5;
+                    androidx.compose.runtime.MutableState refreshCounter = (androidx.compose.runtime.MutableState) this.state6;
+                    androidx.compose.runtime.MutableState targetIdState = (androidx.compose.runtime.MutableState) this.state7;
                     a0.j0_2 repository = (a0.j0_2) this.state8;
                     Long targetId = (Long) value;
                     long longValue = targetId;
@@ -200,13 +200,13 @@ public final class CompositeLambda implements Function1 {
             case 2:
                 {
                     Function1 onEvent = (Function1) this.state1;
-                    g1.z0 selectionState = (g1.z0) this.state2;
+                    androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.state2;
                     TextSelection[] layouts = (TextSelection[]) this.state3;
                     Context context = (Context) this.state4;
-                    g1.z0 popupState = (g1.z0) this.state5;
+                    androidx.compose.runtime.MutableState popupState = (androidx.compose.runtime.MutableState) this.state5;
                     ReaderUiState uiState = (ReaderUiState) this.state6;
-                    g1.z0 dragState = (g1.z0) this.state7;
-                    g1.z0 anchorState = (g1.z0) this.state8;
+                    androidx.compose.runtime.MutableState dragState = (androidx.compose.runtime.MutableState) this.state7;
+                    androidx.compose.runtime.MutableState anchorState = (androidx.compose.runtime.MutableState) this.state8;
                     ReaderUiBase event = (ReaderUiBase) value;
                     Intrinsics.checkNotNullParameter(event, "event");
                     if (event instanceof TextSelected) {
@@ -251,10 +251,10 @@ public final class CompositeLambda implements Function1 {
                     ReaderViewModel viewModel = (ReaderViewModel) this.state2;
                     Context context = (Context) this.state3;
                     EngineId engineId = (EngineId) this.state4;
-                    g1.z0 speakingState = (g1.z0) this.state5;
-                    g1.z0 pendingState = (g1.z0) this.state6;
-                    g1.z0 pausedState = (g1.z0) this.state7;
-                    g1.z0 readyState = (g1.z0) this.state8;
+                    androidx.compose.runtime.MutableState speakingState = (androidx.compose.runtime.MutableState) this.state5;
+                    androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.state6;
+                    androidx.compose.runtime.MutableState pausedState = (androidx.compose.runtime.MutableState) this.state7;
+                    androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) this.state8;
                     Long chapterId = (Long) value;
                     // Unboxing makes a null chapter id throw before playback is touched.
                     chapterId.longValue();

@@ -163,7 +163,7 @@ public final class ContentLambda3 implements Action2 {
                   remembered = onClick;
                }
 
-               ButtonKt.button((Action0) remembered, buttonModifier, enabled, shape, buttonColors, null, null, null, ComposableLambdas.rememberLambda(-2121517341, new ComposeLambda2((g1.z0) searching, 14), impl), impl, 805306416, 480);
+               ButtonKt.button((Action0) remembered, buttonModifier, enabled, shape, buttonColors, null, null, null, ComposableLambdas.rememberLambda(-2121517341, new ComposeLambda2((androidx.compose.runtime.MutableState) searching, 14), impl), impl, 805306416, 480);
             } else {
                impl.skipToGroupEnd();
             }

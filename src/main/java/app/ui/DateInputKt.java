@@ -196,7 +196,7 @@ public abstract class DateInputKt {
             boolean errorChanged = composerImpl.f(errorTextState);
             Object semanticsBlock = composerImpl.Q();
             if (errorChanged || semanticsBlock == empty) {
-                semanticsBlock = new ReaderStateUpdater((g1.z0) errorTextState, 1);
+                semanticsBlock = new ReaderStateUpdater((androidx.compose.runtime.MutableState) errorTextState, 1);
                 composerImpl.m0(semanticsBlock);
             }
             Modifier modifier3 = c3.q_2.a(modifier2, false, (Function1) semanticsBlock);

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ranges.CalendarInfo;
 import runtime.ComposerUtils;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import strings.StringUtils;
 import textinput.ChapterContent;

@@ -14,7 +14,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderChapterFeedbackUiState;
 import feature.permission.PermissionRationaleKt;
 import androidx.compose.runtime.Composer;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import nf.a_2;
@@ -122,7 +122,7 @@ public final class ReaderAction implements d_2 {
                 v3.a0_2 target2 = (v3.a0_2) this.first;
                 dc_2 autoPlayController2 = (dc_2) this.second;
                 z_2 coroutineScope = (z_2) this.third;
-                z0 mutableState = (z0) this.fourth;
+                MutableState mutableState = (MutableState) this.fourth;
                 e_2 composableLambda5 = (e_2) this.fifth;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -222,7 +222,7 @@ public final class ReaderAction implements d_2 {
         this.changed = changed;
     }
 
-    public ReaderAction(v3.a0_2 target, dc_2 autoPlayController, z_2 coroutineScope, boolean flag, z0 mutableState, e_2 composableLambda, int changed) {
+    public ReaderAction(v3.a0_2 target, dc_2 autoPlayController, z_2 coroutineScope, boolean flag, MutableState mutableState, e_2 composableLambda, int changed) {
         this.kind = 4;
         this.first = target;
         this.second = autoPlayController;

@@ -87,12 +87,12 @@ public final class ReturnFormContent implements nf.d_2 {
                 return xe.z_2.a;
             default:
                 // Return type row followed by the logistics company and tracking number fields
-                g1.z0 companyState = (g1.z0) this.value;
-                g1.z0 trackingState = (g1.z0) this.target;
-                g1.z0 pickerState = (g1.z0) this.action;
-                // In mode 2 all four Object fields hold g1.z0 states. extra is read as the
+                androidx.compose.runtime.MutableState companyState = (androidx.compose.runtime.MutableState) this.value;
+                androidx.compose.runtime.MutableState trackingState = (androidx.compose.runtime.MutableState) this.target;
+                androidx.compose.runtime.MutableState pickerState = (androidx.compose.runtime.MutableState) this.action;
+                // In mode 2 all four Object fields hold androidx.compose.runtime.MutableState states. extra is read as the
                 // selection flag, and action is handed to the toggler.
-                androidx.compose.runtime.State selectedState = (g1.z0) this.extra;
+                androidx.compose.runtime.State selectedState = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean shouldRun2 = (intValue2 & 3) != 2;
@@ -238,7 +238,7 @@ public final class ReturnFormContent implements nf.d_2 {
         this.extra = str3;
     }
 
-    public ReturnFormContent(boolean z, g1.z0 mutableState, boolean z2, g1.z0 mutableState2, g1.z0 mutableState3, String str, g1.z0 mutableState4) {
+    public ReturnFormContent(boolean z, androidx.compose.runtime.MutableState mutableState, boolean z2, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, androidx.compose.runtime.MutableState mutableState4) {
         this.mode = 2;
         this.locked = z;
         this.value = mutableState;

@@ -365,8 +365,8 @@ public final class ScreenActionLambda implements Function1, Function2, kotlin.jv
             case 6: {
                 LifecycleOwner owner = (LifecycleOwner) this.third;
                 ReaderViewModel reader = (ReaderViewModel) this.fourth;
-                ReaderLifecycleObserver observer = new ReaderLifecycleObserver(reader, (g1.z0) this.first,
-                        (g1.z0) this.second, (g1.z0) this.fifth, (g1.z0) this.sixth,
+                ReaderLifecycleObserver observer = new ReaderLifecycleObserver(reader, (androidx.compose.runtime.MutableState) this.first,
+                        (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth,
                         (Context) this.seventh);
                 owner.getLifecycle().addObserver(observer);
                 // Each invocation registers a new observer. The returned CleanupTask holds
@@ -610,9 +610,9 @@ public final class ScreenActionLambda implements Function1, Function2, kotlin.jv
      * block that runs launchSwitchSource, the suspend function of the same parameters, over the captured view model,
      * context, engine and nine states. Its Function1 invoke is never called.
      */
-    public ScreenActionLambda(ReaderViewModel viewModel, Context context, app.tts.EngineId engineId, g1.z0 firstState,
-            g1.z0 secondState, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, g1.z0 sixthState,
-            g1.z0 seventhState, g1.z0 eighthState, g1.z0 ninthState, kotlin.coroutines.Continuation completion) {
+    public ScreenActionLambda(ReaderViewModel viewModel, Context context, app.tts.EngineId engineId, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState,
+            androidx.compose.runtime.MutableState seventhState, androidx.compose.runtime.MutableState eighthState, androidx.compose.runtime.MutableState ninthState, kotlin.coroutines.Continuation completion) {
         this.$syntheticIndex = 9;
         this.first = null;
         this.second = null;

@@ -12,14 +12,14 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 public final class SeekCallback implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final ReaderViewModel viewModel;
-    public final g1.z0 controllerState;
-    public final g1.z0 playbackState;
-    public final g1.z0 speechErrorState;
-    public final g1.z0 stateState;
+    public final androidx.compose.runtime.MutableState controllerState;
+    public final androidx.compose.runtime.MutableState playbackState;
+    public final androidx.compose.runtime.MutableState speechErrorState;
+    public final androidx.compose.runtime.MutableState stateState;
     public final EngineId engineId;
 
-    public SeekCallback(Context context, ReaderViewModel viewModel, g1.z0 controllerState, g1.z0 playbackState,
-            g1.z0 speechErrorState, g1.z0 stateState, EngineId engineId) {
+    public SeekCallback(Context context, ReaderViewModel viewModel, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState playbackState,
+            androidx.compose.runtime.MutableState speechErrorState, androidx.compose.runtime.MutableState stateState, EngineId engineId) {
         this.context = context;
         this.viewModel = viewModel;
         this.controllerState = controllerState;

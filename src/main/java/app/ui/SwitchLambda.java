@@ -31,7 +31,7 @@ public final class SwitchLambda implements Function1 {
      * Always kind 1: the owner goes to payload, the view model to context, and the three states to
      * state, extra and extra2.
      */
-    public SwitchLambda(androidx.lifecycle.w_2 lifecycleOwner, cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel notificationViewModel, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3) {
+    public SwitchLambda(androidx.lifecycle.w_2 lifecycleOwner, cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel notificationViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 1;
         this.payload = lifecycleOwner;
         this.context = notificationViewModel;
@@ -41,10 +41,10 @@ public final class SwitchLambda implements Function1 {
     }
 
     /**
-     * State is the fifth argument here but the second in the next overload. The g1.z0 type is what
+     * State is the fifth argument here but the second in the next overload. The androidx.compose.runtime.MutableState type is what
      * tells the two apart, so swapping arguments silently puts values in the wrong fields.
      */
-    public SwitchLambda(Object payload, Object context, Object extra, Object extra2, g1.z0 state, int kind) {
+    public SwitchLambda(Object payload, Object context, Object extra, Object extra2, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.context = context;
@@ -81,7 +81,7 @@ public final class SwitchLambda implements Function1 {
      * Always kind 4. The ContentResolver is stored in context and the Context in extra2, so case 4
      * reads them crosswise.
      */
-    public SwitchLambda(zf.z_2 coroutineScope, ContentResolver contentResolver, cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel travelLoginViewModel, g1.z0 mutableState, Context context) {
+    public SwitchLambda(zf.z_2 coroutineScope, ContentResolver contentResolver, cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel travelLoginViewModel, androidx.compose.runtime.MutableState mutableState, Context context) {
         this.kind = 4;
         this.payload = coroutineScope;
         this.context = contentResolver;
@@ -97,7 +97,7 @@ public final class SwitchLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 zf.z_2 coroutineScope = (zf.z_2) this.payload;
-                g1.z0 mutableState = (g1.z0) this.state;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.state;
                 a0.j0_2 calendarRepository = (a0.j0_2) this.context;
                 tf.e_2 calendarInfo = (tf.e_2) this.extra;
                 d1.a0_2 monthDate = (d1.a0_2) this.extra2;
@@ -110,24 +110,24 @@ public final class SwitchLambda implements Function1 {
                 zf.b0_2.z(coroutineScope, null, null, new SuspendWorker(calendarRepository, intValue, calendarInfo, monthDate, null, 0), 3);
                 return xe.z_2.a;
             case 1:
-                cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver observer = new cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver((androidx.lifecycle.w_2) this.payload, (cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel) this.context, (g1.z0) this.state, (g1.z0) this.extra, (g1.z0) this.extra2);
+                cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver observer = new cn.sylelix.xiaoshuo.feature.notification.NotificationStateObserver((androidx.lifecycle.w_2) this.payload, (cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel) this.context, (androidx.compose.runtime.MutableState) this.state, (androidx.compose.runtime.MutableState) this.extra, (androidx.compose.runtime.MutableState) this.extra2);
                 ((androidx.lifecycle.w_2) this.payload).getLifecycle().addObserver(observer);
                 return new cn.sylelix.xiaoshuo.feature.cs.ui.CleanupTask((androidx.lifecycle.w_2) this.payload, observer, (cn.sylelix.xiaoshuo.feature.notification.NotificationViewModel) this.context, 1);
             case 2:
                 s1.n_2 controller = (s1.n_2) this.payload;
-                g1.z0 mutableState2 = (g1.z0) this.state;
-                g1.z0 mutableState3 = (g1.z0) this.context;
-                g1.z0 mutableState4 = (g1.z0) this.extra;
-                g1.z0 mutableState5 = (g1.z0) this.extra2;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.extra2;
                 app.route.SourceType sourceType = (app.route.SourceType) input;
                 of.k_2.f(sourceType, "tab");
                 cn.sylelix.xiaoshuo.feature.novel.ui.AccountScreenKt.resetToRoute(controller, mutableState2, mutableState3, mutableState4, mutableState5, sourceType);
                 return xe.z_2.a;
             case 3:
                 Context context = (Context) this.payload;
-                g1.z0 mutableState7 = (g1.z0) this.state;
-                g1.z0 mutableState8 = (g1.z0) this.context;
-                g1.z0 mutableState9 = (g1.z0) this.extra;
+                androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) this.extra;
                 app.reader.selection.TextSelection[] textSelectionArr = (app.reader.selection.TextSelection[]) this.extra2;
                 of.k_2.f((g1.j0_2) input, "$this$DisposableEffect");
                 // Unwrap context wrappers until the hosting activity is found
@@ -169,7 +169,7 @@ public final class SwitchLambda implements Function1 {
                 zf.z_2 coroutineScope2 = (zf.z_2) this.payload;
                 ContentResolver contentResolver = (ContentResolver) this.context;
                 cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel travelLoginViewModel = (cn.sylelix.xiaoshuo.feature.travel.ui.TravelLoginViewModel) this.extra;
-                g1.z0 mutableState10 = (g1.z0) this.state;
+                androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) this.state;
                 Context context2 = (Context) this.extra2;
                 Uri uri = (Uri) input;
                 // A null Uri launches nothing and still returns normally.
@@ -182,7 +182,7 @@ public final class SwitchLambda implements Function1 {
                 f.i_2 activityResultRegistry = (f.i_2) this.context;
                 String str = (String) this.extra;
                 g.a_2 activityResultContract = (g.a_2) this.extra2;
-                g1.z0 mutableState11 = (g1.z0) this.state;
+                androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) this.state;
                 final cn.sylelix.xiaoshuo.CallbackAdapter callbackAdapter = new cn.sylelix.xiaoshuo.CallbackAdapter(mutableState11);
                 Bundle bundle = activityResultRegistry.g;
                 of.k_2.f(str, "key");
@@ -260,21 +260,21 @@ public final class SwitchLambda implements Function1 {
                 return xe.z_2.a;
             case 7:
                 nf.g_2 travelNavigator = (nf.g_2) this.payload;
-                androidx.compose.runtime.State state = (g1.z0) this.state;
-                androidx.compose.runtime.State state2 = (g1.z0) this.context;
-                androidx.compose.runtime.State state3 = (g1.z0) this.extra;
-                androidx.compose.runtime.State state4 = (g1.z0) this.extra2;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.State state2 = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.State state3 = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.State state4 = (androidx.compose.runtime.MutableState) this.extra2;
                 String str2 = (String) input;
                 of.k_2.f(str2, "contactInfo");
                 // The four states are read at call time, so their latest values are passed.
                 travelNavigator.j((String) state.getValue(), str2, (String) state2.getValue(), ye.r_2.a, (String) state3.getValue(), (String) state4.getValue());
                 return xe.z_2.a;
             case 8:
-                androidx.compose.runtime.State state5 = (g1.z0) this.state;
-                g1.z0 mutableState12 = (g1.z0) this.payload;
-                g1.z0 mutableState13 = (g1.z0) this.context;
-                g1.z0 mutableState14 = (g1.z0) this.extra;
-                g1.z0 mutableState15 = (g1.z0) this.extra2;
+                androidx.compose.runtime.State state5 = (androidx.compose.runtime.MutableState) this.state;
+                androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) this.payload;
+                androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState mutableState15 = (androidx.compose.runtime.MutableState) this.extra2;
                 a0.l_2 itemsBuilder = (a0.l_2) input;
                 of.k_2.f(itemsBuilder, "$this$LazyColumn");
                 // The empty row is added only when the list is empty and not loading. An empty
@@ -315,7 +315,7 @@ public final class SwitchLambda implements Function1 {
                 app.route.ReturnRoute returnRoute = (app.route.ReturnRoute) this.context;
                 cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState authUiState = (cn.sylelix.xiaoshuo.feature.novel.ui.AuthUiState) this.extra;
                 Function1 function12 = (Function1) this.extra2;
-                androidx.compose.runtime.State state6 = (g1.z0) this.state;
+                androidx.compose.runtime.State state6 = (androidx.compose.runtime.MutableState) this.state;
                 List list2 = (List) input;
                 of.k_2.f(list2, "chapters");
                 // The return route must be a CatalogRoute; any other route throws
@@ -368,7 +368,7 @@ public final class SwitchLambda implements Function1 {
                 app.tts.TtsModelManager ttsManager = (app.tts.TtsModelManager) this.context;
                 Context context3 = (Context) this.extra;
                 g1.f1_2 itemSelector = (g1.f1_2) this.extra2;
-                g1.z0 mutableState16 = (g1.z0) this.state;
+                androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) this.state;
                 app.tts.RemoteTtsEngineFile remoteTtsEngineFile = (app.tts.RemoteTtsEngineFile) input;
                 // Null input fails this check before anything is launched.
                 of.k_2.f(remoteTtsEngineFile, "remote");

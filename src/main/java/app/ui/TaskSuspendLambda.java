@@ -21,8 +21,8 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
     public final Object arg4;
     public Object arg0;
 
-    public TaskSuspendLambda(cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState uiState, g1.z0 pendingState, g1.z0 inputState,
-                             g1.z0 counterState, g1.z0 lastValueState, bf.c_2 continuation) {
+    public TaskSuspendLambda(cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState uiState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState inputState,
+                             androidx.compose.runtime.MutableState counterState, androidx.compose.runtime.MutableState lastValueState, bf.c_2 continuation) {
         super(2, continuation);
         this.variant = 5;
         this.arg0 = uiState;
@@ -86,7 +86,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
     public final bf.c_2 o(bf.c_2 continuation, Object obj) {
         switch (variant) {
             case 0:
-                return new TaskSuspendLambda((Long) this.arg0, (d1.x_2) arg1, (d1.e0_2) arg2, (Locale) arg3, (g1.z0) arg4, continuation);
+                return new TaskSuspendLambda((Long) this.arg0, (d1.x_2) arg1, (d1.e0_2) arg2, (Locale) arg3, (androidx.compose.runtime.MutableState) arg4, continuation);
             case 1: {
                 // Variants 1 and 3 store the incoming obj (a scope or preferences) in arg0. The
                 // other variants carry arg0 over and ignore obj.
@@ -97,17 +97,17 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
             case 2:
                 // This constructor stores its third argument in arg4, so arg4 is passed third here
                 // to keep each state in its own slot.
-                return new TaskSuspendLambda((String) this.arg0, (Context) arg1, (g1.z0) arg4, (g1.z0) arg2, (g1.z0) arg3, continuation, 2);
+                return new TaskSuspendLambda((String) this.arg0, (Context) arg1, (androidx.compose.runtime.MutableState) arg4, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.runtime.MutableState) arg3, continuation, 2);
             case 3: {
                 TaskSuspendLambda qq = new TaskSuspendLambda((media.MediaItem) arg1, (prefs.MediaKeys) arg2, (media.MediaTarget) arg3, (File) arg4, continuation, 3);
                 qq.arg0 = obj;
                 return qq;
             }
             case 4:
-                return new TaskSuspendLambda((String) this.arg0, (model.Selection) arg1, (g1.z0) arg4, (g1.z0) arg2, (g1.z0) arg3, continuation, 4);
+                return new TaskSuspendLambda((String) this.arg0, (model.Selection) arg1, (androidx.compose.runtime.MutableState) arg4, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.runtime.MutableState) arg3, continuation, 4);
             default:
-                return new TaskSuspendLambda((cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState) this.arg0, (g1.z0) arg4, (g1.z0) arg1,
-                        (g1.z0) arg2, (g1.z0) arg3, continuation);
+                return new TaskSuspendLambda((cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState) this.arg0, (androidx.compose.runtime.MutableState) arg4, (androidx.compose.runtime.MutableState) arg1,
+                        (androidx.compose.runtime.MutableState) arg2, (androidx.compose.runtime.MutableState) arg3, continuation);
         }
     }
 
@@ -130,7 +130,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                     d1.x_2 calendar = (d1.x_2) arg1;
                     d1.e0_2 dateFormat = (d1.e0_2) arg2;
                     Locale locale = (Locale) arg3;
-                    g1.z0 textState = (g1.z0) arg4;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) arg4;
                     String text = calendar.a(millis.longValue(), dateFormat.c, locale);
                     // Empty text takes f3.o0_2.b instead of a value built from the text length.
                     k3.z_2 value = new k3.z_2(text, text.length() == 0 ? f3.o0_2.b : f3.e0_2.b(text.length(), text.length()),
@@ -153,7 +153,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 return zf.b0_2.z(coroutineScope, null, null, new cn.sylelix.xiaoshuo.feature.travel.ui.SuspendTask(first, (app.ActionTask) arg4, null, 18), 3);
             }
             case 2: {
-                g1.z0 pendingState = (g1.z0) arg4;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) arg4;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 String text = (String) this.arg0;
@@ -165,8 +165,8 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 // The reset runs only while the pending flag is true and the text equals the fixed
                 // string. It clears arg2 to null and arg3 to "", and the flag is cleared last.
                 if ((Boolean) pendingState.getValue() && of.k_2.b(text, "\u56de\u590d\u5df2\u63d0\u4ea4")) {
-                    ((g1.z0) arg2).setValue(null);
-                    ((g1.z0) arg3).setValue("");
+                    ((androidx.compose.runtime.MutableState) arg2).setValue(null);
+                    ((androidx.compose.runtime.MutableState) arg3).setValue("");
                     pendingState.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -225,9 +225,9 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 // The text and selection are written only while isActive returns false for arg4.
-                if (!util.StateChecks.isActive((g1.z0) arg4)) {
-                    ((g1.z0) arg2).setValue((String) this.arg0);
-                    ((g1.z0) arg3).setValue((model.Selection) arg1);
+                if (!util.StateChecks.isActive((androidx.compose.runtime.MutableState) arg4)) {
+                    ((androidx.compose.runtime.MutableState) arg2).setValue((String) this.arg0);
+                    ((androidx.compose.runtime.MutableState) arg3).setValue((model.Selection) arg1);
                 }
                 return unit;
             }
@@ -235,7 +235,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                 cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState uiState = (cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState) this.arg0;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
-                g1.z0 pendingState = (g1.z0) arg4;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) arg4;
                 String value = (String) pendingState.getValue();
                 // Nothing happens until a pending value exists and loading has finished. A null
                 // message counts as "".
@@ -255,9 +255,9 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
                         // k0 equals the pending value, the counter goes up by one and that value
                         // is recorded.
                         pendingState.setValue(null);
-                        if (of.k_2.b(wf.j_2.k0((String) ((g1.z0) arg1).getValue()).toString(), value)) {
-                            g1.z0 counterState = (g1.z0) arg2;
-                            g1.z0 lastValueState = (g1.z0) arg3;
+                        if (of.k_2.b(wf.j_2.k0((String) ((androidx.compose.runtime.MutableState) arg1).getValue()).toString(), value)) {
+                            androidx.compose.runtime.MutableState counterState = (androidx.compose.runtime.MutableState) arg2;
+                            androidx.compose.runtime.MutableState lastValueState = (androidx.compose.runtime.MutableState) arg3;
                             counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
                             lastValueState.setValue(value);
                         }
@@ -268,7 +268,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
         }
     }
 
-    public TaskSuspendLambda(Long millis, d1.x_2 calendar, d1.e0_2 dateFormat, Locale locale, g1.z0 textState, bf.c_2 continuation) {
+    public TaskSuspendLambda(Long millis, d1.x_2 calendar, d1.e0_2 dateFormat, Locale locale, androidx.compose.runtime.MutableState textState, bf.c_2 continuation) {
         super(2, continuation);
         this.variant = 0;
         this.arg0 = millis;
@@ -287,7 +287,7 @@ public final class TaskSuspendLambda extends df.i_2 implements nf.d_2 {
         this.arg4 = fourth;
     }
 
-    public TaskSuspendLambda(String text, Object target, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState, bf.c_2 continuation, int variant) {
+    public TaskSuspendLambda(String text, Object target, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, bf.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.arg0 = text;

@@ -45,8 +45,8 @@ public final class UiActionHandler implements nf.a_2 {
             case 1: {
                 nf.a_2 onSend = (nf.a_2) this.primary;
                 CustomerServiceViewModel viewModel = (CustomerServiceViewModel) this.secondary;
-                androidx.compose.runtime.State uiState = (g1.z0) this.tertiary;
-                g1.z0 message = (g1.z0) this.quaternary;
+                androidx.compose.runtime.State uiState = (androidx.compose.runtime.MutableState) this.tertiary;
+                androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) this.quaternary;
                 // The checks run in order: sending, closed session, then not ready (flag false).
                 // Each one only sets a user-facing message and sends nothing.
                 if (((CustomerServiceUiState) uiState.getValue()).isSending) {
@@ -89,10 +89,10 @@ public final class UiActionHandler implements nf.a_2 {
                 return xe.z_2.a;
             }
             case 2: {
-                g1.z0 first = (g1.z0) this.primary;
-                g1.z0 loginMode = (g1.z0) this.secondary;
-                g1.z0 input = (g1.z0) this.tertiary;
-                g1.z0 toggle = (g1.z0) this.quaternary;
+                androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.primary;
+                androidx.compose.runtime.MutableState loginMode = (androidx.compose.runtime.MutableState) this.secondary;
+                androidx.compose.runtime.MutableState input = (androidx.compose.runtime.MutableState) this.tertiary;
+                androidx.compose.runtime.MutableState toggle = (androidx.compose.runtime.MutableState) this.quaternary;
                 // Switching login mode clears the input and resets the toggle, so values from the
                 // other mode don't carry over. Flag true selects password login.
                 AccountScreenKt.updateFlag(first, false);
@@ -130,8 +130,8 @@ public final class UiActionHandler implements nf.a_2 {
             default: {
                 long bookId = ((NovelUiBook) this.primary).id;
                 Function1 openBook = (Function1) this.quaternary;
-                androidx.compose.runtime.State selectionMode = (g1.z0) this.secondary;
-                g1.z0 selectedIds = (g1.z0) this.tertiary;
+                androidx.compose.runtime.State selectionMode = (androidx.compose.runtime.MutableState) this.secondary;
+                androidx.compose.runtime.MutableState selectedIds = (androidx.compose.runtime.MutableState) this.tertiary;
                 // In selection mode a tap updates the selected id set, with flag choosing hj.a_2.h
                 // or hj.a_2.l. Outside selection mode the book opens.
                 if ((Boolean) selectionMode.getValue()) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class t1_2 implements nf.a_2 {
     public final Function3 onSubmit;
-    public final g1.z0 submittingState;
-    public final g1.z0 phoneState;
-    public final g1.z0 newPasswordState;
-    public final g1.z0 codeState;
+    public final androidx.compose.runtime.MutableState submittingState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState newPasswordState;
+    public final androidx.compose.runtime.MutableState codeState;
     public final int kind;
 
-    public t1_2(Function3 onSubmit, g1.z0 submittingState, g1.z0 phoneState, g1.z0 newPasswordState, g1.z0 codeState,
+    public t1_2(Function3 onSubmit, androidx.compose.runtime.MutableState submittingState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState newPasswordState, androidx.compose.runtime.MutableState codeState,
             int kind) {
         this.onSubmit = onSubmit;
         this.submittingState = submittingState;

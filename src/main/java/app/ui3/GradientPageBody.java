@@ -7,7 +7,7 @@ import app.aftersale.BenefitsCardLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.WelcomeContent;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreFooterItem;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import items.ListItemLambda;
 
@@ -30,19 +30,19 @@ public final class GradientPageBody implements Function1 {
     public final String errorText;
     public final String emptyText;
     public final List visibleBooks;
-    public final z0 selectionMode;
+    public final MutableState selectionMode;
     public final nf.a_2 onTopAction;
-    public final z0 selectedIds;
+    public final MutableState selectedIds;
     public final boolean darkMode;
-    public final z0 selectedTab;
-    public final z0 clearDialogVisible;
+    public final MutableState selectedTab;
+    public final MutableState clearDialogVisible;
     public final nf.a_2 onRetry;
     public final boolean compact;
     public final Function1 onBookClick;
 
     public GradientPageBody(List books, boolean loading, String errorText, String emptyText, List visibleBooks,
-            z0 selectionMode, nf.a_2 onTopAction, z0 selectedIds, boolean darkMode, z0 selectedTab,
-            z0 clearDialogVisible, nf.a_2 onRetry, boolean compact, Function1 onBookClick) {
+            MutableState selectionMode, nf.a_2 onTopAction, MutableState selectedIds, boolean darkMode, MutableState selectedTab,
+            MutableState clearDialogVisible, nf.a_2 onRetry, boolean compact, Function1 onBookClick) {
         this.books = books;
         this.loading = loading;
         this.errorText = errorText;

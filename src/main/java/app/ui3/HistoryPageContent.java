@@ -13,7 +13,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreScreens;
 import app.settings.ReaderCoroutine;
 
 import g1.n1_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,7 +131,7 @@ public final class HistoryPageContent implements Function3 {
                 tabStateSlot = g1.t_2.B(initialTab == null ? HistoryTab.All : initialTab);
                 composerImpl.m0(tabStateSlot);
             }
-            z0 selectedTab = (z0) tabStateSlot;
+            MutableState selectedTab = (MutableState) tabStateSlot;
             HistoryTab currentTab = (HistoryTab) selectedTab.getValue();
             Function1 tabChange = onTabChange;
             boolean tabChangeChanged = composerImpl.f(tabChange);
@@ -149,25 +149,25 @@ public final class HistoryPageContent implements Function3 {
                 selectionInitSlot = new StateFactoryLambda(8);
                 composerImpl.m0(selectionInitSlot);
             }
-            z0 selectionMode = (z0) r1.j_2.d(saveableInputs, (nf.a_2) selectionInitSlot, composerImpl, 48);
+            MutableState selectionMode = (MutableState) r1.j_2.d(saveableInputs, (nf.a_2) selectionInitSlot, composerImpl, 48);
             Object selectedIdsSlot = composerImpl.Q();
             if (selectedIdsSlot == empty) {
                 selectedIdsSlot = g1.t_2.B(ye.t_2.a);
                 composerImpl.m0(selectedIdsSlot);
             }
-            z0 selectedIds = (z0) selectedIdsSlot;
+            MutableState selectedIds = (MutableState) selectedIdsSlot;
             Object clearDialogSlot = composerImpl.Q();
             if (clearDialogSlot == empty) {
                 clearDialogSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(clearDialogSlot);
             }
-            z0 clearDialogVisible = (z0) clearDialogSlot;
+            MutableState clearDialogVisible = (MutableState) clearDialogSlot;
             Object deleteDialogSlot = composerImpl.Q();
             if (deleteDialogSlot == empty) {
                 deleteDialogSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(deleteDialogSlot);
             }
-            z0 deleteDialogVisible = (z0) deleteDialogSlot;
+            MutableState deleteDialogVisible = (MutableState) deleteDialogSlot;
             HistoryTab filterTab = (HistoryTab) selectedTab.getValue();
             List allBooks = books;
             boolean booksChanged = composerImpl.f(allBooks);

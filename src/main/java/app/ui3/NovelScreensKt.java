@@ -69,7 +69,7 @@ import feature.novel.detail.DualStateInvoker;
 import g1.n1_2;
 import g1.t1_2;
 import g1.v2_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -354,14 +354,14 @@ public abstract class NovelScreensKt {
                 rememberSaveable = new DefaultValueLambda(7);
                 composerImpl.m0(rememberSaveable);
             }
-            z0 state = (z0) r1.j_2.d(emptyArray, (nf.a_2) rememberSaveable, composerImpl, 48);
+            MutableState state = (MutableState) r1.j_2.d(emptyArray, (nf.a_2) rememberSaveable, composerImpl, 48);
 
             Object rememberState = composerImpl.Q();
             if (rememberState == empty) {
                 rememberState = g1.t_2.B(null);
                 composerImpl.m0(rememberState);
             }
-            z0 state2 = (z0) rememberState;
+            MutableState state2 = (MutableState) rememberState;
 
             // 刷新缓存统计
             boolean changedEffect = (dirty1 & 0xE000) == 16384;
@@ -921,7 +921,7 @@ public abstract class NovelScreensKt {
                 visibilityState = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(visibilityState);
             }
-            z0 visibilityState2 = (z0) visibilityState;
+            MutableState visibilityState2 = (MutableState) visibilityState;
 
             // 0x70000000 isolates the onRefresh slot (bits 28-30), and 536870912 is its higher
             // value. The refresh lambda is rebuilt only then, or while the slot still holds empty.
@@ -1399,21 +1399,21 @@ public abstract class NovelScreensKt {
                 showAccountSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(showAccountSlot);
             }
-            z0 showAccount = (z0) showAccountSlot;
+            MutableState showAccount = (MutableState) showAccountSlot;
             boolean loginChanged2 = composerImpl.g(isLoggedIn);
             Object showReadSlot = composerImpl.Q();
             if (loginChanged2 || showReadSlot == empty) {
                 showReadSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(showReadSlot);
             }
-            z0 showRead = (z0) showReadSlot;
+            MutableState showRead = (MutableState) showReadSlot;
             boolean loginChanged3 = composerImpl.g(isLoggedIn);
             Object showPhoneSlot = composerImpl.Q();
             if (loginChanged3 || showPhoneSlot == empty) {
                 showPhoneSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(showPhoneSlot);
             }
-            z0 showPhone = (z0) showPhoneSlot;
+            MutableState showPhone = (MutableState) showPhoneSlot;
 
             String refreshedAccountText;
             // Listening times show only when logged in and the matching flag is on; otherwise

@@ -53,7 +53,7 @@ public final class PagerItemContent implements Function3 {
             // The StateSetter is rebuilt only on first use or when the state object itself
             // changes. Value changes reuse the stored instance.
             if (stateChanged || rememberedValue == g1.m_2.a) {
-                rememberedValue = new StateSetter((g1.z0) mutableState, 28);
+                rememberedValue = new StateSetter((androidx.compose.runtime.MutableState) mutableState, 28);
                 composerImpl.m0(rememberedValue);
             }
             ReaderComposables.TabRow(this.position, size, selected, this.enabled, (Function1) rememberedValue, composerImpl, 0);

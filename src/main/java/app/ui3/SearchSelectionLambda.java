@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui2.NovelUiBook;
 import app.functions.NovelCategoryChild;
 import app.functions.NovelCategoryParent;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,10 +18,10 @@ import java.util.Set;
 public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
     public final int variant;
     public final List items;
-    public final z0 primaryState;
-    public final z0 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public SearchSelectionLambda(List list, z0 first, z0 second, bf.c_2 completion, int variant) {
+    public SearchSelectionLambda(List list, MutableState first, MutableState second, bf.c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.items = list;
@@ -43,7 +43,7 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
      */
     public SearchSelectionLambda(androidx.compose.runtime.MutableState channel, androidx.compose.runtime.MutableState parent,
             androidx.compose.runtime.MutableState child, bf.c_2 completion) {
-        this((List) null, (z0) null, (z0) null, completion, 3);
+        this((List) null, (MutableState) null, (MutableState) null, completion, 3);
         this.channelState = channel;
         this.parentState = parent;
         this.childState = child;
@@ -52,7 +52,7 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
     /** Variant 2: hands the selected parent and child ids to onSelectionChange (keyed on both ids). */
     public SearchSelectionLambda(kotlin.jvm.functions.Function2 onSelectionChange, androidx.compose.runtime.MutableState parent,
             androidx.compose.runtime.MutableState child, bf.c_2 completion, int variant) {
-        this((List) null, (z0) null, (z0) null, completion, variant);
+        this((List) null, (MutableState) null, (MutableState) null, completion, variant);
         this.onSelectionChange = onSelectionChange;
         this.parentState = parent;
         this.childState = child;
@@ -82,7 +82,7 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
     @Override
     public final bf.c_2 o(bf.c_2 completion, Object obj) {
         int i = this.variant;
-        z0 showEmpty = this.secondaryState;
+        MutableState showEmpty = this.secondaryState;
         switch (i) {
             case 0:
                 // The copy keeps the same lists, states and variant, so it runs the same branch as
@@ -102,9 +102,9 @@ public final class SearchSelectionLambda extends df.i_2 implements nf.d_2 {
     public final Object q(Object obj) {
         int i = this.variant;
         kotlin.Unit unit = xe.z_2.a;
-        z0 selectedIds = this.primaryState;
+        MutableState selectedIds = this.primaryState;
         List selectedChapters = this.items;
-        z0 showEmpty = this.secondaryState;
+        MutableState showEmpty = this.secondaryState;
         switch (i) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;

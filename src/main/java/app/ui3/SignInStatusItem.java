@@ -244,7 +244,7 @@ public final class SignInStatusItem implements Function3 {
                     // including both states.
                     EmptyStateKt.SectionCard(null, null, null,
                             ComposableBlocks.remember(-1639238211,
-                                    new NovelLambda(this.text, state, this.loading, onDismiss, nf.a_2.of(this.onAction), this.enabled, (g1.z0) ack, (g1.z0) canScrollForward), composer3), composer3,
+                                    new NovelLambda(this.text, state, this.loading, onDismiss, nf.a_2.of(this.onAction), this.enabled, (androidx.compose.runtime.MutableState) ack, (androidx.compose.runtime.MutableState) canScrollForward), composer3), composer3,
                             3072, 7);
                 } else {
                     composer3.skipToGroupEnd();

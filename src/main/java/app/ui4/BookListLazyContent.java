@@ -56,7 +56,7 @@ public final class BookListLazyContent implements Function1 {
                 // An empty list still emits one item, so the column shows ComposeLambda2's content
                 // rather than nothing.
                 if (isEmpty) {
-                    ComposeLambda2 composeLambda2 = new ComposeLambda2((g1.z0) this.$categoryState, 24);
+                    ComposeLambda2 composeLambda2 = new ComposeLambda2((androidx.compose.runtime.MutableState) this.$categoryState, 24);
                     l_2.r(scope, null, new o1.e_2(composeLambda2, true, 597611520), 3);
                 } else {
                     DebugMapper debugMapper = new DebugMapper(15);
@@ -64,7 +64,7 @@ public final class BookListLazyContent implements Function1 {
                     IndexedLambda indexedLambda = new IndexedLambda(8, debugMapper, list);
                     MutableState mutableState = this.$pageRefreshKey;
                     IndexConsumer indexConsumer = new IndexConsumer(1, list);
-                    SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(list, (g1.z0) mutableState, 0);
+                    SettingsItemRenderer settingsItemRenderer = new SettingsItemRenderer(list, (androidx.compose.runtime.MutableState) mutableState, 0);
                     // The per-index lambdas and the item renderer all read the same list. size2 is
                     // the item count, so indices stay below it.
                     scope.s(size2, indexedLambda, indexConsumer, new o1.e_2(settingsItemRenderer, true, 802480018));

@@ -140,7 +140,7 @@ public final class CategoryBoxWithConstraints implements Function3 {
                     // Both callbacks are rebuilt when the channel state object changes, or when
                     // nothing has been remembered yet at this slot.
                     if (channelChanged || resetAction == empty) {
-                        resetAction = new StateResetAction((g1.z0) mutableState, 10);
+                        resetAction = new StateResetAction((androidx.compose.runtime.MutableState) mutableState, 10);
                         composerImpl.updateRememberedValue(resetAction);
                     }
                     nf.a_2 function0 = (nf.a_2) resetAction;

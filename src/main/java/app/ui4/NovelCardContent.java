@@ -13,7 +13,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.ChannelSelectionEffect;
 import g1.m_2;
 import g1.n1_2;
 import androidx.compose.runtime.Composer;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 
 import java.util.List;
@@ -48,10 +48,10 @@ public final class NovelCardContent implements Function3 {
     public final j0_2 background;
     public final List channels;
     public final nf.a_2 onLeadingClick;
-    public final z0 selectedParentState;
-    public final z0 selectedChildState;
+    public final MutableState selectedParentState;
+    public final MutableState selectedChildState;
     public final nf.a_2 onTrailingClick;
-    public final z0 channelState;
+    public final MutableState channelState;
     public final float contentTopPadding;
     public final a0.j0_2 sidebarListState;
     public final List parentCategories;
@@ -72,8 +72,8 @@ public final class NovelCardContent implements Function3 {
     public final int totalPages;
     public final nf.d_2 loadAction;
 
-    public NovelCardContent(j0_2 background, List channels, nf.a_2 onLeadingClick, z0 selectedParentState,
-            z0 selectedChildState, nf.a_2 onTrailingClick, z0 channelState, float contentTopPadding,
+    public NovelCardContent(j0_2 background, List channels, nf.a_2 onLeadingClick, MutableState selectedParentState,
+            MutableState selectedChildState, nf.a_2 onTrailingClick, MutableState channelState, float contentTopPadding,
             a0.j0_2 sidebarListState, List parentCategories, float cornerRadius, NovelCategoryParent categoryParent,
             List entries, boolean isLoading, boolean isLoadingMore, boolean hasMore, String sortKey, String statusKey,
             String wordCountKey, String tagKey, Function1 onBookClick, nf.a_2 onLoadMore,
@@ -165,15 +165,15 @@ public final class NovelCardContent implements Function3 {
             g1.t_2.D(composerImpl, applyKeyHash);
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composerImpl, columnMaterialized, setModifier);
-            z0 channel = channelState;
+            MutableState channel = channelState;
             String channelValue = (String) channel.getValue();
             // The selection callback is cached in a slot. It is rebuilt only when the categories
             // object or either selection state changes, or on first composition when the slot is
             // empty. A stable instance lets the header skip recomposition.
             boolean categoriesChanged = composerImpl.h(categories);
-            z0 parentSelection = selectedParentState;
+            MutableState parentSelection = selectedParentState;
             boolean parentChanged = categoriesChanged | composerImpl.f(parentSelection);
-            z0 childSelection = selectedChildState;
+            MutableState childSelection = selectedChildState;
             boolean selectionChanged = parentChanged | composerImpl.f(childSelection);
             Object selectCallback = composerImpl.Q();
             g1.f_2 emptyMarker = m_2.a;

@@ -36,7 +36,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.DispatchFunction1;
 import codec.StringDecoder;
 
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.io.ByteArrayInputStream;
 import java.security.SecureRandom;
@@ -297,7 +297,7 @@ public abstract class AppUtils2 {
             restoredSlot = t_2.B(key == null || wf.j_2.M(key));
             composerImpl.m0(restoredSlot);
         }
-        z0 restoredState = (z0) restoredSlot;
+        MutableState restoredState = (MutableState) restoredSlot;
         Object[] restoreKeys = {effectiveItems, key, firstItemIndex, firstItemOffset};
         // Each term counts an argument as changed when the caller's bits in changed mark it so, or
         // when those bits are inconclusive and the composer comparison reports a difference. The

@@ -17,7 +17,7 @@ import app.text.TokenCounterCompanion;
 import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -59,14 +59,14 @@ public abstract class FieldParser {
                 }
                 block = (nf.a_2) value;
             }
-            z0 currentBlock = t_2.F(block, composerImpl);
+            MutableState currentBlock = t_2.F(block, composerImpl);
             Object[] inputs = new Object[0];
             Object initial = composerImpl.Q();
             if (initial == empty) {
                 initial = new SingletonFactory(29);
                 composerImpl.m0(initial);
             }
-            z0 savedState = (z0) r1.j_2.d(inputs, (nf.a_2) initial, composerImpl, 48);
+            MutableState savedState = (MutableState) r1.j_2.d(inputs, (nf.a_2) initial, composerImpl, 48);
             w_2 lifecycleOwner = (w_2) composerImpl.j(a5.e_2.a);
             // The effect is rebuilt whenever savedState, currentBlock or the lifecycle owner
             // changes, and reused otherwise.

@@ -20,7 +20,7 @@ import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
 import g1.v2_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -114,14 +114,14 @@ public abstract class PermissionRationaleKt {
         }
         RationalePreferences preferences = (RationalePreferences) cachedPreferences;
         composer.p(false);
-        z0 onGrantedState = t_2.F(onGranted, composer);
-        z0 dismissCallbackState = t_2.F(dismissCallback, composer);
+        MutableState onGrantedState = t_2.F(onGranted, composer);
+        MutableState dismissCallbackState = t_2.F(dismissCallback, composer);
         Object cachedVisible = composer.Q();
         if (cachedVisible == empty) {
             cachedVisible = t_2.B(Boolean.FALSE);
             composer.m0(cachedVisible);
         }
-        z0 showRationale = (z0) cachedVisible;
+        MutableState showRationale = (MutableState) cachedVisible;
         Object cachedMessage = composer.Q();
         if (cachedMessage == empty) {
             String str;

@@ -2,7 +2,7 @@ package feature.permission;
 
 import app.settings2.AuthAndTtsScreens;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,11 +14,11 @@ import collections.empty.r_2;
 
 public final class PermissionStateAction implements a_2 {
     public final int mode;
-    public final z0 dismissCallback;
-    public final z0 rationaleVisible;
-    public final z0 requestCount;
+    public final MutableState dismissCallback;
+    public final MutableState rationaleVisible;
+    public final MutableState requestCount;
 
-    public PermissionStateAction(int mode, z0 dismissCallback, z0 rationaleVisible, z0 requestCount) {
+    public PermissionStateAction(int mode, MutableState dismissCallback, MutableState rationaleVisible, MutableState requestCount) {
         this.mode = mode;
         this.dismissCallback = dismissCallback;
         this.rationaleVisible = rationaleVisible;

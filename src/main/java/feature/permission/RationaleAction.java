@@ -1,6 +1,6 @@
 package feature.permission;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import nf.a_2;
 
@@ -10,10 +10,10 @@ public final class RationaleAction implements a_2 {
     public final int mode;
     public final RationalePreferences preferences;
     public final String key;
-    public final z0 onConfirm;
-    public final z0 showRationale;
+    public final MutableState onConfirm;
+    public final MutableState showRationale;
 
-    public RationaleAction(RationalePreferences preferences, String key, z0 onConfirm, z0 showRationale, int mode) {
+    public RationaleAction(RationalePreferences preferences, String key, MutableState onConfirm, MutableState showRationale, int mode) {
         this.mode = mode;
         this.preferences = preferences;
         this.key = key;

@@ -30,7 +30,7 @@ import feed.DataSerializer;
 
 import g1.q1_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import home.waterfall.HomeGuessWaterfallAdCreative;
 
@@ -196,7 +196,7 @@ public final class AdComposeLambda implements nf.d_2 {
             case 12: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                d1.i_2.d((dc_2) first, (z0) second, (o1.e_2) third, composer, t_2.K(intArg | 1));
+                d1.i_2.d((dc_2) first, (MutableState) second, (o1.e_2) third, composer, t_2.K(intArg | 1));
                 break;
             }
             case 13: {
@@ -311,7 +311,7 @@ public final class AdComposeLambda implements nf.d_2 {
     /**
      * Fixes kind 12. intArg is later merged with the low bit set before the call.
      */
-    public AdComposeLambda(dc_2 state, z0 mutableState, o1.e_2 content, int intArg) {
+    public AdComposeLambda(dc_2 state, MutableState mutableState, o1.e_2 content, int intArg) {
         this.kind = 12;
         this.firstArg = state;
         this.secondArg = mutableState;

@@ -24,7 +24,7 @@ import g1.n1_2;
 import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -234,7 +234,7 @@ public abstract class ChapterEndAdUi {
                 objQ = t_2.B(Boolean.FALSE);
                 composerImpl.m0(objQ);
             }
-            z0 mutableState = (z0) objQ;
+            MutableState mutableState = (MutableState) objQ;
             int i3 = iM2 & 112;
             // The enabled flag is true only while the screen is visible and z is true.
             hj.b_2.a(i3, 0, composerImpl, onBack, z2 && z);

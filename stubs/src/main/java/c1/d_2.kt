@@ -9,7 +9,7 @@ package c1
 class d_2(
     @JvmField val offset: Float,
     @JvmField val maxOffset: Float,
-    @JvmField val dragState: g1.z0,
+    @JvmField val dragState: androidx.compose.runtime.MutableState<Any?>,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(change: Any?, dragAmount: Any?): Any? {
         o2.x_2.of(change)!!.a()

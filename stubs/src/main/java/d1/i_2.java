@@ -29,7 +29,7 @@ public final class i_2 {
      * A tooltip composable taking (TooltipState, MutableState, content) (AdComposeLambda kind 12, which nothing
      * builds): no line tells which one, so composing it throws.
      */
-    public static void d(app.ui.dc_2 state, g1.z0 visible, o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(app.ui.dc_2 state, androidx.compose.runtime.MutableState visible, o1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("no body for d1.i_2.d");
     }
 

@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for the Compose runtime's {@code SnapshotMutableIntStateImpl} (the state that mutableIntStateOf makes)
  * under its minified name: it wraps a real snapshot int state, so reading it inside a composition records the read
- * and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It is a MutableState under every
- * name of MutableState ({@link z0}), as the project passes it where those are named, and compares as the state it
- * wraps.
+ * and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It is a MutableState, as the project
+ * passes it where a MutableState is named, and compares as the state it wraps.
  */
-public class f1_2 implements z0, runtime.MutableIntState, ItemSelector {
+public class f1_2 implements androidx.compose.runtime.MutableState<Object>, runtime.MutableIntState, ItemSelector {
 
     /** The real state. */
     public final MutableIntState state;

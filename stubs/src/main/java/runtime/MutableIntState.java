@@ -5,7 +5,7 @@ package runtime;
  * whose int value {@link #getIntValue} reads and {@link #setIntValue} writes; the project's int states are
  * {@link g1.f1_2} wrappers over real snapshot state, which implement it.
  */
-public interface MutableIntState extends g1.z0 {
+public interface MutableIntState extends androidx.compose.runtime.MutableState<Object> {
 
     int getIntValue();
 

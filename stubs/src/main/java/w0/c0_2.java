@@ -18,7 +18,7 @@ public final class c0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ((g1.z0) context).setValue(value);
+        ((androidx.compose.runtime.MutableState) context).setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -242,7 +242,7 @@ public final class BookstoreBoxContent implements Function3 {
                     // equals g1.m_2.a, and reused after that.
                     Object toggle = composerImpl.Q();
                     if (toggle == empty) {
-                        toggle = new SelectionStateToggler((g1.z0) expandedState, 28);
+                        toggle = new SelectionStateToggler((androidx.compose.runtime.MutableState) expandedState, 28);
                         composerImpl.m0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;

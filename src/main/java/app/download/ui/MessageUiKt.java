@@ -46,7 +46,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.SuspendTask;
 import g1.n1_2;
 import g1.s_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1283,7 +1283,7 @@ public abstract class MessageUiKt {
                 showAllValue = g1.t_2.B(Boolean.FALSE);
                 $composer2.m0(showAllValue);
             }
-            z0 showAllHistory = (z0) showAllValue;
+            MutableState showAllHistory = (MutableState) showAllValue;
             // Only the first 7 history entries unless expanded
             List visibleHistory = ((Boolean) showAllHistory.getValue()).booleanValue() ? allHistory : ye.m_2.K0(history, 7);
             // The refresh block captures loadedSuccessfully, onRefreshHistory and keyboard, so it

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * each new size of its box in the captured size state).
  */
 public final class SizeStateUpdater implements Function1 {
-    public final g1.z0 sizeState;
+    public final androidx.compose.runtime.MutableState sizeState;
     public final int kind;
 
-    public SizeStateUpdater(g1.z0 sizeState, int kind) {
+    public SizeStateUpdater(androidx.compose.runtime.MutableState sizeState, int kind) {
         this.sizeState = sizeState;
         this.kind = kind;
     }

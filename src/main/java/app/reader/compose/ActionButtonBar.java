@@ -10,7 +10,7 @@ import g1.n1_2;
 import g1.s_2;
 import g1.t_2;
 import g1.v2_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import app.route.StateResetAction;
 
@@ -66,8 +66,8 @@ public final class ActionButtonBar implements nf.d_2 {
                 return unit;
             }
             default: {
-                z0 resetKey = (z0) second;
-                z0 editMode = (z0) first;
+                MutableState resetKey = (MutableState) second;
+                MutableState editMode = (MutableState) first;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 // The body is skipped only when bit 2 is set and bit 1 is clear.
@@ -130,7 +130,7 @@ public final class ActionButtonBar implements nf.d_2 {
     /**
      * kind 1: second holds resetKey and first holds editMode.
      */
-    public ActionButtonBar(float f, boolean enabled, z0 resetKey, z0 editMode) {
+    public ActionButtonBar(float f, boolean enabled, MutableState resetKey, MutableState editMode) {
         this.kind = 1;
         this.padding = f;
         this.enabled = enabled;

@@ -37,7 +37,7 @@ import g1.s_2;
 import g1.t1_2;
 import g1.t_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -114,35 +114,35 @@ public abstract class BookshelfKt {
             composerImpl.m0(remembered);
          }
 
-         z0 viewMode = (z0)remembered;
+         MutableState viewMode = (MutableState)remembered;
          remembered = composerImpl.Q();
          if(remembered == empty) {
             remembered = t_2.B(Boolean.FALSE);
             composerImpl.m0(remembered);
          }
 
-         z0 selectionMode = (z0)remembered;
+         MutableState selectionMode = (MutableState)remembered;
          remembered = composerImpl.Q();
          if(remembered == empty) {
             remembered = t_2.B(Boolean.FALSE);
             composerImpl.m0(remembered);
          }
 
-         z0 searchFocused = (z0)remembered;
+         MutableState searchFocused = (MutableState)remembered;
          remembered = composerImpl.Q();
          if(remembered == empty) {
             remembered = t_2.B("");
             composerImpl.m0(remembered);
          }
 
-         z0 searchQuery = (z0)remembered;
+         MutableState searchQuery = (MutableState)remembered;
          remembered = composerImpl.Q();
          if(remembered == empty) {
             remembered = t_2.B(ye.t_2.a);
             composerImpl.m0(remembered);
          }
 
-         z0 selectedIds = (z0)remembered;
+         MutableState selectedIds = (MutableState)remembered;
          String queryValue = (String)searchQuery.getValue();
          // The single | makes both comparisons run on every pass, so each one keeps its own stored
          // slot current. A short-circuit || would leave the query slot stale whenever books
@@ -236,7 +236,7 @@ public abstract class BookshelfKt {
             composerImpl.m0(dismissedValue);
          }
 
-         z0 dismissed = (z0)dismissedValue;
+         MutableState dismissed = (MutableState)dismissedValue;
          Boolean visibleKey = hintVisible;
          // This checks the changed values of the hintVisible (0xe000 → 16384), hintAction
          // (0xe000000 → 67108864) and hintMessage (0x1c00000 → 8388608) slots, plus a fresh
@@ -269,7 +269,7 @@ public abstract class BookshelfKt {
     * If the book id is already in the set, hj.a_2.h is applied; otherwise hj.a_2.l is applied. The
     * result is written back through setValue. Ids are compared as boxed Long values.
     */
-   public static final void toggleSelection(z0 selectedIds, NovelUiBook book) {
+   public static final void toggleSelection(MutableState selectedIds, NovelUiBook book) {
       Set selected = (Set)selectedIds.getValue();
       long id = book.id;
       Set current;
@@ -510,19 +510,19 @@ public abstract class BookshelfKt {
          // These state wrappers are refreshed on every pass. The nested-scroll connection is
          // rebuilt only when gridState or the threshold changes, so it must read these wrappers to
          // see current values.
-         z0 onStartPullState = t_2.F(onStartPull, composerImpl);
-         z0 onHideReadChangeState = t_2.F(onHideReadChange, composerImpl);
-         z0 hideReadBooksState = t_2.F(hideReadBooks, composerImpl);
-         z0 loadingMoreState = t_2.F(loadingMore, composerImpl);
-         z0 canLoadMoreState = t_2.F(canLoadMore, composerImpl);
-         z0 memberPriceState = t_2.F(memberPrice, composerImpl);
+         MutableState onStartPullState = t_2.F(onStartPull, composerImpl);
+         MutableState onHideReadChangeState = t_2.F(onHideReadChange, composerImpl);
+         MutableState hideReadBooksState = t_2.F(hideReadBooks, composerImpl);
+         MutableState loadingMoreState = t_2.F(loadingMore, composerImpl);
+         MutableState canLoadMoreState = t_2.F(canLoadMore, composerImpl);
+         MutableState memberPriceState = t_2.F(memberPrice, composerImpl);
          remembered = composerImpl.Q();
          if(remembered == empty) {
             remembered = t_2.B(unsubscribedDaysLabel);
             composerImpl.m0(remembered);
          }
 
-         z0 activeCategoryId = (z0)remembered;
+         MutableState activeCategoryId = (MutableState)remembered;
          // The spanSize slot (0x70000 → 131072), the label and gridState decide whether the
          // category effect is rebuilt.
          boolean categoryChanged = (dirty1 & 0x70000) == 131072 | (composerImpl.h(unsubscribedDaysLabel) | composerImpl.f(gridState));
@@ -752,7 +752,7 @@ public abstract class BookshelfKt {
     * a next name exists. The time is recorded and the offset is reset to zero before onStartPull
     * is called.
     */
-   public static final void maybeTriggerRefresh(z0 hideReadBooksState, z0 canLoadMoreState, z0 loadingMoreState, z0 memberPriceState, g1_2 lastFetchAtMs, e1_2 pullOffset, z0 onStartPullState) {
+   public static final void maybeTriggerRefresh(MutableState hideReadBooksState, MutableState canLoadMoreState, MutableState loadingMoreState, MutableState memberPriceState, g1_2 lastFetchAtMs, e1_2 pullOffset, MutableState onStartPullState) {
       if(!(Boolean)hideReadBooksState.getValue() && !(Boolean)canLoadMoreState.getValue() && !(Boolean)loadingMoreState.getValue() && (String)memberPriceState.getValue() != null) {
          lastFetchAtMs.h(System.currentTimeMillis());
          setPullOffset(pullOffset, 0.0F);

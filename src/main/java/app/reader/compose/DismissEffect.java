@@ -13,7 +13,7 @@ import functions.Function2;
 
 import results.ResultUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**

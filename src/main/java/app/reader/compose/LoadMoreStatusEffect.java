@@ -1,7 +1,7 @@
 package app.reader.compose;
 
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The category grid's load-more effect (BookshelfKt.BookListWithPullRefresh): once the grid is scrolled to its
@@ -15,10 +15,10 @@ public final class LoadMoreStatusEffect extends df.i_2 implements nf.d_2 {
     public final boolean canLoadMore;
     public final String subscribedTime;
     public final State isAtBottom;
-    public final z0 onHideReadChangeState;
+    public final MutableState onHideReadChangeState;
 
     public LoadMoreStatusEffect(boolean hideReadBooks, boolean loadingMore, boolean canLoadMore, String subscribedTime,
-            State isAtBottom, z0 onHideReadChangeState, bf.c_2 continuation) {
+            State isAtBottom, MutableState onHideReadChangeState, bf.c_2 continuation) {
         super(2, continuation);
         this.hideReadBooks = hideReadBooks;
         this.loadingMore = loadingMore;

@@ -8,7 +8,7 @@ import nestedscroll.NestedScrollConnection;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import unit.Velocity;
 
@@ -68,7 +68,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         // Below it the offset snaps back to 0 and nothing is consumed.
         if (this.scrollState.getFloatValue() >= this.threshold) {
             MutableFloatState floatState = this.scrollState;
-            BookshelfKt.maybeTriggerRefresh((g1.z0) this.enabledFlag, (g1.z0) this.loadingFlag, (g1.z0) this.canFlingFlag, (g1.z0) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (g1.z0) this.holdState);
+            BookshelfKt.maybeTriggerRefresh((androidx.compose.runtime.MutableState) this.enabledFlag, (androidx.compose.runtime.MutableState) this.loadingFlag, (androidx.compose.runtime.MutableState) this.canFlingFlag, (androidx.compose.runtime.MutableState) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (androidx.compose.runtime.MutableState) this.holdState);
             return new Velocity(j);
         }
         BookshelfKt.setPullOffset((g1.e1_2) this.scrollState, 0.0f);
@@ -82,7 +82,7 @@ public final class ScrollFlingConnection implements NestedScrollConnection {
         // is consumed.
         if (Velocity.getY(j2) < -800.0f && !zIsDragging && !((Boolean) this.canFlingFlag.getValue()) && !((Boolean) this.enabledFlag.getValue()) && !((Boolean) this.loadingFlag.getValue()) && ((String) this.labelState.getValue()) != null) {
             MutableFloatState floatState = this.scrollState;
-            BookshelfKt.maybeTriggerRefresh((g1.z0) this.enabledFlag, (g1.z0) this.loadingFlag, (g1.z0) this.canFlingFlag, (g1.z0) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (g1.z0) this.holdState);
+            BookshelfKt.maybeTriggerRefresh((androidx.compose.runtime.MutableState) this.enabledFlag, (androidx.compose.runtime.MutableState) this.loadingFlag, (androidx.compose.runtime.MutableState) this.canFlingFlag, (androidx.compose.runtime.MutableState) this.labelState, (g1.g1_2) this.velocityTracker, (g1.e1_2) floatState, (androidx.compose.runtime.MutableState) this.holdState);
             return new Velocity(j2);
         }
         // A partial pull, above 0 but below the threshold, is reset after the fling.

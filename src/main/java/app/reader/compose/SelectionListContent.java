@@ -6,7 +6,7 @@ import cn.sylelix.xiaoshuo.feature.mall.flashsale.MineListContent;
 
 import feature.novel.detail.ViewMode;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +28,13 @@ public final class SelectionListContent implements Function1 {
     public final int columnCount;
     public final boolean isSelectMode;
     public final nf.a_2 onAction;
-    public final z0 viewMode;
+    public final MutableState viewMode;
     public final Function1 onSelectionChange;
-    public final z0 selectedIds;
-    public final z0 isEditing;
+    public final MutableState selectedIds;
+    public final MutableState isEditing;
 
     public SelectionListContent(
-            String str, boolean z, List list, List list2, boolean z2, int i, boolean z3, nf.a_2 function0, z0 mutableState, Function1 function1, z0 mutableState2, z0 mutableState3) {
+            String str, boolean z, List list, List list2, boolean z2, int i, boolean z3, nf.a_2 function0, MutableState mutableState, Function1 function1, MutableState mutableState2, MutableState mutableState3) {
         this.searchText = str;
         this.enabled = z;
         this.items = list;
@@ -76,8 +76,8 @@ public final class SelectionListContent implements Function1 {
             } else {
                 int ordinal = ((ViewMode) this.viewMode.getValue()).ordinal();
                 Function1 function1 = this.onSelectionChange;
-                z0 mutableState = this.selectedIds;
-                z0 mutableState2 = this.isEditing;
+                MutableState mutableState = this.selectedIds;
+                MutableState mutableState2 = this.isEditing;
                 if (ordinal == 0) {
                     // Grid mode: the items are chunked into rows of columnCount.
                     ArrayList rows = ye.m_2.T0((Iterable) list2, i, i, true);

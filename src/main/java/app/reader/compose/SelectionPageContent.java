@@ -20,7 +20,7 @@ import feature.novel.detail.ViewMode;
 
 import g1.n1_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
 import java.util.List;
@@ -69,17 +69,17 @@ public final class SelectionPageContent implements Function3 {
     public final boolean showHint;
     public final boolean isBusy;
     public final nf.a_2 onRetry;
-    public final z0 isEditing;
-    public final z0 selectedIds;
-    public final z0 isSearching;
-    public final z0 searchQuery;
-    public final z0 viewMode;
+    public final MutableState isEditing;
+    public final MutableState selectedIds;
+    public final MutableState isSearching;
+    public final MutableState searchQuery;
+    public final MutableState viewMode;
 
     public SelectionPageContent(
             j0_2 lazyListState, String str, boolean z, List list, nf.a_2 function0, List list2, boolean z2,
             Function1 function1, boolean z3, Function1 function12, Function1 function13, u_2 scrollStateHolder,
             z1.l_2 context2, l2_2 keyboardState, nf.a_2 function02, String str2, boolean z4, boolean z5, boolean z6, nf.a_2 function03,
-            z0 mutableState, z0 mutableState2, z0 mutableState3, z0 mutableState4, z0 mutableState5) {
+            MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.theme = lazyListState;
         this.searchText = str;
         this.enabled = z;
@@ -211,9 +211,9 @@ public final class SelectionPageContent implements Function3 {
 
             t_2.H(composerImpl, intrinsicsPolicyState, layoutKey4);
 
-            z0 mutableState = this.isEditing;
+            MutableState mutableState = this.isEditing;
             List list = this.selectableItems;
-            z0 mutableState2 = this.selectedIds;
+            MutableState mutableState2 = this.selectedIds;
             g1.f_2 obj4 = g1.m_2.a;
             // Three header variants: editing shows the selection header, searching shows the
             // search header, and otherwise the shelf header and toolbar are shown. Each branch
@@ -255,9 +255,9 @@ public final class SelectionPageContent implements Function3 {
                 ShelfComposablesKt.ManageBar(set.size(), z2, function0, (nf.a_2) exitEditAction, composerImpl, 3072);
                 composerImpl.p(false);
             } else {
-                z0 mutableState3 = this.isSearching;
+                MutableState mutableState3 = this.isSearching;
                 boolean booleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
-                z0 mutableState4 = this.searchQuery;
+                MutableState mutableState4 = this.searchQuery;
                 if (booleanValue) {
                     composerImpl.c0(-1277722807);
 

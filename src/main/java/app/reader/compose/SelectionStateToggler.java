@@ -2,7 +2,7 @@ package app.reader.compose;
 
 import feature.novel.detail.ViewMode;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import s2.y_2;
 
@@ -15,9 +15,9 @@ import xe.z_2;
  */
 public final class SelectionStateToggler implements nf.a_2 {
     public final int mode;
-    public final z0 state;
+    public final MutableState state;
 
-    public SelectionStateToggler(z0 mutableState, int i) {
+    public SelectionStateToggler(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
     }
@@ -30,7 +30,7 @@ public final class SelectionStateToggler implements nf.a_2 {
                 this.state.setValue("");
                 break;
             case 1: {
-                z0 mutableState = this.state;
+                MutableState mutableState = this.state;
                 ViewMode viewMode = (ViewMode) mutableState.getValue();
                 ViewMode viewMode2 = ViewMode.Grid;
                 // Only Grid becomes List. Any other value, including List itself, becomes Grid.
@@ -118,7 +118,7 @@ public final class SelectionStateToggler implements nf.a_2 {
             // Modes 22 and 28 and the default invert a Boolean. The default also catches any mode
             // above 28 or below 0. A null value fails when unboxed.
             case 22: {
-                z0 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             }
@@ -138,12 +138,12 @@ public final class SelectionStateToggler implements nf.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 28: {
-                z0 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             }
             default: {
-                z0 mutableState = this.state;
+                MutableState mutableState = this.state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 break;
             }

@@ -2,7 +2,7 @@ package app.reader.compose;
 
 import app.ui2.NovelUiBook;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,9 +21,9 @@ import xe.z_2;
 public final class SelectionUpdater implements nf.a_2 {
     public final int mode;
     public final List items;
-    public final z0 selectedIds;
+    public final MutableState selectedIds;
 
-    public SelectionUpdater(List list, z0 mutableState, int i) {
+    public SelectionUpdater(List list, MutableState mutableState, int i) {
         this.mode = i;
         this.items = list;
         this.selectedIds = mutableState;
@@ -36,7 +36,7 @@ public final class SelectionUpdater implements nf.a_2 {
                 // Clears the selection when every item is already selected, otherwise selects all items.
                 List list = this.items;
                 boolean isEmpty = list.isEmpty();
-                z0 mutableState = this.selectedIds;
+                MutableState mutableState = this.selectedIds;
                 boolean allSelected = false;
                 // Example: with items having ids [3, 5], a selection of {3, 5} is cleared and a
                 // selection of {3} becomes {3, 5}. An empty list never counts as all selected, so
@@ -87,7 +87,7 @@ public final class SelectionUpdater implements nf.a_2 {
                 Set ids = ye.m_2.S0(arrayList3);
                 Collection collection = (Collection) ids;
                 boolean isEmpty2 = collection.isEmpty();
-                z0 mutableState2 = this.selectedIds;
+                MutableState mutableState2 = this.selectedIds;
                 // An empty group always takes the k branch. Example: selection {1} with group {1,
                 // 2} takes k, while selection {1, 2, 3} with group {1, 2} takes i.
                 mutableState2.setValue((isEmpty2 || !((Set) mutableState2.getValue()).containsAll(collection)) ? hj.a_2.k((Set) mutableState2.getValue(), (Iterable) ids) : hj.a_2.i((Set) mutableState2.getValue(), (Iterable) ids));

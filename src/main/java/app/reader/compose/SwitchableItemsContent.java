@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import ui.Alignment;
@@ -94,7 +94,7 @@ public final class SwitchableItemsContent implements ComposeLambda4, nf.e_2.Invo
                     boolean zChanged = composer.changed(novelUiBook) | composer.changedInstance(this.onItemClick);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty2.Empty) {
-                        objRememberedValue = new ToggleAction(novelUiBook, this.onItemClick, (g1.z0) mutableState, (g1.z0) mutableState2, 1);
+                        objRememberedValue = new ToggleAction(novelUiBook, this.onItemClick, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ShelfComposablesKt.BookListItem(novelUiBook, booleanValue, zContains, this.multiSelect, (nf.a_2) objRememberedValue, composer, 0);

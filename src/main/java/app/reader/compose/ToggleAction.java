@@ -1,6 +1,6 @@
 package app.reader.compose;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,10 +16,10 @@ public final class ToggleAction implements nf.a_2 {
     public final int kind;
     public final NovelUiBook book;
     public final Function1 onSelect;
-    public final z0 isSelected;
-    public final z0 selection;
+    public final MutableState isSelected;
+    public final MutableState selection;
 
-    public ToggleAction(NovelUiBook novelUiBook, Function1 function1, z0 isSelected, z0 selection, int i) {
+    public ToggleAction(NovelUiBook novelUiBook, Function1 function1, MutableState isSelected, MutableState selection, int i) {
         this.kind = i;
         this.book = novelUiBook;
         this.onSelect = function1;

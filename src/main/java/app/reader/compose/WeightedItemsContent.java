@@ -26,7 +26,7 @@ import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -118,7 +118,7 @@ public final class WeightedItemsContent implements ComposeLambda4, nf.e_2.Invoke
                 boolean zChanged = composer.changed(novelUiBook) | composer.changedInstance(function1);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerEmpty2.Empty) {
-                    objRememberedValue = new ToggleAction(novelUiBook, function1, (g1.z0) mutableState, (g1.z0) mutableState2, 0);
+                    objRememberedValue = new ToggleAction(novelUiBook, function1, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ShelfComposablesKt.BookGridItem(novelUiBook, zBooleanValue, zContains, z, weightModifier, (nf.a_2) objRememberedValue, composer, 0);

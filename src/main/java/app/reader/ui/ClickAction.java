@@ -9,7 +9,7 @@ import app.shop.ui.CommentUi;
 
 import app.ui.x3_2;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,8 +61,8 @@ public final class ClickAction implements nf.a_2 {
                 target.c(!this.enabled ? 1 : 0);
                 return xe.z_2.a;
             case 2:
-                z0 state = (z0) this.first;
-                z0 open = (z0) this.second;
+                MutableState state = (MutableState) this.first;
+                MutableState open = (MutableState) this.second;
                 // state and the open flag are cleared only when enabled is false; otherwise
                 // nothing changes.
                 if (!this.enabled) {

@@ -221,7 +221,7 @@ public final class ComposeLambda implements nf.d_2 {
                 ChatGoodsKt.QueueStatusRow((String) this.topBar, (CsChatColors) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(49));
                 return unit;
             case 9:
-                State toggleState = (g1.z0) this.topBar;
+                State toggleState = (androidx.compose.runtime.MutableState) this.topBar;
                 List list = (List) this.snackbarHost;
                 g1.s_2 composer5 = (g1.s_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -369,7 +369,7 @@ public final class ComposeLambda implements nf.d_2 {
                 NotificationContentKt.PdfViewer((File) this.topBar, (u1.r_2) this.snackbarHost, (androidx.compose.runtime.Composer) obj, g1.t_2.K(1));
                 return unit;
             case 16:
-                g1.z0 fieldState = (g1.z0) this.topBar;
+                androidx.compose.runtime.MutableState fieldState = (androidx.compose.runtime.MutableState) this.topBar;
                 ReaderMode readerMode = (ReaderMode) this.snackbarHost;
                 g1.s_2 composer9 = (g1.s_2) obj;
                 int intValue8 = ((Number) obj2).intValue();
@@ -422,7 +422,7 @@ public final class ComposeLambda implements nf.d_2 {
                 return unit;
             case 19:
                 TrainOrderViewModel trainOrderViewModel = (TrainOrderViewModel) this.topBar;
-                g1.z0 mutableState3 = (g1.z0) this.snackbarHost;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.snackbarHost;
                 g1.s_2 composer10 = (g1.s_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (!composer10.T(intValue9 & 1, (intValue9 & 3) != 2)) {

@@ -25,7 +25,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState;
 
 import g1.n1_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -43,13 +43,13 @@ public final class ComposeLambda2 implements Function3 {
      * renumbering a case means updating those call sites too.
      */
     public final int variant;
-    public final z0 state;
+    public final MutableState state;
 
     /**
      * The same state holder is read by every variant, but each one casts its value to a different
      * type. A given instance is only valid with a state of the type its variant expects.
      */
-    public ComposeLambda2(z0 state, int variant) {
+    public ComposeLambda2(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -400,7 +400,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    z0 textState = this.state;
+                    MutableState textState = this.state;
                     String value = (String) textState.getValue();
                     // When Q returns the g1.m_2.a sentinel, a new StateSetter is built and stored
                     // with m0. Otherwise the stored object is reused, so onValueChange is the same
@@ -526,7 +526,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    z0 settingsState = this.state;
+                    MutableState settingsState = this.state;
                     boolean forceTravelEntry = ((DeveloperSettings) settingsState.getValue()).forceTravelEntryEnabled;
                     // Unlike case 15, the setter is rebuilt both when f reports a change in
                     // settingsState and when the sentinel is returned. This keeps the callback
@@ -555,7 +555,7 @@ public final class ComposeLambda2 implements Function3 {
                 int forceFlag = changed & 1;
                 g1.s_2 composerImpl = (g1.s_2) composer;
                 if (composerImpl.T(forceFlag, shouldRender)) {
-                    z0 settingsState = this.state;
+                    MutableState settingsState = this.state;
                     boolean releaseLog = ((DeveloperSettings) settingsState.getValue()).releaseLogEnabled;
                     boolean stateChanged = composerImpl.f(settingsState);
                     Object rememberedValue = composerImpl.Q();

@@ -30,7 +30,7 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelViewModel;
 
 import g1.f1_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import app.loader.GraphicsScope;
 import app.loader.SettingsSnapshot;
@@ -338,33 +338,33 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 3:
                 return new EffectHandlerJob((AuthUiState) this.thirdArg, (Context) firstArg, (nf.a_2) secondArg, completion, 3);
             case 4:
-                return new EffectHandlerJob((AuthUiState) this.thirdArg, (z0) firstArg, (z0) secondArg, completion, 4);
+                return new EffectHandlerJob((AuthUiState) this.thirdArg, (MutableState) firstArg, (MutableState) secondArg, completion, 4);
             case 5:
-                return new EffectHandlerJob((NovelViewModel3) this.thirdArg, (z0) firstArg, (z0) secondArg, completion, 5);
+                return new EffectHandlerJob((NovelViewModel3) this.thirdArg, (MutableState) firstArg, (MutableState) secondArg, completion, 5);
             case 6:
                 return new EffectHandlerJob((app.reader.selection.TextSelection[]) this.thirdArg, (ReaderUiState) firstArg, (String[]) secondArg, completion, 6);
             case 7:
                 return new EffectHandlerJob((cn.sylelix.xiaoshuo.feature.shopaccount.ui.OpenShopUiState) this.thirdArg, (Context) firstArg, (nf.a_2) secondArg, completion, 7);
             case 8:
-                return new EffectHandlerJob((z0) this.thirdArg, (Context) firstArg, (cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel) secondArg, completion, 8);
+                return new EffectHandlerJob((MutableState) this.thirdArg, (Context) firstArg, (cn.sylelix.xiaoshuo.feature.travel.ui.RefundChangeViewModel) secondArg, completion, 8);
             case 9:
-                return new EffectHandlerJob((Context) this.thirdArg, (cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel) firstArg, (z0) secondArg, completion, 9);
+                return new EffectHandlerJob((Context) this.thirdArg, (cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel) firstArg, (MutableState) secondArg, completion, 9);
             case 10:
-                return new EffectHandlerJob((z0) this.thirdArg, (Context) firstArg, (TravelViewModel) secondArg, completion, 10);
+                return new EffectHandlerJob((MutableState) this.thirdArg, (Context) firstArg, (TravelViewModel) secondArg, completion, 10);
             case 11:
-                return new EffectHandlerJob((Context) this.thirdArg, (TravelCityViewModel2) firstArg, (z0) secondArg, completion, 11);
+                return new EffectHandlerJob((Context) this.thirdArg, (TravelCityViewModel2) firstArg, (MutableState) secondArg, completion, 11);
             case 12:
-                return new EffectHandlerJob((z0) this.thirdArg, (Context) firstArg, (TravelLoginViewModel) secondArg, completion, 12);
+                return new EffectHandlerJob((MutableState) this.thirdArg, (Context) firstArg, (TravelLoginViewModel) secondArg, completion, 12);
             case 13:
-                return new EffectHandlerJob((z0) this.thirdArg, (Context) firstArg, (TrainOrderViewModel) secondArg, completion, 13);
+                return new EffectHandlerJob((MutableState) this.thirdArg, (Context) firstArg, (TrainOrderViewModel) secondArg, completion, 13);
             case 14:
-                return new EffectHandlerJob((z0) this.thirdArg, (Context) firstArg, (TravelCityViewModel) secondArg, completion, 14);
+                return new EffectHandlerJob((MutableState) this.thirdArg, (Context) firstArg, (TravelCityViewModel) secondArg, completion, 14);
             case 15:
-                return new EffectHandlerJob((z0) this.thirdArg, (Context) firstArg, (TravelFormViewModel) secondArg, completion, 15);
+                return new EffectHandlerJob((MutableState) this.thirdArg, (Context) firstArg, (TravelFormViewModel) secondArg, completion, 15);
             case 16:
-                return new EffectHandlerJob((z0) this.thirdArg, (Context) firstArg, (TravelPaymentViewModel) secondArg, completion, 16);
+                return new EffectHandlerJob((MutableState) this.thirdArg, (Context) firstArg, (TravelPaymentViewModel) secondArg, completion, 16);
             case 17:
-                return new EffectHandlerJob((TravelPaymentViewModel) this.thirdArg, (z0) firstArg, (nf.d_2) secondArg, completion, 17);
+                return new EffectHandlerJob((TravelPaymentViewModel) this.thirdArg, (MutableState) firstArg, (nf.d_2) secondArg, completion, 17);
             case 18:
                 {
                     EffectHandlerJob instance = new EffectHandlerJob((o2.UserSession) firstArg, (SettingsSnapshot) secondArg, completion, 18);
@@ -374,7 +374,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 19:
                 return new EffectHandlerJob((AuthUiState) this.thirdArg, (nf.a_2) firstArg, (ImViewModel) secondArg, completion, 19);
             case 20:
-                return new EffectHandlerJob((Set) this.thirdArg, (z0) firstArg, (f1_2) secondArg, completion, 20);
+                return new EffectHandlerJob((Set) this.thirdArg, (MutableState) firstArg, (f1_2) secondArg, completion, 20);
             case 21:
                 {
                     EffectHandlerJob instance = new EffectHandlerJob((s4.d_2) firstArg, (String) secondArg, completion, 21);
@@ -396,16 +396,16 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
             case 24:
                 return new EffectHandlerJob((AuthUiState) this.thirdArg, (ShopViewModel) firstArg, (ReturnRoute) secondArg, completion, 24);
             case 25:
-                return new EffectHandlerJob((Context) this.thirdArg, (ShopViewModel) firstArg, (z0) secondArg, completion, 25);
+                return new EffectHandlerJob((Context) this.thirdArg, (ShopViewModel) firstArg, (MutableState) secondArg, completion, 25);
             case 26:
                 return new EffectHandlerJob((AuthUiState) this.thirdArg, (cn.sylelix.xiaoshuo.feature.novel.ui.AppStateViewModel) firstArg, (ReturnRoute) secondArg, completion, 26);
             case 27:
-                return new EffectHandlerJob((ReturnRoute) this.thirdArg, (ShopViewModel) firstArg, (z0) secondArg, completion, 27);
+                return new EffectHandlerJob((ReturnRoute) this.thirdArg, (ShopViewModel) firstArg, (MutableState) secondArg, completion, 27);
             case 28:
-                return new EffectHandlerJob((Long) this.thirdArg, (z0) firstArg, (z0) secondArg, completion, 28);
+                return new EffectHandlerJob((Long) this.thirdArg, (MutableState) firstArg, (MutableState) secondArg, completion, 28);
             default:
                 // Any label above 28 builds label 29 and runs the library message body in q.
-                return new EffectHandlerJob((Context) this.thirdArg, (ReaderViewModel2) firstArg, (z0) secondArg, completion, 29);
+                return new EffectHandlerJob((Context) this.thirdArg, (ReaderViewModel2) firstArg, (MutableState) secondArg, completion, 29);
         }
     }
 
@@ -582,23 +582,23 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     AuthUiState authState = (AuthUiState) this.thirdArg;
                     int generation = authState.captchaTicketConsumedGeneration;
-                    z0 generationState = (z0) firstArg;
+                    MutableState generationState = (MutableState) firstArg;
                     // The reset happens once per generation. The new generation is stored before
                     // the second state is set to "", and an unchanged generation does nothing.
                     if (generation != ((Number) generationState.getValue()).intValue()) {
                         generationState.setValue(authState.captchaTicketConsumedGeneration);
-                        ((z0) secondArg).setValue("");
+                        ((MutableState) secondArg).setValue("");
                     }
                     return unit;
                 }
             case 5:
                 {
-                    State state = (z0) secondArg;
+                    State state = (MutableState) secondArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     // Only the create-order route with at least one address is handled. An empty
                     // address list leaves the selection untouched.
-                    if ((ReturnRoute) ((z0) firstArg).getValue() instanceof MallCreateOrderRoute) {
+                    if ((ReturnRoute) ((MutableState) firstArg).getValue() instanceof MallCreateOrderRoute) {
                         List addresses = ((NovelMainUiState) state.getValue()).mall.mallAddresses;
                         if (!addresses.isEmpty()) {
                             Long checkoutAddressId = ((NovelMainUiState) state.getValue()).mall.mallCheckoutAddressId;
@@ -669,7 +669,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState) ((z0) this.thirdArg).getValue()).errorMessage;
+                    String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelAfterSaleUiState) ((MutableState) this.thirdArg).getValue()).errorMessage;
                     // Only null is tested here, so any non-null errorMessage is shown before the
                     // state is cleared.
                     if (errorText != null) {
@@ -692,7 +692,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityUiState) ((z0) secondArg).getValue()).errorMessage;
+                    String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelCityUiState) ((MutableState) secondArg).getValue()).errorMessage;
                     if (errorText != null && !wf.j_2.M(errorText)) {
                         // Context arrives through thirdArg for this label. The text is read from
                         // the observed state, but the clearing is written to the view model's
@@ -712,7 +712,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     Context context = (Context) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    State state = (z0) this.thirdArg;
+                    State state = (MutableState) this.thirdArg;
                     String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelConfirmUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
                         if (wf.j_2.M(errorText)) {
@@ -743,7 +743,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeUiState) ((z0) secondArg).getValue()).errorMessage;
+                    String errorText = ((cn.sylelix.xiaoshuo.feature.travel.ui.TravelHomeUiState) ((MutableState) secondArg).getValue()).errorMessage;
                     if (errorText != null && !wf.j_2.M(errorText)) {
                         Toast.makeText((Context) thirdArg, errorText, 0).show();
                         cg.f1_2 mutableState = ((TravelCityViewModel2) firstArg).mutableState;
@@ -759,7 +759,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    String errorText = ((TravelLoginUiState) ((z0) this.thirdArg).getValue()).errorMessage;
+                    String errorText = ((TravelLoginUiState) ((MutableState) this.thirdArg).getValue()).errorMessage;
                     if (errorText != null) {
                         if (!wf.j_2.M(errorText)) {
                             message = errorText;
@@ -784,7 +784,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     Context context = (Context) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    State state = (z0) this.thirdArg;
+                    State state = (MutableState) this.thirdArg;
                     String errorText = ((TravelOrderDetailUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
                         if (wf.j_2.M(errorText)) {
@@ -816,7 +816,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     Context context = (Context) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    State state = (z0) this.thirdArg;
+                    State state = (MutableState) this.thirdArg;
                     String errorText = ((TravelOrdersUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
                         if (wf.j_2.M(errorText)) {
@@ -846,7 +846,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    State state = (z0) this.thirdArg;
+                    State state = (MutableState) this.thirdArg;
                     List documentTypes = cn.sylelix.xiaoshuo.feature.travel.ui.TravelerFormScreen.documentTypes;
                     String errorText = ((TravelPassengerEditUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
@@ -873,7 +873,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     Context context = (Context) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    State state = (z0) this.thirdArg;
+                    State state = (MutableState) this.thirdArg;
                     String errorText = ((TravelSubmitOrderUiState) state.getValue()).errorMessage;
                     if (errorText != null) {
                         if (wf.j_2.M(errorText)) {
@@ -917,7 +917,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    State state = (z0) firstArg;
+                    State state = (MutableState) firstArg;
                     // Acts only when both the observed state and the view model's own state report
                     // completed. The view model's flag is reset first, so a repeated run after the
                     // reset finds it false and reports nothing twice.
@@ -996,7 +996,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                     // missing from items. It then picks the first item in 1..3, in the set's
                     // iteration order, or 1 if none fits. Examples: items {0, 2, 5} with current 4
                     // picks 2; items {0, 5} picks 1.
-                    if (!(Boolean) ((z0) firstArg).getValue()) {
+                    if (!(Boolean) ((MutableState) firstArg).getValue()) {
                         int currentIndex = selector.g();
                         if (!items.contains(new Integer(currentIndex))) {
                             for (Object item : items) {
@@ -1074,7 +1074,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    String recommendationMessage = ((app.ui2.MallHubUiState) ((z0) secondArg).getValue()).mallPaymentRecommendationMessage;
+                    String recommendationMessage = ((app.ui2.MallHubUiState) ((MutableState) secondArg).getValue()).mallPaymentRecommendationMessage;
                     // Only null is tested, so any non-null recommendation is shown once and then
                     // cleared from the mall state.
                     if (recommendationMessage != null) {
@@ -1145,7 +1145,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    Long selectedGoodsId = ((app.ui2.MallHubUiState) ((z0) secondArg).getValue()).selectedMallGoodsId;
+                    Long selectedGoodsId = ((app.ui2.MallHubUiState) ((MutableState) secondArg).getValue()).selectedMallGoodsId;
                     MallGoodsCommentsRoute route = (MallGoodsCommentsRoute) (ReturnRoute) this.thirdArg;
                     long goodsId = route.goodsId;
                     // openShop runs only when no goods is selected yet or a different one is.
@@ -1156,7 +1156,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 }
             case 28:
                 {
-                    z0 selectedState = (z0) firstArg;
+                    MutableState selectedState = (MutableState) firstArg;
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
                     Long selectedId = (Long) this.thirdArg;
@@ -1167,7 +1167,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                         Long value = (Long) selectedState.getValue();
                         if (value == null || longValue != value.longValue()) {
                             selectedState.setValue(selectedId);
-                            ((z0) secondArg).setValue(Boolean.FALSE);
+                            ((MutableState) secondArg).setValue(Boolean.FALSE);
                         }
                     }
                     return unit;
@@ -1176,7 +1176,7 @@ public final class EffectHandlerJob extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     ui.drawing.PaintUtils.throwIfFailed(result);
-                    String actionMessage = ((app.ui2.LibraryUiState) ((z0) secondArg).getValue()).bookshelfActionMessage;
+                    String actionMessage = ((app.ui2.LibraryUiState) ((MutableState) secondArg).getValue()).bookshelfActionMessage;
                     // The action message is shown, then cleared from the library state, so it is
                     // not shown again on the next run.
                     if (actionMessage != null) {

@@ -2,7 +2,7 @@ package app.reader.ui;
 
 import app.support.ReaderUtils;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class FreeShippingBadge implements Function3 {
                     impl.m0(freeShippingValue);
                     boolMem = freeShippingValue;
                 }
-                z0 freeShippingValue2 = (z0) boolMem;
+                MutableState freeShippingValue2 = (MutableState) boolMem;
                 Boolean bool = (Boolean) freeShippingValue2.getValue();
                 bool.booleanValue();
                 long val = this.value;

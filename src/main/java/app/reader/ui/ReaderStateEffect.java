@@ -8,9 +8,9 @@ package app.reader.ui;
 public final class ReaderStateEffect extends df.i_2 implements nf.d_2 {
     public final long value;
     public final f0.c_2 requester;
-    public final g1.z0 focusedState;
+    public final androidx.compose.runtime.MutableState focusedState;
 
-    public ReaderStateEffect(long value, f0.c_2 requester, g1.z0 focusedState, bf.c_2 continuation) {
+    public ReaderStateEffect(long value, f0.c_2 requester, androidx.compose.runtime.MutableState focusedState, bf.c_2 continuation) {
         super(2, continuation);
         this.value = value;
         this.requester = requester;

@@ -7,7 +7,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.MembershipStateListener;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderSearchMenuState;
 
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,9 +18,9 @@ public final class ReaderStateUpdater implements Function1 {
      * as case 28.
      */
     public final int variant;
-    public final z0 state;
+    public final MutableState state;
 
-    public ReaderStateUpdater(z0 state, int variant) {
+    public ReaderStateUpdater(MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class ReaderStateUpdater implements Function1 {
         // ClassCastException instead of being ignored.
         switch (this.variant) {
             case 0: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 z1.y_2 value = (z1.y_2) o;
                 of.k_2.f(value, "it");
                 state.setValue(((z1.z_2) value).b());
@@ -61,7 +61,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 4: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String msg = (String) o;
                 of.k_2.f(msg, "msg");
                 // A cancelled image pick is not shown as a message.
@@ -71,7 +71,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 5: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 s2.y_2 coords = (s2.y_2) o;
                 of.k_2.f(coords, "coords");
                 // Packed offset: x in the high 32 bits, y in the low 32 bits.
@@ -89,7 +89,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 6: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String next = (String) o;
                 of.k_2.f(next, "next");
                 // Text of 300 characters or fewer is stored as is; only longer input goes through
@@ -98,7 +98,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 7: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 state.setValue(text);
@@ -114,14 +114,14 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 9: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 state.setValue(text);
                 return xe.z_2.a;
             }
             case 10: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 of.k_2.f((z9.e_2) o, "it");
                 // The argument is only null-checked; the same fixed message is stored whatever it
                 // holds.
@@ -129,14 +129,14 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 11: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 of.k_2.f((z9.e_2) o, "it");
                 // Same fixed message as variant 10, stored whatever the argument holds.
                 state.setValue("图片加载失败，请关闭预览后重试");
                 return xe.z_2.a;
             }
             case 12: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 // Keep digits only, at most 11 of them.
@@ -152,14 +152,14 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 13: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 state.setValue(text);
                 return xe.z_2.a;
             }
             case 14: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 // Keep digits only, at most 6 of them.
@@ -175,21 +175,21 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 15: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 state.setValue(wf.j_2.i0(20, text));
                 return xe.z_2.a;
             }
             case 16: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 state.setValue(text);
                 return xe.z_2.a;
             }
             case 17: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String msg = (String) o;
                 of.k_2.f(msg, "msg");
                 // Same filter as variant 4: a blank message or the cancelled-pick text leaves the
@@ -200,14 +200,14 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 18: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 k3.z_2 value = (k3.z_2) o;
                 of.k_2.f(value, "it");
                 state.setValue(value);
                 return xe.z_2.a;
             }
             case 19: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String msg = (String) o;
                 of.k_2.f(msg, "msg");
                 // Same filter as variant 4.
@@ -217,14 +217,14 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 20: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 state.setValue(text);
                 return xe.z_2.a;
             }
             case 21: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 // Longer input is passed through `i0` with a limit of 200, not 300 as in variant
@@ -237,7 +237,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 23: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 of.k_2.f((g1.j0_2) o, "$this$DisposableEffect");
                 // Register for updates, publish the current value, and unregister on dispose.
                 MembershipStateListener listener = new MembershipStateListener(state);
@@ -250,7 +250,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return new EffectDisposer(6, listener);
             }
             case 24: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 int index = (Integer) o;
                 ReaderSearchMenuState current = (ReaderSearchMenuState) state.getValue();
                 // A null menu state stays null; only an existing state gets the new index.
@@ -258,7 +258,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 25: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 int index = (Integer) o;
                 ReaderSearchMenuState current = (ReaderSearchMenuState) state.getValue();
                 state.setValue(current != null ? ReaderSearchMenuState.copy$default(current, index) : null);
@@ -272,14 +272,14 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             case 27: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 state.setValue(text);
                 return xe.z_2.a;
             }
             case 28: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 // The limit here is 2001, the same as the default branch.
@@ -287,7 +287,7 @@ public final class ReaderStateUpdater implements Function1 {
                 return xe.z_2.a;
             }
             default: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String text = (String) o;
                 of.k_2.f(text, "it");
                 state.setValue(wf.j_2.i0(2001, text));

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * other merged lambdas.
  */
 public class StateUpdateLambda implements Function1 {
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateUpdateLambda(g1.z0 state, int kind) {
+    public StateUpdateLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

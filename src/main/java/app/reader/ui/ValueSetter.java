@@ -5,7 +5,7 @@ package app.reader.ui;
  */
 public class ValueSetter extends StateUpdateLambda {
 
-    public ValueSetter(g1.z0 state, int kind) {
+    public ValueSetter(androidx.compose.runtime.MutableState state, int kind) {
         super(state, kind);
     }
 }

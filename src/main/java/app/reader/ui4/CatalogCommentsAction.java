@@ -12,9 +12,9 @@ public final class CatalogCommentsAction implements nf.a_2 {
     public final CommentFilter comments;
     public final long bookId;
     public final long chapterId;
-    public final g1.z0 panelState;
+    public final androidx.compose.runtime.MutableState panelState;
 
-    public CatalogCommentsAction(CommentFilter comments, long bookId, long chapterId, g1.z0 panelState) {
+    public CatalogCommentsAction(CommentFilter comments, long bookId, long chapterId, androidx.compose.runtime.MutableState panelState) {
         this.comments = comments;
         this.bookId = bookId;
         this.chapterId = chapterId;

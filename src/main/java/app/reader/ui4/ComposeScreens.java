@@ -316,7 +316,7 @@ public abstract class ComposeScreens {
      * Unboxes the held value, so a null value throws NullPointerException instead of reading as
      * false.
      */
-    public static final boolean readBoolean(g1.z0 state) {
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -324,11 +324,11 @@ public abstract class ComposeScreens {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final search.ui.SearchResult readContent(g1.z0 state) {
+    public static final search.ui.SearchResult readContent(androidx.compose.runtime.MutableState state) {
         return (search.ui.SearchResult) state.getValue();
     }
 
-    public static final List readList(g1.z0 state) {
+    public static final List readList(androidx.compose.runtime.MutableState state) {
         return (List) state.getValue();
     }
 
@@ -336,15 +336,15 @@ public abstract class ComposeScreens {
      * Accepts any Number subclass and narrows it with intValue, so a held Long beyond int range is
      * truncated.
      */
-    public static final int readInt(g1.z0 state) {
+    public static final int readInt(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final app.tts.ForegroundTtsControllerState readLoadResult(g1.z0 state) {
+    public static final app.tts.ForegroundTtsControllerState readLoadResult(androidx.compose.runtime.MutableState state) {
         return (app.tts.ForegroundTtsControllerState) state.getValue();
     }
 
-    public static final cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState readReaderUiState(g1.z0 state) {
+    public static final cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState readReaderUiState(androidx.compose.runtime.MutableState state) {
         return (cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState) state.getValue();
     }
 
@@ -353,7 +353,7 @@ public abstract class ComposeScreens {
      * or null chapter list falls back to ye.r_2.a. If the hit's chapterIndex gives no chapter id,
      * only a toast is shown and no state is touched.
      */
-    public static final void openSearchChapter(app.ui2.NovelBookDetailUi book, Context context, ReaderViewModel viewModel, long currentChapterId, navigation.ChapterNavigator onPlay, g1.z0 isLoading, g1.z0 chapters, g1.z0 result, g1.z0 results, g1.z0 chapterIndex, search.ui.SearchResult content, List playableResults, int playableIndex) {
+    public static final void openSearchChapter(app.ui2.NovelBookDetailUi book, Context context, ReaderViewModel viewModel, long currentChapterId, navigation.ChapterNavigator onPlay, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState chapters, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState chapterIndex, search.ui.SearchResult content, List playableResults, int playableIndex) {
         List targetChapter;
         Long chapterId = null;
         if (book != null) {
@@ -393,7 +393,7 @@ public abstract class ComposeScreens {
      * false, the session reporter and audio focus are released first, and system read-aloud is
      * paused.
      */
-    public static final void applyLoadedPage(ReaderViewModel viewModel, app.tts.EngineId engineId, Context context, g1.z0 systemTts, g1.z0 readAloudEngine, g1.z0 controllerState, g1.z0 resumeOffset, boolean keepSession) {
+    public static final void applyLoadedPage(ReaderViewModel viewModel, app.tts.EngineId engineId, Context context, androidx.compose.runtime.MutableState systemTts, androidx.compose.runtime.MutableState readAloudEngine, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState resumeOffset, boolean keepSession) {
         if (!keepSession) {
             viewModel.releaseSessionReporter();
             app.playback.TtsSessionManager.setAudioFocused(false);
@@ -446,7 +446,7 @@ public abstract class ComposeScreens {
         resumeOffset.setValue(!listenState.isChapterCompleted || listenState.isPrepared ? null : Integer.valueOf(startOffset));
     }
 
-    public static final void resetAfterLoad(ReaderViewModel viewModel, Context context, app.tts.EngineId engineId, g1.z0 systemTts, g1.z0 readAloudEngine, g1.z0 controllerState, g1.z0 resumeOffset, g1.z0 panelVisible, g1.z0 overlay) {
+    public static final void resetAfterLoad(ReaderViewModel viewModel, Context context, app.tts.EngineId engineId, androidx.compose.runtime.MutableState systemTts, androidx.compose.runtime.MutableState readAloudEngine, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState resumeOffset, androidx.compose.runtime.MutableState panelVisible, androidx.compose.runtime.MutableState overlay) {
         // Playback is stopped before the play state is cleared and the panel and overlay are
         // hidden.
         stopPlayback(context, viewModel, systemTts, readAloudEngine, controllerState, resumeOffset, engineId);
@@ -459,7 +459,7 @@ public abstract class ComposeScreens {
      * Starts or retries loading for the selected engine. Engines that are neither system nor
      * offline are ignored.
      */
-    public static final void handleLoadRequest(ReaderViewModel viewModel, g1.z0 loadResult, g1.z0 selectedEngineId, g1.z0 readAloudEngine, g1.z0 systemTts, Context context) {
+    public static final void handleLoadRequest(ReaderViewModel viewModel, androidx.compose.runtime.MutableState loadResult, androidx.compose.runtime.MutableState selectedEngineId, androidx.compose.runtime.MutableState readAloudEngine, androidx.compose.runtime.MutableState systemTts, Context context) {
         app.tts.ForegroundTtsControllerState offlinePlayerState;
         // Only reload after an error, or while nothing is speaking and the page is not auto-turning
         if (((app.tts.ForegroundTtsControllerState) loadResult.getValue()).status == app.tts.LoadStatus.Error || (!((app.tts.ForegroundTtsControllerState) loadResult.getValue()).isSpeaking() && !((cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState) viewModel.stateFlow.a.getValue()).listen.isAutoTurning)) {
@@ -521,7 +521,7 @@ public abstract class ComposeScreens {
      * A tap on the page (the page handler's ToggleMenu event): an open panel is closed; with none open the menu is
      * shown or hidden.
      */
-    public static final void toggleMenu(ReaderViewModel viewModel, nf.a_2 onBack, g1.z0 panelState, g1.z0 menuVisible) {
+    public static final void toggleMenu(ReaderViewModel viewModel, nf.a_2 onBack, androidx.compose.runtime.MutableState panelState, androidx.compose.runtime.MutableState menuVisible) {
         if (((Enum) panelState.getValue()).ordinal() != 0) {
             panelState.setValue(ReaderEffectState.None);
             return;
@@ -529,31 +529,26 @@ public abstract class ComposeScreens {
         writeBoolean(menuVisible, !readBoolean(menuVisible));
     }
 
-    /** handleLoadRequest in the form FeedbackActions calls (its holders typed runtime.MutableState). */
-    public static final void handleLoadRequest(ReaderViewModel viewModel, runtime.MutableState loadResult, runtime.MutableState selectedEngineId, runtime.MutableState readAloudEngine, runtime.MutableState systemTts, Context context) {
-        handleLoadRequest(viewModel, (g1.z0) loadResult, (g1.z0) selectedEngineId, (g1.z0) readAloudEngine, (g1.z0) systemTts, context);
+    /** applyLoadedPage in the form ReaderStateLambda calls (its holders typed androidx.compose.runtime.MutableState). */
+    public static final void applyEngine(ReaderViewModel viewModel, app.tts.EngineId engineId, Context context, androidx.compose.runtime.MutableState systemTts, androidx.compose.runtime.MutableState readAloudEngine, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState resumeOffset, boolean keepSession) {
+        applyLoadedPage(viewModel, engineId, context, (androidx.compose.runtime.MutableState) systemTts, (androidx.compose.runtime.MutableState) readAloudEngine, (androidx.compose.runtime.MutableState) controllerState, (androidx.compose.runtime.MutableState) resumeOffset, keepSession);
     }
 
-    /** applyLoadedPage in the form ReaderStateLambda calls (its holders typed runtime.MutableState). */
-    public static final void applyEngine(ReaderViewModel viewModel, app.tts.EngineId engineId, Context context, runtime.MutableState systemTts, runtime.MutableState readAloudEngine, runtime.MutableState controllerState, runtime.MutableState resumeOffset, boolean keepSession) {
-        applyLoadedPage(viewModel, engineId, context, (g1.z0) systemTts, (g1.z0) readAloudEngine, (g1.z0) controllerState, (g1.z0) resumeOffset, keepSession);
+    /** requestNavigation in the form ReaderStateLambda calls (its holders typed androidx.compose.runtime.MutableState). */
+    public static final boolean listenFromIndex(ReaderViewModel viewModel, Function1 canNavigate, long chapterId, Context context, androidx.compose.runtime.MutableState engineId, androidx.compose.runtime.MutableState readAloudEngine, app.ui2.NovelBookDetailUi book, androidx.compose.runtime.MutableState systemTts, androidx.compose.runtime.MutableState loadResult, androidx.compose.runtime.MutableState selectedEngineId, int index, boolean shouldPlay) {
+        return requestNavigation(viewModel, canNavigate, chapterId, context, (androidx.compose.runtime.MutableState) engineId, (androidx.compose.runtime.MutableState) readAloudEngine, book, (androidx.compose.runtime.MutableState) systemTts, (androidx.compose.runtime.MutableState) loadResult, (androidx.compose.runtime.MutableState) selectedEngineId, index, shouldPlay);
     }
 
-    /** requestNavigation in the form ReaderStateLambda calls (its holders typed runtime.MutableState). */
-    public static final boolean listenFromIndex(ReaderViewModel viewModel, Function1 canNavigate, long chapterId, Context context, runtime.MutableState engineId, runtime.MutableState readAloudEngine, app.ui2.NovelBookDetailUi book, runtime.MutableState systemTts, runtime.MutableState loadResult, runtime.MutableState selectedEngineId, int index, boolean shouldPlay) {
-        return requestNavigation(viewModel, canNavigate, chapterId, context, (g1.z0) engineId, (g1.z0) readAloudEngine, book, (g1.z0) systemTts, (g1.z0) loadResult, (g1.z0) selectedEngineId, index, shouldPlay);
-    }
-
-    /** startPlayback in the form ReaderResetLambda calls (its holders typed runtime.MutableState). */
-    public static final boolean startListen(ReaderViewModel viewModel, Context context, long bookId, NovelBookDetailUi detail, runtime.MutableState stateState, runtime.MutableState engineIdState, runtime.MutableState playbackState, runtime.MutableState speechErrorState, runtime.MutableState controllerState, ReaderListenUiState listenState, long chapterId, boolean isAutoPlay) {
-        return startPlayback(viewModel, context, bookId, detail, (g1.z0) stateState, (State) engineIdState, (g1.z0) playbackState, (g1.z0) speechErrorState, (g1.z0) controllerState, listenState, chapterId, isAutoPlay);
+    /** startPlayback in the form ReaderResetLambda calls (its holders typed androidx.compose.runtime.MutableState). */
+    public static final boolean startListen(ReaderViewModel viewModel, Context context, long bookId, NovelBookDetailUi detail, androidx.compose.runtime.MutableState stateState, androidx.compose.runtime.MutableState engineIdState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState speechErrorState, androidx.compose.runtime.MutableState controllerState, ReaderListenUiState listenState, long chapterId, boolean isAutoPlay) {
+        return startPlayback(viewModel, context, bookId, detail, (androidx.compose.runtime.MutableState) stateState, (State) engineIdState, (androidx.compose.runtime.MutableState) playbackState, (androidx.compose.runtime.MutableState) speechErrorState, (androidx.compose.runtime.MutableState) controllerState, listenState, chapterId, isAutoPlay);
     }
 
     /**
      * Returns true only when playback was started or resumed. It returns false while the speech
      * panel is visible, when canNavigate rejects the chapter, or when the ye.v_2.f check fails.
      */
-    public static final boolean requestNavigation(ReaderViewModel viewModel, Function1 canNavigate, long chapterId, Context context, g1.z0 engineId, g1.z0 readAloudEngine, app.ui2.NovelBookDetailUi book, g1.z0 systemTts, g1.z0 loadResult, g1.z0 selectedEngineId, int index, boolean shouldPlay) {
+    public static final boolean requestNavigation(ReaderViewModel viewModel, Function1 canNavigate, long chapterId, Context context, androidx.compose.runtime.MutableState engineId, androidx.compose.runtime.MutableState readAloudEngine, app.ui2.NovelBookDetailUi book, androidx.compose.runtime.MutableState systemTts, androidx.compose.runtime.MutableState loadResult, androidx.compose.runtime.MutableState selectedEngineId, int index, boolean shouldPlay) {
         boolean speechVisible = ((speech.SpeechUiState) viewModel.speechStateFlow.a.getValue()).visible;
         if (!speechVisible && ((Boolean) canNavigate.invoke(Long.valueOf(chapterId))).booleanValue() && ye.v_2.f(viewModel)) {
             // A fresh start is needed for the offline engine, when no system session is active, or
@@ -595,7 +590,7 @@ public abstract class ComposeScreens {
      * also writes an error message into stateState.
      */
     public static final boolean startPlayback(ReaderViewModel viewModel, Context context, long bookId, NovelBookDetailUi detail,
-            g1.z0 stateState, State engineIdState, g1.z0 playbackState, g1.z0 speechErrorState, g1.z0 controllerState,
+            androidx.compose.runtime.MutableState stateState, State engineIdState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState speechErrorState, androidx.compose.runtime.MutableState controllerState,
             ReaderListenUiState listenState, long chapterId, boolean isAutoPlay) {
         try {
             String emptyMessage = "当前章节暂无可朗读正文";
@@ -1398,7 +1393,7 @@ public abstract class ComposeScreens {
                 composerImpl.m0(stored);
             }
             // Measured track size, filled in by the size-change callback below
-            g1.z0 trackSize = (g1.z0) stored;
+            androidx.compose.runtime.MutableState trackSize = (androidx.compose.runtime.MutableState) stored;
             float clamped = q5.u_2.c(value, start, end);
             float span = end - start;
             Float positiveSpan = span;
@@ -1434,7 +1429,7 @@ public abstract class ComposeScreens {
             boolean tapInvalid = callbackBits == 16384 | rangeBits == 32 | composerImpl.c(floatValue);
             Object storedTapHandler = composerImpl.Q();
             Object tapHandler;
-            g1.z0 sizeState;
+            androidx.compose.runtime.MutableState sizeState;
             if (!tapInvalid && storedTapHandler != empty) {
                 tapHandler = storedTapHandler;
                 sizeState = trackSize;
@@ -1797,7 +1792,7 @@ public abstract class ComposeScreens {
 				focusedSlot = g1.t_2.B(Boolean.FALSE);
 				composerImpl.m0(focusedSlot);
 			}
-			g1.z0 focusedState = (g1.z0) focusedSlot;
+			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedSlot;
 			WeakHashMap insetsCache = k2_2.w;
 			y.a_2 imeInsets = y.c_2.e(composerImpl).c;
 			r3.c_2 density = (r3.c_2) composerImpl.j(v2.k1_2.h);
@@ -3053,7 +3048,7 @@ public abstract class ComposeScreens {
                 remembered = g1.t_2.B("");
                 composerImpl.m0(remembered);
             }
-            g1.z0 inputText = (g1.z0) remembered;
+            androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState) remembered;
             // The expanded sheet uses 0.72 of the height and the collapsed sheet uses 0.62.
             float heightFraction = expanded ? 0.72F : 0.62F;
             reader.ReaderScreenKt.DrawBackground(scope, palette, heightFraction, expanded,
@@ -3186,28 +3181,28 @@ public abstract class ComposeScreens {
                 offsetXFactory = new SaveableStateFactory(18);
                 composerImpl.m0(offsetXFactory);
             }
-            g1.z0 offsetX = (g1.z0) r1.j_2.d(offsetXInputs, (nf.a_2) offsetXFactory, composerImpl, 48);
+            androidx.compose.runtime.MutableState offsetX = (androidx.compose.runtime.MutableState) r1.j_2.d(offsetXInputs, (nf.a_2) offsetXFactory, composerImpl, 48);
             Object[] offsetYInputs = new Object[0];
             Object offsetYFactory = composerImpl.Q();
             if (offsetYFactory == empty) {
                 offsetYFactory = new SaveableStateFactory(19);
                 composerImpl.m0(offsetYFactory);
             }
-            g1.z0 offsetY = (g1.z0) r1.j_2.d(offsetYInputs, (nf.a_2) offsetYFactory, composerImpl, 48);
+            androidx.compose.runtime.MutableState offsetY = (androidx.compose.runtime.MutableState) r1.j_2.d(offsetYInputs, (nf.a_2) offsetYFactory, composerImpl, 48);
             Object[] collapsedInputs = new Object[0];
             Object collapsedFactory = composerImpl.Q();
             if (collapsedFactory == empty) {
                 collapsedFactory = new SaveableStateFactory(20);
                 composerImpl.m0(collapsedFactory);
             }
-            g1.z0 collapsed = (g1.z0) r1.j_2.d(collapsedInputs, (nf.a_2) collapsedFactory, composerImpl, 48);
+            androidx.compose.runtime.MutableState collapsed = (androidx.compose.runtime.MutableState) r1.j_2.d(collapsedInputs, (nf.a_2) collapsedFactory, composerImpl, 48);
             Object sizeHolder = composerImpl.Q();
             if (sizeHolder == empty) {
                 // The layout size starts as a packed zero value.
                 sizeHolder = g1.t_2.B(new r3.l_2(0L));
                 composerImpl.m0(sizeHolder);
             }
-            g1.z0 layoutSize = (g1.z0) sizeHolder;
+            androidx.compose.runtime.MutableState layoutSize = (androidx.compose.runtime.MutableState) sizeHolder;
             v2_2 colorsLocal = c1.h1_2.a;
             long primaryColor = ((c1.g1_2) composerImpl.j(colorsLocal)).p;
             long onPrimaryColor = ((c1.g1_2) composerImpl.j(colorsLocal)).q;
@@ -3290,7 +3285,7 @@ public abstract class ComposeScreens {
                 sheetHolder = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(sheetHolder);
             }
-            g1.z0 showEngineSheet = (g1.z0) sheetHolder;
+            androidx.compose.runtime.MutableState showEngineSheet = (androidx.compose.runtime.MutableState) sheetHolder;
             // The engine list is reloaded when the sheet toggles or the current engine label changes
             boolean reloadEngines = composerImpl.g((Boolean) showEngineSheet.getValue()) | (dirtyAll & 0xe000) == 16384;
             Object enginesHolder = composerImpl.Q();
@@ -3390,7 +3385,7 @@ public abstract class ComposeScreens {
   * playback, and collector 1 is wrapped with the view model in the ThemeKey. The null check on
   * viewModel runs only after both collectors are built.
   */
- public static final OfflineTtsPlayback createOfflinePlayback(Context context, ReaderViewModel viewModel, State engineState, g1.z0 stateRef, ModelId modelId) {
+ public static final OfflineTtsPlayback createOfflinePlayback(Context context, ReaderViewModel viewModel, State engineState, androidx.compose.runtime.MutableState stateRef, ModelId modelId) {
         StateCollectorLambda playbackCollector = new StateCollectorLambda(modelId, engineState, stateRef, 0);
         StateCollectorLambda viewModelCollector = new StateCollectorLambda(modelId, engineState, stateRef, 1);
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
@@ -3418,7 +3413,7 @@ public abstract class ComposeScreens {
 	 * Each back press undoes one layer and returns: first an active effect, then the overlay flag.
 	 * Only when neither is showing is the reading session torn down and function0 invoked.
 	 */
-	public static final void handleBackPress(ReaderViewModel viewModel, Function0 function0, g1.z0 mutableState, g1.z0 mutableState2) {
+	public static final void handleBackPress(ReaderViewModel viewModel, Function0 function0, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         if (mutableState.getValue() != ReaderEffectState.None) {
             // The cleanup is chosen by ordinal, so ordinals 6, 7 and 8 must stay on the constants
             // whose view model state they clear. Reordering ReaderEffectState changes which
@@ -3579,7 +3574,7 @@ public abstract class ComposeScreens {
                 startRestartGroup.m0(peek3);
             }
 			List list = (List) peek3;
-            g1.z0 collectAsState = ia.g_2.v(readerViewModel.stateFlow, startRestartGroup);
+            androidx.compose.runtime.MutableState collectAsState = ia.g_2.v(readerViewModel.stateFlow, startRestartGroup);
             // This message serves only as the key of the toast effect; the coroutine is given the
             // whole state.
             String str = readReaderUiState(collectAsState).purchaseErrorMessage;
@@ -3599,7 +3594,7 @@ public abstract class ComposeScreens {
             androidx.lifecycle.z0 createHiltViewModelFactory2 = ud.b_2.e(requireCurrent, startRestartGroup);
             c5.c_2 defaultViewModelCreationExtras2 = requireCurrent instanceof HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.j_2) requireCurrent).getDefaultViewModelCreationExtras() : c5.a_2.b;
             CommentFilter commentFilter = (CommentFilter) hj.g_2.g(Reflection.getOrCreateKotlinClass(CommentFilter.class), requireCurrent, null, createHiltViewModelFactory2, defaultViewModelCreationExtras2, startRestartGroup);
-            g1.z0 collectAsState2 = ia.g_2.v(commentFilter.uiState, startRestartGroup);
+            androidx.compose.runtime.MutableState collectAsState2 = ia.g_2.v(commentFilter.uiState, startRestartGroup);
             ReadingSettings readingSettings = readReaderUiState(collectAsState).settings;
             // Takes the first option whose theme equals the saved theme. With three distinct
             // themes, at most one can match.
@@ -3620,31 +3615,31 @@ public abstract class ComposeScreens {
                 peek5 = g1.t_2.B(Boolean.FALSE);
                 startRestartGroup.m0(peek5);
             }
-			g1.z0 overlayShown = (g1.z0) peek5;
+			androidx.compose.runtime.MutableState overlayShown = (androidx.compose.runtime.MutableState) peek5;
 			Object peek6 = startRestartGroup.Q();
             if (peek6 == empty) {
                 peek6 = g1.t_2.B(ReaderEffectState.None);
                 startRestartGroup.m0(peek6);
             }
-			g1.z0 activeEffect = (g1.z0) peek6;
+			androidx.compose.runtime.MutableState activeEffect = (androidx.compose.runtime.MutableState) peek6;
 			Object peek7 = startRestartGroup.Q();
             if (peek7 == empty) {
                 peek7 = g1.t_2.B(null);
                 startRestartGroup.m0(peek7);
             }
-			g1.z0 textDialogText = (g1.z0) peek7;
+			androidx.compose.runtime.MutableState textDialogText = (androidx.compose.runtime.MutableState) peek7;
 			Object peek8 = startRestartGroup.Q();
             if (peek8 == empty) {
                 peek8 = g1.t_2.B(null);
                 startRestartGroup.m0(peek8);
             }
-			g1.z0 exportDialogText = (g1.z0) peek8;
+			androidx.compose.runtime.MutableState exportDialogText = (androidx.compose.runtime.MutableState) peek8;
 			Object peek9 = startRestartGroup.Q();
             if (peek9 == empty) {
                 peek9 = g1.t_2.B(null);
                 startRestartGroup.m0(peek9);
             }
-			g1.z0 pendingRequest = (g1.z0) peek9;
+			androidx.compose.runtime.MutableState pendingRequest = (androidx.compose.runtime.MutableState) peek9;
 			Object peek10 = startRestartGroup.Q();
             // emptyList serves both as the initial pending items and as the chapter fallback
             // below.
@@ -3653,13 +3648,13 @@ public abstract class ComposeScreens {
                 peek10 = g1.t_2.B(emptyList);
                 startRestartGroup.m0(peek10);
             }
-			g1.z0 pendingItems = (g1.z0) peek10;
+			androidx.compose.runtime.MutableState pendingItems = (androidx.compose.runtime.MutableState) peek10;
 			Object peek11 = startRestartGroup.Q();
             if (peek11 == empty) {
                 peek11 = g1.t_2.B(0);
                 startRestartGroup.m0(peek11);
             }
-			g1.z0 requestCount = (g1.z0) peek11;
+			androidx.compose.runtime.MutableState requestCount = (androidx.compose.runtime.MutableState) peek11;
 			boolean storeChanged = startRestartGroup.f(context);
             Object peek12 = startRestartGroup.Q();
             if (storeChanged || peek12 == empty) {
@@ -3691,27 +3686,27 @@ public abstract class ComposeScreens {
                 peek14 = g1.t_2.B(null);
                 startRestartGroup.m0(peek14);
             }
-			g1.z0 activeController = (g1.z0) peek14;
+			androidx.compose.runtime.MutableState activeController = (androidx.compose.runtime.MutableState) peek14;
 			Object peek15 = startRestartGroup.Q();
             if (peek15 == empty) {
                 peek15 = g1.t_2.B(null);
                 startRestartGroup.m0(peek15);
             }
-			g1.z0 offlinePlayback = (g1.z0) peek15;
+			androidx.compose.runtime.MutableState offlinePlayback = (androidx.compose.runtime.MutableState) peek15;
 			Object peek16 = startRestartGroup.Q();
             if (peek16 == empty) {
                 peek16 = g1.t_2.B(new ForegroundTtsControllerState(null, 3));
                 startRestartGroup.m0(peek16);
             }
-			g1.z0 foregroundState = (g1.z0) peek16;
+			androidx.compose.runtime.MutableState foregroundState = (androidx.compose.runtime.MutableState) peek16;
 			Object peek17 = startRestartGroup.Q();
             if (peek17 == empty) {
                 peek17 = g1.t_2.B(null);
                 startRestartGroup.m0(peek17);
             }
-			g1.z0 speechRequest = (g1.z0) peek17;
-			g1.z0 rememberUpdatedState = g1.t_2.F((TtsController) activeController.getValue(), startRestartGroup);
-            g1.z0 rememberUpdatedState2 = g1.t_2.F(engineId, startRestartGroup);
+			androidx.compose.runtime.MutableState speechRequest = (androidx.compose.runtime.MutableState) peek17;
+			androidx.compose.runtime.MutableState rememberUpdatedState = g1.t_2.F((TtsController) activeController.getValue(), startRestartGroup);
+            androidx.compose.runtime.MutableState rememberUpdatedState2 = g1.t_2.F(engineId, startRestartGroup);
 			boolean engineIdChanged = startRestartGroup.f(engineId);
             Object peek18 = startRestartGroup.Q();
             if (engineIdChanged || peek18 == empty) {
@@ -3724,7 +3719,7 @@ public abstract class ComposeScreens {
             }
 			boolean booleanValue = (Boolean) peek18;
             boolean z = ((ReaderListenContinuation) ia.g_2.v(readerViewModel.sessionReporter.readOnlyStateFlow, startRestartGroup).getValue()).enabled;
-            g1.z0 collectAsState4 = ia.g_2.v(readerViewModel.getRewardAdState(), startRestartGroup);
+            androidx.compose.runtime.MutableState collectAsState4 = ia.g_2.v(readerViewModel.getRewardAdState(), startRestartGroup);
             // Slot tests below compare against the high value, meaning the check for that slot
             // returned true. bookIdBits == 4 and chapterIdBits == 256 follow the same pattern as
             // 0x70 == 32 for sessionEnabled, 0x1c00 == 2048 for scrollAnchor, 0x380000 == 1048576
@@ -3740,14 +3735,14 @@ public abstract class ComposeScreens {
                 peek19 = g1.t_2.B(null);
                 startRestartGroup.m0(peek19);
             }
-			g1.z0 mutableState14 = (g1.z0) peek19;
+			androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) peek19;
             boolean changed5 = bookIdBits == 4 | chapterIdBits == 256;
             Object peek20 = startRestartGroup.Q();
             if (changed5 || peek20 == empty) {
                 peek20 = g1.t_2.B(null);
                 startRestartGroup.m0(peek20);
             }
-			g1.z0 mutableState15 = (g1.z0) peek20;
+			androidx.compose.runtime.MutableState mutableState15 = (androidx.compose.runtime.MutableState) peek20;
             ReaderPalette palette = readerThemeOption2.palette;
             List chapters;
             if (bookDetail != null) {
@@ -3772,7 +3767,7 @@ public abstract class ComposeScreens {
                 peek21 = g1.t_2.B(null);
                 startRestartGroup.m0(peek21);
             }
-			g1.z0 mutableState16 = (g1.z0) peek21;
+			androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) peek21;
 			boolean activityChanged = startRestartGroup.f(context);
             Object peek22 = startRestartGroup.Q();
             if (activityChanged || peek22 == empty) {
@@ -3973,7 +3968,7 @@ public abstract class ComposeScreens {
                 startRestartGroup.m0(thunkLambda);
 				peek37 = thunkLambda;
             }
-            g1.z0 rememberUpdatedState3 = g1.t_2.F((Function0) peek37, startRestartGroup);
+            androidx.compose.runtime.MutableState rememberUpdatedState3 = g1.t_2.F((Function0) peek37, startRestartGroup);
 			boolean speakEffectChanged = startRestartGroup.h(readerViewModel) | startRestartGroup.f(rememberUpdatedState3);
             Object peek38 = startRestartGroup.Q();
             if (speakEffectChanged || peek38 == empty) {
@@ -4153,8 +4148,8 @@ public static final o1.e_2 noteKey;
             // panelSize, smallSpacing, largeSpacing, discSize, primary, collapsed, textSize, offsetX, offsetY,
             // layoutSize, paused (ListenPanel's caller hands it whether it plays), title, rotation, onPrimary,
             // onTogglePause, onClose, expanded.
-            ListenPanelLayout.listenPanel((Float) c[0], (Float) c[1], (Float) c[2], (Float) c[3], (Long) c[4], (g1.z0) c[5],
-                    (Integer) c[6], (g1.z0) c[7], (g1.z0) c[8], (Boolean) c[10], (o.e0_2) c[12], (Long) c[13], (nf.a_2) c[14],
+            ListenPanelLayout.listenPanel((Float) c[0], (Float) c[1], (Float) c[2], (Float) c[3], (Long) c[4], (androidx.compose.runtime.MutableState) c[5],
+                    (Integer) c[6], (androidx.compose.runtime.MutableState) c[7], (androidx.compose.runtime.MutableState) c[8], (Boolean) c[10], (o.e0_2) c[12], (Long) c[13], (nf.a_2) c[14],
                     (nf.a_2) c[15], composer);
             return kotlin.Unit.INSTANCE;
         }
@@ -4216,10 +4211,10 @@ public static final o1.e_2 noteKey;
     public static final class BackPressCallback implements nf.a_2 {
         public final ReaderViewModel viewModel;
         public final Function0 onBack;
-        public final g1.z0 activeEffect;
-        public final g1.z0 overlayShown;
+        public final androidx.compose.runtime.MutableState activeEffect;
+        public final androidx.compose.runtime.MutableState overlayShown;
 
-        public BackPressCallback(ReaderViewModel viewModel, Function0 onBack, g1.z0 activeEffect, g1.z0 overlayShown) {
+        public BackPressCallback(ReaderViewModel viewModel, Function0 onBack, androidx.compose.runtime.MutableState activeEffect, androidx.compose.runtime.MutableState overlayShown) {
             this.viewModel = viewModel;
             this.onBack = onBack;
             this.activeEffect = activeEffect;

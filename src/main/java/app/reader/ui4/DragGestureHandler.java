@@ -9,16 +9,16 @@ import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final float dragFactor;
-    public final g1.z0 offsetState;
-    public final g1.z0 dragStartState;
+    public final androidx.compose.runtime.MutableState offsetState;
+    public final androidx.compose.runtime.MutableState dragStartState;
     public final float minX;
     public final float maxX;
     public final float minY;
     public final float maxY;
-    public final g1.z0 targetState;
+    public final androidx.compose.runtime.MutableState targetState;
 
-    public DragGestureHandler(float dragFactor, g1.z0 offsetState, g1.z0 dragStartState, float minX, float maxX,
-            float minY, float maxY, g1.z0 targetState) {
+    public DragGestureHandler(float dragFactor, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState dragStartState, float minX, float maxX,
+            float minY, float maxY, androidx.compose.runtime.MutableState targetState) {
         this.dragFactor = dragFactor;
         this.offsetState = offsetState;
         this.dragStartState = dragStartState;
@@ -31,7 +31,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(o2.b0_2 pointerScope, Continuation continuation) {
-        g1.z0 offset;
+        androidx.compose.runtime.MutableState offset;
         // The drag lambda and the bounds handler receive the same offsetState instance, so the
         // offset written during a drag is the one the bounds handler reads. The scale factor goes
         // only to the drag lambda.

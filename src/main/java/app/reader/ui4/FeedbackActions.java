@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import text.StringUtils;

@@ -1,7 +1,7 @@
 package app.reader.ui4;
 
 import kotlin.jvm.functions.Function1;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import nf.d_2;
 import tf.a_2;
 import o2.x_2;
@@ -11,9 +11,9 @@ public final class FloatChangeHandler implements d_2 {
     public final Function1 onChange;
     public final a_2 target;
     public final float scale;
-    public final z0 state;
+    public final MutableState state;
 
-    public FloatChangeHandler(Function1 onChange, a_2 target, float scale, z0 state) {
+    public FloatChangeHandler(Function1 onChange, a_2 target, float scale, MutableState state) {
         this.onChange = onChange;
         this.target = target;
         this.scale = scale;

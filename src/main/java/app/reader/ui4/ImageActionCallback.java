@@ -12,9 +12,9 @@ public final class ImageActionCallback implements nf.a_2 {
     public final int action;
     public final Context context;
     public final String imageUrl;
-    public final g1.z0 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public ImageActionCallback(Context context, String imageUrl, g1.z0 dialogState, int action) {
+    public ImageActionCallback(Context context, String imageUrl, androidx.compose.runtime.MutableState dialogState, int action) {
         this.action = action;
         this.context = context;
         this.imageUrl = imageUrl;

@@ -3,7 +3,7 @@ package app.reader.ui4;
 import app.j0_2;
 import coroutine.context.c_2;
 import app.flow2.i_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import nf.a_2;
 import xe.z_2;
@@ -14,9 +14,9 @@ public final class ListSizeWatcher implements i_2 {
     public final boolean enabled;
     public final boolean locked;
     public final a_2 callback;
-    public final z0 lastSize;
+    public final MutableState lastSize;
 
-    public ListSizeWatcher(j0_2 host, List items, boolean enabled, boolean locked, a_2 callback, z0 lastSize) {
+    public ListSizeWatcher(j0_2 host, List items, boolean enabled, boolean locked, a_2 callback, MutableState lastSize) {
         this.host = host;
         this.items = items;
         this.enabled = enabled;

@@ -16,16 +16,16 @@ public final class ListenChapterAction implements nf.a_2 {
     public final long chapterId;
     public final Context context;
     public final ReaderViewModel viewModel;
-    public final g1.z0 pendingState;
-    public final g1.z0 engineState;
-    public final g1.z0 controllerState;
-    public final g1.z0 playbackState;
-    public final g1.z0 systemState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState engineState;
+    public final androidx.compose.runtime.MutableState controllerState;
+    public final androidx.compose.runtime.MutableState playbackState;
+    public final androidx.compose.runtime.MutableState systemState;
     public final Function1 onChapterTap;
     public final NovelBookDetailUi book;
 
     public ListenChapterAction(long bookId, long chapterId, Context context, ReaderViewModel viewModel,
-            g1.z0 pendingState, g1.z0 engineState, g1.z0 controllerState, g1.z0 playbackState, g1.z0 systemState,
+            androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState engineState, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState systemState,
             Function1 onChapterTap, NovelBookDetailUi book) {
         this.bookId = bookId;
         this.chapterId = chapterId;

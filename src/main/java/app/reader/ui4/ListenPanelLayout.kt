@@ -36,7 +36,7 @@ import kotlin.math.roundToInt
  */
 fun listenPanel(
     panelSizePx: Float, smallSpacingPx: Float, largeSpacingPx: Float, discSizePx: Float, primaryColor: Long,
-    collapsed: g1.z0, textSizePx: Int, offsetX: g1.z0, offsetY: g1.z0, playing: Boolean, rotation: o.e0_2,
+    collapsed: androidx.compose.runtime.MutableState<Any?>, textSizePx: Int, offsetX: androidx.compose.runtime.MutableState<Any?>, offsetY: androidx.compose.runtime.MutableState<Any?>, playing: Boolean, rotation: o.e0_2,
     onPrimaryColor: Long, onTogglePause: nf.a_2, onClose: nf.a_2, composer: Any?,
 ) = composed(composer) {
     val density = LocalDensity.current

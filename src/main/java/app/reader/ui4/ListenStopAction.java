@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import lambdas.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closes the listen panel by setting the panel state to None and the visibility flag to false.

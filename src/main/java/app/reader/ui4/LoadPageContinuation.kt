@@ -22,6 +22,6 @@ suspend fun loadPageSession(
 ) {
     // snapshotFlow emits only when the value read from state changes, and collect suspends until
     // the caller's coroutine is cancelled.
-    val flow = snapshotFlow(StateResetAction(state as g1.z0, 21))
+    val flow = snapshotFlow(StateResetAction(state as androidx.compose.runtime.MutableState<Any?>, 21))
     flow.collect(ReaderSettingsObserver(viewModel, 2))
 }

@@ -16,13 +16,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Function1 block;
     public final tf.a_2 dragHandler;
     public final float threshold;
-    public final g1.z0 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
     public PointerHandler(
             final Function1 block,
             final tf.a_2 dragHandler,
             final float threshold,
-            final g1.z0 offsetState,
+            final androidx.compose.runtime.MutableState offsetState,
             final int kind) {
         this.kind = kind;
         this.block = block;

@@ -19,16 +19,16 @@ public final class ReaderDisposableEffect2 implements Function1 {
     public final kotlin.jvm.functions.Function2 content;
     public final Function1 onDismiss;
     public final Context context;
-    public final g1.z0 state1;
+    public final androidx.compose.runtime.MutableState state1;
     public final long chapterId;
-    public final g1.z0 state2;
+    public final androidx.compose.runtime.MutableState state2;
     public final app.ui2.NovelBookDetailUi repository;
-    public final g1.z0 state3;
-    public final g1.z0 state4;
-    public final g1.z0 state5;
+    public final androidx.compose.runtime.MutableState state3;
+    public final androidx.compose.runtime.MutableState state4;
+    public final androidx.compose.runtime.MutableState state5;
     public final long bookId;
 
-    public ReaderDisposableEffect2(ReaderViewModel viewModel, long bookId, kotlin.jvm.functions.Function2 content, Function1 onDismiss, Context context, g1.z0 state1, g1.z0 state2, long chapterId, app.ui2.NovelBookDetailUi repository, g1.z0 state3, g1.z0 state4, g1.z0 state5) {
+    public ReaderDisposableEffect2(ReaderViewModel viewModel, long bookId, kotlin.jvm.functions.Function2 content, Function1 onDismiss, Context context, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, long chapterId, app.ui2.NovelBookDetailUi repository, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4, androidx.compose.runtime.MutableState state5) {
         this.viewModel = viewModel;
         this.bookId = bookId;
         this.content = content;

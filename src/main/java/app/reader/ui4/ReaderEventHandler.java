@@ -85,22 +85,22 @@ public final class ReaderEventHandler implements Function1 {
    public final Long endOffset;
    public final int currentIndex;
    public final nf.d_2 progressReporter;
-   public final g1.z0 offsetState;
-   public final g1.z0 loadingState;
-   public final g1.z0 panelState;
+   public final androidx.compose.runtime.MutableState offsetState;
+   public final androidx.compose.runtime.MutableState loadingState;
+   public final androidx.compose.runtime.MutableState panelState;
    public final nf.a_2 uiStateFlow;
-   public final g1.z0 settingsFlow;
-   public final g1.z0 lastKeyState;
-   public final g1.z0 pendingJumpState;
+   public final androidx.compose.runtime.MutableState settingsFlow;
+   public final androidx.compose.runtime.MutableState lastKeyState;
+   public final androidx.compose.runtime.MutableState pendingJumpState;
    public final EngineId pager;
-   public final g1.z0 scrollState;
-   public final g1.z0 selectionState;
-   public final g1.z0 highlightState;
-   public final g1.z0 networkState;
-   public final g1.z0 bookmarkState;
-   public final g1.z0 titleState;
+   public final androidx.compose.runtime.MutableState scrollState;
+   public final androidx.compose.runtime.MutableState selectionState;
+   public final androidx.compose.runtime.MutableState highlightState;
+   public final androidx.compose.runtime.MutableState networkState;
+   public final androidx.compose.runtime.MutableState bookmarkState;
+   public final androidx.compose.runtime.MutableState titleState;
 
-   public ReaderEventHandler(ReaderViewModel viewModel, NovelBookDetailUi book, Context context, d.g_2 launcher, long bookId, long chapterCount, Long startOffset, Long endOffset, int currentIndex, nf.d_2 progressReporter, g1.z0 offsetState, g1.z0 loadingState, g1.z0 panelState, nf.a_2 uiStateFlow, g1.z0 settingsFlow, g1.z0 lastKeyState, g1.z0 pendingJumpState, EngineId pager, g1.z0 scrollState, g1.z0 selectionState, g1.z0 highlightState, g1.z0 networkState, g1.z0 bookmarkState, g1.z0 titleState, g1.z0 extraState) {
+   public ReaderEventHandler(ReaderViewModel viewModel, NovelBookDetailUi book, Context context, d.g_2 launcher, long bookId, long chapterCount, Long startOffset, Long endOffset, int currentIndex, nf.d_2 progressReporter, androidx.compose.runtime.MutableState offsetState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState panelState, nf.a_2 uiStateFlow, androidx.compose.runtime.MutableState settingsFlow, androidx.compose.runtime.MutableState lastKeyState, androidx.compose.runtime.MutableState pendingJumpState, EngineId pager, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState highlightState, androidx.compose.runtime.MutableState networkState, androidx.compose.runtime.MutableState bookmarkState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState extraState) {
       this.viewModel = viewModel;
       this.book = book;
       this.context = context;

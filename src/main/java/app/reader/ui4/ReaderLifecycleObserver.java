@@ -19,13 +19,13 @@ import java.util.Objects;
 
 public final class ReaderLifecycleObserver implements androidx.lifecycle.u_2 {
     public final ReaderViewModel readerViewModel;
-    public final g1.z0 pageState;
-    public final g1.z0 chapterState;
-    public final g1.z0 loadingState;
-    public final g1.z0 errorState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState chapterState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Context context;
 
-    public ReaderLifecycleObserver(ReaderViewModel readerViewModel, g1.z0 pageState, g1.z0 chapterState, g1.z0 loadingState, g1.z0 errorState, Context context) {
+    public ReaderLifecycleObserver(ReaderViewModel readerViewModel, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState chapterState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, Context context) {
         super();
         this.readerViewModel = readerViewModel;
         this.pageState = pageState;

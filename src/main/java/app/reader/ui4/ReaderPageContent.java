@@ -83,17 +83,17 @@ public final class ReaderPageContent implements Function3 {
 
     public final int position;
 
-    public final g1.z0 chapterIndexState;
+    public final androidx.compose.runtime.MutableState chapterIndexState;
 
-    public final g1.z0 fontState;
+    public final androidx.compose.runtime.MutableState fontState;
 
-    public final g1.z0 lineState;
+    public final androidx.compose.runtime.MutableState lineState;
 
     public final EngineId scope;
 
     public final nf.d_2 onPageChange;
 
-    public final g1.z0 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
     public final ReaderPalette colors;
 
@@ -127,7 +127,7 @@ public final class ReaderPageContent implements Function3 {
 
     public final nf.a_2 onLikeComment;
 
-    public final g1.z0 ttsState;
+    public final androidx.compose.runtime.MutableState ttsState;
 
     public final String bookTitle;
 
@@ -137,31 +137,31 @@ public final class ReaderPageContent implements Function3 {
 
     public final TtsEngineStore drawerState;
 
-    public final g1.z0 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final g1.z0 commentMode;
+    public final androidx.compose.runtime.MutableState commentMode;
 
-    public final g1.z0 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public final g1.z0 messageState;
+    public final androidx.compose.runtime.MutableState messageState;
 
-    public final g1.z0 searchState;
+    public final androidx.compose.runtime.MutableState searchState;
 
-    public final g1.z0 resultsState;
+    public final androidx.compose.runtime.MutableState resultsState;
 
-    public final g1.z0 countState;
+    public final androidx.compose.runtime.MutableState countState;
 
-    public final g1.z0 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
-    public final g1.z0 highlightState;
+    public final androidx.compose.runtime.MutableState highlightState;
 
-    public final g1.z0 anchorState;
+    public final androidx.compose.runtime.MutableState anchorState;
 
-    public final g1.z0 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public final g1.z0 tapState;
+    public final androidx.compose.runtime.MutableState tapState;
 
-    public final g1.z0 adState;
+    public final androidx.compose.runtime.MutableState adState;
 
     public final State readerTheme;
 
@@ -169,7 +169,7 @@ public final class ReaderPageContent implements Function3 {
      * Values are stored as given with no checks. chapter, highlightId and selectedId may be null,
      * and invoke handles each null case where it reads them.
      */
-    public ReaderPageContent(boolean isEnabled, ReaderViewModel readerState, kotlin.jvm.functions.Function0 onRetry, NovelBookDetailUi chapter, Context context, d.g_2 prefs, long bookId, long chapterId, Long highlightId, Long selectedId, int position, g1.z0 chapterIndexState, g1.z0 fontState, g1.z0 lineState, EngineId scope, kotlin.jvm.functions.Function2 onPageChange, g1.z0 offsetState, ReaderPalette colors, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, ReadingSettings themeStyle, boolean isReadOnly, Function1 onChapterTap, List items, ReaderThemeOption storeState, boolean showComments, CommentFilter commentsState, kotlin.jvm.functions.Function0 onOpenComments, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function0 onLikeComment, g1.z0 ttsState, String bookTitle, boolean isDownloaded, zf.z_2 navigator, TtsEngineStore drawerState, g1.z0 loadingState, g1.z0 commentMode, g1.z0 errorState, g1.z0 messageState, g1.z0 searchState, g1.z0 resultsState, g1.z0 countState, g1.z0 pageState, g1.z0 highlightState, g1.z0 anchorState, g1.z0 pendingState, g1.z0 tapState, g1.z0 adState, State readerTheme) {
+    public ReaderPageContent(boolean isEnabled, ReaderViewModel readerState, kotlin.jvm.functions.Function0 onRetry, NovelBookDetailUi chapter, Context context, d.g_2 prefs, long bookId, long chapterId, Long highlightId, Long selectedId, int position, androidx.compose.runtime.MutableState chapterIndexState, androidx.compose.runtime.MutableState fontState, androidx.compose.runtime.MutableState lineState, EngineId scope, kotlin.jvm.functions.Function2 onPageChange, androidx.compose.runtime.MutableState offsetState, ReaderPalette colors, kotlin.jvm.functions.Function0 onLike, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSettings, ReadingSettings themeStyle, boolean isReadOnly, Function1 onChapterTap, List items, ReaderThemeOption storeState, boolean showComments, CommentFilter commentsState, kotlin.jvm.functions.Function0 onOpenComments, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onReply, kotlin.jvm.functions.Function0 onLikeComment, androidx.compose.runtime.MutableState ttsState, String bookTitle, boolean isDownloaded, zf.z_2 navigator, TtsEngineStore drawerState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState commentMode, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState resultsState, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState highlightState, androidx.compose.runtime.MutableState anchorState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState tapState, androidx.compose.runtime.MutableState adState, State readerTheme) {
         this.isEnabled = isEnabled;
         this.readerState = readerState;
         this.onRetry = nf.a_2.of(onRetry);
@@ -252,16 +252,16 @@ public final class ReaderPageContent implements Function3 {
             // The paper background is emitted first, ahead of the pager, the lock panel, the ad
             // and the menu.
             q.n_2.c(paperPainter, null, y.x1_2.i(y.x1_2.h(boxScope.a(modifier, topAlignment)), ReaderDimens.paperHeight), null, s2.j_2.c, 0.0F, composer, 24632, 104);
-            g1.z0 chapterIndexState = this.chapterIndexState;
+            androidx.compose.runtime.MutableState chapterIndexState = this.chapterIndexState;
             // The state is read again from chapterIndexState at each later use rather than from
             // this local, so those reads see the holder's value at that point.
             ReaderUiState uiState = ComposeScreens.readReaderUiState(chapterIndexState);
             u1.r_2 pagerModifier = y.x1_2.f(modifier);
             boolean enabled = isEnabled;
-            g1.z0 loadingState = this.loadingState;
-            g1.z0 commentMode = this.commentMode;
-            g1.z0 errorState = this.errorState;
-            g1.z0 messageState = this.messageState;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState commentMode = this.commentMode;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
+            androidx.compose.runtime.MutableState messageState = this.messageState;
             boolean overlayShown;
             // The pager is told an overlay is up whenever the screen is disabled or the menu is
             // visible. The same holds when any panel other than None is open, or when errorState
@@ -274,13 +274,13 @@ public final class ReaderPageContent implements Function3 {
             } else {
                 overlayShown = true;
             }
-            g1.z0 searchState = this.searchState;
+            androidx.compose.runtime.MutableState searchState = this.searchState;
             // Search query, result list and count come from three separate holders. The action
             // below is given all three so it can act on them together.
             SearchResult search = (SearchResult) searchState.getValue();
-            g1.z0 resultsState = this.resultsState;
+            androidx.compose.runtime.MutableState resultsState = this.resultsState;
             List results = (List) resultsState.getValue();
-            g1.z0 countState = this.countState;
+            androidx.compose.runtime.MutableState countState = this.countState;
             int count = (Integer) countState.getValue();
             Object searchAction = composer.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -302,11 +302,11 @@ public final class ReaderPageContent implements Function3 {
             Long highlightId = this.highlightId;
             Long selectedId = this.selectedId;
             int position = this.position;
-            g1.z0 fontState = this.fontState;
-            g1.z0 lineState = this.lineState;
+            androidx.compose.runtime.MutableState fontState = this.fontState;
+            androidx.compose.runtime.MutableState lineState = this.lineState;
             EngineId scope = this.scope;
             nf.d_2 onPageChange = this.onPageChange;
-            g1.z0 offsetState = this.offsetState;
+            androidx.compose.runtime.MutableState offsetState = this.offsetState;
             // The page handler captures all of these values, and any one that reports a change
             // here rebuilds it. A value added to the constructor call but not to this check would
             // leave an earlier handler holding the old value.
@@ -316,10 +316,10 @@ public final class ReaderPageContent implements Function3 {
                     | composer.f(chapterIndexState) | composer.f(fontState) | composer.f(lineState)
                     | composer.f(scope) | composer.f(onPageChange) | composer.f(offsetState);
             Object pageChangeHandler = composer.Q();
-            g1.z0 highlightState = this.highlightState;
-            g1.z0 anchorState = this.anchorState;
-            g1.z0 pendingState = this.pendingState;
-            g1.z0 tapState = this.tapState;
+            androidx.compose.runtime.MutableState highlightState = this.highlightState;
+            androidx.compose.runtime.MutableState anchorState = this.anchorState;
+            androidx.compose.runtime.MutableState pendingState = this.pendingState;
+            androidx.compose.runtime.MutableState tapState = this.tapState;
             // The stored handler is reused while no flagged input changed and the slot does not
             // hold the empty marker. The pager therefore keeps receiving the same Function1
             // instance across passes.
@@ -611,7 +611,7 @@ public final class ReaderPageContent implements Function3 {
             int ordinal = ((ReaderEffectState) commentMode.getValue()).ordinal();
             CommentFilter comments = commentsState;
             nf.a_2 onReply = this.onReply;
-            g1.z0 ttsState = this.ttsState;
+            androidx.compose.runtime.MutableState ttsState = this.ttsState;
             switch (ordinal) {
                 case 0:
                     composer.c0(-1318416202);

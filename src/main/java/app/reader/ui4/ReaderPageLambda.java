@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.Composers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import statelambdas.StateLambda;

@@ -8,7 +8,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderViewModel;
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderListenUiState;
 import functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restarts listening from the view model's current index after clearing the loading and overlay

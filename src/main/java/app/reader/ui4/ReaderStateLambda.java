@@ -8,7 +8,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ui2.NovelBookDetailUi;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggles listening. With no progress index it applies the engine; otherwise it stops and resumes

@@ -15,29 +15,29 @@ public final class ResetBookstoreAction implements cg.i_2 {
     public final ReaderViewModel reader;
     public final Context context;
     public final EngineId repository;
-    public final g1.z0 searchState;
-    public final g1.z0 bookStoreState;
-    public final g1.z0 selectedBook;
-    public final g1.z0 selectedGroup;
-    public final g1.z0 sortMode;
-    public final g1.z0 searchResult;
-    public final g1.z0 errorMessage;
-    public final g1.z0 bookList;
-    public final g1.z0 loadingState;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState bookStoreState;
+    public final androidx.compose.runtime.MutableState selectedBook;
+    public final androidx.compose.runtime.MutableState selectedGroup;
+    public final androidx.compose.runtime.MutableState sortMode;
+    public final androidx.compose.runtime.MutableState searchResult;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState bookList;
+    public final androidx.compose.runtime.MutableState loadingState;
 
     public ResetBookstoreAction(
             final ReaderViewModel reader,
             final Context context,
             final EngineId repository,
-            final g1.z0 searchState,
-            final g1.z0 bookStoreState,
-            final g1.z0 selectedBook,
-            final g1.z0 selectedGroup,
-            final g1.z0 sortMode,
-            final g1.z0 searchResult,
-            final g1.z0 errorMessage,
-            final g1.z0 list,
-            final g1.z0 loadingState) {
+            final androidx.compose.runtime.MutableState searchState,
+            final androidx.compose.runtime.MutableState bookStoreState,
+            final androidx.compose.runtime.MutableState selectedBook,
+            final androidx.compose.runtime.MutableState selectedGroup,
+            final androidx.compose.runtime.MutableState sortMode,
+            final androidx.compose.runtime.MutableState searchResult,
+            final androidx.compose.runtime.MutableState errorMessage,
+            final androidx.compose.runtime.MutableState list,
+            final androidx.compose.runtime.MutableState loadingState) {
         this.reader = reader;
         this.context = context;
         this.repository = repository;
@@ -62,8 +62,8 @@ public final class ResetBookstoreAction implements cg.i_2 {
                 || ((ReaderListenContinuation) reader.sessionReporter.stateFlow.getValue()).pendingChapterId != null) {
             return xe.z_2.a;
         }
-        final g1.z0 selectedBook = this.selectedBook;
-        final g1.z0 selectedGroup = this.selectedGroup;
+        final androidx.compose.runtime.MutableState selectedBook = this.selectedBook;
+        final androidx.compose.runtime.MutableState selectedGroup = this.selectedGroup;
         // The holders cleared below are not passed to stopPlayback, so it runs before any of them
         // are reset.
         ComposeScreens.stopPlayback(

@@ -17,15 +17,15 @@ public final class SearchResultCallback implements kotlin.jvm.functions.Function
     public final ReaderViewModel viewModel;
     public final long chapterId;
     public final nf.d_2 onOpenChapter;
-    public final g1.z0 menuVisible;
-    public final g1.z0 panelState;
-    public final g1.z0 resultState;
-    public final g1.z0 resultsState;
-    public final g1.z0 indexState;
+    public final androidx.compose.runtime.MutableState menuVisible;
+    public final androidx.compose.runtime.MutableState panelState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState resultsState;
+    public final androidx.compose.runtime.MutableState indexState;
 
     public SearchResultCallback(NovelBookDetailUi book, Context context, ReaderViewModel viewModel, long chapterId,
-            nf.d_2 onOpenChapter, g1.z0 menuVisible, g1.z0 panelState, g1.z0 resultState, g1.z0 resultsState,
-            g1.z0 indexState) {
+            nf.d_2 onOpenChapter, androidx.compose.runtime.MutableState menuVisible, androidx.compose.runtime.MutableState panelState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState resultsState,
+            androidx.compose.runtime.MutableState indexState) {
         this.book = book;
         this.context = context;
         this.viewModel = viewModel;

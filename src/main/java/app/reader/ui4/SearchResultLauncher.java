@@ -139,7 +139,7 @@ public final class SearchResultLauncher implements Function1 {
                         // The selected index defaults to 0 when there is no intent or no "index"
                         // extra.
                         int intExtra3 = data != null ? data.getIntExtra("index", 0) : 0;
-                        ComposeScreens.openSearchChapter(this.book, this.context, this.viewModel, this.chapterKey, (id, anchor) -> onSearch.invoke(Long.valueOf(id), anchor), (g1.z0) this.menuVisible, (g1.z0) this.dialogVisible, (g1.z0) this.sheetVisible, (g1.z0) this.pendingScroll, (g1.z0) this.barVisible, readerNativeSearchResult, list, intExtra3);
+                        ComposeScreens.openSearchChapter(this.book, this.context, this.viewModel, this.chapterKey, (id, anchor) -> onSearch.invoke(Long.valueOf(id), anchor), (androidx.compose.runtime.MutableState) this.menuVisible, (androidx.compose.runtime.MutableState) this.dialogVisible, (androidx.compose.runtime.MutableState) this.sheetVisible, (androidx.compose.runtime.MutableState) this.pendingScroll, (androidx.compose.runtime.MutableState) this.barVisible, readerNativeSearchResult, list, intExtra3);
                     }
                 }
                 return xe.z_2.a;
@@ -149,7 +149,7 @@ public final class SearchResultLauncher implements Function1 {
                 int intValue = ((Number) o).intValue();
                 // Forwards the integer to requestNavigation with the last argument set to true,
                 // and returns its result as is.
-                return ComposeScreens.requestNavigation(this.viewModel, onNavigate, this.chapterKey, this.context, (g1.z0) this.menuVisible, (g1.z0) this.dialogVisible, this.book, (g1.z0) this.sheetVisible, (g1.z0) this.pendingScroll, (g1.z0) this.barVisible, intValue, true);
+                return ComposeScreens.requestNavigation(this.viewModel, onNavigate, this.chapterKey, this.context, (androidx.compose.runtime.MutableState) this.menuVisible, (androidx.compose.runtime.MutableState) this.dialogVisible, this.book, (androidx.compose.runtime.MutableState) this.sheetVisible, (androidx.compose.runtime.MutableState) this.pendingScroll, (androidx.compose.runtime.MutableState) this.barVisible, intValue, true);
         }
     }
 }

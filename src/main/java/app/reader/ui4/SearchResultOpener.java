@@ -61,7 +61,7 @@ public final class SearchResultOpener extends of.a_2 implements Function1 {
         ye.r_2 emptyList = ye.r_2.a;
         // Always passes an empty result list and index 0, so a result opened here carries no list
         // of other results.
-        ComposeScreens.openSearchChapter(this.book, this.context, this.viewModel, this.chapterKey, (id, anchor) -> this.onSearch.invoke(Long.valueOf(id), anchor), (g1.z0) this.menuVisible, (g1.z0) this.dialogVisible, (g1.z0) this.sheetVisible, (g1.z0) this.pendingScroll, (g1.z0) this.barVisible, searchResult, emptyList, 0);
+        ComposeScreens.openSearchChapter(this.book, this.context, this.viewModel, this.chapterKey, (id, anchor) -> this.onSearch.invoke(Long.valueOf(id), anchor), (androidx.compose.runtime.MutableState) this.menuVisible, (androidx.compose.runtime.MutableState) this.dialogVisible, (androidx.compose.runtime.MutableState) this.sheetVisible, (androidx.compose.runtime.MutableState) this.pendingScroll, (androidx.compose.runtime.MutableState) this.barVisible, searchResult, emptyList, 0);
         return xe.z_2.a;
     }
 }

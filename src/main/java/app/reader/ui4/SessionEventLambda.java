@@ -14,14 +14,14 @@ public final class SessionEventLambda implements nf.a_2 {
     public final ReaderViewModel readerViewModel;
     public final Context context;
     public final EngineId chapterHost;
-    public final g1.z0 stateA;
-    public final g1.z0 stateB;
-    public final g1.z0 stateC;
-    public final g1.z0 stateD;
-    public final g1.z0 stateE;
-    public final g1.z0 stateF;
+    public final androidx.compose.runtime.MutableState stateA;
+    public final androidx.compose.runtime.MutableState stateB;
+    public final androidx.compose.runtime.MutableState stateC;
+    public final androidx.compose.runtime.MutableState stateD;
+    public final androidx.compose.runtime.MutableState stateE;
+    public final androidx.compose.runtime.MutableState stateF;
 
-    public SessionEventLambda(Long sessionId, nf.d_2 sender, ReaderViewModel readerViewModel, Context context, EngineId chapterHost, g1.z0 stateA, g1.z0 stateB, g1.z0 stateC, g1.z0 stateD, g1.z0 stateE, g1.z0 stateF, int mode) {
+    public SessionEventLambda(Long sessionId, nf.d_2 sender, ReaderViewModel readerViewModel, Context context, EngineId chapterHost, androidx.compose.runtime.MutableState stateA, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, androidx.compose.runtime.MutableState stateD, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableState stateF, int mode) {
         super();
         this.mode = mode;
         this.sessionId = sessionId;

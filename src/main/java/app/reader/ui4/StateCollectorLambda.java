@@ -9,9 +9,9 @@ public final class StateCollectorLambda implements Function1 {
     public final int mode;
     public final ModelId filter;
     public final androidx.compose.runtime.State scope;
-    public final g1.z0 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public StateCollectorLambda(ModelId filter, androidx.compose.runtime.State scope, g1.z0 stateHolder, int mode) {
+    public StateCollectorLambda(ModelId filter, androidx.compose.runtime.State scope, androidx.compose.runtime.MutableState stateHolder, int mode) {
         super();
         this.mode = mode;
         this.filter = filter;

@@ -14,12 +14,12 @@ public final class StopListenAction extends of.i_2 implements nf.a_2 {
     public final ReaderViewModel viewModel;
     public final Context context;
     public final EngineId engineId;
-    public final g1.z0 playingState;
-    public final g1.z0 progressState;
-    public final g1.z0 panelState;
-    public final g1.z0 timerState;
+    public final androidx.compose.runtime.MutableState playingState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState panelState;
+    public final androidx.compose.runtime.MutableState timerState;
 
-    public StopListenAction(ReaderViewModel viewModel, Context context, EngineId engineId, g1.z0 playingState, g1.z0 progressState, g1.z0 panelState, g1.z0 timerState, int mode) {
+    public StopListenAction(ReaderViewModel viewModel, Context context, EngineId engineId, androidx.compose.runtime.MutableState playingState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState panelState, androidx.compose.runtime.MutableState timerState, int mode) {
         super(0, of.j_2.class, "stopListen", "ReaderScreen$stopListen(Lcn/sylelix/xiaoshuo/feature/reader/ui/ReaderViewModel;Landroid/content/Context;Lcn/sylelix/xiaoshuo/core/reader/tts/TtsEngineId;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = mode;
         switch (mode) {

@@ -26,7 +26,7 @@ suspend fun launchSwitchSource(
 ) {
     // Collects the shared flow until cancelled; never returns normally. Each effect stops playback and clears the
     // read-aloud and panel states (ResetBookstoreAction, the collector of these twelve values).
-    viewModel.effects.collect(ResetBookstoreAction(viewModel, context, engine, selectedSource as g1.z0, pageState as g1.z0, loadingState as g1.z0, errorState as g1.z0, readerState as g1.z0, settingsState as g1.z0, requestedState as g1.z0, storeState as g1.z0, previousState as g1.z0))
+    viewModel.effects.collect(ResetBookstoreAction(viewModel, context, engine, selectedSource as androidx.compose.runtime.MutableState<Any?>, pageState as androidx.compose.runtime.MutableState<Any?>, loadingState as androidx.compose.runtime.MutableState<Any?>, errorState as androidx.compose.runtime.MutableState<Any?>, readerState as androidx.compose.runtime.MutableState<Any?>, settingsState as androidx.compose.runtime.MutableState<Any?>, requestedState as androidx.compose.runtime.MutableState<Any?>, storeState as androidx.compose.runtime.MutableState<Any?>, previousState as androidx.compose.runtime.MutableState<Any?>))
 }
 
 suspend fun switchSource(
@@ -51,7 +51,7 @@ suspend fun switchSource(
         if (pageState.value.status == LoadStatus.Error) {
             viewModel.prepareSegments(viewModel.currentPageOffset())
         }
-        ComposeScreens.handleLoadRequest(viewModel, pageState as g1.z0, selectedSource as g1.z0, loadingState as g1.z0, errorState as g1.z0, context)
+        ComposeScreens.handleLoadRequest(viewModel, pageState as androidx.compose.runtime.MutableState<Any?>, selectedSource as androidx.compose.runtime.MutableState<Any?>, loadingState as androidx.compose.runtime.MutableState<Any?>, errorState as androidx.compose.runtime.MutableState<Any?>, context)
         return
     }
     // Playback is stopped with the previous engine before the state is reset to Initializing for

@@ -37,7 +37,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.DpKt;
 import shape.RoundedShape;
 import app.support.ReaderUtils;

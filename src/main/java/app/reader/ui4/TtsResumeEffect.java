@@ -19,21 +19,21 @@ public final class TtsResumeEffect extends df.i_2 implements nf.d_2 {
     public final long expectedBookId;
     public final long expectedChapterId;
     public final nf.d_2 onResume;
-    public final g1.z0 pendingResume;
-    public final g1.z0 pendingRequest;
+    public final androidx.compose.runtime.MutableState pendingResume;
+    public final androidx.compose.runtime.MutableState pendingRequest;
     public final Context context;
     public final EngineId engineId;
-    public final g1.z0 listenState;
-    public final g1.z0 pendingResultState;
-    public final g1.z0 shouldShowPathState;
-    public final g1.z0 sheetVisibleState;
-    public final g1.z0 isSpeakingState;
-    public final g1.z0 highlightState;
+    public final androidx.compose.runtime.MutableState listenState;
+    public final androidx.compose.runtime.MutableState pendingResultState;
+    public final androidx.compose.runtime.MutableState shouldShowPathState;
+    public final androidx.compose.runtime.MutableState sheetVisibleState;
+    public final androidx.compose.runtime.MutableState isSpeakingState;
+    public final androidx.compose.runtime.MutableState highlightState;
 
     public TtsResumeEffect(boolean enabled, ReaderViewModel viewModel, long expectedBookId, long expectedChapterId,
-            nf.d_2 onResume, g1.z0 pendingResume, g1.z0 pendingRequest, Context context, EngineId engineId,
-            g1.z0 listenState, g1.z0 pendingResultState, g1.z0 shouldShowPathState, g1.z0 sheetVisibleState,
-            g1.z0 isSpeakingState, g1.z0 highlightState, bf.c_2 continuation) {
+            nf.d_2 onResume, androidx.compose.runtime.MutableState pendingResume, androidx.compose.runtime.MutableState pendingRequest, Context context, EngineId engineId,
+            androidx.compose.runtime.MutableState listenState, androidx.compose.runtime.MutableState pendingResultState, androidx.compose.runtime.MutableState shouldShowPathState, androidx.compose.runtime.MutableState sheetVisibleState,
+            androidx.compose.runtime.MutableState isSpeakingState, androidx.compose.runtime.MutableState highlightState, bf.c_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -81,7 +81,7 @@ public final class TtsResumeEffect extends df.i_2 implements nf.d_2 {
             // While a mid-roll ad is visible nothing is cleared, so the pending value survives
             // until a later run after the ad hides.
             if (!((ReaderMidRollAdUiState) viewModel.getRewardAdState().getValue()).visible) {
-                g1.z0 pending = pendingResume;
+                androidx.compose.runtime.MutableState pending = pendingResume;
                 xe.j_2 pendingParamMap = (xe.j_2) pending.getValue();
                 if (pendingParamMap != null) {
                     long longValue = ((Number) pendingParamMap.a).longValue();

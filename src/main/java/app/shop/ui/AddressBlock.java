@@ -17,7 +17,7 @@ import ui.ThemeLocals;
 
 /**
  * Composable block with two layouts picked by kind. Kind 0 reads payload as a nullable
- * MallAddressUi; any other kind reads it as a g1.z0 text state. A payload of the wrong type fails
+ * MallAddressUi; any other kind reads it as a androidx.compose.runtime.MutableState text state. A payload of the wrong type fails
  * with a ClassCastException in the cast.
  */
 public final class AddressBlock implements Function3 {
@@ -190,9 +190,9 @@ public final class AddressBlock implements Function3 {
                 }
             default:
                 {
-                    // Any kind other than 0 lands here. The payload must be a g1.z0 holding a
+                    // Any kind other than 0 lands here. The payload must be a androidx.compose.runtime.MutableState holding a
                     // String.
-                    g1.z0 textState = (g1.z0) payload;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) payload;
                     int changed = (Integer) obj3;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;

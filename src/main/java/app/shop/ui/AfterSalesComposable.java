@@ -37,7 +37,7 @@ import runtime.ComposerEmpty2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.NovelScreensKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;

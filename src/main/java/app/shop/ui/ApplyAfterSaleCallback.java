@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ApplyAfterSaleCallback implements Function1 {
     private final Function1 onApplyAfterSale;
-    private final g1.z0 showPicker;
+    private final androidx.compose.runtime.MutableState showPicker;
     private final int kind;
 
-    public ApplyAfterSaleCallback(Function1 onApplyAfterSale, g1.z0 showPicker, int kind) {
+    public ApplyAfterSaleCallback(Function1 onApplyAfterSale, androidx.compose.runtime.MutableState showPicker, int kind) {
         this.onApplyAfterSale = onApplyAfterSale;
         this.showPicker = showPicker;
         this.kind = kind;

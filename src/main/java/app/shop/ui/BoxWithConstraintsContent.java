@@ -37,9 +37,9 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final Function1 onQuantityChange;
 
     public final nf.a_2 onDismiss;
-    public final g1.z0 sheetState;
+    public final androidx.compose.runtime.MutableState sheetState;
 
-    public BoxWithConstraintsContent(nf.a_2 onRetry, nf.a_2 onRefresh, boolean isLoading, MallOrderFilter detailState, Function1 onItemClick, int pageCount, List items, String title, a0.j0_2 listState, boolean showHeader, boolean showFooter, nf.a_2 onBuy, Function1 onSelect, Function1 onQuantityChange, nf.a_2 onDismiss, g1.z0 sheetState) {
+    public BoxWithConstraintsContent(nf.a_2 onRetry, nf.a_2 onRefresh, boolean isLoading, MallOrderFilter detailState, Function1 onItemClick, int pageCount, List items, String title, a0.j0_2 listState, boolean showHeader, boolean showFooter, nf.a_2 onBuy, Function1 onSelect, Function1 onQuantityChange, nf.a_2 onDismiss, androidx.compose.runtime.MutableState sheetState) {
         this.onRetry = onRetry;
         this.onRefresh = onRefresh;
         this.isLoading = isLoading;

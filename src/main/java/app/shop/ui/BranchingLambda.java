@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class with two bodies, picked by branch. onBack, onRetry and scrollState are Object because
  * their types differ. Branch 0 holds two a_2 callbacks and a LogisticsTrack. Branch 1 holds a
- * MallAfterSaleApplicationState, a MallAfterSaleReason and a g1.z0. The casts in d depend on this
+ * MallAfterSaleApplicationState, a MallAfterSaleReason and a androidx.compose.runtime.MutableState. The casts in d depend on this
  * pairing.
  */
 public final class BranchingLambda implements Function3 {
@@ -97,7 +97,7 @@ public final class BranchingLambda implements Function3 {
             default: {
                 app.ui2.MallAfterSaleApplicationState mallAfterSaleApplicationState = (app.ui2.MallAfterSaleApplicationState) onBack;
                 app.mall.MallAfterSaleReason mallAfterSaleReason = (app.mall.MallAfterSaleReason) value;
-                g1.z0 mutableState = (g1.z0) dispatchValue;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) dispatchValue;
                 a0.d_2 itemScope = (a0.d_2) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -124,7 +124,7 @@ public final class BranchingLambda implements Function3 {
      * Branch 1; the field names do not fit here: onBack holds the application state, onRetry the
      * reason and scrollState the mutable state.
      */
-    public BranchingLambda(app.ui2.MallAfterSaleApplicationState mallAfterSaleApplicationState, String label, app.mall.MallAfterSaleReason mallAfterSaleReason, boolean expanded, g1.z0 mutableState, String link) {
+    public BranchingLambda(app.ui2.MallAfterSaleApplicationState mallAfterSaleApplicationState, String label, app.mall.MallAfterSaleReason mallAfterSaleReason, boolean expanded, androidx.compose.runtime.MutableState mutableState, String link) {
         this.branch = 1;
         this.onBack = mallAfterSaleApplicationState;
         this.label = label;

@@ -8,7 +8,7 @@ import g1.m_2;
 import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import hh.g_2;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ import xe.z_2;
  * g_2.P($index).
  */
 public final class ChapterListItem implements e_2 {
-    public final /* synthetic */ z0 $body;
+    public final /* synthetic */ MutableState $body;
     public final /* synthetic */ a_2 $complete;
     public final /* synthetic */ Function1 $count;
     public final /* synthetic */ List $index;
@@ -31,7 +31,7 @@ public final class ChapterListItem implements e_2 {
     public final /* synthetic */ Function1 $steps;
     public final /* synthetic */ boolean $target;
 
-    public /* synthetic */ ChapterListItem(final List<MallNotificationUi> $items, final List $index, final boolean $progress, final boolean $target, final a_2 $complete, final Function1 $count, final Function1 $steps, final z0 $body) {
+    public /* synthetic */ ChapterListItem(final List<MallNotificationUi> $items, final List $index, final boolean $progress, final boolean $target, final a_2 $complete, final Function1 $count, final Function1 $steps, final MutableState $body) {
         this.$items = $items;
         this.$index = $index;
         this.$progress = $progress;

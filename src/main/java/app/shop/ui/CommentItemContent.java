@@ -7,12 +7,12 @@ package app.shop.ui;
 public final class CommentItemContent implements nf.e_2.Invoked {
     public final java.util.List items;
     public final boolean showHeader;
-    public final g1.z0 pageState;
-    public final g1.z0 filterState;
-    public final g1.z0 refreshState;
-    public final g1.z0 pendingState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public CommentItemContent(java.util.List items, boolean showHeader, g1.z0 pageState, g1.z0 filterState, g1.z0 refreshState, g1.z0 pendingState) {
+    public CommentItemContent(java.util.List items, boolean showHeader, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState pendingState) {
         this.items = items;
         this.showHeader = showHeader;
         this.pageState = pageState;

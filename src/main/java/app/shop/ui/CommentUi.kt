@@ -802,16 +802,6 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-/** The same for a flag held as the runtime's untyped state (ClickAction clears the open flag with it). */
-fun setFlag(state: g1.z0, value: Boolean) {
-    state.value = value
-}
-
-/** The same for a flag held under the runtime.MutableState name (the subscribe dialog and BookActionTask's sheets). */
-fun setFlag(state: runtime.MutableState, value: Boolean) {
-    state.value = value
-}
-
 /** The replies shown so far followed by the newly loaded or posted ones. */
 fun appendReplies(current: List<MallGoodsCommentUi>, added: List<MallGoodsCommentUi>): List<MallGoodsCommentUi> =
     current + added

@@ -24,9 +24,9 @@ public final class ComposeSlotLambda implements Function3 {
      * Read through getValue and cast to Set. It must hold a non-null Set, or the card branch fails
      * before drawing the checkbox.
      */
-    public final g1.z0 $selectedIds;
+    public final androidx.compose.runtime.MutableState $selectedIds;
 
-    public ComposeSlotLambda(MallOrderLineUi item, g1.z0 selectedIds, int kind) {
+    public ComposeSlotLambda(MallOrderLineUi item, androidx.compose.runtime.MutableState selectedIds, int kind) {
         this.kind = kind;
         this.$item = item;
         this.$selectedIds = selectedIds;
@@ -50,7 +50,7 @@ public final class ComposeSlotLambda implements Function3 {
                         MallOrderLineUi item = this.$item;
                         boolean itemChanged = composerImpl.f(item);
                         Object remembered = composerImpl.Q();
-                        g1.z0 selectedIds = $selectedIds;
+                        androidx.compose.runtime.MutableState selectedIds = $selectedIds;
                         // The click action is rebuilt only when the item differs or nothing has
                         // been stored yet. Otherwise the stored instance is reused, still holding
                         // the selection holder it was built with.

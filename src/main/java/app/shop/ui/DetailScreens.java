@@ -132,7 +132,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import semantics.SemanticRole;
 import shapes.DpKt;
@@ -679,7 +679,7 @@ public abstract class DetailScreens {
             final nf.a_2 rememberFunction = ComposeExtKt.rememberFunction(0, 1, composerImpl);
 
             // Each read-and-create block below casts what it reads to one fixed type (zf.z_2,
-            // g1.z0, g1.f1_2, s1.n_2, Function1). Keep the blocks in this order, and never run one
+            // androidx.compose.runtime.MutableState, g1.f1_2, s1.n_2, Function1). Keep the blocks in this order, and never run one
             // of them conditionally.
             Object rememberedValueObject = composerImpl.Q();
             final g1.f_2 empty = g1.m_2.a;
@@ -698,7 +698,7 @@ public abstract class DetailScreens {
                 composerImpl.m0(rememberedValueText);
             }
 
-            final g1.z0 commentText = (g1.z0) rememberedValueText;
+            final androidx.compose.runtime.MutableState commentText = (androidx.compose.runtime.MutableState) rememberedValueText;
 
             final Object rememberedValueSelectedUris = composerImpl.Q();
 
@@ -713,7 +713,7 @@ public abstract class DetailScreens {
                 composerImpl.m0(rememberedValueSubmitting);
             }
 
-            final g1.z0 submitting = (g1.z0) rememberedValueSubmitting;
+            final androidx.compose.runtime.MutableState submitting = (androidx.compose.runtime.MutableState) rememberedValueSubmitting;
 
             Object rememberedValueOrdersLoading = composerImpl.Q();
 
@@ -722,7 +722,7 @@ public abstract class DetailScreens {
                 composerImpl.m0(rememberedValueOrdersLoading);
             }
 
-            final g1.z0 ordersLoading = (g1.z0) rememberedValueOrdersLoading;
+            final androidx.compose.runtime.MutableState ordersLoading = (androidx.compose.runtime.MutableState) rememberedValueOrdersLoading;
 
             Object rememberedValueImages = composerImpl.Q();
 
@@ -1070,7 +1070,7 @@ public abstract class DetailScreens {
                 cancelDialogSlot = g1.t_2.B(Boolean.FALSE);
                 composer.m0(cancelDialogSlot);
             }
-            g1.z0 showCancelDialog = (g1.z0) cancelDialogSlot;
+            androidx.compose.runtime.MutableState showCancelDialog = (androidx.compose.runtime.MutableState) cancelDialogSlot;
             String title = null;
             // A fresh false flag replaces the picker state whenever the orderNo check reports a
             // change. An open after-sale picker therefore does not carry over to a different
@@ -1081,7 +1081,7 @@ public abstract class DetailScreens {
                 pickerSlot = g1.t_2.B(Boolean.FALSE);
                 composer.m0(pickerSlot);
             }
-            g1.z0 showAfterSalePicker = (g1.z0) pickerSlot;
+            androidx.compose.runtime.MutableState showAfterSalePicker = (androidx.compose.runtime.MutableState) pickerSlot;
             List orderItems;
             if (detail != null) {
                 orderItems = detail.items;
@@ -2360,7 +2360,7 @@ public abstract class DetailScreens {
                 signalSeenValue = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(signalSeenValue);
             }
-            g1.z0 signalSeen = (g1.z0) signalSeenValue;
+            androidx.compose.runtime.MutableState signalSeen = (androidx.compose.runtime.MutableState) signalSeenValue;
             Long signalKey = signal;
             Boolean signalFlagKey = signalFlag;
             // The effect is rebuilt when signal or signalFlag changed, or when signalSeen or
@@ -2388,7 +2388,7 @@ public abstract class DetailScreens {
                 sheetVisibleValue = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(sheetVisibleValue);
             }
-            g1.z0 sheetVisible = (g1.z0) sheetVisibleValue;
+            androidx.compose.runtime.MutableState sheetVisible = (androidx.compose.runtime.MutableState) sheetVisibleValue;
             // The purchase mode starts as ButtonStyle.Select. Like sheetVisible, it is created
             // only once and is not reset when detail changes.
             Object purchaseModeValue = composerImpl.Q();
@@ -2396,7 +2396,7 @@ public abstract class DetailScreens {
                 purchaseModeValue = g1.t_2.B(ButtonStyle.Select);
                 composerImpl.m0(purchaseModeValue);
             }
-            g1.z0 purchaseMode = (g1.z0) purchaseModeValue;
+            androidx.compose.runtime.MutableState purchaseMode = (androidx.compose.runtime.MutableState) purchaseModeValue;
             // (dirty1 & 0xe) == 4 is the toastMessage field. The message effect is rebuilt when
             // the message or the context changes.
             boolean messageChanged = (dirty1 & 0xe) == 4 | composerImpl.h(context);
@@ -2549,7 +2549,7 @@ public abstract class DetailScreens {
                     selectionValue = g1.t_2.B(selectedSkuId);
                     composerImpl.m0(selectionValue);
                 }
-                g1.z0 selection = (g1.z0) selectionValue;
+                androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionValue;
                 // The id held in selection overrides the resolved SKU only when it matches an SKU
                 // in the list. An unknown id keeps the fallback.
                 Iterator selectionIterator = ((Iterable) detail.getSkus()).iterator();
@@ -2590,7 +2590,7 @@ public abstract class DetailScreens {
                     tabOverrideValue = g1.t_2.B(null);
                     composerImpl.m0(tabOverrideValue);
                 }
-                androidx.compose.runtime.State tabOverride = (g1.z0) tabOverrideValue;
+                androidx.compose.runtime.State tabOverride = (androidx.compose.runtime.MutableState) tabOverrideValue;
                 Object currentSectionValue = composerImpl.Q();
                 if (currentSectionValue == empty) {
                     currentSectionValue = g1.t_2.t(new app.StateSource(listState, 11));
@@ -6870,7 +6870,7 @@ public abstract class DetailScreens {
                 }
                 // Holds whether the page finished loading. It starts false for every new
                 // `htmlHash`.
-                g1.z0 mutableState = (g1.z0) loadedValue;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) loadedValue;
                 boolean errorKeyChanged = composerV.d(htmlHash);
                 Object errorValue = composerV.Q();
                 if (errorKeyChanged || errorValue == emptyValue) {
@@ -6879,7 +6879,7 @@ public abstract class DetailScreens {
                 }
                 // Holds the error text, which is null until an error is reported. It is reset for
                 // every new `htmlHash`.
-                g1.z0 mutableState2 = (g1.z0) errorValue;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) errorValue;
                 g1.v2_2 localColors = ComposablesKt.LocalColors;
                 u1.r_2 boxModifier = q.n_2.g(modifier, ((ThemeColors) composerV.j(localColors)).mapBackground, shape);
                 s2.t0_2 measurePolicy = y.o_2.d(u1.c_2.a, false);
@@ -7012,7 +7012,7 @@ public abstract class DetailScreens {
                 remembered = g1.t_2.B(null);
                 impl.m0(remembered);
             }
-            g1.z0 selectedComment = (g1.z0) remembered;
+            androidx.compose.runtime.MutableState selectedComment = (androidx.compose.runtime.MutableState) remembered;
             s2.t0_2 boxPolicy = y.o_2.d(u1.c_2.a, false);
             int boxKeyHash = Long.hashCode(impl.T);
             g1.n1_2 boxLocals = impl.l();
@@ -7638,7 +7638,7 @@ public abstract class DetailScreens {
                 cachedId = g1.t_2.B(startId);
                 composerImpl.m0(cachedId);
             }
-            g1.z0 selectedIdState = (g1.z0) cachedId;
+            androidx.compose.runtime.MutableState selectedIdState = (androidx.compose.runtime.MutableState) cachedId;
             // The stored id wins over the available-first choice above, so an unavailable SKU can
             // end up selected. An id that matches no SKU leaves selectedSku as picked above.
             MallSkuUi currentSku = null;
@@ -7721,7 +7721,7 @@ public abstract class DetailScreens {
                 cachedSelection = g1.t_2.B(ye.t_2.a);
                 composerImpl.m0(cachedSelection);
             }
-            g1.z0 selectedIds = (g1.z0) cachedSelection;
+            androidx.compose.runtime.MutableState selectedIds = (androidx.compose.runtime.MutableState) cachedSelection;
             // Selected lines keep the order of list, not the order in which they were picked. An
             // empty selection leaves hasSelection false.
             ArrayList selectedLines = new ArrayList<>();
@@ -8133,7 +8133,7 @@ public abstract class DetailScreens {
                 stateInit = new StateFactories(5);
                 composerImpl.m0(stateInit);
             }
-            g1.z0 savedState = (g1.z0) r1.j_2.d(stateKeys, (nf.a_2) stateInit, composerImpl, 48);
+            androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) r1.j_2.d(stateKeys, (nf.a_2) stateInit, composerImpl, 48);
             u1.o_2 modifierRoot = u1.o_2.a;
             u1.r_2 fillWidth = y.x1_2.e(modifierRoot, 1.0F);
             b2.q0_2 rectShape = b2.f0_2.b;
@@ -8690,7 +8690,7 @@ public abstract class DetailScreens {
                 remembered = g1.t_2.B(null);
                 impl.m0(remembered);
             }
-            g1.z0 pendingState = (g1.z0) remembered;
+            androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) remembered;
             a0.j0_2 listState = ScrollStates.rememberListState(firstVisibleIndex, firstVisibleOffset, onScroll,
                     impl, dirty >> 21 & 0x3fe);
             y.d_2.a(y.x1_2.e(u1.o_2.a, 1.0F), null,

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import g1.s_2;
 import g1.t_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class ItemsScopeLambda implements Function3 {
     public final /* synthetic */ Object $override;
     public final /* synthetic */ Object $state;
 
-    public /* synthetic */ ItemsScopeLambda(final long $likes, final z0 $arg, final CommentFilter $output, final ReaderPalette $override, final a_2 $actionable, final State $state) {
+    public /* synthetic */ ItemsScopeLambda(final long $likes, final MutableState $arg, final CommentFilter $output, final ReaderPalette $override, final a_2 $actionable, final State $state) {
         this.$variant = 1;
         this.$likes = $likes;
         this.$arg = $arg;
@@ -95,7 +95,7 @@ public final class ItemsScopeLambda implements Function3 {
             // Variant 1 expects $arg as a z0 holding a Boolean, $output as a CommentFilter,
             // $override as a ReaderPalette, and $state as a State holding a
             // ReaderSentenceCommentsUiState.
-            final z0 $arg = (z0)this.$arg;
+            final MutableState $arg = (MutableState)this.$arg;
             final CommentFilter $output = (CommentFilter)this.$output;
             final ReaderPalette readerPalette = (ReaderPalette)this.$override;
             final State $state = (State)this.$state;

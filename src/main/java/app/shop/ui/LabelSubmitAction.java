@@ -7,10 +7,10 @@ package app.shop.ui;
 public final class LabelSubmitAction implements nf.a_2 {
     public final int mode;
     public final nf.d_2 sink;
-    public final g1.z0 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final g1.g1_2 idProvider;
 
-    public LabelSubmitAction(nf.d_2 sink, g1.z0 valueState, g1.g1_2 idProvider, int mode) {
+    public LabelSubmitAction(nf.d_2 sink, androidx.compose.runtime.MutableState valueState, g1.g1_2 idProvider, int mode) {
         this.mode = mode;
         this.sink = sink;
         this.valueState = valueState;

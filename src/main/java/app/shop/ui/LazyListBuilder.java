@@ -18,17 +18,17 @@ public final class LazyListBuilder implements Function1 {
     public final CommentFilter $commentList;
     public final long $userId;
     public final boolean $showHeader;
-    public final g1.z0 $pageState;
-    public final g1.z0 $filterState;
-    public final g1.z0 $refreshState;
-    public final g1.z0 $pendingState;
+    public final androidx.compose.runtime.MutableState $pageState;
+    public final androidx.compose.runtime.MutableState $filterState;
+    public final androidx.compose.runtime.MutableState $refreshState;
+    public final androidx.compose.runtime.MutableState $pendingState;
     public final boolean $isLoading;
     public final boolean $hasMore;
     public final String $errorMessage;
     public final nf.a_2 $onRetry;
 
-    public LazyListBuilder(List items, CommentFilter commentList, long userId, boolean showHeader, g1.z0 pageState,
-            g1.z0 filterState, g1.z0 refreshState, g1.z0 pendingState, boolean isLoading, boolean hasMore,
+    public LazyListBuilder(List items, CommentFilter commentList, long userId, boolean showHeader, androidx.compose.runtime.MutableState pageState,
+            androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState pendingState, boolean isLoading, boolean hasMore,
             String errorMessage, nf.a_2 onRetry) {
         $items = items;
         this.$commentList = commentList;

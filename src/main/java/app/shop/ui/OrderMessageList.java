@@ -33,9 +33,9 @@ public final class OrderMessageList implements Function3 {
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
     public final Function0 onClick;
-    public final g1.z0 theme;
+    public final androidx.compose.runtime.MutableState theme;
 
-    public OrderMessageList(MallOrderFilter state, Function1 content, float horizontalPadding, int messageCount, boolean loading, List messages, String errorMessage, Function0 onRetry, a0.j0_2 listState, boolean showHeader, boolean showFooter, Function0 onAction, Function1 onItemClick, Function1 onItemLongClick, Function0 onClick, g1.z0 theme) {
+    public OrderMessageList(MallOrderFilter state, Function1 content, float horizontalPadding, int messageCount, boolean loading, List messages, String errorMessage, Function0 onRetry, a0.j0_2 listState, boolean showHeader, boolean showFooter, Function0 onAction, Function1 onItemClick, Function1 onItemLongClick, Function0 onClick, androidx.compose.runtime.MutableState theme) {
         this.state = state;
         this.content = content;
         this.horizontalPadding = horizontalPadding;

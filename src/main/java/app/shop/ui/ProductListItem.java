@@ -38,14 +38,14 @@ public final class ProductListItem implements Function3 {
     public final long hintColor;
     public final Function3 footer;
     public final String noteText;
-    public final g1.z0 leftState;
-    public final g1.z0 rightState;
+    public final androidx.compose.runtime.MutableState leftState;
+    public final androidx.compose.runtime.MutableState rightState;
 
     public ProductListItem(nf.d_2 header, MallGoodsDetailUi product, MallSkuUi promotion,
                            long priceColor, long reviewColor, long detailColor, List reviews,
                            boolean inStock, nf.a_2 cartAction, Context context, nf.a_2 buyAction,
                            nf.a_2 shareAction, long hintColor, Function3 footer, String noteText,
-                           g1.z0 leftState, g1.z0 rightState) {
+                           androidx.compose.runtime.MutableState leftState, androidx.compose.runtime.MutableState rightState) {
         this.header = header;
         this.product = product;
         this.promotion = promotion;

@@ -30,8 +30,8 @@ public final class ProductPageContent implements Function1 {
     public final long hintColor;
     public final Function3 footer;
     public final String noteText;
-    public final g1.z0 leftState;
-    public final g1.z0 rightState;
+    public final androidx.compose.runtime.MutableState leftState;
+    public final androidx.compose.runtime.MutableState rightState;
     public final List tags;
     public final long sortKey;
     public final boolean visible;
@@ -47,7 +47,7 @@ public final class ProductPageContent implements Function1 {
     public ProductPageContent(nf.d_2 header, MallGoodsDetailUi product, MallSkuUi promotion, long priceColor, long reviewColor,
                               long detailColor, List reviews, boolean inStock, nf.a_2 cartAction, Context context,
                               nf.a_2 buyAction, nf.a_2 shareAction, long hintColor, Function3 footer,
-                              String noteText, g1.z0 leftState, g1.z0 rightState, List tags, long sortKey,
+                              String noteText, androidx.compose.runtime.MutableState leftState, androidx.compose.runtime.MutableState rightState, List tags, long sortKey,
                               boolean visible, String label, long itemId, nf.a_2 wishAction,
                               nf.a_2 reviewAction) {
         this.header = header;

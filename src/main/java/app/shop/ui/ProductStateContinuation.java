@@ -4,11 +4,11 @@ import app.ui2.MallGoodsCommentUi;
 
 public final class ProductStateContinuation extends df.c_2 {
     public MallGoodsCommentUi store;
-    public g1.z0 detailState;
-    public g1.z0 reviewState;
-    public g1.z0 filterState;
-    public g1.z0 cartState;
-    public g1.z0 productState;
+    public androidx.compose.runtime.MutableState detailState;
+    public androidx.compose.runtime.MutableState reviewState;
+    public androidx.compose.runtime.MutableState filterState;
+    public androidx.compose.runtime.MutableState cartState;
+    public androidx.compose.runtime.MutableState productState;
     public boolean hasMore;
     public Object result;
     public int resultFlags;

@@ -22,14 +22,14 @@ import theme.ShippingTextColors;
 public final class ReaderLambda implements nf.d_2 {
     // Chooses which composable body this instance renders.
     public final int selector;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final boolean enabled;
 
     /**
      * The two-argument form always picks body 1, so state must hold a non-null Boolean for the
      * unboxing there.
      */
-    public ReaderLambda(g1.z0 state, boolean enabled) {
+    public ReaderLambda(androidx.compose.runtime.MutableState state, boolean enabled) {
         this.selector = 1;
         this.state = state;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class ReaderLambda implements nf.d_2 {
     /**
      * Any selector is accepted. Values other than 0 to 3 fall through to the default body.
      */
-    public ReaderLambda(boolean enabled, g1.z0 state, int selector) {
+    public ReaderLambda(boolean enabled, androidx.compose.runtime.MutableState state, int selector) {
         this.selector = selector;
         this.enabled = enabled;
         this.state = state;
@@ -104,7 +104,7 @@ public final class ReaderLambda implements nf.d_2 {
                         z.a_2.a("invalid weight; must be greater than zero");
                     }
                     rb_2.b("设为默认地址", new y.d1_2(weight, true), 0L, ReaderUtils.unitFromInt(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 24582, 0, 262124);
-                    g1.z0 mutableState = this.state;
+                    androidx.compose.runtime.MutableState mutableState = this.state;
                     // The unboxing throws NullPointerException if the state holds null. This body
                     // requires a Boolean value.
                     boolean checked = (Boolean) mutableState.getValue();
@@ -150,7 +150,7 @@ public final class ReaderLambda implements nf.d_2 {
                     g1.t_2.D(composerImpl3, u2.g_2.h);
                     g1.t_2.H(composerImpl3, modifierMaterialize2, u2.g_2.d);
                     rb_2.b("备注说明", null, ((ThemeColors) composerImpl3.j(ComposablesKt.LocalColors)).textSecondary, TimeoutConstants.fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl3, 24582, 0, 262122);
-                    g1.z0 mutableState2 = this.state;
+                    androidx.compose.runtime.MutableState mutableState2 = this.state;
                     // The cast throws ClassCastException unless state holds a String. A null value
                     // passes through as text.
                     String text = (String) mutableState2.getValue();

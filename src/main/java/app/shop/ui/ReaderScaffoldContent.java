@@ -29,12 +29,12 @@ public final class ReaderScaffoldContent implements Function3 {
     public final boolean isLoading;
     public final nf.a_2 onRetry;
     public final Function1 onPageChange;
-    public final g1.z0 pageState;
-    public final g1.z0 scrollState;
-    public final g1.z0 menuState;
-    public final g1.z0 visibleState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public ReaderScaffoldContent(String title, nf.a_2 onBack, nf.a_2 onMenu, boolean showTopBar, boolean showBottomBar, List chapters, String chapterTitle, CalendarRepository settings, CommentFilter progress, long timestamp, boolean isDark, boolean isLoading, nf.a_2 onRetry, Function1 onPageChange, g1.z0 pageState, g1.z0 scrollState, g1.z0 menuState, g1.z0 visibleState) {
+    public ReaderScaffoldContent(String title, nf.a_2 onBack, nf.a_2 onMenu, boolean showTopBar, boolean showBottomBar, List chapters, String chapterTitle, CalendarRepository settings, CommentFilter progress, long timestamp, boolean isDark, boolean isLoading, nf.a_2 onRetry, Function1 onPageChange, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState visibleState) {
         this.title = title;
         this.onBack = onBack;
         this.onMenu = onMenu;

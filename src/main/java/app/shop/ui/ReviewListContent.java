@@ -28,15 +28,15 @@ public final class ReviewListContent implements Function3 {
     public final boolean showSummary;
     public final nf.a_2 onLoadMore;
     public final Function1 onReviewClick;
-    public final g1.z0 dialogState;
-    public final g1.z0 menuState;
-    public final g1.z0 scrollState;
-    public final g1.z0 sortState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState sortState;
 
     public ReviewListContent(float padding, boolean loading, List reviews, String errorMessage, nf.a_2 onRetry,
             a0.j0_2 lazyListState, CommentFilter filterType, long selectionId, boolean showFilter,
-            boolean showAll, boolean showSummary, nf.a_2 onLoadMore, Function1 onReviewClick, g1.z0 dialogState,
-            g1.z0 menuState, g1.z0 scrollState, g1.z0 sortState) {
+            boolean showAll, boolean showSummary, nf.a_2 onLoadMore, Function1 onReviewClick, androidx.compose.runtime.MutableState dialogState,
+            androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState sortState) {
         this.padding = padding;
         this.loading = loading;
         this.reviews = reviews;

@@ -14,17 +14,17 @@ public final class ReviewListItems implements Function1 {
     public final CommentFilter filterType;
     public final long selectionId;
     public final boolean showFilter;
-    public final g1.z0 dialogState;
-    public final g1.z0 menuState;
-    public final g1.z0 scrollState;
-    public final g1.z0 sortState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState menuState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState sortState;
     public final boolean showAll;
     public final boolean showSummary;
     public final String errorMessage;
     public final nf.a_2 onLoadMore;
 
-    public ReviewListItems(List reviews, CommentFilter filterType, long selectionId, boolean showFilter, g1.z0 dialogState,
-            g1.z0 menuState, g1.z0 scrollState, g1.z0 sortState, boolean showAll, boolean showSummary,
+    public ReviewListItems(List reviews, CommentFilter filterType, long selectionId, boolean showFilter, androidx.compose.runtime.MutableState dialogState,
+            androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState sortState, boolean showAll, boolean showSummary,
             String errorMessage, nf.a_2 onLoadMore) {
         this.reviews = reviews;
         this.filterType = filterType;

@@ -20,15 +20,15 @@ public final class ReviewSubmitAction implements nf.a_2 {
 
     public final s1.n_2 fourthArg;
 
-    public final g1.z0 firstArg;
+    public final androidx.compose.runtime.MutableState firstArg;
 
-    public final g1.z0 submittingState;
+    public final androidx.compose.runtime.MutableState submittingState;
 
     public final g1.f1_2 cartItems;
 
-    public final g1.z0 boxField;
+    public final androidx.compose.runtime.MutableState boxField;
 
-    public ReviewSubmitAction(boolean z, Context context, long j, nf.a_2 function0, nf.e_2 function4, s1.n_2 photoList, g1.z0 mutableState, g1.z0 mutableState2, g1.f1_2 itemSelector, g1.z0 mutableState3) {
+    public ReviewSubmitAction(boolean z, Context context, long j, nf.a_2 function0, nf.e_2 function4, s1.n_2 photoList, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, g1.f1_2 itemSelector, androidx.compose.runtime.MutableState mutableState3) {
         this.enabled = z;
         this.secondArg = context;
         this.minPrice = j;

@@ -47,7 +47,7 @@ public final class ScaffoldContentLambda implements Function3 {
 
     public final Object seventhArg;
 
-    public ScaffoldContentLambda(String str, String str2, String str3, boolean z, g1.f1_2 itemSelector, g1.z0 mutableState, s1.n_2 stateList, nf.a_2 function0, g1.z0 mutableState2) {
+    public ScaffoldContentLambda(String str, String str2, String str3, boolean z, g1.f1_2 itemSelector, androidx.compose.runtime.MutableState mutableState, s1.n_2 stateList, nf.a_2 function0, androidx.compose.runtime.MutableState mutableState2) {
         this.kind = 0;
         this.firstArg = str;
         this.secondArg = str2;
@@ -81,7 +81,7 @@ public final class ScaffoldContentLambda implements Function3 {
      * For kind 2, firstArg holds the email string and secondArg the AuthUiState. The
      * BoxWithConstraints body casts them back in those roles.
      */
-    public ScaffoldContentLambda(nf.a_2 actionCallback, AuthUiState pageState, nf.a_2 onSecondaryAction, String emailInput, Function1 onEmailInput, nf.a_2 onOtpSend, boolean isConfigured, g1.z0 otpState, g1.z0 loginTypeState) {
+    public ScaffoldContentLambda(nf.a_2 actionCallback, AuthUiState pageState, nf.a_2 onSecondaryAction, String emailInput, Function1 onEmailInput, nf.a_2 onOtpSend, boolean isConfigured, androidx.compose.runtime.MutableState otpState, androidx.compose.runtime.MutableState loginTypeState) {
         this.kind = 2;
         this.callback = actionCallback;
         this.secondArg = pageState;
@@ -161,7 +161,7 @@ public final class ScaffoldContentLambda implements Function3 {
             // enabled and fourthArg. The second gets seventhArg before fifthArg, then sixthArg,
             // callback and enabled.
             DetailScreens.SectionCard(null, new y.o1_2(padding, padding, padding, padding), o1.k_2.c(993784147, new TravelContentLambda2((String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, this.enabled, (g1.f1_2) this.fourthArg), composerImpl), composerImpl, 432, 1);
-            DetailScreens.SectionCard(null, new y.o1_2(padding, padding, padding, padding), o1.k_2.c(-1552162038, new TravelContentLambda2(2, (g1.z0) this.seventhArg, (g1.z0) this.fifthArg, (s1.n_2) this.sixthArg, this.callback, this.enabled), composerImpl), composerImpl, 432, 1);
+            DetailScreens.SectionCard(null, new y.o1_2(padding, padding, padding, padding), o1.k_2.c(-1552162038, new TravelContentLambda2(2, (androidx.compose.runtime.MutableState) this.seventhArg, (androidx.compose.runtime.MutableState) this.fifthArg, (s1.n_2) this.sixthArg, this.callback, this.enabled), composerImpl), composerImpl, 432, 1);
             composerImpl.p(true);
         } else {
             composerImpl.W();
@@ -174,8 +174,8 @@ public final class ScaffoldContentLambda implements Function3 {
         String emailInput = (String) this.firstArg;
         Function1 onEmailInput = (Function1) this.fourthArg;
         nf.a_2 onOtpSend = (nf.a_2) this.sixthArg;
-        g1.z0 otpState = (g1.z0) this.fifthArg;
-        g1.z0 loginTypeState = (g1.z0) this.seventhArg;
+        androidx.compose.runtime.MutableState otpState = (androidx.compose.runtime.MutableState) this.fifthArg;
+        androidx.compose.runtime.MutableState loginTypeState = (androidx.compose.runtime.MutableState) this.seventhArg;
         of.k_2.f(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((i & 6) == 0) {
             i |= ((g1.s_2) composer).f(boxWithConstraintsScope) ? 4 : 2;

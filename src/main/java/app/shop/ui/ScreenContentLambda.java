@@ -14,14 +14,14 @@ public final class ScreenContentLambda implements nf.d_2 {
     public final Context context;
     public final g1.f1_2 insets;
     public final long itemId;
-    public final g1.z0 modifier;
+    public final androidx.compose.runtime.MutableState modifier;
     public final nf.a_2 onAction;
     public final nf.e_2 onSelect;
-    public final g1.z0 subtitleStyle;
+    public final androidx.compose.runtime.MutableState subtitleStyle;
     public final s1.n_2 theme;
-    public final g1.z0 textStyle;
+    public final androidx.compose.runtime.MutableState textStyle;
 
-    public ScreenContentLambda(boolean selected, Context context, long itemId, nf.a_2 onAction, nf.e_2 onSelect, s1.n_2 theme, g1.z0 textStyle, g1.z0 subtitleStyle, g1.f1_2 insets, g1.z0 modifier) {
+    public ScreenContentLambda(boolean selected, Context context, long itemId, nf.a_2 onAction, nf.e_2 onSelect, s1.n_2 theme, androidx.compose.runtime.MutableState textStyle, androidx.compose.runtime.MutableState subtitleStyle, g1.f1_2 insets, androidx.compose.runtime.MutableState modifier) {
         this.selected = selected;
         this.context = context;
         this.itemId = itemId;

@@ -46,7 +46,7 @@ public final class ScreenSection implements Function3 {
             flags |= composerImpl.f(constraints) ? 4 : 2;
         }
         if (composerImpl.T(flags & 1, (flags & 0x13) != 18)) {
-            g1.z0 state = (g1.z0) this.first;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
             ReadingPreferenceUiState uiState = (ReadingPreferenceUiState) state.getValue();
             boolean isEnabled = !uiState.isLoading && !uiState.isSaving;
             float padding = r3.f_2.a(constraints.d(), 360) < 0 ? AppDimens.compactPagePadding : AppDimens.pagePadding;

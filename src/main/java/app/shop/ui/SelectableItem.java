@@ -14,10 +14,10 @@ public final class SelectableItem implements nf.e_2 {
     public final List items;
     public final boolean isEnabled;
     public final boolean isSelected;
-    public final g1.z0 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final nf.a_2 onSelect;
 
-    public SelectableItem(List list, boolean z, boolean z2, g1.z0 mutableState, nf.a_2 function0) {
+    public SelectableItem(List list, boolean z, boolean z2, androidx.compose.runtime.MutableState mutableState, nf.a_2 function0) {
         this.items = list;
         this.isEnabled = z;
         this.isSelected = z2;

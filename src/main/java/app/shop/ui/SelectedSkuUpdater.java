@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * selection's value.
  */
 public final class SelectedSkuUpdater implements Function1 {
-    public final g1.z0 selection;
+    public final androidx.compose.runtime.MutableState selection;
     public final int kind;
 
-    public SelectedSkuUpdater(g1.z0 selection, int kind) {
+    public SelectedSkuUpdater(androidx.compose.runtime.MutableState selection, int kind) {
         this.selection = selection;
         this.kind = kind;
     }

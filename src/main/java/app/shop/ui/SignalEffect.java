@@ -10,9 +10,9 @@ public final class SignalEffect implements nf.d_2.Invoked {
     private final long signal;
     private final boolean signalFlag;
     private final Function2 signalAction;
-    private final g1.z0 signalSeen;
+    private final androidx.compose.runtime.MutableState signalSeen;
 
-    public SignalEffect(long signal, boolean signalFlag, Function2 signalAction, g1.z0 signalSeen, Object continuation) {
+    public SignalEffect(long signal, boolean signalFlag, Function2 signalAction, androidx.compose.runtime.MutableState signalSeen, Object continuation) {
         this.signal = signal;
         this.signalFlag = signalFlag;
         this.signalAction = signalAction;

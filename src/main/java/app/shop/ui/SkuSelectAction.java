@@ -6,14 +6,14 @@ public final class SkuSelectAction implements nf.d_2 {
 
     public final nf.d_2 secondArg;
 
-    public final g1.z0 firstArg;
+    public final androidx.compose.runtime.MutableState firstArg;
 
-    public final g1.z0 thirdArg;
+    public final androidx.compose.runtime.MutableState thirdArg;
 
     /**
      * Both kind values run the same steps, so kind does not change behaviour.
      */
-    public SkuSelectAction(nf.d_2 function2, g1.z0 mutableState, g1.z0 mutableState2, int i) {
+    public SkuSelectAction(nf.d_2 function2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int i) {
         this.kind = i;
         this.secondArg = function2;
         this.firstArg = mutableState;

@@ -37,7 +37,7 @@ public final class SkuSheetContent implements Function3 {
     public final long quantity;
     public final boolean disabled;
     public final g1.g1_2 quantityState;
-    public final g1.z0 selectedSpecState;
+    public final androidx.compose.runtime.MutableState selectedSpecState;
     public final Function1 onSpecSelected;
     public final ButtonStyle buttonStyle;
     public final long buttonColor;
@@ -45,7 +45,7 @@ public final class SkuSheetContent implements Function3 {
     public final long disabledButtonColor;
     public final nf.d_2 onIncrease;
 
-    public SkuSheetContent(MallGoodsDetailUi product, long priceColor, MallSkuUi selectedSku, long stockColor, long quantity, boolean disabled, g1.g1_2 quantityState, g1.z0 selectedSpecState, Function1 onSpecSelected, ButtonStyle buttonStyle, long buttonColor, nf.d_2 onDecrease, long disabledButtonColor, nf.d_2 onIncrease) {
+    public SkuSheetContent(MallGoodsDetailUi product, long priceColor, MallSkuUi selectedSku, long stockColor, long quantity, boolean disabled, g1.g1_2 quantityState, androidx.compose.runtime.MutableState selectedSpecState, Function1 onSpecSelected, ButtonStyle buttonStyle, long buttonColor, nf.d_2 onDecrease, long disabledButtonColor, nf.d_2 onIncrease) {
         this.product = product;
         this.priceColor = priceColor;
         this.selectedSku = selectedSku;
@@ -264,7 +264,7 @@ public final class SkuSheetContent implements Function3 {
             composer.p(true);
             composer.p(true);
             boolean noSkus = product.skus.isEmpty();
-            g1.z0 selectedSpecState = this.selectedSpecState;
+            androidx.compose.runtime.MutableState selectedSpecState = this.selectedSpecState;
             // The spec section is left out entirely when the product has no SKUs. An empty group
             // is still opened and closed, so the group structure stays stable.
             if (!noSkus) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import app.ItemsBuilder;
 import app.ui2.MallSearchShopPreview;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.shop.ui2.DispatchFunction1;
 import app.shop.ui2.IndexedLambda;
 import app.shop.ui2.MallItemSlotLambda;

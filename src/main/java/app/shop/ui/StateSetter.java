@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateSetter implements Function1 {
 
     public final int kind;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(g1.z0 state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -33,7 +33,7 @@ public final class StateSetter implements Function1 {
                 return xe.z_2.a;
             case 1:
                 ((Boolean) obj).booleanValue();
-                g1.z0 state = this.state;
+                androidx.compose.runtime.MutableState state = this.state;
                 state.setValue((Boolean) obj);
                 return xe.z_2.a;
             case 2:
@@ -47,7 +47,7 @@ public final class StateSetter implements Function1 {
                 throw new UnsupportedOperationException("StateSetter kind 3: not in the sources");
             case 4:
                 List list = (List) obj;
-                g1.z0 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // Unlike every other case, a null state is tolerated and the list is dropped.
                 if (mutableState != null) {
                     mutableState.setValue(list);

@@ -12,14 +12,14 @@ public final class SubmitReplyCoroutine extends df.i_2 implements nf.d_2 {
     public final boolean isSubmitting;
     public final String message;
     public final MallGoodsCommentUi rootComment;
-    public final g1.z0 replyPending;
-    public final g1.z0 replyText;
-    public final g1.z0 replyTarget;
-    public final g1.z0 localReplies;
-    public final g1.z0 replyInput;
+    public final androidx.compose.runtime.MutableState replyPending;
+    public final androidx.compose.runtime.MutableState replyText;
+    public final androidx.compose.runtime.MutableState replyTarget;
+    public final androidx.compose.runtime.MutableState localReplies;
+    public final androidx.compose.runtime.MutableState replyInput;
 
     public SubmitReplyCoroutine(boolean isSubmitting, String message, MallGoodsCommentUi rootComment,
-            g1.z0 replyPending, g1.z0 replyText, g1.z0 replyTarget, g1.z0 localReplies, g1.z0 replyInput,
+            androidx.compose.runtime.MutableState replyPending, androidx.compose.runtime.MutableState replyText, androidx.compose.runtime.MutableState replyTarget, androidx.compose.runtime.MutableState localReplies, androidx.compose.runtime.MutableState replyInput,
             bf.c_2 continuation) {
         super(2, continuation);
         this.isSubmitting = isSubmitting;

@@ -12,14 +12,14 @@ import java.util.List;
  */
 public final class TravelTabController implements cg.i_2 {
     public final Context $context;
-    public final g1.z0 $deductState;
-    public final g1.z0 $isBeanDeducting;
-    public final g1.z0 $isBeanLoaded;
-    public final g1.z0 $isLoggedIn;
-    public final g1.z0 $payAmountState;
+    public final androidx.compose.runtime.MutableState $deductState;
+    public final androidx.compose.runtime.MutableState $isBeanDeducting;
+    public final androidx.compose.runtime.MutableState $isBeanLoaded;
+    public final androidx.compose.runtime.MutableState $isLoggedIn;
+    public final androidx.compose.runtime.MutableState $payAmountState;
     public final MallGoodsCommentUi $repository;
 
-    public TravelTabController(g1.z0 isLoggedIn, g1.z0 isBeanLoaded, g1.z0 isBeanDeducting, MallGoodsCommentUi repository, Context context, g1.z0 payAmountState, g1.z0 deductState) {
+    public TravelTabController(androidx.compose.runtime.MutableState isLoggedIn, androidx.compose.runtime.MutableState isBeanLoaded, androidx.compose.runtime.MutableState isBeanDeducting, MallGoodsCommentUi repository, Context context, androidx.compose.runtime.MutableState payAmountState, androidx.compose.runtime.MutableState deductState) {
         this.$isLoggedIn = isLoggedIn;
         this.$isBeanLoaded = isBeanLoaded;
         this.$isBeanDeducting = isBeanDeducting;

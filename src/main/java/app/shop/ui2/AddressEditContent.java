@@ -31,7 +31,7 @@ public final class AddressEditContent implements nf.d_2 {
      */
     public final int state;
     public final boolean editable;
-    public final g1.z0 mapMode;
+    public final androidx.compose.runtime.MutableState mapMode;
     public final Object viewModel;
     public final Object addressForm;
     public final Object regionState;
@@ -51,19 +51,19 @@ public final class AddressEditContent implements nf.d_2 {
      */
     public AddressEditContent(
             boolean editable,
-            g1.z0 mapMode,
+            androidx.compose.runtime.MutableState mapMode,
             z1.l_2 viewModel,
             v2.l2_2 addressForm,
-            g1.z0 regionState,
-            g1.z0 detailState,
-            g1.z0 receiverState,
-            g1.z0 phoneState,
-            g1.z0 streetState,
-            g1.z0 houseState,
-            g1.z0 doorplateState,
-            g1.z0 pickupState,
-            g1.z0 zoneState,
-            g1.z0 extraState) {
+            androidx.compose.runtime.MutableState regionState,
+            androidx.compose.runtime.MutableState detailState,
+            androidx.compose.runtime.MutableState receiverState,
+            androidx.compose.runtime.MutableState phoneState,
+            androidx.compose.runtime.MutableState streetState,
+            androidx.compose.runtime.MutableState houseState,
+            androidx.compose.runtime.MutableState doorplateState,
+            androidx.compose.runtime.MutableState pickupState,
+            androidx.compose.runtime.MutableState zoneState,
+            androidx.compose.runtime.MutableState extraState) {
         this.state = 0;
         this.editable = editable;
         this.mapMode = mapMode;
@@ -103,16 +103,16 @@ public final class AddressEditContent implements nf.d_2 {
                 {
                     z1.l_2 viewModelValue = (z1.l_2) viewModel;
                     v2.l2_2 addressFormValue = (v2.l2_2) addressForm;
-                    g1.z0 region = (g1.z0) regionState;
-                    g1.z0 detail = (g1.z0) detailState;
-                    g1.z0 receiver = (g1.z0) receiverState;
-                    g1.z0 phone = (g1.z0) phoneState;
-                    g1.z0 street = (g1.z0) streetState;
-                    g1.z0 house = (g1.z0) houseState;
-                    androidx.compose.runtime.State doorplate = (g1.z0) doorplateState;
-                    androidx.compose.runtime.State pickup = (g1.z0) pickupState;
-                    androidx.compose.runtime.State zone = (g1.z0) zoneState;
-                    androidx.compose.runtime.State extra = (g1.z0) extraState;
+                    androidx.compose.runtime.MutableState region = (androidx.compose.runtime.MutableState) regionState;
+                    androidx.compose.runtime.MutableState detail = (androidx.compose.runtime.MutableState) detailState;
+                    androidx.compose.runtime.MutableState receiver = (androidx.compose.runtime.MutableState) receiverState;
+                    androidx.compose.runtime.MutableState phone = (androidx.compose.runtime.MutableState) phoneState;
+                    androidx.compose.runtime.MutableState street = (androidx.compose.runtime.MutableState) streetState;
+                    androidx.compose.runtime.MutableState house = (androidx.compose.runtime.MutableState) houseState;
+                    androidx.compose.runtime.State doorplate = (androidx.compose.runtime.MutableState) doorplateState;
+                    androidx.compose.runtime.State pickup = (androidx.compose.runtime.MutableState) pickupState;
+                    androidx.compose.runtime.State zone = (androidx.compose.runtime.MutableState) zoneState;
+                    androidx.compose.runtime.State extra = (androidx.compose.runtime.MutableState) extraState;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                     int intValue = (Integer) flagsObj;
                     u1.h_2 startAlignment = u1.c_2.m;
@@ -178,7 +178,7 @@ public final class AddressEditContent implements nf.d_2 {
                         options[1] = new xe.j_2(regionOption, "地区选址");
                         Iterator iterator = ((Iterable) ye.l_2.M(options)).iterator();
                         boolean editableValue;
-                        g1.z0 mapModeState;
+                        androidx.compose.runtime.MutableState mapModeState;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // Both are assigned before the hasNext check, so they are definitely
@@ -565,7 +565,7 @@ public final class AddressEditContent implements nf.d_2 {
                         // In this layout the mapMode field holds the comment text state, so its
                         // value is read as a String, not the Boolean the address form reads from
                         // it.
-                        g1.z0 commentState = mapMode;
+                        androidx.compose.runtime.MutableState commentState = mapMode;
                         String value = (String) commentState.getValue();
                         boolean submitting = uiState.isPosting;
                         // Input is disabled while a comment is submitting. The submitting flag is
@@ -609,7 +609,7 @@ public final class AddressEditContent implements nf.d_2 {
             Function1 onSecondaryClick,
             nf.d_2 onSecondaryAction,
             nf.a_2 onListAction,
-            g1.z0 commentState,
+            androidx.compose.runtime.MutableState commentState,
             Function1 onSubmit,
             nf.a_2 onQuoteAction) {
         // Fields are shared between layouts. Here regionState holds the title, detailState the

@@ -36,27 +36,27 @@ public final class AddressPickerContent implements nf.d_2 {
     public final boolean confirmEnabled;
     public final nf.a_2 onClose;
     public final String subtitle;
-    public final g1.z0 provinceLoading;
-    public final g1.z0 cityLoading;
-    public final g1.z0 districtLoading;
-    public final g1.z0 provinces;
+    public final androidx.compose.runtime.MutableState provinceLoading;
+    public final androidx.compose.runtime.MutableState cityLoading;
+    public final androidx.compose.runtime.MutableState districtLoading;
+    public final androidx.compose.runtime.MutableState provinces;
     public final g1.f1_2 provinceIndex;
-    public final g1.z0 cities;
+    public final androidx.compose.runtime.MutableState cities;
     public final g1.f1_2 cityIndex;
-    public final g1.z0 districts;
+    public final androidx.compose.runtime.MutableState districts;
     public final g1.f1_2 districtIndex;
-    public final g1.z0 errorMessage;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final g1.f1_2 retryTrigger;
     public final a0.j0_2 provinceListState;
     public final a0.j0_2 cityListState;
     public final a0.j0_2 districtListState;
-    public final g1.z0 pendingSelection;
+    public final androidx.compose.runtime.MutableState pendingSelection;
 
     public AddressPickerContent(nf.g_2 onConfirm, boolean confirmEnabled, nf.a_2 onClose, String subtitle,
-            g1.z0 provinceLoading, g1.z0 cityLoading, g1.z0 districtLoading, g1.z0 provinces,
-            g1.f1_2 provinceIndex, g1.z0 cities, g1.f1_2 cityIndex, g1.z0 districts, g1.f1_2 districtIndex,
-            g1.z0 errorMessage, g1.f1_2 retryTrigger, a0.j0_2 provinceListState, a0.j0_2 cityListState,
-            a0.j0_2 districtListState, g1.z0 pendingSelection, int variant) {
+            androidx.compose.runtime.MutableState provinceLoading, androidx.compose.runtime.MutableState cityLoading, androidx.compose.runtime.MutableState districtLoading, androidx.compose.runtime.MutableState provinces,
+            g1.f1_2 provinceIndex, androidx.compose.runtime.MutableState cities, g1.f1_2 cityIndex, androidx.compose.runtime.MutableState districts, g1.f1_2 districtIndex,
+            androidx.compose.runtime.MutableState errorMessage, g1.f1_2 retryTrigger, a0.j0_2 provinceListState, a0.j0_2 cityListState,
+            a0.j0_2 districtListState, androidx.compose.runtime.MutableState pendingSelection, int variant) {
         this.variant = variant;
         this.onConfirm = onConfirm;
         this.confirmEnabled = confirmEnabled;

@@ -260,7 +260,7 @@ public final class AddressPickerScreen implements nf.d_2 {
                         MutableState dialogState = this.dialogState;
                         // Remembered once, like the point-change callback above.
                         if (onDismiss == empty) {
-                            onDismiss = new SelectionStateToggler((g1.z0) dialogState, 7);
+                            onDismiss = new SelectionStateToggler((androidx.compose.runtime.MutableState) dialogState, 7);
                             impl.m0(onDismiss);
                         }
                         AddressItemUi.MapPanel(point, index, mapEnabled, mapFill, onPointChange, (Function0) onDismiss, impl, 224256);
@@ -287,15 +287,15 @@ public final class AddressPickerScreen implements nf.d_2 {
                         MutableState newAddress = this.newAddress;
                         MutableState markerState = this.markerState;
                         if (invalid || onLocate == empty) {
-                            onLocate = new LocationPermissionAction(context, launcher, (zf.z_2) scope, (g1.z0) isBusy, (g1.z0) locationResolved, (g1.z0) newAddress, (g1.z0) dialogState, (g1.z0) sheetState, picker,
-                                    (g1.z0) locating, (g1.z0) pointState, selectedIndex, (g1.z0) selectedName, (g1.z0) keyword, (g1.z0) markerState);
+                            onLocate = new LocationPermissionAction(context, launcher, (zf.z_2) scope, (androidx.compose.runtime.MutableState) isBusy, (androidx.compose.runtime.MutableState) locationResolved, (androidx.compose.runtime.MutableState) newAddress, (androidx.compose.runtime.MutableState) dialogState, (androidx.compose.runtime.MutableState) sheetState, picker,
+                                    (androidx.compose.runtime.MutableState) locating, (androidx.compose.runtime.MutableState) pointState, selectedIndex, (androidx.compose.runtime.MutableState) selectedName, (androidx.compose.runtime.MutableState) keyword, (androidx.compose.runtime.MutableState) markerState);
                             impl.m0(onLocate);
                         }
-                        p7_2.g((Function0) (of.i_2) onLocate, locateModifier, locateEnabled, null, null, o1.k_2.c(-215521051, new app.ui.ComposeLambdaHost((runtime.MutableState) isBusy, 9), impl),
+                        p7_2.g((Function0) (of.i_2) onLocate, locateModifier, locateEnabled, null, null, o1.k_2.c(-215521051, new app.ui.ComposeLambdaHost((androidx.compose.runtime.MutableState) isBusy, 9), impl),
                                 impl, 1572864, 56);
                         ua_2.a(y.d_2.G(boxScope.a(companion, u1.c_2.g), edgePadding, 0.0F, 0.0F, 36, 6), h0.f_2.a(AppShapes.badgeRadius),
                                 b2.y_2.c(0.92F, b2.y_2.d), 0L, 0.0F, 2, null,
-                                o1.k_2.c(-638128679, new app.ui.ComposeLambdaHost((runtime.MutableState) sheetState, 10), impl), impl, 12779904, 88);
+                                o1.k_2.c(-638128679, new app.ui.ComposeLambdaHost((androidx.compose.runtime.MutableState) sheetState, 10), impl), impl, 12779904, 88);
                         ImageVector pinIcon = h2.f_2.of(app.support.HomeDataMapperKt.getReady());
                         long pinTint = ((ThemeColors) impl.j(localColors)).primary;
                         // The 38-size pin is shifted up by 14 from the center of the map box.

@@ -19,22 +19,22 @@ import kotlin.jvm.functions.Function3;
  * the submit button, then the dialog list while dialogVisible holds true.
  */
 public final class BookstoreBoxContent implements Function3 {
-    public final g1.z0 $allChecked;
+    public final androidx.compose.runtime.MutableState $allChecked;
     public final boolean $checkedState;
-    public final g1.z0 $changedItems;
+    public final androidx.compose.runtime.MutableState $changedItems;
     public final List $items;
     public final String $label;
     public final nf.a_2 $onClose;
     public final Function1 $onSubmit;
     public final boolean $resetRequested;
-    public final g1.z0 $sharedDraft;
-    public final g1.z0 $statusMessage;
-    public final g1.z0 $subtitleState;
+    public final androidx.compose.runtime.MutableState $sharedDraft;
+    public final androidx.compose.runtime.MutableState $statusMessage;
+    public final androidx.compose.runtime.MutableState $subtitleState;
     public final String $titleState;
     public final String $subtitle;
-    public final g1.z0 $dialogVisible;
+    public final androidx.compose.runtime.MutableState $dialogVisible;
 
-    public BookstoreBoxContent(List items, g1.z0 sharedDraft, g1.z0 changedItems, nf.a_2 onClose, String label, boolean checkedState, String subtitle, g1.z0 allChecked, boolean resetRequested, g1.z0 statusMessage, String titleState, g1.z0 subtitleState, Function1 onSubmit, g1.z0 dialogVisible) {
+    public BookstoreBoxContent(List items, androidx.compose.runtime.MutableState sharedDraft, androidx.compose.runtime.MutableState changedItems, nf.a_2 onClose, String label, boolean checkedState, String subtitle, androidx.compose.runtime.MutableState allChecked, boolean resetRequested, androidx.compose.runtime.MutableState statusMessage, String titleState, androidx.compose.runtime.MutableState subtitleState, Function1 onSubmit, androidx.compose.runtime.MutableState dialogVisible) {
         this.$items = items;
         this.$sharedDraft = sharedDraft;
         this.$changedItems = changedItems;
@@ -114,18 +114,18 @@ public final class BookstoreBoxContent implements Function3 {
                                 boolean zChanged2 = zChanged | composerImpl.f(str);
                                 boolean checked = this.$checkedState;
                                 boolean zChanged3 = zChanged2 | composerImpl.g(checked);
-                                g1.z0 changedItems = this.$changedItems;
+                                androidx.compose.runtime.MutableState changedItems = this.$changedItems;
                                 boolean zChanged4 = zChanged3 | composerImpl.f(changedItems);
                                 String str2 = this.$subtitle;
                                 boolean zChanged5 = zChanged4 | composerImpl.f(str2);
-                                g1.z0 allChecked = this.$allChecked;
+                                androidx.compose.runtime.MutableState allChecked = this.$allChecked;
                                 boolean zChanged6 = zChanged5 | composerImpl.f(allChecked);
                                 boolean resetRequested = this.$resetRequested;
                                 boolean zChanged7 = zChanged6 | composerImpl.g(resetRequested);
-                                g1.z0 statusMessage = this.$statusMessage;
+                                androidx.compose.runtime.MutableState statusMessage = this.$statusMessage;
                                 boolean zChanged8 = zChanged7 | composerImpl.f(statusMessage) | composerImpl.f(this.$dialogVisible);
                                 Object objRememberedValue = composerImpl.Q();
-                                g1.z0 dialogVisible = this.$dialogVisible;
+                                androidx.compose.runtime.MutableState dialogVisible = this.$dialogVisible;
                                 g1.f_2 empty = g1.m_2.a;
                                 if (zChanged8 || objRememberedValue == empty) {
                                     objRememberedValue = new NovelLazyColumnContent(str, resetRequested, onClose, checked, allChecked, statusMessage, dialogVisible, str2, changedItems);
@@ -136,11 +136,11 @@ public final class BookstoreBoxContent implements Function3 {
                                 boolean zChanged9 = composerImpl.g(checked);
                                 String str3 = this.$titleState;
                                 boolean zChanged10 = zChanged9 | composerImpl.f(str3);
-                                g1.z0 subtitleState = this.$subtitleState;
+                                androidx.compose.runtime.MutableState subtitleState = this.$subtitleState;
                                 // changedItems is checked here a second time because the submit
                                 // action captures it too.
                                 boolean zChanged11 = zChanged10 | composerImpl.f(subtitleState) | composerImpl.f(changedItems);
-                                g1.z0 sharedDraft = this.$sharedDraft;
+                                androidx.compose.runtime.MutableState sharedDraft = this.$sharedDraft;
                                 boolean zChanged12 = zChanged11 | composerImpl.f(sharedDraft) | composerImpl.g(resetRequested) | composerImpl.f(allChecked) | composerImpl.f(statusMessage);
                                 Function1 function1 = this.$onSubmit;
                                 boolean zChanged13 = zChanged12 | composerImpl.f(function1);

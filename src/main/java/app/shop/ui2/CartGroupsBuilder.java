@@ -27,10 +27,10 @@ public final class CartGroupsBuilder implements Function1 {
     public final nf.d_2 onCheckout;
     public final Function1 onQuantityChange;
     public final Function1 onItemTap;
-    public final g1.z0 colorsState;
-    public final g1.z0 typography;
+    public final androidx.compose.runtime.MutableState colorsState;
+    public final androidx.compose.runtime.MutableState typography;
 
-    public CartGroupsBuilder(String errorKey, List cartItems, nf.a_2 onRemove, Set selectedIds, Set expandedIds, boolean checked, nf.d_2 onToggle, nf.d_2 onCheckout, Function1 onQuantityChange, Function1 onItemTap, g1.z0 colorsState, g1.z0 typography) {
+    public CartGroupsBuilder(String errorKey, List cartItems, nf.a_2 onRemove, Set selectedIds, Set expandedIds, boolean checked, nf.d_2 onToggle, nf.d_2 onCheckout, Function1 onQuantityChange, Function1 onItemTap, androidx.compose.runtime.MutableState colorsState, androidx.compose.runtime.MutableState typography) {
         this.errorKey = errorKey;
         this.cartItems = cartItems;
         this.onRemove = onRemove;

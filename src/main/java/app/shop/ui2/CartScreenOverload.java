@@ -253,7 +253,7 @@ public final class CartScreenOverload implements Function3 {
                     z2 = z2 | composerImpl.f(onCouponChange);
                     Object Q3 = composerImpl.Q();
                     if (z2 || Q3 == emptyValue) {
-                        Q3 = new CartGroupsBuilder(j1, p, backAction, n, g4, f2, onQuantityChange, onRemove, onItemTap, onCouponChange, (g1.z0) mutableState2, (g1.z0) mutableState);
+                        Q3 = new CartGroupsBuilder(j1, p, backAction, n, g4, f2, onQuantityChange, onRemove, onItemTap, onCouponChange, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState);
                         composerImpl.m0(Q3);
                     }
                     Function1 listContent = (Function1) Q3;

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FormItemContent implements Function3 {
     public final boolean firstFlag;
-    public final g1.z0 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final boolean secondFlag;
-    public final g1.z0 secondState;
-    public final g1.z0 thirdState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
     public final String text;
-    public final g1.z0 fourthState;
+    public final androidx.compose.runtime.MutableState fourthState;
 
-    public FormItemContent(boolean firstFlag, g1.z0 firstState, boolean secondFlag, g1.z0 secondState,
-            g1.z0 thirdState, String text, g1.z0 fourthState) {
+    public FormItemContent(boolean firstFlag, androidx.compose.runtime.MutableState firstState, boolean secondFlag, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState thirdState, String text, androidx.compose.runtime.MutableState fourthState) {
         this.firstFlag = firstFlag;
         this.firstState = firstState;
         this.secondFlag = secondFlag;

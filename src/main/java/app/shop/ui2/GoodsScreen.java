@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a BoxWithConstraints for the goods screen. Every input is a final field set once in
- * the constructor, so one instance always renders the same snapshot. Only the g1.z0 holders are
+ * the constructor, so one instance always renders the same snapshot. Only the androidx.compose.runtime.MutableState holders are
  * read at call time, through getValue.
  */
 public final class GoodsScreen implements Function3 {
-    public final g1.z0 $keywordState;
-    public final g1.z0 $filterState;
-    public final g1.z0 $categoryState;
-    public final g1.z0 $priceState;
+    public final androidx.compose.runtime.MutableState $keywordState;
+    public final androidx.compose.runtime.MutableState $filterState;
+    public final androidx.compose.runtime.MutableState $categoryState;
+    public final androidx.compose.runtime.MutableState $priceState;
     public final String $title;
     public final nf.a_2 $onRetry;
     public final nf.d_2 $onSortChange;
@@ -58,7 +58,7 @@ public final class GoodsScreen implements Function3 {
     public final ChapterRef $sortOrder;
     public final Function1 $onSortItem;
 
-    public GoodsScreen(final g1.z0 keywordState, final g1.z0 filterState, final g1.z0 categoryState, final g1.z0 priceState, final String title, final nf.a_2 onRetry, final nf.d_2 onSortChange, final nf.a_2 onRefresh, final z1.u_2 gridState, final boolean showEmpty, final List items, final String emptyHint, final String subtitle, final List banners, final nf.d_2 onItemClick, final Function1 onSelect, final a0.j0_2 colors, final boolean loading, final MallSearchType category, final String searchText, final int columns, final nf.a_2 onLoadMore, final List tabs, final nf.e_2 onTabSelect, final Function1 onPageChange, final Function1 onSearch, final List badges, final boolean compact, final nf.a_2 onRetryClick, final boolean showHeader, final ChapterRef sortOrder, final Function1 onSortItem) {
+    public GoodsScreen(final androidx.compose.runtime.MutableState keywordState, final androidx.compose.runtime.MutableState filterState, final androidx.compose.runtime.MutableState categoryState, final androidx.compose.runtime.MutableState priceState, final String title, final nf.a_2 onRetry, final nf.d_2 onSortChange, final nf.a_2 onRefresh, final z1.u_2 gridState, final boolean showEmpty, final List items, final String emptyHint, final String subtitle, final List banners, final nf.d_2 onItemClick, final Function1 onSelect, final a0.j0_2 colors, final boolean loading, final MallSearchType category, final String searchText, final int columns, final nf.a_2 onLoadMore, final List tabs, final nf.e_2 onTabSelect, final Function1 onPageChange, final Function1 onSearch, final List badges, final boolean compact, final nf.a_2 onRetryClick, final boolean showHeader, final ChapterRef sortOrder, final Function1 onSortItem) {
         this.$keywordState = keywordState;
         this.$filterState = filterState;
         this.$categoryState = categoryState;
@@ -152,11 +152,11 @@ public final class GoodsScreen implements Function3 {
             g1.t_2.D(composer, applyKeyHash);
             u2.e_2 setModifier = u2.g_2.d;
             g1.t_2.H(composer, materializedModifier, setModifier);
-            g1.z0 keywordState = this.$keywordState;
+            androidx.compose.runtime.MutableState keywordState = this.$keywordState;
             String keyword = (String) keywordState.getValue();
-            g1.z0 categoryState = $categoryState;
+            androidx.compose.runtime.MutableState categoryState = $categoryState;
             MallSearchType currentCategory = (MallSearchType) categoryState.getValue();
-            g1.z0 filterState = this.$filterState;
+            androidx.compose.runtime.MutableState filterState = this.$filterState;
             // Each cached callback below is rebuilt when any value in its check reports a change,
             // or when the slot still holds the empty marker g1.m_2.a. A captured value left out of
             // its check would keep the old capture after recomposition.
@@ -168,7 +168,7 @@ public final class GoodsScreen implements Function3 {
                 composer.m0(cached);
             }
             Function1 onKeywordChange = (Function1) cached;
-            g1.z0 priceState = $priceState;
+            androidx.compose.runtime.MutableState priceState = $priceState;
             String title = $title;
             nf.a_2 onRetry = $onRetry;
             nf.d_2 onSortChange = $onSortChange;

@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ItemRowContent implements Function3 {
     public final boolean $enabled;
-    public final g1.z0 $nameInput;
+    public final androidx.compose.runtime.MutableState $nameInput;
     public final boolean $loading;
-    public final g1.z0 $phoneInput;
-    public final g1.z0 $detailInput;
+    public final androidx.compose.runtime.MutableState $phoneInput;
+    public final androidx.compose.runtime.MutableState $detailInput;
     public final String $regionText;
-    public final g1.z0 $defaultState;
+    public final androidx.compose.runtime.MutableState $defaultState;
 
-    public ItemRowContent(boolean $enabled, g1.z0 $nameInput, boolean $loading, g1.z0 $phoneInput,
-            g1.z0 $detailInput, String $regionText, g1.z0 $defaultState) {
+    public ItemRowContent(boolean $enabled, androidx.compose.runtime.MutableState $nameInput, boolean $loading, androidx.compose.runtime.MutableState $phoneInput,
+            androidx.compose.runtime.MutableState $detailInput, String $regionText, androidx.compose.runtime.MutableState $defaultState) {
         this.$enabled = $enabled;
         this.$nameInput = $nameInput;
         this.$loading = $loading;

@@ -15,9 +15,9 @@ public final class ItemStateCheck extends df.i_2 implements nf.d_2 {
     public final MallAfterSaleApplicationState itemHolder;
     public final long $timeoutMs;
     public final String $bookId;
-    public final g1.z0 $onResult;
+    public final androidx.compose.runtime.MutableState $onResult;
 
-    public ItemStateCheck(MallAfterSaleApplicationState state, long ms, String id2, g1.z0 cb, bf.c_2 $completion) {
+    public ItemStateCheck(MallAfterSaleApplicationState state, long ms, String id2, androidx.compose.runtime.MutableState cb, bf.c_2 $completion) {
         super(2, $completion);
         this.itemHolder = state;
         this.$timeoutMs = ms;

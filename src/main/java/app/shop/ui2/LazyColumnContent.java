@@ -11,23 +11,23 @@ public final class LazyColumnContent implements Function1 {
     public final boolean showTitle;
     public final Function1 onBack;
     public final boolean editing;
-    public final g1.z0 editState;
+    public final androidx.compose.runtime.MutableState editState;
     public final z1.l_2 listState;
     public final v2.l2_2 scrollState;
-    public final g1.z0 selectionState;
-    public final g1.z0 loadingState;
-    public final g1.z0 errorState;
-    public final g1.z0 countState;
-    public final g1.z0 deleteState;
-    public final g1.z0 editMode;
-    public final g1.z0 sortState;
-    public final g1.z0 filterState;
-    public final g1.z0 pageState;
-    public final g1.z0 refreshState;
-    public final g1.z0 keywordState;
-    public final g1.z0 dialogState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState deleteState;
+    public final androidx.compose.runtime.MutableState editMode;
+    public final androidx.compose.runtime.MutableState sortState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState keywordState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public LazyColumnContent(String title, boolean showTitle, Function1 onBack, boolean editing, g1.z0 editState, z1.l_2 listState, v2.l2_2 scrollState, g1.z0 selectionState, g1.z0 loadingState, g1.z0 errorState, g1.z0 countState, g1.z0 deleteState, g1.z0 editMode, g1.z0 sortState, g1.z0 filterState, g1.z0 pageState, g1.z0 refreshState, g1.z0 keywordState, g1.z0 dialogState) {
+    public LazyColumnContent(String title, boolean showTitle, Function1 onBack, boolean editing, androidx.compose.runtime.MutableState editState, z1.l_2 listState, v2.l2_2 scrollState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState deleteState, androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState refreshState, androidx.compose.runtime.MutableState keywordState, androidx.compose.runtime.MutableState dialogState) {
         this.title = title;
         this.showTitle = showTitle;
         this.onBack = onBack;

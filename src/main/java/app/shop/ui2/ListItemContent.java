@@ -15,20 +15,20 @@ import kotlin.jvm.functions.Function3;
 public final class ListItemContent implements Function3 {
     public final boolean $enabled;
     public final v2.l2_2 $colorScheme;
-    public final g1.z0 $errorState;
-    public final g1.z0 $expandedState;
-    public final g1.z0 $focusState;
-    public final g1.z0 $hoverState;
-    public final g1.z0 $itemState;
-    public final g1.z0 $loadingState;
-    public final g1.z0 $pressedState;
-    public final g1.z0 $scrollState;
-    public final g1.z0 $selectedState;
+    public final androidx.compose.runtime.MutableState $errorState;
+    public final androidx.compose.runtime.MutableState $expandedState;
+    public final androidx.compose.runtime.MutableState $focusState;
+    public final androidx.compose.runtime.MutableState $hoverState;
+    public final androidx.compose.runtime.MutableState $itemState;
+    public final androidx.compose.runtime.MutableState $loadingState;
+    public final androidx.compose.runtime.MutableState $pressedState;
+    public final androidx.compose.runtime.MutableState $scrollState;
+    public final androidx.compose.runtime.MutableState $selectedState;
     public final z1.l_2 $theme;
-    public final g1.z0 $visibleState;
-    public final g1.z0 $dismissState;
+    public final androidx.compose.runtime.MutableState $visibleState;
+    public final androidx.compose.runtime.MutableState $dismissState;
 
-    public ListItemContent(boolean enabled, g1.z0 itemState, z1.l_2 theme, v2.l2_2 colorScheme, g1.z0 expandedState, g1.z0 selectedState, g1.z0 hoverState, g1.z0 pressedState, g1.z0 focusState, g1.z0 errorState, g1.z0 loadingState, g1.z0 visibleState, g1.z0 scrollState, g1.z0 dismissState) {
+    public ListItemContent(boolean enabled, androidx.compose.runtime.MutableState itemState, z1.l_2 theme, v2.l2_2 colorScheme, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState hoverState, androidx.compose.runtime.MutableState pressedState, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState dismissState) {
         this.$enabled = enabled;
         this.$itemState = itemState;
         this.$theme = theme;

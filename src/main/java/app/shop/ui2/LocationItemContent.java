@@ -21,13 +21,13 @@ import java.util.List;
  */
 public final class LocationItemContent implements nf.e_2 {
     public final List $places;
-    public final g1.z0 $selectedPlace$delegate;
-    public final g1.z0 $isLocating$delegate;
-    public final g1.z0 $isEditing$delegate;
-    public final g1.z0 $addressDraft$delegate;
+    public final androidx.compose.runtime.MutableState $selectedPlace$delegate;
+    public final androidx.compose.runtime.MutableState $isLocating$delegate;
+    public final androidx.compose.runtime.MutableState $isEditing$delegate;
+    public final androidx.compose.runtime.MutableState $addressDraft$delegate;
 
-    public LocationItemContent(List $places, g1.z0 $selectedPlace$delegate, g1.z0 $isLocating$delegate,
-            g1.z0 $isEditing$delegate, g1.z0 $addressDraft$delegate) {
+    public LocationItemContent(List $places, androidx.compose.runtime.MutableState $selectedPlace$delegate, androidx.compose.runtime.MutableState $isLocating$delegate,
+            androidx.compose.runtime.MutableState $isEditing$delegate, androidx.compose.runtime.MutableState $addressDraft$delegate) {
         this.$places = $places;
         this.$selectedPlace$delegate = $selectedPlace$delegate;
         this.$isLocating$delegate = $isLocating$delegate;
@@ -82,9 +82,9 @@ public final class LocationItemContent implements nf.e_2 {
                 rowBackground = b2.y_2.g;
             }
             u1.r_2 withBackground = q.n_2.g(fillWidth, rowBackground, b2.f0_2.b);
-            g1.z0 isLocating = this.$isLocating$delegate;
+            androidx.compose.runtime.MutableState isLocating = this.$isLocating$delegate;
             boolean locating = AddressItemUi.readBoolean(isLocating);
-            g1.z0 isEditing = this.$isEditing$delegate;
+            androidx.compose.runtime.MutableState isEditing = this.$isEditing$delegate;
             // Rows cannot be clicked while locating or editing; the radio button below is gated by
             // the same two states.
             boolean enabled = !locating && !AddressItemUi.readBoolean(isEditing);

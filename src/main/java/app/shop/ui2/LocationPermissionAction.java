@@ -7,24 +7,24 @@ public final class LocationPermissionAction extends of.i_2 implements nf.a_2 {
     public final Context context;
     public final d.g_2 permissionLauncher;
     public final zf.z_2 scope;
-    public final g1.z0 mutableState1;
-    public final g1.z0 mutableState2;
-    public final g1.z0 mutableState3;
-    public final g1.z0 mutableState4;
-    public final g1.z0 mutableState5;
+    public final androidx.compose.runtime.MutableState mutableState1;
+    public final androidx.compose.runtime.MutableState mutableState2;
+    public final androidx.compose.runtime.MutableState mutableState3;
+    public final androidx.compose.runtime.MutableState mutableState4;
+    public final androidx.compose.runtime.MutableState mutableState5;
     public final g1.f1_2 mutableIntState1;
-    public final g1.z0 mutableState6;
-    public final g1.z0 mutableState7;
+    public final androidx.compose.runtime.MutableState mutableState6;
+    public final androidx.compose.runtime.MutableState mutableState7;
     public final g1.f1_2 mutableIntState2;
-    public final g1.z0 mutableState8;
-    public final g1.z0 mutableState9;
-    public final g1.z0 mutableState10;
+    public final androidx.compose.runtime.MutableState mutableState8;
+    public final androidx.compose.runtime.MutableState mutableState9;
+    public final androidx.compose.runtime.MutableState mutableState10;
 
     /**
      * Most state holders share one type, so a swapped argument still compiles. Keep the order
      * aligned with the requestCurrentLocation call.
      */
-    public LocationPermissionAction(Context context, d.g_2 permissionLauncher, zf.z_2 scope, g1.z0 mutableState1, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, g1.f1_2 mutableIntState1, g1.z0 mutableState6, g1.z0 mutableState7, g1.f1_2 mutableIntState2, g1.z0 mutableState8, g1.z0 mutableState9, g1.z0 mutableState10) {
+    public LocationPermissionAction(Context context, d.g_2 permissionLauncher, zf.z_2 scope, androidx.compose.runtime.MutableState mutableState1, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, g1.f1_2 mutableIntState1, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, g1.f1_2 mutableIntState2, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10) {
         // Reference metadata for the requestOrLocate function.
         super(0, of.j_2.class, "requestOrLocate",
                 "MallAddressMapPicker$requestOrLocate(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",

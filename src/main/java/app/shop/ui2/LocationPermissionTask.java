@@ -11,20 +11,20 @@ public final class LocationPermissionTask extends df.i_2 implements nf.d_2 {
     public final v2.l2_2 releaser;
     public final Context $context;
     public final zf.z_2 $scope;
-    public final g1.z0 $keywordState;
-    public final g1.z0 $filterState;
-    public final g1.z0 $categoryState;
-    public final g1.z0 $priceState;
-    public final g1.z0 $sortState;
+    public final androidx.compose.runtime.MutableState $keywordState;
+    public final androidx.compose.runtime.MutableState $filterState;
+    public final androidx.compose.runtime.MutableState $categoryState;
+    public final androidx.compose.runtime.MutableState $priceState;
+    public final androidx.compose.runtime.MutableState $sortState;
     public final g1.f1_2 $pagerState;
-    public final g1.z0 $titleState;
-    public final g1.z0 $searchState;
+    public final androidx.compose.runtime.MutableState $titleState;
+    public final androidx.compose.runtime.MutableState $searchState;
     public final g1.f1_2 $listState;
-    public final g1.z0 $loadingState;
-    public final g1.z0 $cityState;
-    public final g1.z0 $tabState;
+    public final androidx.compose.runtime.MutableState $loadingState;
+    public final androidx.compose.runtime.MutableState $cityState;
+    public final androidx.compose.runtime.MutableState $tabState;
 
-    public LocationPermissionTask(final z1.l_2 locationClient, final v2.l2_2 releaser, final Context context, final zf.z_2 scope, final g1.z0 keywordState, final g1.z0 filterState, final g1.z0 categoryState, final g1.z0 priceState, final g1.z0 sortState, final g1.f1_2 pagerState, final g1.z0 periodItems, final g1.z0 searchState, final g1.f1_2 listState, final g1.z0 loadingState, final g1.z0 cityState, final g1.z0 tabState, final bf.c_2 continuation) {
+    public LocationPermissionTask(final z1.l_2 locationClient, final v2.l2_2 releaser, final Context context, final zf.z_2 scope, final androidx.compose.runtime.MutableState keywordState, final androidx.compose.runtime.MutableState filterState, final androidx.compose.runtime.MutableState categoryState, final androidx.compose.runtime.MutableState priceState, final androidx.compose.runtime.MutableState sortState, final g1.f1_2 pagerState, final androidx.compose.runtime.MutableState periodItems, final androidx.compose.runtime.MutableState searchState, final g1.f1_2 listState, final androidx.compose.runtime.MutableState loadingState, final androidx.compose.runtime.MutableState cityState, final androidx.compose.runtime.MutableState tabState, final bf.c_2 continuation) {
         super(2, continuation);
         this.$locationClient = locationClient;
         this.releaser = releaser;
@@ -58,7 +58,7 @@ public final class LocationPermissionTask extends df.i_2 implements nf.d_2 {
     @Override
     public final bf.c_2 o(final bf.c_2 continuation, final Object o) {
         final z1.l_2 locationClient = this.$locationClient;
-        final g1.z0 tabState = this.$tabState;
+        final androidx.compose.runtime.MutableState tabState = this.$tabState;
         // This copies every captured field. A field added to the class must also be passed here,
         // or the fresh copy loses it.
         return new LocationPermissionTask(locationClient, this.releaser, this.$context, this.$scope, this.$keywordState, this.$filterState, this.$categoryState, this.$priceState, this.$sortState, this.$pagerState, this.$titleState, this.$searchState, this.$listState, this.$loadingState, this.$cityState, tabState, continuation);

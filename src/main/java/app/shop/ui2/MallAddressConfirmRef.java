@@ -7,17 +7,17 @@ package app.shop.ui2;
 public final class MallAddressConfirmRef extends of.i_2 implements nf.a_2 {
     public final int variant;
     public final nf.g_2 onConfirm;
-    public final g1.z0 selectedProvince;
-    public final g1.z0 selectedCity;
-    public final g1.z0 selectedArea;
-    public final g1.z0 provinces;
+    public final androidx.compose.runtime.MutableState selectedProvince;
+    public final androidx.compose.runtime.MutableState selectedCity;
+    public final androidx.compose.runtime.MutableState selectedArea;
+    public final androidx.compose.runtime.MutableState provinces;
     public final g1.f1_2 provinceIndex;
-    public final g1.z0 cities;
+    public final androidx.compose.runtime.MutableState cities;
     public final g1.f1_2 cityIndex;
-    public final g1.z0 areas;
+    public final androidx.compose.runtime.MutableState areas;
     public final g1.f1_2 areaIndex;
 
-    public MallAddressConfirmRef(nf.g_2 onConfirm, g1.z0 selectedProvince, g1.z0 selectedCity, g1.z0 selectedArea, g1.z0 provinces, g1.f1_2 provinceIndex, g1.z0 cities, g1.f1_2 cityIndex, g1.z0 areas, g1.f1_2 areaIndex, int i) {
+    public MallAddressConfirmRef(nf.g_2 onConfirm, androidx.compose.runtime.MutableState selectedProvince, androidx.compose.runtime.MutableState selectedCity, androidx.compose.runtime.MutableState selectedArea, androidx.compose.runtime.MutableState provinces, g1.f1_2 provinceIndex, androidx.compose.runtime.MutableState cities, g1.f1_2 cityIndex, androidx.compose.runtime.MutableState areas, g1.f1_2 areaIndex, int i) {
         // The name and signature strings describe the referenced function. The arity passed is 0,
         // matching a().
         super(0, of.j_2.class, "confirmSelection", "MallAddressRegionPickerSheet$confirmSelection(Lkotlin/jvm/functions/Function6;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);

@@ -20,13 +20,13 @@ public final class MallAddressSheetContent implements nf.d_2 {
     public final int variant;
     public final v2.l2_2 keyboardController;
     public final z1.l_2 focusManager;
-    public final g1.z0 addressText;
-    public final g1.z0 searchState;
-    public final g1.z0 resultState;
-    public final g1.z0 errorState;
+    public final androidx.compose.runtime.MutableState addressText;
+    public final androidx.compose.runtime.MutableState searchState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final g1.f1_2 selectedIndex;
 
-    public MallAddressSheetContent(v2.l2_2 keyboardController, z1.l_2 focusManager, g1.z0 addressText, g1.z0 searchState, g1.z0 resultState, g1.z0 errorState, g1.f1_2 selectedIndex, int variant) {
+    public MallAddressSheetContent(v2.l2_2 keyboardController, z1.l_2 focusManager, androidx.compose.runtime.MutableState addressText, androidx.compose.runtime.MutableState searchState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState errorState, g1.f1_2 selectedIndex, int variant) {
         this.variant = variant;
         this.keyboardController = keyboardController;
         this.focusManager = focusManager;
@@ -69,10 +69,10 @@ public final class MallAddressSheetContent implements nf.d_2 {
                 g1.t_2.z(composerImpl, Integer.valueOf(rowKeyHash), u2.g_2.g);
                 g1.t_2.D(composerImpl, u2.g_2.h);
                 g1.t_2.H(composerImpl, rowModifier, u2.g_2.d);
-                g1.z0 mutableState = this.addressText;
+                androidx.compose.runtime.MutableState mutableState = this.addressText;
                 // The clear button is drawn only while the address text is not blank.
                 boolean blank = wf.j_2.M((String) mutableState.getValue());
-                g1.z0 mutableState2 = this.searchState;
+                androidx.compose.runtime.MutableState mutableState2 = this.searchState;
                 if (!blank) {
                     composerImpl.c0(356477498);
                     // Cached with no keys, so it keeps the addressText state captured on first
@@ -114,9 +114,9 @@ public final class MallAddressSheetContent implements nf.d_2 {
                     composerImpl5.W();
                     return xe.z_2.a;
                 }
-                g1.z0 mutableState3 = this.addressText;
+                androidx.compose.runtime.MutableState mutableState3 = this.addressText;
                 String str = (String) mutableState3.getValue();
-                g1.z0 mutableState4 = this.searchState;
+                androidx.compose.runtime.MutableState mutableState4 = this.searchState;
                 // The field is disabled once the location is resolved, matching the buttons.
                 boolean enabled = !AddressItemUi.isLocationResolved(mutableState4);
                 i0.d1_2 keyboardOptions = new i0.d1_2(0, 3, 119);
@@ -125,8 +125,8 @@ public final class MallAddressSheetContent implements nf.d_2 {
                 z1.l_2 manager = this.focusManager;
                 boolean f2 = controllerChanged | composerImpl5.h(manager);
                 Object doneAction = composerImpl5.Q();
-                g1.z0 mutableState5 = this.resultState;
-                g1.z0 mutableState6 = this.errorState;
+                androidx.compose.runtime.MutableState mutableState5 = this.resultState;
+                androidx.compose.runtime.MutableState mutableState6 = this.errorState;
                 g1.f1_2 index = this.selectedIndex;
                 // Keyed the same way as the confirm button in variant 0.
                 if (f2 || doneAction == empty) {

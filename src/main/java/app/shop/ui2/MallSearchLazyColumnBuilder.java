@@ -16,16 +16,16 @@ public final class MallSearchLazyColumnBuilder implements Function1 {
      */
     public final Object entries;
     public final boolean loading;
-    public final g1.z0 queryState;
-    public final g1.z0 historyState;
-    public final g1.z0 expandedState;
-    public final g1.z0 focusState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState historyState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState focusState;
     public final nf.a_2 onClear;
     public final nf.d_2 onItemClick;
     public final nf.d_2 onItemLongClick;
     public final Function1 onSearch;
 
-    public MallSearchLazyColumnBuilder(String keyword, List entries, boolean loading, g1.z0 queryState, g1.z0 historyState, g1.z0 expandedState, g1.z0 focusState, nf.a_2 onClear, nf.d_2 onItemClick, nf.d_2 onItemLongClick, Function1 onSearch) {
+    public MallSearchLazyColumnBuilder(String keyword, List entries, boolean loading, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState historyState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState focusState, nf.a_2 onClear, nf.d_2 onItemClick, nf.d_2 onItemLongClick, Function1 onSearch) {
         this.keyword = keyword;
         this.entries = entries;
         this.loading = loading;

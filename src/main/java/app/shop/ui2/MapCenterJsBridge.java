@@ -8,10 +8,10 @@ import app.mall.AddressMapPoint;
 
 public final class MapCenterJsBridge {
     public final WebView webView;
-    public final g1.z0 mapReady;
-    public final g1.z0 mapCenter;
+    public final androidx.compose.runtime.MutableState mapReady;
+    public final androidx.compose.runtime.MutableState mapCenter;
 
-    public MapCenterJsBridge(WebView webView, g1.z0 mapReady, g1.z0 mapCenter) {
+    public MapCenterJsBridge(WebView webView, androidx.compose.runtime.MutableState mapReady, androidx.compose.runtime.MutableState mapCenter) {
         this.webView = webView;
         this.mapReady = mapReady;
         this.mapCenter = mapCenter;

@@ -14,37 +14,37 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NovelScreen 
         implements nf.d_2 {
-    public final g1.z0 titleState;
-    public final g1.z0 subtitleState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
 
-    public final g1.z0 priceState;
-    public final g1.z0 stockState;
-    public final g1.z0 coverState;
-    public final g1.z0 chapterState;
-    public final g1.z0 authorState;
+    public final androidx.compose.runtime.MutableState priceState;
+    public final androidx.compose.runtime.MutableState stockState;
+    public final androidx.compose.runtime.MutableState coverState;
+    public final androidx.compose.runtime.MutableState chapterState;
+    public final androidx.compose.runtime.MutableState authorState;
 
-    public final g1.z0 likesState;
-    public final g1.z0 viewsState;
-    public final g1.z0 ratingState;
+    public final androidx.compose.runtime.MutableState likesState;
+    public final androidx.compose.runtime.MutableState viewsState;
+    public final androidx.compose.runtime.MutableState ratingState;
     public final Function1 onItemClick;
     public final MallAddressEditInputUi viewModel;
-    public final g1.z0 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final g1.z0 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final boolean darkTheme;
 
-    public NovelScreen(final g1.z0 titleState,
-                final g1.z0 subtitleState,
-                 g1.z0 priceState,
-                 g1.z0 stockState,
-                 g1.z0 coverState,
-                 g1.z0 chapterState,
-                 g1.z0 authorState,
-                 g1.z0 likesState,
-                 g1.z0 viewsState,
-                 g1.z0 ratingState,
-                 g1.z0 loadingState,
-                 g1.z0 errorState,
+    public NovelScreen(final androidx.compose.runtime.MutableState titleState,
+                final androidx.compose.runtime.MutableState subtitleState,
+                 androidx.compose.runtime.MutableState priceState,
+                 androidx.compose.runtime.MutableState stockState,
+                 androidx.compose.runtime.MutableState coverState,
+                 androidx.compose.runtime.MutableState chapterState,
+                 androidx.compose.runtime.MutableState authorState,
+                 androidx.compose.runtime.MutableState likesState,
+                 androidx.compose.runtime.MutableState viewsState,
+                 androidx.compose.runtime.MutableState ratingState,
+                 androidx.compose.runtime.MutableState loadingState,
+                 androidx.compose.runtime.MutableState errorState,
                  Function1 onItemClick,
                  MallAddressEditInputUi viewModel,
                  boolean darkTheme) {

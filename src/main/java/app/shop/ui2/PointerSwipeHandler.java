@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class PointerSwipeHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final g1.z0 dragState;
+    public final androidx.compose.runtime.MutableState dragState;
     public final float minOffset;
     public final float maxOffset;
     public final Function1 onSwipe;
     public final boolean locked;
 
-    public PointerSwipeHandler(boolean enabled, g1.z0 dragState, float minOffset, float maxOffset, Function1 onSwipe, boolean locked) {
+    public PointerSwipeHandler(boolean enabled, androidx.compose.runtime.MutableState dragState, float minOffset, float maxOffset, Function1 onSwipe, boolean locked) {
         this.enabled = enabled;
         this.dragState = dragState;
         this.minOffset = minOffset;
@@ -26,7 +26,7 @@ public final class PointerSwipeHandler implements PointerInputEventHandler {
         boolean isEnabled = this.enabled;
         kotlin.Unit unit = xe.z_2.a;
         if (isEnabled) {
-            g1.z0 dragState;
+            androidx.compose.runtime.MutableState dragState;
             app.shop.ui.StateSetter setter = new app.shop.ui.StateSetter(dragState = this.dragState, 23);
             float minOffset;
             float maxOffset;

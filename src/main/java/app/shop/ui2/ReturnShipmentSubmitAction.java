@@ -17,13 +17,13 @@ public final class ReturnShipmentSubmitAction extends of.i_2 implements nf.a_2 {
     public final String $orderId;
     public final boolean $needsLogistics;
     public final Function1 $onSubmit;
-    public final g1.z0 $errorMessage;
-    public final g1.z0 $returnTypeReady;
-    public final g1.z0 $selectedReturnTypeId;
-    public final g1.z0 $logisticsCompany;
-    public final g1.z0 $trackingNumber;
+    public final androidx.compose.runtime.MutableState $errorMessage;
+    public final androidx.compose.runtime.MutableState $returnTypeReady;
+    public final androidx.compose.runtime.MutableState $selectedReturnTypeId;
+    public final androidx.compose.runtime.MutableState $logisticsCompany;
+    public final androidx.compose.runtime.MutableState $trackingNumber;
 
-    public ReturnShipmentSubmitAction(boolean isEnabled, String orderId, boolean needsLogistics, Function1 onSubmit, g1.z0 errorMessage, g1.z0 returnTypeReady, g1.z0 selectedReturnTypeId, g1.z0 logisticsCompany, g1.z0 trackingNumber) {
+    public ReturnShipmentSubmitAction(boolean isEnabled, String orderId, boolean needsLogistics, Function1 onSubmit, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState returnTypeReady, androidx.compose.runtime.MutableState selectedReturnTypeId, androidx.compose.runtime.MutableState logisticsCompany, androidx.compose.runtime.MutableState trackingNumber) {
         super(0, of.j_2.class, "submit", "MallReturnShipmentScreen$submit(ZLjava/lang/String;ZLkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         $isEnabled = isEnabled;
         $orderId = orderId;
@@ -40,7 +40,7 @@ public final class ReturnShipmentSubmitAction extends of.i_2 implements nf.a_2 {
     public final Object a() {
         if (!$isEnabled) {
             String orderId = $orderId;
-            g1.z0 errorMessage = $errorMessage;
+            androidx.compose.runtime.MutableState errorMessage = $errorMessage;
             // The checks run in a fixed order: order id, then return type, then company, then
             // tracking number. Only the first failing check sets its message.
             if (wf.j_2.M(orderId)) {

@@ -8,16 +8,16 @@ public final class SectionListContent implements kotlin.jvm.functions.Function1 
     public final String subtitle;
     public final java.util.List banners;
     public final boolean narrow;
-    public final g1.z0 keywordState;
-    public final g1.z0 categoryState;
-    public final g1.z0 filterState;
-    public final g1.z0 priceState;
+    public final androidx.compose.runtime.MutableState keywordState;
+    public final androidx.compose.runtime.MutableState categoryState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState priceState;
     public final nf.a_2 onRetry;
     public final nf.d_2 onSortChange;
     public final nf.d_2 onItemClick;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SectionListContent(String subtitle, java.util.List banners, boolean narrow, g1.z0 keywordState, g1.z0 categoryState, g1.z0 filterState, g1.z0 priceState, nf.a_2 onRetry, nf.d_2 onSortChange, nf.d_2 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
+    public SectionListContent(String subtitle, java.util.List banners, boolean narrow, androidx.compose.runtime.MutableState keywordState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState priceState, nf.a_2 onRetry, nf.d_2 onSortChange, nf.d_2 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
         this.subtitle = subtitle;
         this.banners = banners;
         this.narrow = narrow;

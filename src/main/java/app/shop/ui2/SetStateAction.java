@@ -7,9 +7,9 @@ package app.shop.ui2;
 public final class SetStateAction implements nf.a_2 {
     public final /* synthetic */ int kind;
     public final boolean enabled;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetStateAction(boolean enabled, g1.z0 state, int kind) {
+    public SetStateAction(boolean enabled, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;

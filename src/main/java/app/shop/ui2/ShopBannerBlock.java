@@ -31,9 +31,9 @@ public final class ShopBannerBlock implements Function3 {
     public final String subtitle;
     public final Function1 onSelect;
     public final Function1 onDismiss;
-    public final g1.z0 theme;
+    public final androidx.compose.runtime.MutableState theme;
 
-    public ShopBannerBlock(a0.j0_2 inputState, nf.a_2 firstCallback, nf.a_2 secondCallback, int count, Function1 onClick, boolean enabled, String title, List items, String subtitle, Function1 onSelect, Function1 onDismiss, g1.z0 theme) {
+    public ShopBannerBlock(a0.j0_2 inputState, nf.a_2 firstCallback, nf.a_2 secondCallback, int count, Function1 onClick, boolean enabled, String title, List items, String subtitle, Function1 onSelect, Function1 onDismiss, androidx.compose.runtime.MutableState theme) {
         this.inputState = inputState;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

@@ -59,7 +59,7 @@ public final class ShopLazyListContent implements Function1 {
         // count rows stay above whichever body follows.
         AgreementListContent agreementListContent = new AgreementListContent(nf.a_2.of(this.onHeaderAction), nf.a_2.of(this.onItemAction), 4);
         l_2.r(itemsBuilder, null, new e_2(agreementListContent, true, -2128584615), 3);
-        ComposeLambda2 composeLambda2 = new ComposeLambda2((g1.z0) this.inputState, 15);
+        ComposeLambda2 composeLambda2 = new ComposeLambda2((androidx.compose.runtime.MutableState) this.inputState, 15);
         l_2.r(itemsBuilder, null, new e_2(composeLambda2, true, 446500482), 3);
         OrderItemContent orderItemContent = new OrderItemContent(this.count, 0, this.onSelect);
         l_2.r(itemsBuilder, null, new e_2(orderItemContent, true, 1303150625), 3);

@@ -26,11 +26,11 @@ public final class SubmitAfterSaleAction extends of.i_2 implements nf.a_2 {
     public final nf.d_2 $onSubmit;
     public final int $quantity;
     public final s1.n_2 $selectedImages;
-    public final g1.z0 $isReasonInvalid$delegate;
+    public final androidx.compose.runtime.MutableState $isReasonInvalid$delegate;
     public final g1.f1_2 $reasonId$delegate;
-    public final g1.z0 $description$delegate;
+    public final androidx.compose.runtime.MutableState $description$delegate;
 
-    public SubmitAfterSaleAction(boolean $isSubmitting, boolean $isFormValid, Set $validReasonIds, String $orderId, List $evidenceUrls, Context $context, MallAfterSaleReason $selectedReason, nf.d_2 $onSubmit, int $quantity, s1.n_2 $selectedImages, g1.z0 $isReasonInvalid$delegate, g1.f1_2 $reasonId$delegate, g1.z0 $description$delegate) {
+    public SubmitAfterSaleAction(boolean $isSubmitting, boolean $isFormValid, Set $validReasonIds, String $orderId, List $evidenceUrls, Context $context, MallAfterSaleReason $selectedReason, nf.d_2 $onSubmit, int $quantity, s1.n_2 $selectedImages, androidx.compose.runtime.MutableState $isReasonInvalid$delegate, g1.f1_2 $reasonId$delegate, androidx.compose.runtime.MutableState $description$delegate) {
         super(0, of.j_2.class, "submit", "MallAfterSaleApplyScreen$submit(ZZLjava/util/Set;Ljava/lang/String;Ljava/util/List;Landroid/content/Context;Lcn/sylelix/xiaoshuo/feature/mall/domain/MallAfterSaleReason;Lkotlin/jvm/functions/Function2;ILandroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$isSubmitting = $isSubmitting;
         this.$isFormValid = $isFormValid;

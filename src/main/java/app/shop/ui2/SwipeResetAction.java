@@ -6,9 +6,9 @@ public final class SwipeResetAction implements nf.a_2 {
     public final float offset;
     public final float maxOffset;
     public final Function1 onResult;
-    public final g1.z0 offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
-    public SwipeResetAction(float offset, float maxOffset, Function1 onResult, g1.z0 offsetState) {
+    public SwipeResetAction(float offset, float maxOffset, Function1 onResult, androidx.compose.runtime.MutableState offsetState) {
         this.offset = offset;
         this.maxOffset = maxOffset;
         this.onResult = onResult;
@@ -17,7 +17,7 @@ public final class SwipeResetAction implements nf.a_2 {
 
     @Override
     public final Object a() {
-        g1.z0 offsetState = this.offsetState;
+        androidx.compose.runtime.MutableState offsetState = this.offsetState;
         // The state is reset to 0 before onResult runs, so the callback already sees the cleared
         // offset.
         float current = ((Number) offsetState.getValue()).floatValue() + this.offset;

@@ -98,7 +98,7 @@ public final class ThunkLambda implements nf.a_2.Invoked {
                     app.tts.EngineId engineId = (app.tts.EngineId) detail;
                     Context context = (Context) support;
                     MutableState dialogState = (MutableState) followUp;
-                    app.reader.ui4.ComposeScreens.applyLoadedPage(viewModel, engineId, context, (g1.z0) this.firstState, (g1.z0) this.secondState, (g1.z0) thirdState, (g1.z0) dialogState, true);
+                    app.reader.ui4.ComposeScreens.applyLoadedPage(viewModel, engineId, context, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState, (androidx.compose.runtime.MutableState) thirdState, (androidx.compose.runtime.MutableState) dialogState, true);
                     return unit;
                 }
             default:

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutine.LifecycleStateObserver;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,12 +39,12 @@ public final class ActionDispatcher implements Function1 {
         switch (this.kind) {
             case 23: {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                LifecycleStateObserver observer = new LifecycleStateObserver(true, (z0) this.second, (z0) this.third);
+                LifecycleStateObserver observer = new LifecycleStateObserver(true, (MutableState) this.second, (MutableState) this.third);
                 owner.getLifecycle().addObserver(observer);
                 return (g1.i0_2) () -> owner.getLifecycle().removeObserver(observer);
             }
             case 8: {
-                z0 uiState = (z0) this.first;
+                MutableState uiState = (MutableState) this.first;
                 cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel viewModel =
                         (cn.sylelix.xiaoshuo.feature.travel.ui.TrainSearchViewModel) this.second;
                 nf.d_2 onCitySelected = (nf.d_2) this.third;
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 29: {
                 java.util.List ids = (java.util.List) obj;
-                app.ui2.MallOrderDetailUi order = ((app.ui2.MallHubUiState) ((z0) this.third).getValue()).selectedMallOrder;
+                app.ui2.MallOrderDetailUi order = ((app.ui2.MallHubUiState) ((MutableState) this.third).getValue()).selectedMallOrder;
                 if (order == null || ids.isEmpty()) {
                     return xe.z_2.a;
                 }

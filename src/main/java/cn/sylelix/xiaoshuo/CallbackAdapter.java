@@ -6,7 +6,7 @@ import android.view.View;
 import com.hihonor.push.sdk.BaseExtensionService;
 import com.hihonor.push.sdk.RemoteNotificationContent;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import i4.b1_2;
 import i4.y0;
@@ -48,7 +48,7 @@ public final class CallbackAdapter implements g4.g_2, f.b_2, a6.d_2, BaseExtensi
     }
 
     public void d(Object value) {
-        ((Function1) ((z0) this.target).getValue()).invoke(value);
+        ((Function1) ((MutableState) this.target).getValue()).invoke(value);
     }
 
     @Override

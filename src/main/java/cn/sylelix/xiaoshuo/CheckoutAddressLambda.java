@@ -18,7 +18,7 @@ import app.mall.MallOrderAddressSnapshot;
 import g1.n1_2;
 import g1.s_2;
 import g1.t_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import u1.r_2;
 
@@ -80,7 +80,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
                 {
                     FlashSaleState state = (FlashSaleState) first;
                     FlashCheckout checkout = (FlashCheckout) second;
-                    z0 selectorState = (z0) third;
+                    MutableState selectorState = (MutableState) third;
                     app.mall.MallAddress selectedAddress = (app.mall.MallAddress) fourth;
                     androidx.compose.runtime.Composer composerParam = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -292,7 +292,7 @@ public final class CheckoutAddressLambda implements nf.d_2 {
      * change button.
      */
     public CheckoutAddressLambda(boolean firstFlag, boolean secondFlag, FlashSaleState state, FlashCheckout checkout,
-            z0 selectorState, app.mall.MallAddress selectedAddress) {
+            MutableState selectorState, app.mall.MallAddress selectedAddress) {
         kind = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -23,7 +23,7 @@ import g1.n1_2;
 import g1.t_2;
 import androidx.compose.runtime.State;
 import g1.v2_2;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -72,14 +72,14 @@ public final class BookDetailContent implements Function3 {
     public final NovelBookDetailUi book;
     public final Function1 onAddToShelf;
     public final nf.a_2 onShelfClick;
-    public final z0 pagerState;
+    public final MutableState pagerState;
     public final boolean isOnShelf;
     public final nf.a_2 onLongClick;
     public final String noticeText;
     public final nf.a_2 onRetry;
     public final Function1 onItemClick;
     public final nf.a_2 onCommentsLoad;
-    public final z0 commentsState;
+    public final MutableState commentsState;
     public final long bookId;
     public final CommentFilter commentFilter;
     public final State onReplyClick;
@@ -87,9 +87,9 @@ public final class BookDetailContent implements Function3 {
     public final nf.a_2 onCommentLike;
 
     public BookDetailContent(ThemeColors colors, State onBackClick, j0_2 listState, boolean canSwipe, boolean hideActions,
-            NovelBookDetailUi book, Function1 onAddToShelf, nf.a_2 onShelfClick, z0 pagerState, boolean isOnShelf,
+            NovelBookDetailUi book, Function1 onAddToShelf, nf.a_2 onShelfClick, MutableState pagerState, boolean isOnShelf,
             nf.a_2 onLongClick, String noticeText, nf.a_2 onRetry, Function1 onItemClick, nf.a_2 onCommentsLoad,
-            z0 commentsState, long bookId, CommentFilter commentFilter, State onReplyClick, ReaderPalette theme,
+            MutableState commentsState, long bookId, CommentFilter commentFilter, State onReplyClick, ReaderPalette theme,
             nf.a_2 onCommentLike) {
         this.colors = colors;
         this.onBackClick = onBackClick;
@@ -204,7 +204,7 @@ public final class BookDetailContent implements Function3 {
                 isSwiping = false;
             }
             Object swipeOffsetCallback = composer2.Q();
-            z0 pagerState = this.pagerState;
+            MutableState pagerState = this.pagerState;
             // Built on the first pass only, with no inputs checked, so it keeps the pagerState
             // captured then.
             if (swipeOffsetCallback == empty) {
@@ -377,7 +377,7 @@ public final class BookDetailContent implements Function3 {
                     boolean itemClickChanged = compactChanged | composer2.f(onItemClick);
                     nf.a_2 onCommentsLoad = this.onCommentsLoad;
                     boolean commentsLoadChanged = itemClickChanged | composer2.f(onCommentsLoad);
-                    z0 commentsState = this.commentsState;
+                    MutableState commentsState = this.commentsState;
                     boolean commentsStateChanged = commentsLoadChanged | composer2.f(commentsState);
                     long bookId = this.bookId;
                     boolean bookIdChanged = commentsStateChanged | composer2.e(bookId);
@@ -402,7 +402,7 @@ public final class BookDetailContent implements Function3 {
                         sectionsBook = book;
                         hintHiddenState = commentsState;
                     } else {
-                        z0 sectionsCommentsState;
+                        MutableState sectionsCommentsState;
                         // Arguments map by position: compact fills the sections' isOnShelf slot,
                         // and onCommentsLoad fills its onShelfClick slot.
                         sections = new BookDetailSections(sectionsBook = book, sectionsCompact = compact, onItemClick,

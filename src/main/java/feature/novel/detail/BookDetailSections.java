@@ -6,7 +6,7 @@ import app.shop.ui.ContentLambda;
 import app.shop.ui.ItemsScopeLambda;
 
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,14 +27,14 @@ public final class BookDetailSections implements Function1 {
     public final Function1 onItemClick;
     public final nf.a_2 onShelfClick;
     public final long bookId;
-    public final z0 commentsState;
+    public final MutableState commentsState;
     public final CommentFilter commentFilter;
     public final ReaderPalette theme;
     public final nf.a_2 onCommentLike;
     public final State onReplyClick;
 
     public BookDetailSections(NovelBookDetailUi book, boolean isOnShelf, Function1 onItemClick, nf.a_2 onShelfClick,
-            long bookId, z0 commentsState, CommentFilter commentFilter, ReaderPalette theme, nf.a_2 onCommentLike,
+            long bookId, MutableState commentsState, CommentFilter commentFilter, ReaderPalette theme, nf.a_2 onCommentLike,
             State onReplyClick) {
         this.book = book;
         this.isOnShelf = isOnShelf;

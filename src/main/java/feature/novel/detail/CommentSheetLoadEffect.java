@@ -11,10 +11,10 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 public final class CommentSheetLoadEffect implements nf.d_2 {
     public final CommentFilter viewModel;
     public final long bookId;
-    public final g1.z0 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
     /** The completion is not kept. */
-    public CommentSheetLoadEffect(CommentFilter viewModel, long bookId, g1.z0 expanded, Object completion) {
+    public CommentSheetLoadEffect(CommentFilter viewModel, long bookId, androidx.compose.runtime.MutableState expanded, Object completion) {
         this.viewModel = viewModel;
         this.bookId = bookId;
         this.expanded = expanded;

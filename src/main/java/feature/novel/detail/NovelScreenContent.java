@@ -9,7 +9,7 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.comments.CommentFilter;
 import androidx.compose.runtime.Composer;
 import g1.s_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,21 +40,21 @@ public final class NovelScreenContent implements d_2 {
     public final NovelBookDetailUi textStyle;
     public final Function1 onSubmit;
     public final a_2 onFocus;
-    public final z0 modifierState;
+    public final MutableState modifierState;
     public final boolean showHeader;
     public final a_2 onBack;
     public final String title;
     public final a_2 onTitle;
     public final Function1 onContent;
     public final a_2 onAction;
-    public final z0 actions;
+    public final MutableState actions;
     public final long bookId;
     public final CommentFilter presenter;
     public final State listState;
     public final ReaderPalette screenState;
     public final a_2 onRetry;
 
-    public NovelScreenContent(ThemeColors themeColors, State state, j0_2 calendarRepository, boolean z, boolean z2, NovelBookDetailUi novelBookDetailUi, Function1 function1, a_2 function0, z0 mutableState, boolean z3, a_2 function02, String str, a_2 function03, Function1 function12, a_2 function04, z0 mutableState2, long j, CommentFilter commentFilter, z0 mutableState3, ReaderPalette readerPalette, a_2 function05) {
+    public NovelScreenContent(ThemeColors themeColors, State state, j0_2 calendarRepository, boolean z, boolean z2, NovelBookDetailUi novelBookDetailUi, Function1 function1, a_2 function0, MutableState mutableState, boolean z3, a_2 function02, String str, a_2 function03, Function1 function12, a_2 function04, MutableState mutableState2, long j, CommentFilter commentFilter, MutableState mutableState3, ReaderPalette readerPalette, a_2 function05) {
         this.pager = themeColors;
         this.scrollState = state;
         this.keyboardOptions = calendarRepository;

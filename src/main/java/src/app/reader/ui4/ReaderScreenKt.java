@@ -104,7 +104,7 @@ public abstract class ReaderScreenKt {
                 rememberedQuery = g1.t_2.B(query);
                 composerImpl.m0(rememberedQuery);
             }
-            g1.z0 queryState = (g1.z0) rememberedQuery;
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) rememberedQuery;
             boolean contextChanged = composerImpl.f(context);
             Object rememberedHelper = composerImpl.Q();
             // A new helper is built only when the Context changes or nothing is stored yet.

@@ -21,14 +21,14 @@ public final class AttachmentContent implements nf.d_2 {
     public final int variant;
     public final String mimeType;
     public final File file;
-    public final g1.z0 imageState;
-    public final g1.z0 dialogState;
+    public final androidx.compose.runtime.MutableState imageState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
     /**
      * The variant is the last argument. Variant 0 builds a copy of itself with variant 1 as its
      * inner content.
      */
-    public AttachmentContent(String mimeType, File file, g1.z0 imageState, g1.z0 dialogState, int variant) {
+    public AttachmentContent(String mimeType, File file, androidx.compose.runtime.MutableState imageState, androidx.compose.runtime.MutableState dialogState, int variant) {
         this.variant = variant;
         this.mimeType = mimeType;
         this.file = file;

@@ -25,9 +25,9 @@ import compose.insets.x1_2;
 public final class AttachmentSection implements nf.d_2 {
     public final int variant;
     public final File file;
-    public final g1.z0 dialogState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public AttachmentSection(File file, g1.z0 dialogState, int variant) {
+    public AttachmentSection(File file, androidx.compose.runtime.MutableState dialogState, int variant) {
         this.variant = variant;
         this.file = file;
         this.dialogState = dialogState;
@@ -46,7 +46,7 @@ public final class AttachmentSection implements nf.d_2 {
                     if (composerImpl.T(forceFlag, shouldCompose)) {
                         // Fills the width, with the height bounds 160 and 480.
                         u1.r_2 imageModifier = x1_2.j(x1_2.g(u1.o_2.a, 1.0F), 160, 480);
-                        g1.z0 state = this.dialogState;
+                        androidx.compose.runtime.MutableState state = this.dialogState;
                         // The click handler is rebuilt when dialogState changes or when nothing is
                         // stored yet.
                         boolean stateChanged = composerImpl.f(state);
@@ -119,7 +119,7 @@ public final class AttachmentSection implements nf.d_2 {
                         // The viewer shows the file held by this instance. Variants 0 and 2 built
                         // from one instance always refer to the same file.
                         NotificationContentKt.PdfViewer(this.file, viewerModifier, composerImpl, 0);
-                        g1.z0 state = this.dialogState;
+                        androidx.compose.runtime.MutableState state = this.dialogState;
                         // Unlike AttachmentContent, the close handler is also rebuilt when
                         // dialogState changes.
                         boolean stateChanged = composerImpl.f(state);

@@ -116,13 +116,13 @@ public abstract class NotificationContentKt {
                 objQ = g1.t_2.B(null);
                 composerImpl.m0(objQ);
             }
-            g1.z0 mutableState = (g1.z0) objQ;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objQ;
             Object objQ2 = composerImpl.Q();
             if (objQ2 == empty) {
                 objQ2 = g1.t_2.B(null);
                 composerImpl.m0(objQ2);
             }
-            g1.z0 mutableState2 = (g1.z0) objQ2;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objQ2;
             OfficialNotice officialNotice = noticeViewState.notice;
             boolean z = noticeViewState.loading;
             // This key is null while there is no notice. The effect restarts when a notice first
@@ -321,21 +321,21 @@ public abstract class NotificationContentKt {
                 objQ = g1.t_2.B(null);
                 composerImpl.m0(objQ);
             }
-            g1.z0 mutableState = (g1.z0) objQ;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objQ;
             boolean zF2 = composerImpl.f(popupPresentation);
             Object objQ2 = composerImpl.Q();
             if (zF2 || objQ2 == empty) {
                 objQ2 = g1.t_2.B(null);
                 composerImpl.m0(objQ2);
             }
-            g1.z0 mutableState2 = (g1.z0) objQ2;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objQ2;
             boolean zF3 = composerImpl.f(popupPresentation);
             Object objQ3 = composerImpl.Q();
             if (zF3 || objQ3 == empty) {
                 objQ3 = g1.t_2.B(null);
                 composerImpl.m0(objQ3);
             }
-            g1.z0 mutableState3 = (g1.z0) objQ3;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objQ3;
             PopupNotification popupNotification = popupPresentation.notification;
             // A non-null value in mutableState3 overrides the message passed in. A null value
             // falls back to str.
@@ -703,7 +703,7 @@ public abstract class NotificationContentKt {
                 iH &= -897;
             }
             composerImpl.q();
-            g1.z0 mutableStateV = ia.g_2.v(popupNotificationViewModel2.uiState, composerImpl);
+            androidx.compose.runtime.MutableState mutableStateV = ia.g_2.v(popupNotificationViewModel2.uiState, composerImpl);
             boolean zH = composerImpl.h(popupNotificationViewModel2);
             Object objQ = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -766,7 +766,7 @@ public abstract class NotificationContentKt {
                 objQ = g1.t_2.B(view.hasWindowFocus());
                 composerImpl.m0(objQ);
             }
-            State mutableState = (g1.z0) objQ;
+            State mutableState = (androidx.compose.runtime.MutableState) objQ;
             boolean zF2 = composerImpl.f(lifecycleOwner2);
             Object objQ2 = composerImpl.Q();
             if (zF2 || objQ2 == empty) {
@@ -775,7 +775,7 @@ public abstract class NotificationContentKt {
                 objQ2 = g1.t_2.B(lifecycleOwner2.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composerImpl.m0(objQ2);
             }
-            State mutableState2 = (g1.z0) objQ2;
+            State mutableState2 = (androidx.compose.runtime.MutableState) objQ2;
             State mutableStateV = ia.g_2.v(NotificationPopupBlocker.blocked, composerImpl);
             boolean zF3 = composerImpl.f(mutableState) | composerImpl.f(mutableState2) | composerImpl.h(lifecycleOwner2) | composerImpl.h(view);
             Object objQ3 = composerImpl.Q();
@@ -802,15 +802,15 @@ public abstract class NotificationContentKt {
                 objQ4 = g1.t_2.B(lifecycleOwner.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0);
                 composerImpl.m0(objQ4);
             }
-            g1.z0 mutableState4 = (g1.z0) objQ4;
+            androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objQ4;
             State mutableStateV2 = ia.g_2.v(notificationViewModel.getPending(), composerImpl);
             State mutableStateV3 = ia.g_2.v(notificationViewModel.getAccepted(), composerImpl);
             State mutableStateV4 = ia.g_2.v(notificationViewModel.getClaimed(), composerImpl);
             // z and zBooleanValue are passed to the lifecycle observer as state holders, not as
             // captured values. The observer therefore sees their latest values without being
             // rebuilt each time they change.
-            g1.z0 mutableStateF = g1.t_2.F(Boolean.valueOf(z), composerImpl);
-            g1.z0 mutableStateF2 = g1.t_2.F(Boolean.valueOf(zBooleanValue), composerImpl);
+            androidx.compose.runtime.MutableState mutableStateF = g1.t_2.F(Boolean.valueOf(z), composerImpl);
+            androidx.compose.runtime.MutableState mutableStateF2 = g1.t_2.F(Boolean.valueOf(zBooleanValue), composerImpl);
             boolean zF5 = composerImpl.f(mutableState4) | composerImpl.h(lifecycleOwner) | composerImpl.h(notificationViewModel) | composerImpl.f(mutableStateF) | composerImpl.f(mutableStateF2);
             Object objQ5 = composerImpl.Q();
             if (zF5 || objQ5 == empty) {
@@ -839,7 +839,7 @@ public abstract class NotificationContentKt {
                 objQ8 = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(objQ8);
             }
-            g1.z0 mutableState5 = (g1.z0) objQ8;
+            androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objQ8;
             boolean zH2 = ((iH & 14) == 4) | composerImpl.h(notificationViewModel) | composerImpl.f(mutableState5);
             Object objQ9 = composerImpl.Q();
             if (zH2 || objQ9 == empty) {
@@ -872,7 +872,7 @@ public abstract class NotificationContentKt {
                 objQ11 = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(objQ11);
             }
-            g1.z0 mutableState8 = (g1.z0) objQ11;
+            androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objQ11;
             if ((Boolean) mutableState4.getValue() && !z && (Boolean) mutableState5.getValue() && (zBooleanValue || (Boolean) mutableState8.getValue())) {
                 composerImpl.c0(-1024197770);
                 boolean zF7 = composerImpl.f(mutableState8);

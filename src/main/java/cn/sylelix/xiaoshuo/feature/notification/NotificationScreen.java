@@ -246,9 +246,9 @@ public final class NotificationScreen implements nf.d_2 {
     }
 
     /**
-     * Variant 0 constructor. uiState arrives as g1.z0 and is stored in the State field.
+     * Variant 0 constructor. uiState arrives as androidx.compose.runtime.MutableState and is stored in the State field.
      */
-    public NotificationScreen(g1.z0 uiState, PopupNotificationViewModel viewModel, nf.a_2 onBack, nf.a_2 onLogin) {
+    public NotificationScreen(androidx.compose.runtime.MutableState uiState, PopupNotificationViewModel viewModel, nf.a_2 onBack, nf.a_2 onLogin) {
         variant = 0;
         this.uiState = uiState;
         this.viewModel = viewModel;

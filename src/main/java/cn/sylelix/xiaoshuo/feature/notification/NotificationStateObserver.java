@@ -18,16 +18,16 @@ import app.wechat.ShareClipboard;
 public final class NotificationStateObserver implements LifecycleEventObserver {
     public final int mode;
     public final Object owner;
-    public final g1.z0 visible;
-    public final g1.z0 pendingState;
-    public final g1.z0 alreadyPrompted;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState alreadyPrompted;
     public final Object lastSetting;
 
     /**
      * Clipboard mode. lastSetting holds the state with the last recorded clipboard identity, and
      * pendingState holds a ParsedShareCode or null.
      */
-    public NotificationStateObserver(Context context, g1.z0 visible, g1.z0 pendingState, g1.z0 alreadyPrompted, g1.z0 lastSetting) {
+    public NotificationStateObserver(Context context, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState alreadyPrompted, androidx.compose.runtime.MutableState lastSetting) {
         this.mode = 1;
         this.visible = visible;
         this.owner = context;
@@ -45,7 +45,7 @@ public final class NotificationStateObserver implements LifecycleEventObserver {
                 // visible is true only while the owner's state is at least RESUMED, and every
                 // event recomputes it.
                 boolean resumed = ((LifecycleRegistry) lifecycleOwner.getLifecycle()).getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;
-                g1.z0 visibleState = this.visible;
+                androidx.compose.runtime.MutableState visibleState = this.visible;
                 visibleState.setValue(Boolean.valueOf(resumed));
                 // The second argument is true only when visible, no pending work and
                 // alreadyPrompted are all true, read after visible was updated.
@@ -53,11 +53,11 @@ public final class NotificationStateObserver implements LifecycleEventObserver {
                 return;
             default:
                 Context context = (Context) this.owner;
-                g1.z0 lastSettingState = (g1.z0) this.lastSetting;
+                androidx.compose.runtime.MutableState lastSettingState = (androidx.compose.runtime.MutableState) this.lastSetting;
                 // Ordinals follow Lifecycle.Event order, so 1 is ON_START and 4 is ON_STOP. Other
                 // events do nothing here.
                 int ordinal = event.ordinal();
-                g1.z0 visibleFlag = this.visible;
+                androidx.compose.runtime.MutableState visibleFlag = this.visible;
                 switch (ordinal) {
                     case 1:
                         // The clipboard is read only when visible, no parsed share code is pending
@@ -95,7 +95,7 @@ public final class NotificationStateObserver implements LifecycleEventObserver {
      * Lifecycle mode. lastSetting holds the NotificationViewModel, and pendingState must hold a
      * Boolean.
      */
-    public NotificationStateObserver(LifecycleOwner owner, NotificationViewModel viewModel, g1.z0 visible, g1.z0 pendingState, g1.z0 alreadyPrompted) {
+    public NotificationStateObserver(LifecycleOwner owner, NotificationViewModel viewModel, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState alreadyPrompted) {
         this.mode = 0;
         this.owner = owner;
         this.lastSetting = viewModel;

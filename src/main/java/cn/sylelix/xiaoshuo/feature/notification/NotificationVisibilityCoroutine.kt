@@ -10,7 +10,7 @@ package cn.sylelix.xiaoshuo.feature.notification
 class NotificationVisibilityCoroutine(
     private val suppressed: Boolean,
     private val viewModel: NotificationViewModel,
-    private val flag: g1.z0,
+    private val flag: androidx.compose.runtime.MutableState<Any?>,
     completion: bf.c_2?,
     private val kind: Int,
 ) : df.i_2(2, completion), nf.d_2 {

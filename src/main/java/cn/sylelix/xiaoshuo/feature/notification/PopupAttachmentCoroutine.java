@@ -150,29 +150,29 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
             case 1:
                 return new PopupAttachmentCoroutine(
                         (Context) this.scope,
-                        (g1.z0) this.link,
-                        (g1.z0) this.owner,
+                        (androidx.compose.runtime.MutableState) this.link,
+                        (androidx.compose.runtime.MutableState) this.owner,
                         (s1.n_2) this.notification,
-                        (g1.z0) this.provider,
-                        (g1.z0) this.attachment,
+                        (androidx.compose.runtime.MutableState) this.provider,
+                        (androidx.compose.runtime.MutableState) this.attachment,
                         continuation, 1);
             case 2:
                 return new PopupAttachmentCoroutine(
                         (NovelViewModel3) this.scope,
-                        (g1.z0) this.link,
-                        (g1.z0) this.owner,
-                        (g1.z0) this.notification,
-                        (g1.z0) this.provider,
-                        (g1.z0) this.attachment,
+                        (androidx.compose.runtime.MutableState) this.link,
+                        (androidx.compose.runtime.MutableState) this.owner,
+                        (androidx.compose.runtime.MutableState) this.notification,
+                        (androidx.compose.runtime.MutableState) this.provider,
+                        (androidx.compose.runtime.MutableState) this.attachment,
                         continuation, 2);
             case 3:
                 return new PopupAttachmentCoroutine(
                         (ReaderUiState) this.scope,
                         (ReaderActionMenu[]) this.link,
                         (TextSelection[]) this.owner,
-                        (g1.z0) this.notification,
-                        (g1.z0) this.provider,
-                        (g1.z0) this.attachment,
+                        (androidx.compose.runtime.MutableState) this.notification,
+                        (androidx.compose.runtime.MutableState) this.provider,
+                        (androidx.compose.runtime.MutableState) this.attachment,
                         continuation, 3);
             case 4:
                 return new PopupAttachmentCoroutine(
@@ -186,10 +186,10 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
             default:
                 return new PopupAttachmentCoroutine(
                         (zf.z_2) this.scope,
-                        (g1.z0) this.link,
-                        (g1.z0) this.owner,
+                        (androidx.compose.runtime.MutableState) this.link,
+                        (androidx.compose.runtime.MutableState) this.owner,
                         (TtsModelManager) this.notification,
-                        (g1.z0) this.provider,
+                        (androidx.compose.runtime.MutableState) this.provider,
                         (g1.f1_2) this.attachment,
                         continuation, 5);
         }
@@ -418,8 +418,8 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         yd.b_2.j(obj);
                         // A WeChat login is resumed only while signed out and not already on an
                         // account route.
-                        if (!((AuthUiState) ((g1.z0) this.link).getValue()).isLoggedIn()
-                                && !((ReturnRoute) ((g1.z0) this.owner).getValue() instanceof AccountRoute)) {
+                        if (!((AuthUiState) ((androidx.compose.runtime.MutableState) this.link).getValue()).isLoggedIn()
+                                && !((ReturnRoute) ((androidx.compose.runtime.MutableState) this.owner).getValue() instanceof AccountRoute)) {
                             Context context = (Context) this.scope;
                             if (context != null) {
                                 // The application context is stored rather than the given context,
@@ -441,7 +441,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                                 }
                             }
                             if (inFlight) {
-                                AccountScreenKt.resumeWechatLogin((s1.n_2) this.notification, (g1.z0) this.link, (g1.z0) this.owner, (g1.z0) this.provider, (g1.z0) this.attachment);
+                                AccountScreenKt.resumeWechatLogin((s1.n_2) this.notification, (androidx.compose.runtime.MutableState) this.link, (androidx.compose.runtime.MutableState) this.owner, (androidx.compose.runtime.MutableState) this.provider, (androidx.compose.runtime.MutableState) this.attachment);
                             }
                         }
                         return unit5;
@@ -452,7 +452,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = cf.a_2.COROUTINE_SUSPENDED;
                         yd.b_2.j(obj);
                         // This runs only when an order-creation result is waiting to be shown.
-                        MallCreateOrderResultUi createResult = ((NovelMainUiState) ((g1.z0) this.link).getValue()).mall.mallOpenPaymentResultAfterCreate;
+                        MallCreateOrderResultUi createResult = ((NovelMainUiState) ((androidx.compose.runtime.MutableState) this.link).getValue()).mall.mallOpenPaymentResultAfterCreate;
                         if (createResult != null) {
                             NovelDetailViewModel novelViewModel = ((NovelViewModel3) this.scope).appState;
                             cg.f1_2 uiState = novelViewModel.pageState;
@@ -480,7 +480,7 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                                     null, -1, -1, -65, 4194303), null, null, 1791)));
                             // createResult was read before the state update, so the payment result
                             // shown always comes from that earlier value.
-                            AccountScreenKt.showPaymentResult((g1.z0) this.owner, (g1.z0) this.notification, (g1.z0) this.provider, (g1.z0) this.attachment,
+                            AccountScreenKt.showPaymentResult((androidx.compose.runtime.MutableState) this.owner, (androidx.compose.runtime.MutableState) this.notification, (androidx.compose.runtime.MutableState) this.provider, (androidx.compose.runtime.MutableState) this.attachment,
                                     new MallPaymentResult(createResult.paymentNo, createResult.amountPaidCents, createResult.createdAt, createResult.orderNos));
                         }
                         return unit2;
@@ -493,9 +493,9 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         // state, unbind the menu and clear the text selection. The arrays act as
                         // one-element holders, and element 0 may be null.
                         if (((ReaderUiState) this.scope).errorMessage != null) {
-                            ReadAloudPopupKt.dismissPopup((g1.z0) this.notification);
-                            ((g1.z0) this.provider).setValue(new ReaderTextSelectionState());
-                            ((g1.z0) this.attachment).setValue(null);
+                            ReadAloudPopupKt.dismissPopup((androidx.compose.runtime.MutableState) this.notification);
+                            ((androidx.compose.runtime.MutableState) this.provider).setValue(new ReaderTextSelectionState());
+                            ((androidx.compose.runtime.MutableState) this.attachment).setValue(null);
                             ReaderActionMenu menu = ((ReaderActionMenu[]) this.link)[0];
                             if (menu != null) {
                                 menu.bind(null);
@@ -578,10 +578,10 @@ public final class PopupAttachmentCoroutine extends df.i_2 implements nf.d_2 {
                         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = cf.a_2.COROUTINE_SUSPENDED;
                         yd.b_2.j(obj);
                         zf.z_2 coroutineScope = (zf.z_2) this.scope;
-                        g1.z0 firstState = (g1.z0) this.link;
-                        g1.z0 secondState = (g1.z0) this.owner;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.link;
+                        androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.owner;
                         TtsModelManager ttsModelManager = (TtsModelManager) this.notification;
-                        g1.z0 thirdState = (g1.z0) this.provider;
+                        androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.provider;
                         g1.f1_2 selector = (g1.f1_2) this.attachment;
                         // Launches the action in the given scope and returns at once, without
                         // waiting for it to finish.

@@ -71,7 +71,7 @@ public final class SwitchingLambda implements nf.d_2 {
 
     public final Object fourth;
 
-    public SwitchingLambda(g1.z0 second, kotlin.Function first, boolean flag, g1.z0 third, g1.z0 fourth, int mode) {
+    public SwitchingLambda(androidx.compose.runtime.MutableState second, kotlin.Function first, boolean flag, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, int mode) {
         this.mode = mode;
         this.second = second;
         this.first = first;
@@ -151,9 +151,9 @@ public final class SwitchingLambda implements nf.d_2 {
         switch (this.mode) {
             case 0: {
                 Context context = (Context) this.first;
-                g1.z0 pdfFileState = (g1.z0) this.second;
-                g1.z0 imageFileState = (g1.z0) this.third;
-                g1.z0 openErrorState = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState pdfFileState = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState imageFileState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState openErrorState = (androidx.compose.runtime.MutableState) this.fourth;
                 File file = (File) left;
                 PopupAttachmentLink popupAttachmentLink = (PopupAttachmentLink) right;
                 of.k_2.f(file, "localFile");
@@ -335,10 +335,10 @@ public final class SwitchingLambda implements nf.d_2 {
                 return unit;
             }
             case 10: {
-                g1.z0 targetState = (g1.z0) this.second;
+                androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) this.second;
                 nf.a_2 onConfirm = (nf.a_2) this.first;
-                g1.z0 pendingState = (g1.z0) this.third;
-                g1.z0 resultState = (g1.z0) this.fourth;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 int changed = ((Integer) right).intValue();
                 // shouldRun is false only when the low two bits of changed equal 2. For example, 2
@@ -365,10 +365,10 @@ public final class SwitchingLambda implements nf.d_2 {
                 return unit;
             }
             case 11: {
-                g1.z0 targetState = (g1.z0) this.second;
+                androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) this.second;
                 Function1 onConfirm = (Function1) this.first;
-                State selectionState = (g1.z0) this.third;
-                g1.z0 resultState = (g1.z0) this.fourth;
+                State selectionState = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) this.fourth;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) left;
                 int changed = ((Integer) right).intValue();
                 if ((changed & 3) != 2) {

@@ -197,7 +197,7 @@ public abstract class ChatGoodsKt {
                 menuAboveValue = g1.t_2.B(Boolean.FALSE);
                 composer.m0(menuAboveValue);
             }
-            androidx.compose.runtime.State menuAbove = (g1.z0) menuAboveValue;
+            androidx.compose.runtime.State menuAbove = (androidx.compose.runtime.MutableState) menuAboveValue;
             // Read once per composition. The recall entry is decided here and does not disappear
             // by itself when two minutes pass; it only changes when the item composes again.
             long now = System.currentTimeMillis();
@@ -1055,7 +1055,7 @@ public abstract class ChatGoodsKt {
                 expandedState = g1.t_2.B(initialExpanded);
                 composerImplComposer.m0(expandedState);
             }
-            g1.z0 expanded = (g1.z0) expandedState;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedState;
             // The positioner captures chatBounds and the expanded state. It is rebuilt when the
             // bounds slot reads 32 (changed) so the popup never places itself against old bounds.
             boolean boundsChanged = (i & 0x70) == 32;
@@ -1123,7 +1123,7 @@ public abstract class ChatGoodsKt {
                 inputState = g1.t_2.B("");
                 composerImplComposer.m0(inputState);
             }
-            g1.z0 mutableState = (g1.z0) inputState;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) inputState;
             // The send button is offered only while connected, not sending, and after the text
             // check on the current value passes.
             boolean canSend = connected && !wf.j_2.M((String) mutableState.getValue()) && !sending;
@@ -1383,7 +1383,7 @@ public abstract class ChatGoodsKt {
      * progress. The field is cleared only after onSend returns, so if onSend throws, the typed
      * text stays in the field.
      */
-    public static final void sendInput(boolean connected, boolean sending, Function1 onSend, g1.z0 mutableState) {
+    public static final void sendInput(boolean connected, boolean sending, Function1 onSend, androidx.compose.runtime.MutableState mutableState) {
         String text = wf.j_2.k0((String) mutableState.getValue()).toString();
         if (text.length() != 0 && connected && !sending) {
             onSend.invoke(text);
@@ -1902,14 +1902,14 @@ public abstract class ChatGoodsKt {
     }
 
 /**
- * Readers and writers for the tab state held in a g1.z0. The read casts the stored value to
+ * Readers and writers for the tab state held in a androidx.compose.runtime.MutableState. The read casts the stored value to
  * CustomerServiceUiState.
  */
-    public static final CustomerServiceUiState readTabState(g1.z0 state) {
+    public static final CustomerServiceUiState readTabState(androidx.compose.runtime.MutableState state) {
         return (CustomerServiceUiState) state.getValue();
     }
 
-    public static final void writeTabState(g1.z0 state, boolean value) {
+    public static final void writeTabState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -6,9 +6,9 @@ package cn.sylelix.xiaoshuo.feature.cs.ui;
  */
 public final class ChatPopupPositioner implements v3.a0_2 {
     public final r3.k_2 chatBounds;
-    public final g1.z0 placeBelowState;
+    public final androidx.compose.runtime.MutableState placeBelowState;
 
-    public ChatPopupPositioner(r3.k_2 chatBounds, g1.z0 placeBelowState) {
+    public ChatPopupPositioner(r3.k_2 chatBounds, androidx.compose.runtime.MutableState placeBelowState) {
         of.k_2.f(chatBounds, "chatBounds");
         of.k_2.f(placeBelowState, "placeBelowState");
         this.chatBounds = chatBounds;
@@ -31,7 +31,7 @@ public final class ChatPopupPositioner implements v3.a0_2 {
         int popupHeight = (int) (popupContentSize & 0xffffffffL);
         int areaBottom = area.d;
         boolean placeBelow = CsBubbleStyle.canPlaceBubble(anchorTop, anchorBottom, popupHeight, areaTop, areaBottom);
-        g1.z0 mutableState = this.placeBelowState;
+        androidx.compose.runtime.MutableState mutableState = this.placeBelowState;
         // The state is written only when the side changes, not on every positioning pass.
         if (((Boolean) mutableState.getValue()).booleanValue() != placeBelow) {
             mutableState.setValue(placeBelow);

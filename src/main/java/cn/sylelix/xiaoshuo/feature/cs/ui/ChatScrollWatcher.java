@@ -9,9 +9,9 @@ import cn.sylelix.xiaoshuo.feature.travel.ui.TravelOrdersUiState;
  */
 public final class ChatScrollWatcher implements cg.i_2 {
     public final int mode;
-    public final g1.z0 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
-    public ChatScrollWatcher(TravelCityViewModel viewModel, g1.z0 mutableState) {
+    public ChatScrollWatcher(TravelCityViewModel viewModel, androidx.compose.runtime.MutableState mutableState) {
         this.mode = 1;
         this.scrollState = mutableState;
     }
@@ -25,7 +25,7 @@ public final class ChatScrollWatcher implements cg.i_2 {
                     boolean overwrite = (Boolean) triple.a;
                     int firstIndex = ((Number) triple.b).intValue();
                     int firstOffset = ((Number) triple.c).intValue();
-                    g1.z0 mutableState = this.scrollState;
+                    androidx.compose.runtime.MutableState mutableState = this.scrollState;
                     boolean current = (Boolean) mutableState.getValue();
                     // The list counts as at the top while the first item is shown with an offset of at most 48.
                     boolean atTop = firstIndex == 0 && firstOffset <= 48;
@@ -54,7 +54,7 @@ public final class ChatScrollWatcher implements cg.i_2 {
     /**
      * Selects mode 0, which expects (Boolean, Integer, Integer) triples and a Boolean state.
      */
-    public ChatScrollWatcher(g1.z0 mutableState) {
+    public ChatScrollWatcher(androidx.compose.runtime.MutableState mutableState) {
         this.mode = 0;
         this.scrollState = mutableState;
     }

@@ -20,9 +20,9 @@ public final class ChatSendAction2 implements Function1 {
 
     public final CustomerServiceViewModel viewModel;
 
-    public final g1.z0 tabState;
+    public final androidx.compose.runtime.MutableState tabState;
 
-    public ChatSendAction2(CustomerServiceViewModel viewModel, g1.z0 tabState, int mode) {
+    public ChatSendAction2(CustomerServiceViewModel viewModel, androidx.compose.runtime.MutableState tabState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.tabState = tabState;

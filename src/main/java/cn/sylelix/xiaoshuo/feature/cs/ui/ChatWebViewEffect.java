@@ -9,9 +9,9 @@ import android.webkit.WebView;
 public final class ChatWebViewEffect extends df.i_2 implements nf.d_2 {
     public final int kind;
     public final boolean $interactive;
-    public final g1.z0 $webViewState$delegate;
+    public final androidx.compose.runtime.MutableState $webViewState$delegate;
 
-    public ChatWebViewEffect(boolean z, g1.z0 mutableState, bf.c_2 continuation, int kind) {
+    public ChatWebViewEffect(boolean z, androidx.compose.runtime.MutableState mutableState, bf.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$interactive = z;
@@ -47,14 +47,14 @@ public final class ChatWebViewEffect extends df.i_2 implements nf.d_2 {
         switch (kind) {
             case 0:
                 {
-                    g1.z0 mutableState = this.$webViewState$delegate;
+                    androidx.compose.runtime.MutableState mutableState = this.$webViewState$delegate;
                     // Kind 0 is kept as 0 and every other kind becomes 1. q treats all non-zero
                     // kinds alike.
                     return new ChatWebViewEffect(this.$interactive, mutableState, continuation, 0);
                 }
             default:
                 {
-                    g1.z0 mutableState = this.$webViewState$delegate;
+                    androidx.compose.runtime.MutableState mutableState = this.$webViewState$delegate;
                     return new ChatWebViewEffect(this.$interactive, mutableState, continuation, 1);
                 }
         }
@@ -65,7 +65,7 @@ public final class ChatWebViewEffect extends df.i_2 implements nf.d_2 {
         int kind = this.kind;
         kotlin.Unit unit = xe.z_2.a;
         boolean z = this.$interactive;
-        g1.z0 mutableState = this.$webViewState$delegate;
+        androidx.compose.runtime.MutableState mutableState = this.$webViewState$delegate;
         switch (kind) {
             case 0:
                 {

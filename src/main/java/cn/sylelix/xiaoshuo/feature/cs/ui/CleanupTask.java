@@ -76,7 +76,7 @@ public final class CleanupTask implements g1.i0_2 {
                 // owner and payload are one-slot arrays shared with the code that fills them. Both
                 // slots are nulled at the end, so a repeated dispose finds nothing to act on.
                 MenuItem[] menu = (MenuItem[]) this.payload;
-                ReadAloudPopupKt.dismissPopup((g1.z0) this.target);
+                ReadAloudPopupKt.dismissPopup((androidx.compose.runtime.MutableState) this.target);
                 TextSelection[] ts = (TextSelection[]) this.owner;
                 TextSelection textSelection = ts[0];
                 if (textSelection != null) {
@@ -141,7 +141,7 @@ public final class CleanupTask implements g1.i0_2 {
                 // save progress, then reset the reader fields and rebuild the UI state.
                 ReaderViewModel viewModel = (ReaderViewModel) this.owner;
                 TtsSessionManager.setAudioFocused(false);
-                g1.z0 playbackState = (g1.z0) this.payload;
+                androidx.compose.runtime.MutableState playbackState = (androidx.compose.runtime.MutableState) this.payload;
                 OfflineTtsPlayback offlineTtsPlayback = (OfflineTtsPlayback) playbackState.getValue();
                 if (offlineTtsPlayback != null) {
                     offlineTtsPlayback.cancel();
@@ -151,7 +151,7 @@ public final class CleanupTask implements g1.i0_2 {
                     offlineTtsPlayback2.stop(false);
                 }
                 playbackState.setValue(null);
-                if ((EngineId) ((g1.z0) this.target).getValue() instanceof OfflineEngineId) {
+                if ((EngineId) ((androidx.compose.runtime.MutableState) this.target).getValue() instanceof OfflineEngineId) {
                     viewModel.clearSpeechError();
                     viewModel.clearSegmentState();
                 }

@@ -76,8 +76,8 @@ public final class ComposeActionLambda implements nf.d_2 {
             }
             case 1 -> {
                 Context context = (Context) firstValue;
-                g1.z0 pairState = (g1.z0) secondValue;
-                g1.z0 errorState = (g1.z0) third;
+                androidx.compose.runtime.MutableState pairState = (androidx.compose.runtime.MutableState) secondValue;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) third;
                 File file = (File) first;
                 PopupAttachmentLink link = (PopupAttachmentLink) second;
                 of.k_2.f(file, "saved");
@@ -176,8 +176,8 @@ public final class ComposeActionLambda implements nf.d_2 {
             }
             case 6 -> {
                 String reply = (String) firstValue;
-                g1.z0 textState = (g1.z0) secondValue;
-                androidx.compose.runtime.State enabledState = (g1.z0) third;
+                androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) secondValue;
+                androidx.compose.runtime.State enabledState = (androidx.compose.runtime.MutableState) third;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 int intValue = (Integer) second;
                 boolean shouldRun = (intValue & 3) != 2;
@@ -348,9 +348,9 @@ public final class ComposeActionLambda implements nf.d_2 {
     }
 
     /**
-     * Takes two g1.z0 values, as cases 1 and 6 read them. Here caseIndex is used as given.
+     * Takes two androidx.compose.runtime.MutableState values, as cases 1 and 6 read them. Here caseIndex is used as given.
      */
-    public ComposeActionLambda(boolean flag, Object first, g1.z0 second, g1.z0 third, int caseIndex) {
+    public ComposeActionLambda(boolean flag, Object first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.flag = flag;
         firstArg = first;

@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements nf.d_2 {
     /**
      * Fixed to case 4. str2 in arg3 only gates whether the button is enabled.
      */
-    public ComposeContentLambda(nf.d_2 obj, MallGoodsCommentUi comment, String str, String str2, boolean z, g1.z0 state) {
+    public ComposeContentLambda(nf.d_2 obj, MallGoodsCommentUi comment, String str, String str2, boolean z, androidx.compose.runtime.MutableState state) {
         this.$caseNumber = 4;
         this.arg0 = obj;
         this.arg1 = comment;
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements nf.d_2 {
         this.arg3 = function2;
     }
 
-    public ComposeContentLambda(MallAfterSaleApplicationState state, String str, MallAfterSaleReason reason, boolean z, g1.z0 sheetState, String str2) {
+    public ComposeContentLambda(MallAfterSaleApplicationState state, String str, MallAfterSaleReason reason, boolean z, androidx.compose.runtime.MutableState sheetState, String str2) {
         this.$caseNumber = 8;
         this.arg0 = state;
         this.arg1 = str;
@@ -193,7 +193,7 @@ public final class ComposeContentLambda implements nf.d_2 {
      * Fixed to case 2. The four states go to arg0, arg1, arg3 and arg4, the order NovelSheetAction
      * takes them in after arg2.
      */
-    public ComposeContentLambda(boolean z, nf.a_2 obj, g1.z0 state, g1.z0 state2, g1.z0 state3, g1.z0 state4) {
+    public ComposeContentLambda(boolean z, nf.a_2 obj, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4) {
         this.$caseNumber = 2;
         this.flag = z;
         this.arg2 = obj;
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                     boolean $changed$iv$iv = $composer2.g(booleanValue) | $composer2.f(obj3);
                     Object it$iv$iv = $composer2.Q();
                     if ($changed$iv$iv || it$iv$iv == g1.m_2.a) {
-                        NovelSheetAction rememberedValue = new NovelSheetAction(booleanValue, (nf.a_2) obj3, (g1.z0) obj5, (g1.z0) obj4, (g1.z0) obj2, (g1.z0) obj, 1);
+                        NovelSheetAction rememberedValue = new NovelSheetAction(booleanValue, (nf.a_2) obj3, (androidx.compose.runtime.MutableState) obj5, (androidx.compose.runtime.MutableState) obj4, (androidx.compose.runtime.MutableState) obj2, (androidx.compose.runtime.MutableState) obj, 1);
                         $composer2.m0(rememberedValue);
                         it$iv$iv = rememberedValue;
                     }
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                     boolean $changed$iv$iv2 = $composer3.f(obj5) | $composer3.h(obj4) | $composer3.f(obj3);
                     Object it$iv$iv2 = $composer3.Q();
                     if ($changed$iv$iv2 || it$iv$iv2 == g1.m_2.a) {
-                        it$iv$iv2 = new ActionTask((nf.d_2) obj5, (MallGoodsCommentUi) obj4, (String) obj3, (g1.z0) obj, 11);
+                        it$iv$iv2 = new ActionTask((nf.d_2) obj5, (MallGoodsCommentUi) obj4, (String) obj3, (androidx.compose.runtime.MutableState) obj, 11);
                         $composer3.m0(it$iv$iv2);
                     }
                     nf.a_2 function0 = (nf.a_2) it$iv$iv2;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                     boolean flagChanged = composer7.g(z);
                     Object onReasonClick = composer7.Q();
                     if (flagChanged || onReasonClick == g1.m_2.a) {
-                        onReasonClick = new SetStateAction(z, (g1.z0) obj2, 2);
+                        onReasonClick = new SetStateAction(z, (androidx.compose.runtime.MutableState) obj2, 2);
                         composer7.m0(onReasonClick);
                     }
                     // This is the only row built with true and a click action. The quantity and

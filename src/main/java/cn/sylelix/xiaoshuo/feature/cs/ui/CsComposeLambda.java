@@ -49,7 +49,7 @@ public final class CsComposeLambda implements nf.d_2 {
     /**
      * caseId 0: image preview driven by scale, offset and preview state, with a close action.
      */
-    public CsComposeLambda(g1.e1_2 scaleState, g1.z0 offsetState, String imageKey, g1.z0 previewState, u.m_2 interactionSource, ma.g_2 imageRequest, nf.a_2 onClose) {
+    public CsComposeLambda(g1.e1_2 scaleState, androidx.compose.runtime.MutableState offsetState, String imageKey, androidx.compose.runtime.MutableState previewState, u.m_2 interactionSource, ma.g_2 imageRequest, nf.a_2 onClose) {
         this.caseId = 0;
         this.first = scaleState;
         this.second = offsetState;
@@ -64,7 +64,7 @@ public final class CsComposeLambda implements nf.d_2 {
      * caseId 4, handled by the default branch. The slots are crossed: onBack goes to seventh,
      * mallVm to fourth, onApplied to third and mutableState to second.
      */
-    public CsComposeLambda(ReturnRoute returnRoute, nf.a_2 onBack, ShopViewModel mallVm, nf.a_2 onApplied, Context context, Function1 onRequestPickImages, g1.z0 mutableState) {
+    public CsComposeLambda(ReturnRoute returnRoute, nf.a_2 onBack, ShopViewModel mallVm, nf.a_2 onApplied, Context context, Function1 onRequestPickImages, androidx.compose.runtime.MutableState mutableState) {
         this.caseId = 4;
         this.first = returnRoute;
         this.seventh = onBack;
@@ -122,7 +122,7 @@ public final class CsComposeLambda implements nf.d_2 {
      * caseId 5: the date row's scroll effect TravelScreenKt launches (keyed on the selected date and the date chips):
      * the list state in first, the screen's TravelTicketsUiState holder in second.
      */
-    public CsComposeLambda(int kind, a0.j0_2 listState, bf.c_2 completion, g1.z0 screenState) {
+    public CsComposeLambda(int kind, a0.j0_2 listState, bf.c_2 completion, androidx.compose.runtime.MutableState screenState) {
         this.caseId = 5;
         this.first = listState;
         this.second = screenState;
@@ -138,7 +138,7 @@ public final class CsComposeLambda implements nf.d_2 {
         if (caseId == 5) {
             // Launched as a coroutine block: composer is the scope, changedBits the continuation.
             return DateRowScrollKt.scrollDateRowToSelected(((a0.j0_2) this.first).real,
-                    (cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsUiState) ((g1.z0) this.second).getValue(),
+                    (cn.sylelix.xiaoshuo.feature.travel.ui.TravelTicketsUiState) ((androidx.compose.runtime.MutableState) this.second).getValue(),
                     (bf.c_2) changedBits);
         }
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
@@ -156,9 +156,9 @@ public final class CsComposeLambda implements nf.d_2 {
         switch (caseId) {
             case 0: {
                 g1.e1_2 scaleState = (g1.e1_2) first;
-                g1.z0 offsetState = (g1.z0) second;
+                androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState) second;
                 String imageKey = (String) third;
-                g1.z0 previewState = (g1.z0) fourth;
+                androidx.compose.runtime.MutableState previewState = (androidx.compose.runtime.MutableState) fourth;
                 u.m_2 interactionSource = (u.m_2) fifth;
                 ma.g_2 imageRequest = (ma.g_2) sixth;
                 nf.a_2 onClose = (nf.a_2) seventh;
@@ -266,7 +266,7 @@ public final class CsComposeLambda implements nf.d_2 {
             default: {
                 final Context context = (Context) fifth;
                 final Function1 onRequestPickImages = (Function1) sixth;
-                final androidx.compose.runtime.State state = (g1.z0) second;
+                final androidx.compose.runtime.State state = (androidx.compose.runtime.MutableState) second;
                 boolean notSkippable = (chanedBits & 3) != 2;
                 g1.s_2 composerImpl = (g1.s_2) composer2;
                 if (composerImpl.T(chanedBits & 1, notSkippable)) {

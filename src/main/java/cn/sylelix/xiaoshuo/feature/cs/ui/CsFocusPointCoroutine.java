@@ -11,10 +11,10 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState;
  */
 public final class CsFocusPointCoroutine extends df.i_2 implements nf.d_2 {
     public final int $switch;
-    public final g1.z0 $state;
-    public final g1.z0 $webViewRef;
+    public final androidx.compose.runtime.MutableState $state;
+    public final androidx.compose.runtime.MutableState $webViewRef;
 
-    public CsFocusPointCoroutine(g1.z0 state, g1.z0 webViewRef, bf.c_2 continuation, int which) {
+    public CsFocusPointCoroutine(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState webViewRef, bf.c_2 continuation, int which) {
         super(2, continuation);
         this.$switch = which;
         this.$state = state;
@@ -65,7 +65,7 @@ public final class CsFocusPointCoroutine extends df.i_2 implements nf.d_2 {
     public final Object q(Object obj) {
         int which = this.$switch;
         kotlin.Unit unit = xe.z_2.a;
-        g1.z0 mutableState = this.$webViewRef;
+        androidx.compose.runtime.MutableState mutableState = this.$webViewRef;
         androidx.compose.runtime.State state = this.$state;
         switch (which) {
             case 0:

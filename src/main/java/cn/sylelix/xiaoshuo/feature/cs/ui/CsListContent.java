@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function1;
 public final class CsListContent implements Function1 {
     public final List $items;
     public final CsChatColors $state;
-    public final g1.z0 $selected;
+    public final androidx.compose.runtime.MutableState $selected;
     public final Function1 $onItemClick;
     public final CustomerServiceViewModel $viewModel;
     public final Context $context;
     public final zf.z_2 $scope;
     public final a0.j0_2 $listState;
-    public final g1.z0 $pageState;
-    public final g1.z0 $menuState;
-    public final g1.z0 $dialogState;
-    public final g1.z0 $readState;
-    public final g1.z0 $loadingState;
+    public final androidx.compose.runtime.MutableState $pageState;
+    public final androidx.compose.runtime.MutableState $menuState;
+    public final androidx.compose.runtime.MutableState $dialogState;
+    public final androidx.compose.runtime.MutableState $readState;
+    public final androidx.compose.runtime.MutableState $loadingState;
 
-    public CsListContent(List items, CsChatColors state, g1.z0 selected, Function1 onItemClick, CustomerServiceViewModel viewModel, Context context, zf.z_2 scope, a0.j0_2 listState, g1.z0 pageState, g1.z0 menuState, g1.z0 dialogState, g1.z0 readState, g1.z0 loadingState) {
+    public CsListContent(List items, CsChatColors state, androidx.compose.runtime.MutableState selected, Function1 onItemClick, CustomerServiceViewModel viewModel, Context context, zf.z_2 scope, a0.j0_2 listState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState readState, androidx.compose.runtime.MutableState loadingState) {
         this.$items = items;
         this.$state = state;
         this.$selected = selected;

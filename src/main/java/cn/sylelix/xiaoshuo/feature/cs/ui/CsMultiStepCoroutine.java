@@ -14,10 +14,10 @@ public final class CsMultiStepCoroutine extends df.i_2 implements nf.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final g1.z0 third;
-    public final g1.z0 fourth;
+    public final androidx.compose.runtime.MutableState third;
+    public final androidx.compose.runtime.MutableState fourth;
 
-    private CsMultiStepCoroutine(int kind, Object first, Object second, g1.z0 third, g1.z0 fourth, bf.c_2 continuation) {
+    private CsMultiStepCoroutine(int kind, Object first, Object second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, bf.c_2 continuation) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -32,7 +32,7 @@ public final class CsMultiStepCoroutine extends df.i_2 implements nf.d_2 {
     }
 
     /** Kind 0: the reader's effect on the engine, the offline playback, the updated engine and the foreground states. */
-    public CsMultiStepCoroutine(EngineId engineId, g1.z0 offlinePlayback, g1.z0 updatedEngine, g1.z0 foregroundState, bf.c_2 continuation) {
+    public CsMultiStepCoroutine(EngineId engineId, androidx.compose.runtime.MutableState offlinePlayback, androidx.compose.runtime.MutableState updatedEngine, androidx.compose.runtime.MutableState foregroundState, bf.c_2 continuation) {
         this(0, engineId, offlinePlayback, updatedEngine, foregroundState, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class CsMultiStepCoroutine extends df.i_2 implements nf.d_2 {
             throw new IllegalStateException("no body for CsMultiStepCoroutine kind 3 (add recommended goods)");
         }
         yd.b_2.j(result);
-        g1.z0 playbackState = (g1.z0) second;
+        androidx.compose.runtime.MutableState playbackState = (androidx.compose.runtime.MutableState) second;
         app.tts.OfflineTtsPlayback playback = (app.tts.OfflineTtsPlayback) playbackState.getValue();
         if (playback != null && !(first instanceof app.tts.OfflineEngineId)) {
             playback.cancel();

@@ -150,7 +150,7 @@ private fun CustomerServiceContent(
     val delete = messageAction(viewModel, "deleteMessage", 0)
     val listState = rememberLazyListState()
     // A failed message's resend (its text again, or its image from the local copy): ChatSendAction2 mode 1.
-    val resend = remember(viewModel) { ChatSendAction2(viewModel, g1.t_2.B(false) as g1.z0, 1) as Function1<Any?, Any?> }
+    val resend = remember(viewModel) { ChatSendAction2(viewModel, g1.t_2.B(false) as androidx.compose.runtime.MutableState<Any?>, 1) as Function1<Any?, Any?> }
     val messages = (state.messages as List<CsChatMessageUi>).filter { !it.hidden }
     LaunchedEffect(messages.size) {
         if (messages.isNotEmpty()) listState.scrollToItem(messages.size - 1)

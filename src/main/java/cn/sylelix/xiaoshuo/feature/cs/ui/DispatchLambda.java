@@ -80,7 +80,7 @@ public final class DispatchLambda implements nf.d_2 {
    * Kind 2 is the only kind that uses p2. k treats p1 as the keyword String and p2 as a
    * MallSearchType, not as a composer.
    */
-  public DispatchLambda(nf.a_2 onResult, nf.d_2 text, g1.z0 title, g1.z0 callback, g1.z0 context, g1.z0 nextStep) {
+  public DispatchLambda(nf.a_2 onResult, nf.d_2 text, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState context, androidx.compose.runtime.MutableState nextStep) {
     this.kind = 2;
 
     this.onResult = onResult;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements nf.d_2 {
         break;
       }
       case 2: {
-        AddressItemUi.applySearchKeyword((nf.a_2) this.onResult, (nf.d_2) this.text, (g1.z0) this.title, (g1.z0) this.callback, (g1.z0) this.context, (g1.z0) this.nextStep, (java.lang.String) p1, (MallSearchType) p2);
+        AddressItemUi.applySearchKeyword((nf.a_2) this.onResult, (nf.d_2) this.text, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.callback, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) this.nextStep, (java.lang.String) p1, (MallSearchType) p2);
         break;
       }
       case 3: {

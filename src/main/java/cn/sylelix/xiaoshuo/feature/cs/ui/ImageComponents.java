@@ -58,7 +58,7 @@ public abstract class ImageComponents {
                 cachedSize = g1.t_2.B(new xe.j_2(zeroSize, zeroSize));
                 g.m0(cachedSize);
             }
-            g1.z0 imageSize = (g1.z0) cachedSize;
+            androidx.compose.runtime.MutableState imageSize = (androidx.compose.runtime.MutableState) cachedSize;
             int urlChangedForRequest = urlBits == 4 ? 1 : 0;
             Object cachedRequest = g.Q();
             // The request is keyed on url the same way. The painter below is created once and
@@ -258,14 +258,14 @@ public abstract class ImageComponents {
                 cachedOffset = g1.t_2.B(new a2.b_2(0L));
                 g.m0(cachedOffset);
             }
-            g1.z0 offset = (g1.z0) cachedOffset;
+            androidx.compose.runtime.MutableState offset = (androidx.compose.runtime.MutableState) cachedOffset;
             boolean transformChanged = g.f(scale) | g.f(offset);
             Object cachedTransform = g.Q();
             if (transformChanged || cachedTransform == empty) {
                 cachedTransform = new bg.b_2(1, scale, offset);
                 g.m0(cachedTransform);
             }
-            g1.z0 onTransform = g1.t_2.F((Function3) cachedTransform, g);
+            androidx.compose.runtime.MutableState onTransform = g1.t_2.F((Function3) cachedTransform, g);
             // transformableState is created only on the first pass and is not keyed on url. It
             // holds onTransform, not the transform lambda itself.
             Object cachedState = g.Q();
@@ -293,7 +293,7 @@ public abstract class ImageComponents {
                 cachedDismiss = new app.ActionTask(onDismiss, scale, offset, 4);
                 g.m0(cachedDismiss);
             }
-            g1.z0 dismissAction = g1.t_2.F((nf.a_2) cachedDismiss, g);
+            androidx.compose.runtime.MutableState dismissAction = g1.t_2.F((nf.a_2) cachedDismiss, g);
             android.support.v4.media.session.b_2.b(onDismiss, new v3.u_2(true, true, false, false, 36),
                     o1.k_2.c(-977956566, new CsComposeLambda(scale, offset, url, dismissAction, transformableState, request, onDismiss), g), g, 438, 0);
         } else {

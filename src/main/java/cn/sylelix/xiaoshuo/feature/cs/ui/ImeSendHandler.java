@@ -11,9 +11,9 @@ public final class ImeSendHandler implements Function1 {
     public final boolean connected;
     public final boolean sending;
     public final Function1 onSend;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ImeSendHandler(boolean connected, boolean sending, Function1 onSend, g1.z0 state) {
+    public ImeSendHandler(boolean connected, boolean sending, Function1 onSend, androidx.compose.runtime.MutableState state) {
         this.connected = connected;
         this.sending = sending;
         this.onSend = onSend;

@@ -7,12 +7,12 @@ package cn.sylelix.xiaoshuo.feature.cs.ui;
 public final class ItemClickLambda implements nf.d_2 {
     public final nf.a_2 onRetry;
     public final nf.d_2 onSortChange;
-    public final g1.z0 keywordState;
-    public final g1.z0 categoryState;
-    public final g1.z0 filterState;
-    public final g1.z0 priceState;
+    public final androidx.compose.runtime.MutableState keywordState;
+    public final androidx.compose.runtime.MutableState categoryState;
+    public final androidx.compose.runtime.MutableState filterState;
+    public final androidx.compose.runtime.MutableState priceState;
 
-    public ItemClickLambda(nf.a_2 onRetry, nf.d_2 onSortChange, g1.z0 keywordState, g1.z0 categoryState, g1.z0 filterState, g1.z0 priceState) {
+    public ItemClickLambda(nf.a_2 onRetry, nf.d_2 onSortChange, androidx.compose.runtime.MutableState keywordState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState priceState) {
         this.onRetry = onRetry;
         this.onSortChange = onSortChange;
         this.keywordState = keywordState;

@@ -84,7 +84,7 @@ public final class LambdaCallback implements Function1, wg.f_2 {
                 return ((MappingFunction) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 13:
                 KeyEvent keyEvent = ((m2.b_2) obj).a;
-                g1.z0 mutableState = (g1.z0) this.argument;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.argument;
                 // This branch always returns FALSE. The state is cleared only when b() reports
                 // false.
                 if (((dc_2) this.receiver).b()) {

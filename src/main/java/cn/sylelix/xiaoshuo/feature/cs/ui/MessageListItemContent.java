@@ -20,15 +20,15 @@ public final class MessageListItemContent implements nf.e_2 {
    public final Function1 onItemClick;
    public final CsChatColors scope;
    public final a0.j0_2 callbacks;
-   public final g1.z0 selectedId;
-   public final g1.z0 unreadCount;
-   public final g1.z0 ownerState;
-   public final g1.z0 isEditing;
-   public final g1.z0 menuState;
-   public final g1.z0 currentKey;
+   public final androidx.compose.runtime.MutableState selectedId;
+   public final androidx.compose.runtime.MutableState unreadCount;
+   public final androidx.compose.runtime.MutableState ownerState;
+   public final androidx.compose.runtime.MutableState isEditing;
+   public final androidx.compose.runtime.MutableState menuState;
+   public final androidx.compose.runtime.MutableState currentKey;
    public final Context context;
 
-   public MessageListItemContent(List messages, CsChatColors scope, g1.z0 selectedId, Function1 onItemClick, CustomerServiceViewModel viewModel, Context context, zf.z_2 router, a0.j0_2 callbacks, g1.z0 unreadCount, g1.z0 currentKey, g1.z0 isEditing, g1.z0 menuState, g1.z0 ownerState) {
+   public MessageListItemContent(List messages, CsChatColors scope, androidx.compose.runtime.MutableState selectedId, Function1 onItemClick, CustomerServiceViewModel viewModel, Context context, zf.z_2 router, a0.j0_2 callbacks, androidx.compose.runtime.MutableState unreadCount, androidx.compose.runtime.MutableState currentKey, androidx.compose.runtime.MutableState isEditing, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState ownerState) {
       this.messages = messages;
       this.scope = scope;
       this.selectedId = selectedId;
@@ -113,7 +113,7 @@ public final class MessageListItemContent implements nf.e_2 {
          g1.t_2.D(composer, u2.g_2.h);
          g1.t_2.H(composer, modifier, u2.g_2.d);
          r3.k_2 unread = (r3.k_2)this.unreadCount.getValue();
-         g1.z0 keyState = this.currentKey;
+         androidx.compose.runtime.MutableState keyState = this.currentKey;
          boolean isCurrent;
          if (of.k_2.b((String)keyState.getValue(), message.msgId)) {
             isCurrent = true;

@@ -38,7 +38,7 @@ public final class OrderCardLambda implements Function3 {
      * extraState in third, sheetState in fourth, pageState in fifth, onAction in sixth. Case 0
      * reads them back from those same slots.
      */
-    public OrderCardLambda(g1.z0 orderState, CsChatColors sheetState, CustomerServiceViewModel pageState, Function1 onAction, g1.z0 detailState, g1.z0 extraState) {
+    public OrderCardLambda(androidx.compose.runtime.MutableState orderState, CsChatColors sheetState, CustomerServiceViewModel pageState, Function1 onAction, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState extraState) {
         this.kind = 0;
         this.first = orderState;
         this.fourth = sheetState;
@@ -66,12 +66,12 @@ public final class OrderCardLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.State orderState = (g1.z0) this.first;
+                androidx.compose.runtime.State orderState = (androidx.compose.runtime.MutableState) this.first;
                 CsChatColors sheetState = (CsChatColors) this.fourth;
                 CustomerServiceViewModel pageState = (CustomerServiceViewModel) this.fifth;
                 Function1 onAction = (Function1) this.sixth;
-                androidx.compose.runtime.State detailState = (g1.z0) this.second;
-                g1.z0 extraState = (g1.z0) this.third;
+                androidx.compose.runtime.State detailState = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.third;
                 n.d0_2 AnimatedVisibility = (n.d0_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -285,12 +285,12 @@ public final class OrderCardLambda implements Function3 {
                 return xe.z_2.a;
             }
             default: {
-                g1.z0 ts = (g1.z0) this.first;
-                g1.z0 fs = (g1.z0) this.second;
-                g1.z0 ss = (g1.z0) this.third;
-                g1.z0 rs = (g1.z0) this.fourth;
-                g1.z0 vs = (g1.z0) this.fifth;
-                g1.z0 ps = (g1.z0) this.sixth;
+                androidx.compose.runtime.MutableState ts = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState fs = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState ss = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState rs = (androidx.compose.runtime.MutableState) this.fourth;
+                androidx.compose.runtime.MutableState vs = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.MutableState ps = (androidx.compose.runtime.MutableState) this.sixth;
                 a0.d_2 item = (a0.d_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int iIntValue = (Integer) obj3;

@@ -7,10 +7,10 @@ import o2.PointerInputEventHandler;
  * No line tells which gesture runs that action, so handling input throws.
  */
 public final class PointerHandlerLambda implements PointerInputEventHandler {
-    public final g1.z0 previewState;
+    public final androidx.compose.runtime.MutableState previewState;
     public final int kind;
 
-    public PointerHandlerLambda(g1.z0 previewState, int kind) {
+    public PointerHandlerLambda(androidx.compose.runtime.MutableState previewState, int kind) {
         this.previewState = previewState;
         this.kind = kind;
     }

@@ -8,9 +8,9 @@ import o2.PointerInputEventHandler;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int caseIndex;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PointerInputHandler(g1.z0 state, int caseIndex) {
+    public PointerInputHandler(androidx.compose.runtime.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }

@@ -13,9 +13,9 @@ public final class SelectionToggleAction implements nf.a_2 {
 
     public final CsChatMessageUi message;
 
-    public final g1.z0 selectedMsgId;
+    public final androidx.compose.runtime.MutableState selectedMsgId;
 
-    public SelectionToggleAction(CsChatMessageUi csChatMessageUi, g1.z0 mutableState, int i10) {
+    public SelectionToggleAction(CsChatMessageUi csChatMessageUi, androidx.compose.runtime.MutableState mutableState, int i10) {
         this.mode = i10;
         this.message = csChatMessageUi;
         this.selectedMsgId = mutableState;
@@ -28,7 +28,7 @@ public final class SelectionToggleAction implements nf.a_2 {
                 this.selectedMsgId.setValue(this.message.msgId);
                 return Unit.INSTANCE;
             default:
-                g1.z0 mutableState = this.selectedMsgId;
+                androidx.compose.runtime.MutableState mutableState = this.selectedMsgId;
                 if (Intrinsics.areEqual((String) mutableState.getValue(), this.message.msgId)) {
                     mutableState.setValue(null);
                 }

@@ -4,9 +4,9 @@ public final class SizeUpdateLambda extends df.i_2 implements nf.d_2 {
 
   public final boolean visible;
   public final long packedSize;
-  public final g1.z0 stateHolder;
+  public final androidx.compose.runtime.MutableState stateHolder;
 
-  public SizeUpdateLambda(boolean visible, long packedSize, g1.z0 stateHolder, bf.c_2 continuation) {
+  public SizeUpdateLambda(boolean visible, long packedSize, androidx.compose.runtime.MutableState stateHolder, bf.c_2 continuation) {
     super(2, continuation);
     this.visible = visible;
     this.packedSize = packedSize;

@@ -50,7 +50,7 @@ class SuspendActionLambda<R> private constructor(
         file: app.tts.RemoteTtsEngineFile?,
         context: android.content.Context?,
         counterState: g1.f1_2?,
-        messageState: g1.z0?,
+        messageState: androidx.compose.runtime.MutableState<Any?>?,
         completion: Continuation<*>?,
     ) : this(29, null, null)
 
@@ -97,10 +97,10 @@ class SuspendActionLambda<R> private constructor(
 
     constructor(
         backStack: s1.n_2,
-        loginUiState: g1.z0,
-        currentRouteState: g1.z0,
-        dialogArgsState: g1.z0,
-        dialogState: g1.z0,
+        loginUiState: androidx.compose.runtime.MutableState<Any?>,
+        currentRouteState: androidx.compose.runtime.MutableState<Any?>,
+        dialogArgsState: androidx.compose.runtime.MutableState<Any?>,
+        dialogState: androidx.compose.runtime.MutableState<Any?>,
         completion: Continuation<*>?,
     ) : this(26, null, null)
 
@@ -108,17 +108,17 @@ class SuspendActionLambda<R> private constructor(
         context: android.content.Context?,
         engineId: app.tts.EngineId?,
         engineStore: Any?,
-        messageState: g1.z0?,
+        messageState: androidx.compose.runtime.MutableState<Any?>?,
         completion: Continuation<*>?,
     ) : this(27, null, null) {
         captures = listOf(context, engineId, engineStore, messageState)
     }
 
     constructor(
-        flagState: g1.z0?,
-        resultState: g1.z0?,
+        flagState: androidx.compose.runtime.MutableState<Any?>?,
+        resultState: androidx.compose.runtime.MutableState<Any?>?,
         modelManager: app.tts.TtsModelManager?,
-        listState: g1.z0?,
+        listState: androidx.compose.runtime.MutableState<Any?>?,
         counterState: g1.f1_2?,
         completion: Continuation<*>?,
     ) : this(28, null, null)

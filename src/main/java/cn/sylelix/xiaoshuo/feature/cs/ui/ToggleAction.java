@@ -12,9 +12,9 @@ public final class ToggleAction implements nf.a_2 {
     public final Object handler;
     public final boolean enabled;
     public final boolean wasEnabled;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToggleAction(NotificationViewModel handler, boolean enabled, boolean wasEnabled, g1.z0 state) {
+    public ToggleAction(NotificationViewModel handler, boolean enabled, boolean wasEnabled, androidx.compose.runtime.MutableState state) {
         mode = 1;
         this.handler = handler;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class ToggleAction implements nf.a_2 {
     /**
      * Selects mode 0, and handler must be a Function1.
      */
-    public ToggleAction(boolean enabled, boolean wasEnabled, Function1 function1, g1.z0 mutableState) {
+    public ToggleAction(boolean enabled, boolean wasEnabled, Function1 function1, androidx.compose.runtime.MutableState mutableState) {
         mode = 0;
         this.enabled = enabled;
         this.wasEnabled = wasEnabled;

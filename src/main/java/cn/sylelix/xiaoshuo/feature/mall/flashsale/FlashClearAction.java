@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
 import cn.sylelix.xiaoshuo.feature.reader.ui.ReaderEmptyState;
 import app.route.CustomerServiceInfo;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +18,9 @@ import strings.StringHelpers;
 public final class FlashClearAction implements nf.a_2 {
     public final int kind;
     public final Function1 callback;
-    public final z0 state;
+    public final MutableState state;
 
-    public FlashClearAction(Function1 callback, z0 state, int kind) {
+    public FlashClearAction(Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -61,7 +61,7 @@ public final class FlashClearAction implements nf.a_2 {
                 break;
             }
             case 5: {
-                z0 state = this.state;
+                MutableState state = this.state;
                 String str2 = (String) state.getValue();
                 // The callback receives the text before any reset. The check then rereads state,
                 // so a change made inside the callback decides whether it is reset to "".
@@ -109,7 +109,7 @@ public final class FlashClearAction implements nf.a_2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                z0 state2 = this.state;
+                MutableState state2 = this.state;
                 String str3 = (String) state2.getValue();
                 this.callback.invoke(str3);
                 // Same order as kind 5: the callback runs first, then the reread value decides the

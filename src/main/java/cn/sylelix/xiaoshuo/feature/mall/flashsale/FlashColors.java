@@ -201,7 +201,7 @@ public abstract class FlashColors {
                 initialValue = new cn.sylelix.xiaoshuo.core.diagnostics.DependencyProvider(6);
                 composerImpl.m0(initialValue);
             }
-            g1.z0 addressEditing = (g1.z0) r1.j_2.d(saveableInputs, (nf.a_2) initialValue, composerImpl, 48);
+            androidx.compose.runtime.MutableState addressEditing = (androidx.compose.runtime.MutableState) r1.j_2.d(saveableInputs, (nf.a_2) initialValue, composerImpl, 48);
             FlashCheckout flashCheckout = state.checkout;
             // The item ID comes from the checkout first, then from the purchase locator. The first
             // item with that ID is used, and flashItem stays null if none matches.

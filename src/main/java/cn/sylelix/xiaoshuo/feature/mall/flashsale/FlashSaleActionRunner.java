@@ -56,7 +56,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
             switch (id) {
                 case 0:
                     {
-                        g1.z0 selectedItem = (g1.z0) argument;
+                        androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) argument;
                         FlashItem item = (FlashItem) target;
                         f3.p0_2 style = FlashSaleUi.defaultTextStyle;
                         selectedItem.setValue(item);
@@ -86,7 +86,7 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                         return unit;
                     }
                 case 5:
-                    ((g1.z0) argument).setValue((TravelOrder) target);
+                    ((androidx.compose.runtime.MutableState) argument).setValue((TravelOrder) target);
                     return unit;
                 case 6:
                     {
@@ -326,10 +326,10 @@ public final class FlashSaleActionRunner implements nf.a_2 {
                         return unit;
                     }
                 case 15:
-                    ((g1.z0) argument).setValue(((NetworkDebugEntry) target).id);
+                    ((androidx.compose.runtime.MutableState) argument).setValue(((NetworkDebugEntry) target).id);
                     return unit;
                 default:
-                    ((g1.z0) argument).setValue(((NetworkDebugLogEntry) target).id);
+                    ((androidx.compose.runtime.MutableState) argument).setValue(((NetworkDebugLogEntry) target).id);
                     return unit;
             }
         } catch (Throwable thrown) {

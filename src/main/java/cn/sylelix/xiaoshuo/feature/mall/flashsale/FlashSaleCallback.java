@@ -52,16 +52,16 @@ public final class FlashSaleCallback implements nf.a_2 {
                     TravelStation station = (TravelStation) this.second;
                     // The label uses the query held at tap time, not the one from construction.
                     String label = viewModel.labelFor(station,
-                            ((TravelCityUiState) ((g1.z0) this.fourth).getValue()).searchText);
+                            ((TravelCityUiState) ((androidx.compose.runtime.MutableState) this.fourth).getValue()).searchText);
                     ((nf.d_2) third).k(label, station.stationCode);
                     return xe.z_2.a;
                 }
             default:
                 {
-                    g1.z0 selectedIds = (g1.z0) this.fourth;
+                    androidx.compose.runtime.MutableState selectedIds = (androidx.compose.runtime.MutableState) this.fourth;
                     NovelChapterUiItem message = (NovelChapterUiItem) this.first;
                     // In selection mode a tap toggles the chapter id; otherwise it opens the chapter.
-                    if (BookPageKt.isSelectionMode((g1.z0) third)) {
+                    if (BookPageKt.isSelectionMode((androidx.compose.runtime.MutableState) third)) {
                         List value = (List) selectedIds.getValue();
                         long id = message.id;
                         // The id is boxed to Long for contains, so the list must hold Long values

@@ -22,12 +22,12 @@ public final class FlashSaleCardContent implements Function3 {
     public final nf.d_2 onCheckout;
     public final Function1 onQuantityChange;
     public final Function1 onItemTap;
-    public final g1.z0 firstState;
-    public final g1.z0 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
     public FlashSaleCardContent(xe.j_2 store, List items, Set selectedIds, Set expandedIds, boolean checked,
-            nf.d_2 onToggle, nf.d_2 onCheckout, Function1 onQuantityChange, Function1 onItemTap, g1.z0 firstState,
-            g1.z0 secondState) {
+            nf.d_2 onToggle, nf.d_2 onCheckout, Function1 onQuantityChange, Function1 onItemTap, androidx.compose.runtime.MutableState firstState,
+            androidx.compose.runtime.MutableState secondState) {
         this.store = store;
         this.items = items;
         this.selectedIds = selectedIds;

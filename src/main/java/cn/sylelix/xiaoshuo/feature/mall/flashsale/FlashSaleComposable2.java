@@ -65,7 +65,7 @@ public final class FlashSaleComposable2 implements Function3 {
      * which matches the casts in case 7. Passing the arguments swapped is not caught here; it
      * fails later in invoke with ClassCastException.
      */
-    public FlashSaleComposable2(ReaderSentenceCommentUi comment, g1.z0 menuState, g1.z0 actionState) {
+    public FlashSaleComposable2(ReaderSentenceCommentUi comment, androidx.compose.runtime.MutableState menuState, androidx.compose.runtime.MutableState actionState) {
         variant = 7;
         third = comment;
         this.first = menuState;
@@ -187,9 +187,9 @@ public final class FlashSaleComposable2 implements Function3 {
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
-                g1.z0 queryState = (g1.z0) this.first;
+                androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) this.first;
                 Function1 onSearch = (Function1) third;
-                g1.z0 sheetState = (g1.z0) second;
+                androidx.compose.runtime.MutableState sheetState = (androidx.compose.runtime.MutableState) second;
                 y.v_2 columnScope = (y.v_2) scopeObj;
                 androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -757,8 +757,8 @@ public final class FlashSaleComposable2 implements Function3 {
             }
             case 7: {
                 ReaderSentenceCommentUi comment = (ReaderSentenceCommentUi) third;
-                g1.z0 menuState = (g1.z0) this.first;
-                g1.z0 actionState = (g1.z0) second;
+                androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) second;
                 y.v_2 menuScope = (y.v_2) scopeObj;
                 androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composerObj;
                 int changed = (Integer) changedObj;
@@ -991,7 +991,7 @@ public final class FlashSaleComposable2 implements Function3 {
      * Assignment is again out of order: onSearch lands in third and sheetState in second, as case
      * 0 reads them.
      */
-    public FlashSaleComposable2(g1.z0 queryState, Function1 onSearch, g1.z0 sheetState) {
+    public FlashSaleComposable2(androidx.compose.runtime.MutableState queryState, Function1 onSearch, androidx.compose.runtime.MutableState sheetState) {
         variant = 0;
         this.first = queryState;
         third = onSearch;

@@ -673,7 +673,7 @@ public final class FlashSaleContent implements nf.d_2 {
     public kotlin.Function onSubmit;
     public Object viewModel;
 
-    public FlashSaleContent(g1.z0 mutableState, String str, boolean z, Function1 function1, FlashItem flashItem, Function1 function12, FlashSaleState flashSaleState) {
+    public FlashSaleContent(androidx.compose.runtime.MutableState mutableState, String str, boolean z, Function1 function1, FlashItem flashItem, Function1 function12, FlashSaleState flashSaleState) {
         this.secondForm = true;
         this.kind = 0;
         this.first = mutableState;
@@ -723,7 +723,7 @@ public final class FlashSaleContent implements nf.d_2 {
         switch (this.kind) {
             case 0:
                 {
-                    g1.z0 state = (g1.z0) this.first;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
                     String label = (String) this.second;
                     Function1 onDismiss = (Function1) this.onDismiss;
                     FlashItem item = (FlashItem) this.item;

@@ -110,7 +110,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
     /**
      * Fixed to case 6, which reads host from flashSaleArg1 and context from flashSaleArg2.
      */
-    public FlashSaleLambda2(Context context, x3_2 host, TravelCityViewModel2 travelCityViewModel2, g1.z0 state) {
+    public FlashSaleLambda2(Context context, x3_2 host, TravelCityViewModel2 travelCityViewModel2, androidx.compose.runtime.MutableState state) {
         this.switchIndex = 6;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         this.flashSaleArg1 = host;
@@ -122,7 +122,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
     /**
      * Same field layout as the city constructor, fixed to case 7.
      */
-    public FlashSaleLambda2(Context context, x3_2 host, TravelDateViewModel travelDateViewModel, g1.z0 state) {
+    public FlashSaleLambda2(Context context, x3_2 host, TravelDateViewModel travelDateViewModel, androidx.compose.runtime.MutableState state) {
         this.switchIndex = 7;
         ZoneOffset zoneOffset = ZoneOffset.UTC;
         this.flashSaleArg1 = host;
@@ -167,9 +167,9 @@ public final class FlashSaleLambda2 implements nf.d_2 {
             }
             case 2: {
                 PopupNotificationViewModel popupNotificationViewModel = (PopupNotificationViewModel) this.flashSaleArg1;
-                g1.z0 pendingState = (g1.z0) this.flashSaleArg2;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) this.flashSaleArg2;
                 Context context = (Context) this.flashSaleArg3;
-                g1.z0 dialogState = (g1.z0) this.flashSaleArg4;
+                androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.flashSaleArg4;
                 PopupAttachment popupAttachment = (PopupAttachment) obj;
                 boolean booleanValue = (Boolean) obj2;
                 // Cleared before any check, so the pending attachment is dropped even when nothing
@@ -214,10 +214,10 @@ public final class FlashSaleLambda2 implements nf.d_2 {
                 return unit;
             }
             case 3: {
-                g1.z0 firstState = (g1.z0) this.flashSaleArg1;
-                g1.z0 secondState = (g1.z0) this.flashSaleArg2;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.flashSaleArg1;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.flashSaleArg2;
                 s1.n_2 handle = (s1.n_2) this.flashSaleArg3;
-                g1.z0 actionState = (g1.z0) this.flashSaleArg4;
+                androidx.compose.runtime.MutableState actionState = (androidx.compose.runtime.MutableState) this.flashSaleArg4;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 // Rendering is forced unless the low two bits of the flag are exactly 2. For
@@ -256,7 +256,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
             case 6: {
                 x3_2 host = (x3_2) this.flashSaleArg1;
                 Context context = (Context) this.flashSaleArg2;
-                g1.z0 state = (g1.z0) this.flashSaleArg3;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.flashSaleArg3;
                 TravelCityViewModel2 travelCityViewModel2 = (TravelCityViewModel2) this.flashSaleArg4;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -282,7 +282,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
             case 7: {
                 x3_2 host = (x3_2) this.flashSaleArg1;
                 Context context = (Context) this.flashSaleArg2;
-                g1.z0 state = (g1.z0) this.flashSaleArg3;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.flashSaleArg3;
                 TravelDateViewModel travelDateViewModel = (TravelDateViewModel) this.flashSaleArg4;
                 ZoneOffset zoneOffset = ZoneOffset.UTC;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -316,7 +316,7 @@ public final class FlashSaleLambda2 implements nf.d_2 {
             }
             case 10: {
                 u1.r_2 modifier = (u1.r_2) this.flashSaleArg1;
-                g1.z0 state = (g1.z0) this.flashSaleArg2;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.flashSaleArg2;
                 o1.e_2 content = (o1.e_2) this.flashSaleArg3;
                 p0.c_2 trailing = (p0.c_2) this.flashSaleArg4;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -374,8 +374,8 @@ public final class FlashSaleLambda2 implements nf.d_2 {
             case 11: {
                 nf.d_2 callback = (nf.d_2) this.flashSaleArg1;
                 String text = (String) this.flashSaleArg2;
-                g1.z0 firstState = (g1.z0) this.flashSaleArg3;
-                g1.z0 secondState = (g1.z0) this.flashSaleArg4;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.flashSaleArg3;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.flashSaleArg4;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRender = (intValue & 3) != 2 ? true : fallback;

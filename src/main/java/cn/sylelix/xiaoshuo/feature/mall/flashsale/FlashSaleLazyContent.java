@@ -21,7 +21,7 @@ public final class FlashSaleLazyContent implements Function1 {
     public final Object visibleItems;
     public final Object onRetrySessions;
     public final Object onRetryItems;
-    public final g1.z0 itemState;
+    public final androidx.compose.runtime.MutableState itemState;
     public final Object onItemClick;
     public final Object onItemAction;
     public final Object onItemPrimary;
@@ -33,7 +33,7 @@ public final class FlashSaleLazyContent implements Function1 {
      * the full list, and it is used only to tell "nothing loaded" apart from "everything filtered
      * out".
      */
-    public FlashSaleLazyContent(FlashSaleState flashState, g1.z0 itemState, List visibleItems, Function1 onItemClick,
+    public FlashSaleLazyContent(FlashSaleState flashState, androidx.compose.runtime.MutableState itemState, List visibleItems, Function1 onItemClick,
             Function1 onItemPrimary, Function1 onItemSecondary, Function1 onItemExtra, nf.a_2 onRetrySessions,
             nf.a_2 onRetryItems, nf.a_2 onItemAction) {
         this.kind = 0;
@@ -189,15 +189,15 @@ public final class FlashSaleLazyContent implements Function1 {
                 // Kind 1 reads the shared fields with a different meaning. This mapping must
                 // mirror the second constructor: latitude sits in onItemAction and longitude in
                 // onItemClick.
-                g1.z0 provinceState = (g1.z0) this.flashState;
-                g1.z0 cityState = (g1.z0) this.visibleItems;
-                g1.z0 districtState = (g1.z0) this.onRetrySessions;
-                g1.z0 streetState = (g1.z0) this.onRetryItems;
-                g1.z0 latitudeState = (g1.z0) this.onItemAction;
-                g1.z0 longitudeState = (g1.z0) this.onItemClick;
-                g1.z0 detailState = (g1.z0) this.onItemPrimary;
-                g1.z0 hintState = (g1.z0) this.onItemSecondary;
-                g1.z0 confirmedState = (g1.z0) this.onItemExtra;
+                androidx.compose.runtime.MutableState provinceState = (androidx.compose.runtime.MutableState) this.flashState;
+                androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) this.visibleItems;
+                androidx.compose.runtime.MutableState districtState = (androidx.compose.runtime.MutableState) this.onRetrySessions;
+                androidx.compose.runtime.MutableState streetState = (androidx.compose.runtime.MutableState) this.onRetryItems;
+                androidx.compose.runtime.MutableState latitudeState = (androidx.compose.runtime.MutableState) this.onItemAction;
+                androidx.compose.runtime.MutableState longitudeState = (androidx.compose.runtime.MutableState) this.onItemClick;
+                androidx.compose.runtime.MutableState detailState = (androidx.compose.runtime.MutableState) this.onItemPrimary;
+                androidx.compose.runtime.MutableState hintState = (androidx.compose.runtime.MutableState) this.onItemSecondary;
+                androidx.compose.runtime.MutableState confirmedState = (androidx.compose.runtime.MutableState) this.onItemExtra;
                 e8.d_2 selected = (e8.d_2) obj;
                 of.k_2.f(selected, "selected");
                 String address = selected.a;
@@ -222,9 +222,9 @@ public final class FlashSaleLazyContent implements Function1 {
      * Builds the kind-1 lambda. These assignments must stay in step with the casts in invoke's
      * default branch.
      */
-    public FlashSaleLazyContent(g1.z0 addressState, g1.z0 provinceState, g1.z0 cityState, g1.z0 districtState,
-            g1.z0 streetState, g1.z0 latitudeState, g1.z0 longitudeState, g1.z0 detailState, g1.z0 hintState,
-            g1.z0 confirmedState) {
+    public FlashSaleLazyContent(androidx.compose.runtime.MutableState addressState, androidx.compose.runtime.MutableState provinceState, androidx.compose.runtime.MutableState cityState, androidx.compose.runtime.MutableState districtState,
+            androidx.compose.runtime.MutableState streetState, androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState hintState,
+            androidx.compose.runtime.MutableState confirmedState) {
         this.kind = 1;
         this.itemState = addressState;
         this.flashState = provinceState;

@@ -17,11 +17,11 @@ public final class FlashSalePullToRefreshContent implements Function3 {
     public final nf.a_2 onRetry;
     public final nf.a_2 onLoadMore;
     public final List items;
-    public final g1.z0 listState;
+    public final androidx.compose.runtime.MutableState listState;
     public final Function1 onItemClick;
     public final nf.a_2 onBannerRefresh;
 
-    public FlashSalePullToRefreshContent(FlashSaleState viewState, g1.z0 listState, List items, Function1 onItemClick, Function1 onBuy, Function1 onOpenDetail, Function1 onClose, nf.a_2 onRetry, nf.a_2 onLoadMore, nf.a_2 onBannerRefresh) {
+    public FlashSalePullToRefreshContent(FlashSaleState viewState, androidx.compose.runtime.MutableState listState, List items, Function1 onItemClick, Function1 onBuy, Function1 onOpenDetail, Function1 onClose, nf.a_2 onRetry, nf.a_2 onLoadMore, nf.a_2 onBannerRefresh) {
         this.viewState = viewState;
         this.onRetry = onRetry;
         this.onLoadMore = onLoadMore;
@@ -59,7 +59,7 @@ public final class FlashSalePullToRefreshContent implements Function3 {
             changed |= composerImpl.f(onLoadMore);
             List items = this.items;
             changed |= composerImpl.h(items) | composerImpl.h(ye.s_2.a);
-            g1.z0 listState = this.listState;
+            androidx.compose.runtime.MutableState listState = this.listState;
             changed |= composerImpl.f(listState);
             Function1 onItemClick = this.onItemClick;
             changed |= composerImpl.f(onItemClick);

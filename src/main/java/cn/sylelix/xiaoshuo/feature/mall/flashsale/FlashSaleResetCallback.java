@@ -11,14 +11,14 @@ public final class FlashSaleResetCallback implements nf.a_2 {
     public final boolean flag;
     public final Object item;
     public final Object onFailure;
-    public final g1.z0 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     /**
      * stage is 0 from the String constructor and 1 from the all-state constructor. The shared
      * fields hold different types in each stage.
      */
     public final int stage;
 
-    public FlashSaleResetCallback(String str, boolean z, Function1 function1, FlashItem flashItem, Function1 function12, g1.z0 mutableState) {
+    public FlashSaleResetCallback(String str, boolean z, Function1 function1, FlashItem flashItem, Function1 function12, androidx.compose.runtime.MutableState mutableState) {
         this.stage = 0;
         this.text = str;
         this.flag = z;
@@ -28,7 +28,7 @@ public final class FlashSaleResetCallback implements nf.a_2 {
         this.errorState = mutableState;
     }
 
-    public FlashSaleResetCallback(boolean z, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5) {
+    public FlashSaleResetCallback(boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.stage = 1;
         this.flag = z;
         this.errorState = mutableState;
@@ -59,12 +59,12 @@ public final class FlashSaleResetCallback implements nf.a_2 {
                 return xe.z_2.a;
             }
             default: {
-                g1.z0 authMode = (g1.z0) this.text;
-                g1.z0 username = (g1.z0) this.onSuccess;
-                g1.z0 password = (g1.z0) this.onFailure;
-                g1.z0 confirmPassword = (g1.z0) this.item;
+                androidx.compose.runtime.MutableState authMode = (androidx.compose.runtime.MutableState) this.text;
+                androidx.compose.runtime.MutableState username = (androidx.compose.runtime.MutableState) this.onSuccess;
+                androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) this.onFailure;
+                androidx.compose.runtime.MutableState confirmPassword = (androidx.compose.runtime.MutableState) this.item;
                 boolean forgotPassword = flag;
-                g1.z0 captchaError = errorState;
+                androidx.compose.runtime.MutableState captchaError = errorState;
                 AccountScreenKt.updateFlag(captchaError, false);
                 // A true flag switches to PasswordLogin and a false one to ForgotPassword. The
                 // entered fields are reset either way.

@@ -18,20 +18,20 @@ import java.util.Collection;
 public final class FlashSaleToastCoroutine extends df.i_2 implements nf.d_2 {
     public final int kind;
     public final Context context;
-    public final g1.z0 flow;
+    public final androidx.compose.runtime.MutableState flow;
 
     /**
      * This constructor always builds kind 2 and takes the context before the state; the other
      * constructor takes them in reverse order.
      */
-    public FlashSaleToastCoroutine(Context context, g1.z0 state, bf.c_2 continuation) {
+    public FlashSaleToastCoroutine(Context context, androidx.compose.runtime.MutableState state, bf.c_2 continuation) {
         super(2, continuation);
         this.kind = 2;
         this.context = context;
         this.flow = state;
     }
 
-    public FlashSaleToastCoroutine(g1.z0 state, Context context, bf.c_2 continuation, int i) {
+    public FlashSaleToastCoroutine(androidx.compose.runtime.MutableState state, Context context, bf.c_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.flow = state;

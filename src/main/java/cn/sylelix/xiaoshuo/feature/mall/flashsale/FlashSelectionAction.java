@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class FlashSelectionAction implements nf.a_2 {
     public final int kind;
     public final Function1 callback;
-    public final z0 valueState;
-    public final z0 visibleState;
+    public final MutableState valueState;
+    public final MutableState visibleState;
 
-    public FlashSelectionAction(Function1 callback, z0 valueState, z0 visibleState, int kind) {
+    public FlashSelectionAction(Function1 callback, MutableState valueState, MutableState visibleState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.valueState = valueState;
@@ -35,7 +35,7 @@ public final class FlashSelectionAction implements nf.a_2 {
                 break;
             }
             default: {
-                z0 valueState = this.valueState;
+                MutableState valueState = this.valueState;
                 // The set is captured before the reset to empty, so the callback gets the chosen
                 // values, not the emptied state. It is notified last.
                 Set set = (Set) valueState.getValue();

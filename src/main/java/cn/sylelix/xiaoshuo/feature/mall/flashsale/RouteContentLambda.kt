@@ -12,10 +12,10 @@ import standin.foundation.composed
  * caller tells the other kinds.
  */
 class RouteContentLambda(
-    @JvmField val authState: g1.z0,
-    @JvmField val routeState: g1.z0,
+    @JvmField val authState: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val routeState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val backStack: s1.n_2,
-    @JvmField val promptState: g1.z0,
+    @JvmField val promptState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val kind: Int,
 ) : nf.d_2.Invoked {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -1492,14 +1492,14 @@ public abstract class AccountScreenKt {
                 navigationStateInit = new DependencyProvider(17);
                 impl.m0(navigationStateInit);
             }
-            g1.z0 navigationSavedState = (g1.z0) r1.j_2.d(noInputs, (nf.a_2) navigationStateInit, impl, 48);
+            androidx.compose.runtime.MutableState navigationSavedState = (androidx.compose.runtime.MutableState) r1.j_2.d(noInputs, (nf.a_2) navigationStateInit, impl, 48);
             Object[] noInputs2 = new Object[0];
             Object payloadStateInit = impl.Q();
             if (payloadStateInit == empty) {
                 payloadStateInit = new DependencyProvider(18);
                 impl.m0(payloadStateInit);
             }
-            g1.z0 handledPayloadState = (g1.z0) r1.j_2.d(noInputs2, (nf.a_2) payloadStateInit, impl, 48);
+            androidx.compose.runtime.MutableState handledPayloadState = (androidx.compose.runtime.MutableState) r1.j_2.d(noInputs2, (nf.a_2) payloadStateInit, impl, 48);
             Object[] noInputs3 = new Object[0];
             Object routeStateInit = impl.Q();
             if (routeStateInit == empty) {
@@ -1509,7 +1509,7 @@ public abstract class AccountScreenKt {
             nf.a_2 routeInit = (nf.a_2) routeStateInit;
             // currentRouteState and backStack go through AppNavigationKt.returnRouteSaver and
             // backStackSaver. The navigation and payload states use no saver.
-            g1.z0 currentRouteState = r1.j_2.c(noInputs3, AppNavigationKt.returnRouteSaver, routeInit, impl);
+            androidx.compose.runtime.MutableState currentRouteState = r1.j_2.c(noInputs3, AppNavigationKt.returnRouteSaver, routeInit, impl);
             Object[] noInputs4 = new Object[0];
             Object backStackInit = impl.Q();
             if (backStackInit == empty) {
@@ -1523,20 +1523,20 @@ public abstract class AccountScreenKt {
                 exitHintCache = g1.t_2.B(null);
                 impl.m0(exitHintCache);
             }
-            g1.z0 exitHintState = (g1.z0) exitHintCache;
+            androidx.compose.runtime.MutableState exitHintState = (androidx.compose.runtime.MutableState) exitHintCache;
             Object backPressCache = impl.Q();
             if (backPressCache == empty) {
                 backPressCache = g1.t_2.B(0L);
                 impl.m0(backPressCache);
             }
-            g1.z0 lastBackPressTimeState = (g1.z0) backPressCache;
-            g1.z0 novelUiState = ia.g_2.v(novelViewModel.pageStateFlow, impl);
-            g1.z0 loginUiState = ia.g_2.v(loginViewModel2.uiState, impl);
-            g1.z0 openShopUiState = ia.g_2.v(openShopViewModel2.uiStateReader, impl);
-            g1.z0 privacyUiState = ia.g_2.v(privacySettingsViewModel2.uiState, impl);
-            g1.z0 bookshelfUiState = ia.g_2.v(bookshelfViewModel2.state, impl);
-            g1.z0 appearanceUiState = ia.g_2.v(appearanceViewModel2.uiStateFlow, impl);
-            g1.z0 remoteSettingsState = ia.g_2.v(RemoteSettingsStore.state, impl);
+            androidx.compose.runtime.MutableState lastBackPressTimeState = (androidx.compose.runtime.MutableState) backPressCache;
+            androidx.compose.runtime.MutableState novelUiState = ia.g_2.v(novelViewModel.pageStateFlow, impl);
+            androidx.compose.runtime.MutableState loginUiState = ia.g_2.v(loginViewModel2.uiState, impl);
+            androidx.compose.runtime.MutableState openShopUiState = ia.g_2.v(openShopViewModel2.uiStateReader, impl);
+            androidx.compose.runtime.MutableState privacyUiState = ia.g_2.v(privacySettingsViewModel2.uiState, impl);
+            androidx.compose.runtime.MutableState bookshelfUiState = ia.g_2.v(bookshelfViewModel2.state, impl);
+            androidx.compose.runtime.MutableState appearanceUiState = ia.g_2.v(appearanceViewModel2.uiStateFlow, impl);
+            androidx.compose.runtime.MutableState remoteSettingsState = ia.g_2.v(RemoteSettingsStore.state, impl);
             String endpoint;
             // DefaultSettings.endpoint is used until the remote settings report loaded. The switch
             // to the loaded endpoint then changes the endpoint value passed with userEffect.
@@ -1563,19 +1563,19 @@ public abstract class AccountScreenKt {
                 dialogCache = g1.t_2.B(null);
                 impl.m0(dialogCache);
             }
-            g1.z0 dialogState = (g1.z0) dialogCache;
+            androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) dialogCache;
             Object dialogArgsCache = impl.Q();
             if (dialogArgsCache == empty) {
                 dialogArgsCache = g1.t_2.B(null);
                 impl.m0(dialogArgsCache);
             }
-            g1.z0 dialogArgsState = (g1.z0) dialogArgsCache;
+            androidx.compose.runtime.MutableState dialogArgsState = (androidx.compose.runtime.MutableState) dialogArgsCache;
             Object loginEventCache = impl.Q();
             if (loginEventCache == empty) {
                 loginEventCache = g1.t_2.B(0);
                 impl.m0(loginEventCache);
             }
-            g1.z0 loginEventCountState = (g1.z0) loginEventCache;
+            androidx.compose.runtime.MutableState loginEventCountState = (androidx.compose.runtime.MutableState) loginEventCache;
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object ttsCache = impl.Q();
             if (ttsCache == empty) {
@@ -1584,7 +1584,7 @@ public abstract class AccountScreenKt {
                 ttsCache = g1.t_2.B(TtsSessionManager.snapshot());
                 impl.m0(ttsCache);
             }
-            g1.z0 ttsState = (g1.z0) ttsCache;
+            androidx.compose.runtime.MutableState ttsState = (androidx.compose.runtime.MutableState) ttsCache;
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) impl.j(a5.e_2.a);
             Object entryPointCache = impl.Q();
             if (entryPointCache == empty) {
@@ -1602,31 +1602,31 @@ public abstract class AccountScreenKt {
                 resumePayloadCache = g1.t_2.B(null);
                 impl.m0(resumePayloadCache);
             }
-            g1.z0 resumePayloadState = (g1.z0) resumePayloadCache;
+            androidx.compose.runtime.MutableState resumePayloadState = (androidx.compose.runtime.MutableState) resumePayloadCache;
             Object readerRouteCache = impl.Q();
             if (readerRouteCache == empty) {
                 readerRouteCache = g1.t_2.B(null);
                 impl.m0(readerRouteCache);
             }
-            g1.z0 lastReaderRouteState = (g1.z0) readerRouteCache;
+            androidx.compose.runtime.MutableState lastReaderRouteState = (androidx.compose.runtime.MutableState) readerRouteCache;
             Object resumeHandledCache = impl.Q();
             if (resumeHandledCache == empty) {
                 resumeHandledCache = g1.t_2.B(Boolean.FALSE);
                 impl.m0(resumeHandledCache);
             }
-            g1.z0 resumeHandledState = (g1.z0) resumeHandledCache;
+            androidx.compose.runtime.MutableState resumeHandledState = (androidx.compose.runtime.MutableState) resumeHandledCache;
             Object resumeExtraCache = impl.Q();
             if (resumeExtraCache == empty) {
                 resumeExtraCache = g1.t_2.B(null);
                 impl.m0(resumeExtraCache);
             }
-            g1.z0 resumeExtraState = (g1.z0) resumeExtraCache;
+            androidx.compose.runtime.MutableState resumeExtraState = (androidx.compose.runtime.MutableState) resumeExtraCache;
             Object firstResumeCache = impl.Q();
             if (firstResumeCache == empty) {
                 firstResumeCache = g1.t_2.B(Boolean.FALSE);
                 impl.m0(firstResumeCache);
             }
-            g1.z0 firstResumeState = (g1.z0) firstResumeCache;
+            androidx.compose.runtime.MutableState firstResumeState = (androidx.compose.runtime.MutableState) firstResumeCache;
             Object ttsObserverCache = impl.Q();
             if (ttsObserverCache == empty) {
                 ttsObserverCache = new ReaderStateUpdater(ttsState, 23);
@@ -1970,7 +1970,7 @@ public abstract class AccountScreenKt {
      * LoginPromptRoute with the given text into loginPromptState, and false tells the caller not
      * to navigate.
      */
-    public static final boolean tryNavigate(androidx.compose.runtime.State authState, g1.z0 returnRouteState, g1.z0 loginPromptState, ReturnRoute route, String prompt) {
+    public static final boolean tryNavigate(androidx.compose.runtime.State authState, androidx.compose.runtime.MutableState returnRouteState, androidx.compose.runtime.MutableState loginPromptState, ReturnRoute route, String prompt) {
         boolean loggedIn = ((AuthUiState) authState.getValue()).isLoggedIn();
         if (loggedIn) {
             return true;
@@ -1980,10 +1980,10 @@ public abstract class AccountScreenKt {
         return false;
     }
 
-    public static final void handleBackPress(s1.n_2 backStack, g1.z0 coroutineScopeState,
-                                             g1.z0 backCountState, g1.z0 currentRouteState,
-                                             g1.z0 tabState, g1.z0 pendingReturnState,
-                                             g1.z0 pendingRouteState, g1.z0 loginReturnState) {
+    public static final void handleBackPress(s1.n_2 backStack, androidx.compose.runtime.MutableState coroutineScopeState,
+                                             androidx.compose.runtime.MutableState backCountState, androidx.compose.runtime.MutableState currentRouteState,
+                                             androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState pendingReturnState,
+                                             androidx.compose.runtime.MutableState pendingRouteState, androidx.compose.runtime.MutableState loginReturnState) {
         zf.e1_2 job = (zf.e1_2) coroutineScopeState.getValue();
         if (job != null) {
             job.j(null);
@@ -2033,8 +2033,8 @@ public abstract class AccountScreenKt {
     }
 
     public static final void handleRouteChange(s1.n_2 backStack, androidx.compose.runtime.State authState,
-                                               g1.z0 currentRouteState, g1.z0 returnRouteState,
-                                               g1.z0 pendingReturnState, g1.z0 tabState,
+                                               androidx.compose.runtime.MutableState currentRouteState, androidx.compose.runtime.MutableState returnRouteState,
+                                               androidx.compose.runtime.MutableState pendingReturnState, androidx.compose.runtime.MutableState tabState,
                                                ReturnRoute route) {
         TravelUiState accessResult;
         boolean loggedInForRoute = route instanceof AccountRoute && ((AuthUiState) authState.getValue()).isLoggedIn();
@@ -2092,8 +2092,8 @@ public abstract class AccountScreenKt {
      * handleRouteChange's allowed move does, dropping the stored return and pending routes and pushing the
      * route being left.
      */
-    public static final void resumeWechatLogin(s1.n_2 backStack, g1.z0 authState, g1.z0 currentRouteState,
-                                               g1.z0 returnRouteState, g1.z0 pendingReturnState) {
+    public static final void resumeWechatLogin(s1.n_2 backStack, androidx.compose.runtime.MutableState authState, androidx.compose.runtime.MutableState currentRouteState,
+                                               androidx.compose.runtime.MutableState returnRouteState, androidx.compose.runtime.MutableState pendingReturnState) {
         returnRouteState.setValue(null);
         pendingReturnState.setValue(null);
         backStack.add((ReturnRoute) currentRouteState.getValue());
@@ -2105,16 +2105,16 @@ public abstract class AccountScreenKt {
      * and pending routes are dropped and the result becomes the current route; it is not pushed on the back
      * stack, since a back press from it goes to the mall tab (handleBackPress).
      */
-    public static final void showPaymentResult(g1.z0 authState, g1.z0 returnRouteState, g1.z0 pendingReturnState,
-                                               g1.z0 currentRouteState, MallPaymentResult route) {
+    public static final void showPaymentResult(androidx.compose.runtime.MutableState authState, androidx.compose.runtime.MutableState returnRouteState, androidx.compose.runtime.MutableState pendingReturnState,
+                                               androidx.compose.runtime.MutableState currentRouteState, MallPaymentResult route) {
         returnRouteState.setValue(null);
         pendingReturnState.setValue(null);
         currentRouteState.setValue(route);
     }
 
-    public static final void resetToRoute(s1.n_2 stack, g1.z0 routeState,
-                                          g1.z0 loginReturnState, g1.z0 pendingIdState,
-                                          g1.z0 pendingOrderState, SourceType targetSource) {
+    public static final void resetToRoute(s1.n_2 stack, androidx.compose.runtime.MutableState routeState,
+                                          androidx.compose.runtime.MutableState loginReturnState, androidx.compose.runtime.MutableState pendingIdState,
+                                          androidx.compose.runtime.MutableState pendingOrderState, SourceType targetSource) {
         routeState.setValue(targetSource);
         stack.clear();
         loginReturnState.setValue(null);
@@ -2122,7 +2122,7 @@ public abstract class AccountScreenKt {
         pendingOrderState.setValue(new MallTabHolder(targetSource));
     }
 
-    public static void pushRestoreRoute(g1.z0 currentRouteState, long bookId, long chapterId, boolean isRestore) {
+    public static void pushRestoreRoute(androidx.compose.runtime.MutableState currentRouteState, long bookId, long chapterId, boolean isRestore) {
         ReaderTheme restoreTheme = ReaderTheme.Restore;
         ReturnRoute currentRoute = (ReturnRoute) currentRouteState.getValue();
         of.k_2.f(currentRoute, "currentRoute");
@@ -2139,9 +2139,9 @@ public abstract class AccountScreenKt {
         currentRouteState.setValue(new ReaderRoute2(bookId, chapterId, restoreTheme, (app.route.AppRoute) returnRoute));
     }
 
-    public static void navigateBack(NovelViewModel3 viewModel, g1.z0 currentRouteState,
-                                    g1.z0 authState, g1.z0 pendingReturnState,
-                                    g1.z0 pendingRouteState, g1.z0 loginReturnState,
+    public static void navigateBack(NovelViewModel3 viewModel, androidx.compose.runtime.MutableState currentRouteState,
+                                    androidx.compose.runtime.MutableState authState, androidx.compose.runtime.MutableState pendingReturnState,
+                                    androidx.compose.runtime.MutableState pendingRouteState, androidx.compose.runtime.MutableState loginReturnState,
                                     s1.n_2 stack) {
         ReturnRoute previousRoute = (ReturnRoute) currentRouteState.getValue();
         CheckinStateKt.restart(viewModel.appState);
@@ -2160,7 +2160,7 @@ public abstract class AccountScreenKt {
         currentRouteState.setValue(searchRoute);
     }
 
-    public static void showLoginRequired(g1.z0 pendingReturnState, g1.z0 loginReturnState,
+    public static void showLoginRequired(androidx.compose.runtime.MutableState pendingReturnState, androidx.compose.runtime.MutableState loginReturnState,
                                          ReturnRoute targetRoute, int mask) {
         // Bit 4 of mask drops targetRoute, so with mask 4 or 12 pendingReturnState becomes null,
         // while mask 8 keeps the route.
@@ -2596,7 +2596,7 @@ public abstract class AccountScreenKt {
      * keepPrevious is false, so the next replacement deletes this file unless the flag is set
      * again.
      */
-    public static final void replacePhotoFile(g1.z0 keepPrevious, g1.z0 photoFile, g1.z0 mimeType, File file) {
+    public static final void replacePhotoFile(androidx.compose.runtime.MutableState keepPrevious, androidx.compose.runtime.MutableState photoFile, androidx.compose.runtime.MutableState mimeType, File file) {
         // The previous file is only removed when it is not flagged to be kept
         if (!(Boolean) keepPrevious.getValue()) {
             File value = (File) photoFile.getValue();
@@ -2693,8 +2693,8 @@ public abstract class AccountScreenKt {
      * page is shown. Nothing changes while authState.f() holds, and the selections are cleared only
      * when the route is actually pushed.
      */
-    public static final void drainPendingEventAndReset(s1.n_2 routes, g1.z0 authStateHolder, g1.z0 pendingRoute,
-            g1.z0 selectionState, g1.z0 selectionTypeState) {
+    public static final void drainPendingEventAndReset(s1.n_2 routes, androidx.compose.runtime.MutableState authStateHolder, androidx.compose.runtime.MutableState pendingRoute,
+            androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState selectionTypeState) {
         if (!((AuthUiState) authStateHolder.getValue()).isProfileIncomplete() && !(pendingRoute.getValue() instanceof t8.m1_2)) {
             selectionState.setValue(null);
             selectionTypeState.setValue(null);
@@ -2783,81 +2783,81 @@ public abstract class AccountScreenKt {
                 accountSlot = g1.t_2.B("");
                 composerImpl.m0(accountSlot);
             }
-            g1.z0 accountState = (g1.z0) accountSlot;
+            androidx.compose.runtime.MutableState accountState = (androidx.compose.runtime.MutableState) accountSlot;
             Object passwordSlot = composerImpl.Q();
             if (passwordSlot == empty) {
                 passwordSlot = g1.t_2.B("");
                 composerImpl.m0(passwordSlot);
             }
-            g1.z0 passwordState = (g1.z0) passwordSlot;
+            androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) passwordSlot;
             Object codeSlot = composerImpl.Q();
             if (codeSlot == empty) {
                 codeSlot = g1.t_2.B("");
                 composerImpl.m0(codeSlot);
             }
-            g1.z0 codeState = (g1.z0) codeSlot;
+            androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) codeSlot;
             Object secondaryInputSlot = composerImpl.Q();
             if (secondaryInputSlot == empty) {
                 secondaryInputSlot = g1.t_2.B("");
                 composerImpl.m0(secondaryInputSlot);
             }
-            g1.z0 secondaryInputState = (g1.z0) secondaryInputSlot;
+            androidx.compose.runtime.MutableState secondaryInputState = (androidx.compose.runtime.MutableState) secondaryInputSlot;
             Object noticeSlot = composerImpl.Q();
             if (noticeSlot == empty) {
                 noticeSlot = g1.t_2.B("");
                 composerImpl.m0(noticeSlot);
             }
-            g1.z0 noticeState = (g1.z0) noticeSlot;
+            androidx.compose.runtime.MutableState noticeState = (androidx.compose.runtime.MutableState) noticeSlot;
             Object countdownSlot = composerImpl.Q();
             if (countdownSlot == empty) {
                 // The countdown starts at 0 as an Int. The effect below is keyed on authState.y.
                 countdownSlot = g1.t_2.B(0);
                 composerImpl.m0(countdownSlot);
             }
-            g1.z0 countdownState = (g1.z0) countdownSlot;
+            androidx.compose.runtime.MutableState countdownState = (androidx.compose.runtime.MutableState) countdownSlot;
             Object noticeVisibleSlot = composerImpl.Q();
             if (noticeVisibleSlot == empty) {
                 noticeVisibleSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(noticeVisibleSlot);
             }
-            g1.z0 noticeVisible = (g1.z0) noticeVisibleSlot;
+            androidx.compose.runtime.MutableState noticeVisible = (androidx.compose.runtime.MutableState) noticeVisibleSlot;
             Object noticeHandledSlot = composerImpl.Q();
             if (noticeHandledSlot == empty) {
                 noticeHandledSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(noticeHandledSlot);
             }
-            g1.z0 noticeHandled = (g1.z0) noticeHandledSlot;
+            androidx.compose.runtime.MutableState noticeHandled = (androidx.compose.runtime.MutableState) noticeHandledSlot;
             Object passwordShownSlot = composerImpl.Q();
             if (passwordShownSlot == empty) {
                 passwordShownSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(passwordShownSlot);
             }
-            g1.z0 passwordShown = (g1.z0) passwordShownSlot;
+            androidx.compose.runtime.MutableState passwordShown = (androidx.compose.runtime.MutableState) passwordShownSlot;
             Object agreementAcceptedSlot = composerImpl.Q();
             if (agreementAcceptedSlot == empty) {
                 agreementAcceptedSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(agreementAcceptedSlot);
             }
-            g1.z0 agreementAccepted = (g1.z0) agreementAcceptedSlot;
+            androidx.compose.runtime.MutableState agreementAccepted = (androidx.compose.runtime.MutableState) agreementAcceptedSlot;
             Object confirmShownSlot = composerImpl.Q();
             if (confirmShownSlot == empty) {
                 confirmShownSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(confirmShownSlot);
             }
-            g1.z0 confirmShown = (g1.z0) confirmShownSlot;
+            androidx.compose.runtime.MutableState confirmShown = (androidx.compose.runtime.MutableState) confirmShownSlot;
             Object agreementPromptSlot = composerImpl.Q();
             if (agreementPromptSlot == empty) {
                 agreementPromptSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(agreementPromptSlot);
             }
-            g1.z0 agreementPromptShown = (g1.z0) agreementPromptSlot;
+            androidx.compose.runtime.MutableState agreementPromptShown = (androidx.compose.runtime.MutableState) agreementPromptSlot;
             Object[] saveInputs = new Object[0];
             Object externalFactorySlot = composerImpl.Q();
             if (externalFactorySlot == empty) {
                 externalFactorySlot = new DependencyProvider(15);
                 composerImpl.m0(externalFactorySlot);
             }
-            g1.z0 externalAuthState = (g1.z0) r1.j_2.d(saveInputs, (nf.a_2) externalFactorySlot, composerImpl, 48);
+            androidx.compose.runtime.MutableState externalAuthState = (androidx.compose.runtime.MutableState) r1.j_2.d(saveInputs, (nf.a_2) externalFactorySlot, composerImpl, 48);
             Object modeSlot = composerImpl.Q();
             if (modeSlot == empty) {
                 // Every first composition starts in PasswordLogin, because the mode is kept here
@@ -2865,13 +2865,13 @@ public abstract class AccountScreenKt {
                 modeSlot = g1.t_2.B(AuthMode.PasswordLogin);
                 composerImpl.m0(modeSlot);
             }
-            g1.z0 modeState = (g1.z0) modeSlot;
+            androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) modeSlot;
             Object resetPendingSlot = composerImpl.Q();
             if (resetPendingSlot == empty) {
                 resetPendingSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(resetPendingSlot);
             }
-            g1.z0 resetPending = (g1.z0) resetPendingSlot;
+            androidx.compose.runtime.MutableState resetPending = (androidx.compose.runtime.MutableState) resetPendingSlot;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             nf.a_2 hideInput = zb.a_2.i(0, 1, composerImpl);
             Integer resetEvent = authState.preferRegisterGeneration;
@@ -3068,8 +3068,8 @@ public abstract class AccountScreenKt {
      * Drains the pending route the same way as drainPendingEventAndReset. Here selectionState is
      * cleared on every call, before the checks, and selectionTypeState is left untouched.
      */
-    public static final void clearAndDrainPendingEvent(s1.n_2 routes, g1.z0 selectionState,
-            g1.z0 authStateHolder, g1.z0 pendingRoute) {
+    public static final void clearAndDrainPendingEvent(s1.n_2 routes, androidx.compose.runtime.MutableState selectionState,
+            androidx.compose.runtime.MutableState authStateHolder, androidx.compose.runtime.MutableState pendingRoute) {
         selectionState.setValue(null);
         if (((AuthUiState) authStateHolder.getValue()).isProfileIncomplete() || pendingRoute.getValue() instanceof t8.m1_2) {
             return;
@@ -3079,7 +3079,7 @@ public abstract class AccountScreenKt {
     }
 
 
-    public static final void dispatchInput(boolean phoneFlow, nf.d_2 onPhoneInput, boolean passwordFlow, nf.d_2 onPasswordInput, nf.d_2 onDeleteInput, g1.z0 value, String surroundingContext) {
+    public static final void dispatchInput(boolean phoneFlow, nf.d_2 onPhoneInput, boolean passwordFlow, nf.d_2 onPasswordInput, nf.d_2 onDeleteInput, androidx.compose.runtime.MutableState value, String surroundingContext) {
         // Phone flow takes precedence over password flow. The delete handler is the fallback when
         // neither flag is set.
         if (phoneFlow) {
@@ -3091,7 +3091,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void loadBook(Context context, NovelViewModel3 viewModel, g1.z0 value, g1.z0 value2, g1.z0 requestToken, s1.n_2 navigator, g1.z0 value3, g1.z0 value4, g1.z0 value5, g1.z0 value6, long bookId) {
+    public static final void loadBook(Context context, NovelViewModel3 viewModel, androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableState value2, androidx.compose.runtime.MutableState requestToken, s1.n_2 navigator, androidx.compose.runtime.MutableState value3, androidx.compose.runtime.MutableState value4, androidx.compose.runtime.MutableState value5, androidx.compose.runtime.MutableState value6, long bookId) {
         // A non-positive id never starts a request. The user gets a toast and the stored job and
         // token stay untouched.
         if (bookId <= 0L) {
@@ -3120,11 +3120,11 @@ public abstract class AccountScreenKt {
         value2.setValue(job);
     }
 
-    public static final void updateFlag(g1.z0 text, boolean value) {
+    public static final void updateFlag(androidx.compose.runtime.MutableState text, boolean value) {
         text.setValue(value);
     }
 
-    public static final void updateProgress(s1.n_2 navigator, g1.z0 lastCheckinDate, g1.z0 currentReward, g1.z0 checkedInThisSession, g1.z0 isChecking, g1.z0 checkinExpanded, SupportDeepLink route) {
+    public static final void updateProgress(s1.n_2 navigator, androidx.compose.runtime.MutableState lastCheckinDate, androidx.compose.runtime.MutableState currentReward, androidx.compose.runtime.MutableState checkedInThisSession, androidx.compose.runtime.MutableState isChecking, androidx.compose.runtime.MutableState checkinExpanded, SupportDeepLink route) {
         long targetSessionId = route.sessionId;
         // A negative session id is clamped to 0 before the contact info is built.
         if (targetSessionId < 0L) {
@@ -3134,7 +3134,7 @@ public abstract class AccountScreenKt {
         handleRouteChange(navigator, lastCheckinDate, currentReward, checkedInThisSession, isChecking, checkinExpanded, contact);
     }
 
-    public static final void requestPermission(boolean busy, Context context, nf.a_2 onSuccess, g1.z0 inProgress) {
+    public static final void requestPermission(boolean busy, Context context, nf.a_2 onSuccess, androidx.compose.runtime.MutableState inProgress) {
         // Re-entry is blocked while a login is pending. On success the in-progress flag stays
         // true, and it is cleared only on failure so the user can retry.
         if (busy || ((Boolean) inProgress.getValue())) return;
@@ -3149,7 +3149,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void resolveAccountAction(g1.z0 authState, g1.z0 pendingLoginRoute, g1.z0 loginPromptRoute, g1.z0 currentRoute, ReturnRoute actionId) {
+    public static final void resolveAccountAction(androidx.compose.runtime.MutableState authState, androidx.compose.runtime.MutableState pendingLoginRoute, androidx.compose.runtime.MutableState loginPromptRoute, androidx.compose.runtime.MutableState currentRoute, ReturnRoute actionId) {
 
         // An account route opened while already logged in is ignored entirely, and no route state
         // changes.
@@ -3178,7 +3178,7 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void dispatchAction(nf.d_2 onSendSmsCode, nf.d_2 onChangePassword, nf.e_2 onVerifyDeleteAccount, Function3 onDeleteAccount, g1.z0 authMode, g1.z0 currentPhone, g1.z0 currentCurrentPassword, g1.z0 currentPassword, g1.z0 currentConfirmPassword, g1.z0 deletingAccount) {
+    public static final void dispatchAction(nf.d_2 onSendSmsCode, nf.d_2 onChangePassword, nf.e_2 onVerifyDeleteAccount, Function3 onDeleteAccount, androidx.compose.runtime.MutableState authMode, androidx.compose.runtime.MutableState currentPhone, androidx.compose.runtime.MutableState currentCurrentPassword, androidx.compose.runtime.MutableState currentPassword, androidx.compose.runtime.MutableState currentConfirmPassword, androidx.compose.runtime.MutableState deletingAccount) {
         // This depends on AuthMode's declaration order. Reordering the enum constants silently
         // swaps which callback runs.
         int ordinal = ((AuthMode) authMode.getValue()).ordinal();
@@ -3747,43 +3747,43 @@ public abstract class AccountScreenKt {
                 preparedFileSlot = g1.t_2.B(null);
                 composerImpl.m0(preparedFileSlot);
             }
-            g1.z0 preparedFileState = (g1.z0) preparedFileSlot;
+            androidx.compose.runtime.MutableState preparedFileState = (androidx.compose.runtime.MutableState) preparedFileSlot;
             Object mimeTypeSlot = composerImpl.Q();
             if (mimeTypeSlot == empty) {
                 mimeTypeSlot = g1.t_2.B("image/jpeg");
                 composerImpl.m0(mimeTypeSlot);
             }
-            g1.z0 mimeTypeState = (g1.z0) mimeTypeSlot;
+            androidx.compose.runtime.MutableState mimeTypeState = (androidx.compose.runtime.MutableState) mimeTypeSlot;
             Object processingSlot = composerImpl.Q();
             if (processingSlot == empty) {
                 processingSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(processingSlot);
             }
-            g1.z0 processingState = (g1.z0) processingSlot;
+            androidx.compose.runtime.MutableState processingState = (androidx.compose.runtime.MutableState) processingSlot;
             Object errorSlot = composerImpl.Q();
             if (errorSlot == empty) {
                 errorSlot = g1.t_2.B(null);
                 composerImpl.m0(errorSlot);
             }
-            g1.z0 errorState = (g1.z0) errorSlot;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
             Object fileSubmittedSlot = composerImpl.Q();
             if (fileSubmittedSlot == empty) {
                 fileSubmittedSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(fileSubmittedSlot);
             }
-            g1.z0 fileSubmittedState = (g1.z0) fileSubmittedSlot;
+            androidx.compose.runtime.MutableState fileSubmittedState = (androidx.compose.runtime.MutableState) fileSubmittedSlot;
             Object cameraUriSlot = composerImpl.Q();
             if (cameraUriSlot == empty) {
                 cameraUriSlot = g1.t_2.B(null);
                 composerImpl.m0(cameraUriSlot);
             }
-            g1.z0 cameraUriState = (g1.z0) cameraUriSlot;
+            androidx.compose.runtime.MutableState cameraUriState = (androidx.compose.runtime.MutableState) cameraUriSlot;
             Object cameraFileSlot = composerImpl.Q();
             if (cameraFileSlot == empty) {
                 cameraFileSlot = g1.t_2.B(null);
                 composerImpl.m0(cameraFileSlot);
             }
-            g1.z0 cameraFileState = (g1.z0) cameraFileSlot;
+            androidx.compose.runtime.MutableState cameraFileState = (androidx.compose.runtime.MutableState) cameraFileSlot;
             de.u_2 pickContract = new de.u_2(3);
             boolean pickCallbackChanged = composerImpl.h(context) | composerImpl.h(scope);
             Object pickCallback = composerImpl.Q();
@@ -3819,26 +3819,26 @@ public abstract class AccountScreenKt {
             Function1 onDenied = (Function1) deniedSlot;
             // Camera permission request with rationale and settings dialogs.
             Context permissionContext = (Context) composerImpl.j(localContext);
-            g1.z0 onGrantedState = g1.t_2.F(onGranted, composerImpl);
-            g1.z0 onDeniedState = g1.t_2.F(onDenied, composerImpl);
+            androidx.compose.runtime.MutableState onGrantedState = g1.t_2.F(onGranted, composerImpl);
+            androidx.compose.runtime.MutableState onDeniedState = g1.t_2.F(onDenied, composerImpl);
             Object showRationaleSlot = composerImpl.Q();
             if (showRationaleSlot == empty) {
                 showRationaleSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(showRationaleSlot);
             }
-            g1.z0 showRationaleState = (g1.z0) showRationaleSlot;
+            androidx.compose.runtime.MutableState showRationaleState = (androidx.compose.runtime.MutableState) showRationaleSlot;
             Object requestingSlot = composerImpl.Q();
             if (requestingSlot == empty) {
                 requestingSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(requestingSlot);
             }
-            g1.z0 requestingState = (g1.z0) requestingSlot;
+            androidx.compose.runtime.MutableState requestingState = (androidx.compose.runtime.MutableState) requestingSlot;
             Object showSettingsSlot = composerImpl.Q();
             if (showSettingsSlot == empty) {
                 showSettingsSlot = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(showSettingsSlot);
             }
-            g1.z0 showSettingsState = (g1.z0) showSettingsSlot;
+            androidx.compose.runtime.MutableState showSettingsState = (androidx.compose.runtime.MutableState) showSettingsSlot;
             Object rationaleSlot = composerImpl.Q();
             if (rationaleSlot == empty) {
                 rationaleSlot = feature.permission.PermissionRationaleKt.joinTrimmed("", "", "拍摄头像照片，用于展示在您的个人资料中");
@@ -3994,8 +3994,8 @@ public abstract class AccountScreenKt {
         }
     }
 
-    public static final void resetAvatarState(boolean uploading, nf.a_2 onClose, g1.z0 fileSubmitted, g1.z0 imageFile,
-            g1.z0 cameraFile, g1.z0 cameraUri) {
+    public static final void resetAvatarState(boolean uploading, nf.a_2 onClose, androidx.compose.runtime.MutableState fileSubmitted, androidx.compose.runtime.MutableState imageFile,
+            androidx.compose.runtime.MutableState cameraFile, androidx.compose.runtime.MutableState cameraUri) {
         if (!uploading) {
             // A file already handed over for upload is not deleted here.
             if (!(Boolean) fileSubmitted.getValue()) {
@@ -4047,25 +4047,25 @@ public abstract class AccountScreenKt {
                 objQ = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(objQ);
             }
-            g1.z0 showFullPhone = (g1.z0) objQ;
+            androidx.compose.runtime.MutableState showFullPhone = (androidx.compose.runtime.MutableState) objQ;
             Object objQ2 = composerImpl.Q();
             if (objQ2 == empty) {
                 objQ2 = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(objQ2);
             }
-            g1.z0 showAvatarPicker = (g1.z0) objQ2;
+            androidx.compose.runtime.MutableState showAvatarPicker = (androidx.compose.runtime.MutableState) objQ2;
             Object objQ3 = composerImpl.Q();
             if (objQ3 == empty) {
                 objQ3 = g1.t_2.B(Boolean.FALSE);
                 composerImpl.m0(objQ3);
             }
-            g1.z0 avatarPending = (g1.z0) objQ3;
+            androidx.compose.runtime.MutableState avatarPending = (androidx.compose.runtime.MutableState) objQ3;
             Object objQ4 = composerImpl.Q();
             if (objQ4 == empty) {
                 objQ4 = g1.t_2.B(null);
                 composerImpl.m0(objQ4);
             }
-            g1.z0 editingField = (g1.z0) objQ4;
+            androidx.compose.runtime.MutableState editingField = (androidx.compose.runtime.MutableState) objQ4;
             Boolean loadingKey = isLoading;
             Boolean pendingValue = (Boolean) avatarPending.getValue();
             // loadingBits and successBits are compared against the "changed" codes 32 and 256. The
@@ -4448,7 +4448,7 @@ public abstract class AccountScreenKt {
                 objQ = g1.t_2.B(new k3.z_2(initialText, f3.e0_2.b(length, length), 4));
                 composerImpl.m0(objQ);
             }
-            g1.z0 fieldValue = (g1.z0) objQ;
+            androidx.compose.runtime.MutableState fieldValue = (androidx.compose.runtime.MutableState) objQ;
             long containerColor = NovelColors2.surface;
             c1.p7_2.a(onDismiss, o1.k_2.c(1431668710, new c1.d8_2(onSubmit, isLoading, fieldValue), composerImpl), null,
                     o1.k_2.c(1904008356, new cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleLambda(2, onDismiss), composerImpl),
@@ -4485,7 +4485,7 @@ public abstract class AccountScreenKt {
             Object objQ = composerImpl.Q();
             g1.f_2 empty = g1.m_2.a;
             w.k_2 interactionSource = (w.k_2) (objQ == empty ? m6.s_2.u(composerImpl) : objQ);
-            g1.z0 focused = hj.e_2.a(interactionSource, composerImpl, 6);
+            androidx.compose.runtime.MutableState focused = hj.e_2.a(interactionSource, composerImpl, 6);
             Object objQ2 = composerImpl.Q();
             if (objQ2 == empty) {
                 objQ2 = new z1.u_2();
@@ -4617,13 +4617,13 @@ public abstract class AccountScreenKt {
                 messageHolder = g1.t_2.B(null);
                 impl.m0(messageHolder);
             }
-            g1.z0 messageState = (g1.z0) messageHolder;
+            androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) messageHolder;
             Object errorHolder = impl.Q();
             if (errorHolder == empty) {
                 errorHolder = g1.t_2.B(null);
                 impl.m0(errorHolder);
             }
-            g1.z0 errorState = (g1.z0) errorHolder;
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorHolder;
             String message = authState.message;
             String errorMessage = authState.errorMessage;
             Boolean isSubmitting = authState.isSubmitting;

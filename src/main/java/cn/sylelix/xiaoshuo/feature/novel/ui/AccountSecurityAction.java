@@ -10,19 +10,19 @@ import app.route.AccountSecurityRoute;
 public final class AccountSecurityAction extends of.i_2 implements nf.a_2 {
     public final int variant;
     public final Object authViewModel;
-    public final g1.z0 loginState;
+    public final androidx.compose.runtime.MutableState loginState;
     /**
      * These slots are typed Object because variant 2 stores a keyboard controller, a focus manager
      * and an int state in them. Each branch casts them back.
      */
     public final Object stack;
-    public final g1.z0 showAccountSecurity;
-    public final g1.z0 showAuthorProfile;
-    public final g1.z0 tabEntries;
+    public final androidx.compose.runtime.MutableState showAccountSecurity;
+    public final androidx.compose.runtime.MutableState showAuthorProfile;
+    public final androidx.compose.runtime.MutableState tabEntries;
     public final Object routeState;
 
-    public AccountSecurityAction(LoginViewModel authViewModel, g1.z0 loginState, s1.n_2 stack, g1.z0 showAccountSecurity,
-            g1.z0 showAuthorProfile, g1.z0 tabEntries, g1.z0 routeState, int variant) {
+    public AccountSecurityAction(LoginViewModel authViewModel, androidx.compose.runtime.MutableState loginState, s1.n_2 stack, androidx.compose.runtime.MutableState showAccountSecurity,
+            androidx.compose.runtime.MutableState showAuthorProfile, androidx.compose.runtime.MutableState tabEntries, androidx.compose.runtime.MutableState routeState, int variant) {
         super(0, of.j_2.class, "openAccountSecurity",
                 "NovelMainApp$openAccountSecurity(Lcn/sylelix/xiaoshuo/feature/novel/ui/AuthViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -57,7 +57,7 @@ public final class AccountSecurityAction extends of.i_2 implements nf.a_2 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.authViewModel;
                     s1.n_2 stack = (s1.n_2) this.stack;
-                    g1.z0 routeState = (g1.z0) this.routeState;
+                    androidx.compose.runtime.MutableState routeState = (androidx.compose.runtime.MutableState) this.routeState;
                     androidx.compose.runtime.State loginState = this.loginState;
                     // The session is refreshed only for a logged-in user, but the route change
                     // runs in either case.
@@ -72,7 +72,7 @@ public final class AccountSecurityAction extends of.i_2 implements nf.a_2 {
                 {
                     LoginViewModel viewModel = (LoginViewModel) this.authViewModel;
                     s1.n_2 stack = (s1.n_2) this.stack;
-                    g1.z0 routeState = (g1.z0) this.routeState;
+                    androidx.compose.runtime.MutableState routeState = (androidx.compose.runtime.MutableState) this.routeState;
                     androidx.compose.runtime.State loginState = this.loginState;
                     if (((AuthUiState) loginState.getValue()).isLoggedIn()) {
                         viewModel.refreshSession();
@@ -93,8 +93,8 @@ public final class AccountSecurityAction extends of.i_2 implements nf.a_2 {
     }
 
     // Search submission of the address map picker.
-    public AccountSecurityAction(v2.l2_2 keyboardController, z1.l_2 focusManager, g1.z0 queryState, g1.z0 resultState,
-            g1.z0 messageState, g1.z0 loadingState, g1.f1_2 selectedIndex) {
+    public AccountSecurityAction(v2.l2_2 keyboardController, z1.l_2 focusManager, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState resultState,
+            androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState loadingState, g1.f1_2 selectedIndex) {
         super(0, of.j_2.class, "submitSearch",
                 "MallAddressMapPicker$submitSearch(Landroidx/compose/ui/platform/SoftwareKeyboardController;Landroidx/compose/ui/focus/FocusManager;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V",
                 0);

@@ -22,18 +22,18 @@ import java.util.Set;
 public final class ActionButtonContent implements Function3 {
     public final int mode;
     public final boolean isReschedule;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * This constructor always selects mode 3, so state is only passed on to ReaderLambda.
      */
-    public ActionButtonContent(g1.z0 state, boolean isReschedule) {
+    public ActionButtonContent(androidx.compose.runtime.MutableState state, boolean isReschedule) {
         this.mode = 3;
         this.state = state;
         this.isReschedule = isReschedule;
     }
 
-    public ActionButtonContent(boolean isReschedule, g1.z0 state, int mode) {
+    public ActionButtonContent(boolean isReschedule, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.isReschedule = isReschedule;
         this.state = state;

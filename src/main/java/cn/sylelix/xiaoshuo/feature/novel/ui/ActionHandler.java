@@ -20,7 +20,7 @@ public final class ActionHandler implements nf.a_2 {
      * This constructor and the next share field names but take dialogState in a different
      * position; swapping them gives wrong casts.
      */
-    public ActionHandler(Object owner, Object dialogState, g1.z0 stateB, g1.z0 context, g1.z0 model, g1.z0 callback, int kind) {
+    public ActionHandler(Object owner, Object dialogState, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState context, androidx.compose.runtime.MutableState model, androidx.compose.runtime.MutableState callback, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.dialogState = dialogState;
@@ -44,7 +44,7 @@ public final class ActionHandler implements nf.a_2 {
      * kind 5: the developer settings form. owner holds the settings state, dialogState the error
      * text.
      */
-    public ActionHandler(g1.z0 apiPortState, g1.z0 novelApiPortState, g1.z0 apiHostState, g1.z0 novelApiHostState, g1.z0 errorState, g1.z0 settingsState) {
+    public ActionHandler(androidx.compose.runtime.MutableState apiPortState, androidx.compose.runtime.MutableState novelApiPortState, androidx.compose.runtime.MutableState apiHostState, androidx.compose.runtime.MutableState novelApiHostState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState settingsState) {
         this.kind = 5;
         this.stateB = apiPortState;
         this.context = novelApiPortState;
@@ -57,7 +57,7 @@ public final class ActionHandler implements nf.a_2 {
     /**
      * kind 4: sign-in. dialogState holds requestLogin and stateB the benefits state.
      */
-    public ActionHandler(AuthUiState authState, Context context, app.route.NovelRoute route, AppStateViewModel viewModel, nf.d_2 requestLogin, g1.z0 benefitsState) {
+    public ActionHandler(AuthUiState authState, Context context, app.route.NovelRoute route, AppStateViewModel viewModel, nf.d_2 requestLogin, androidx.compose.runtime.MutableState benefitsState) {
         this.kind = 4;
         this.owner = authState;
         this.context = context;
@@ -70,7 +70,7 @@ public final class ActionHandler implements nf.a_2 {
     /**
      * kind 7: TTS model switch; callback holds the model manager.
      */
-    public ActionHandler(zf.z_2 scope, g1.z0 firstState, g1.z0 secondState, app.tts.TtsModelManager ttsModelManager, g1.z0 thirdState, g1.f1_2 selectionState) {
+    public ActionHandler(zf.z_2 scope, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, app.tts.TtsModelManager ttsModelManager, androidx.compose.runtime.MutableState thirdState, g1.f1_2 selectionState) {
         this.kind = 7;
         this.owner = scope;
         this.stateB = firstState;
@@ -85,15 +85,15 @@ public final class ActionHandler implements nf.a_2 {
         switch (this.kind) {
             case 0:
                 // Passes the five states to handleRouteChange with the network debug route.
-                AccountScreenKt.handleRouteChange((s1.n_2) this.owner, (g1.z0) this.stateB, (g1.z0) this.context, (g1.z0) this.model, (g1.z0) this.callback, (g1.z0) this.dialogState, app.route.NetworkDebugRoute.INSTANCE);
+                AccountScreenKt.handleRouteChange((s1.n_2) this.owner, (androidx.compose.runtime.MutableState) this.stateB, (androidx.compose.runtime.MutableState) this.context, (androidx.compose.runtime.MutableState) this.model, (androidx.compose.runtime.MutableState) this.callback, (androidx.compose.runtime.MutableState) this.dialogState, app.route.NetworkDebugRoute.INSTANCE);
                 return xe.z_2.a;
             case 1: {
                 z1.l_2 focusManager = (z1.l_2) this.owner;
                 v2.l2_2 keyboardController = (v2.l2_2) this.dialogState;
-                androidx.compose.runtime.State focusedState = (g1.z0) this.stateB;
-                g1.z0 firstState = (g1.z0) this.context;
-                g1.z0 secondState = (g1.z0) this.model;
-                g1.z0 thirdState = (g1.z0) this.callback;
+                androidx.compose.runtime.State focusedState = (androidx.compose.runtime.MutableState) this.stateB;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.model;
+                androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.callback;
                 // Both branches call a() on the keyboard controller only when it is not null; only
                 // the focused branch sets firstState, only the other clears secondState and sets
                 // thirdState.
@@ -116,9 +116,9 @@ public final class ActionHandler implements nf.a_2 {
             case 2: {
                 nf.a_2 onSearch = (nf.a_2) this.owner;
                 nf.d_2 search = (nf.d_2) this.dialogState;
-                g1.z0 keywordState = (g1.z0) this.stateB;
-                g1.z0 searchTypeState = (g1.z0) this.context;
-                app.shop.ui2.AddressItemUi.applySearchKeyword(onSearch, search, keywordState, searchTypeState, (g1.z0) this.model, (g1.z0) this.callback, (String) keywordState.getValue(), (app.ui2.MallSearchType) searchTypeState.getValue());
+                androidx.compose.runtime.MutableState keywordState = (androidx.compose.runtime.MutableState) this.stateB;
+                androidx.compose.runtime.MutableState searchTypeState = (androidx.compose.runtime.MutableState) this.context;
+                app.shop.ui2.AddressItemUi.applySearchKeyword(onSearch, search, keywordState, searchTypeState, (androidx.compose.runtime.MutableState) this.model, (androidx.compose.runtime.MutableState) this.callback, (String) keywordState.getValue(), (app.ui2.MallSearchType) searchTypeState.getValue());
                 return xe.z_2.a;
             }
             case 3: {
@@ -161,7 +161,7 @@ public final class ActionHandler implements nf.a_2 {
                 app.route.NovelRoute route = (app.route.NovelRoute) this.model;
                 AppStateViewModel viewModel = (AppStateViewModel) this.callback;
                 nf.d_2 requestLogin = (nf.d_2) this.dialogState;
-                androidx.compose.runtime.State benefitsState = (g1.z0) this.stateB;
+                androidx.compose.runtime.State benefitsState = (androidx.compose.runtime.MutableState) this.stateB;
                 // Checks run in order: login, already signed today, sign-in pending; checkIn runs
                 // only when all three pass, so a pending request is not sent twice.
                 if (!authState.isLoggedIn()) {
@@ -177,12 +177,12 @@ public final class ActionHandler implements nf.a_2 {
                 return xe.z_2.a;
             }
             case 5: {
-                androidx.compose.runtime.State apiPortState = (g1.z0) this.stateB;
-                androidx.compose.runtime.State novelApiPortState = (g1.z0) this.context;
-                androidx.compose.runtime.State apiHostState = (g1.z0) this.model;
-                androidx.compose.runtime.State novelApiHostState = (g1.z0) this.callback;
-                g1.z0 errorState = (g1.z0) this.dialogState;
-                androidx.compose.runtime.State settingsState = (g1.z0) this.owner;
+                androidx.compose.runtime.State apiPortState = (androidx.compose.runtime.MutableState) this.stateB;
+                androidx.compose.runtime.State novelApiPortState = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.State apiHostState = (androidx.compose.runtime.MutableState) this.model;
+                androidx.compose.runtime.State novelApiHostState = (androidx.compose.runtime.MutableState) this.callback;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.dialogState;
+                androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) this.owner;
                 Integer apiPort = wf.q_2.y((String) apiPortState.getValue());
                 Integer novelApiPort = wf.q_2.y((String) novelApiPortState.getValue());
                 app.settings.DeveloperSettings updated;
@@ -227,10 +227,10 @@ public final class ActionHandler implements nf.a_2 {
             case 6: {
                 AuthUiState authState = (AuthUiState) this.owner;
                 nf.d_2 sendCode = (nf.d_2) this.dialogState;
-                androidx.compose.runtime.State phoneState = (g1.z0) this.stateB;
-                g1.z0 captchaPhoneState = (g1.z0) this.context;
-                g1.z0 pendingPhoneState = (g1.z0) this.model;
-                g1.z0 captchaRequestState = (g1.z0) this.callback;
+                androidx.compose.runtime.State phoneState = (androidx.compose.runtime.MutableState) this.stateB;
+                androidx.compose.runtime.MutableState captchaPhoneState = (androidx.compose.runtime.MutableState) this.context;
+                androidx.compose.runtime.MutableState pendingPhoneState = (androidx.compose.runtime.MutableState) this.model;
+                androidx.compose.runtime.MutableState captchaRequestState = (androidx.compose.runtime.MutableState) this.callback;
                 String phone = wf.j_2.k0((String) phoneState.getValue()).toString();
                 // A code is requested only for an 11-character phone, when nothing is submitting,
                 // the countdown is at 0 and no captcha or pending phone is set.
@@ -250,10 +250,10 @@ public final class ActionHandler implements nf.a_2 {
             }
             default: {
                 zf.z_2 scope = (zf.z_2) this.owner;
-                g1.z0 firstState = (g1.z0) this.stateB;
-                g1.z0 secondState = (g1.z0) this.context;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.stateB;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.context;
                 app.tts.TtsModelManager ttsModelManager = (app.tts.TtsModelManager) this.callback;
-                g1.z0 thirdState = (g1.z0) this.model;
+                androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.model;
                 g1.f1_2 selectionState = (g1.f1_2) this.dialogState;
                 // The switch runs in scope as a TtsModelSwitchTask (SuspendActionLambda's form over the same
                 // states and model manager); this handler returns without waiting for it.

@@ -22,11 +22,11 @@ public final class AnimationScaleObserver extends df.i_2 implements nf.d_2 {
     public int label;
     public final OpenShopViewModel viewModel;
     public final s1.n_2 backStack;
-    public final g1.z0 authState;
-    public final g1.z0 routeState;
-    public final g1.z0 tabState;
-    public final g1.z0 pendingTarget;
-    public final g1.z0 sheetState;
+    public final androidx.compose.runtime.MutableState authState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState pendingTarget;
+    public final androidx.compose.runtime.MutableState sheetState;
     public final Function1 onResult;
     public final TiandituGeocoder geocoder;
     public final AddressMapPlace place;
@@ -34,8 +34,8 @@ public final class AnimationScaleObserver extends df.i_2 implements nf.d_2 {
     public final MutableState messageState;
     public final MutableState loadingState;
 
-    public AnimationScaleObserver(OpenShopViewModel viewModel, s1.n_2 backStack, g1.z0 authState, g1.z0 routeState,
-            g1.z0 tabState, g1.z0 pendingTarget, g1.z0 sheetState, bf.c_2 $completion, int kind) {
+    public AnimationScaleObserver(OpenShopViewModel viewModel, s1.n_2 backStack, androidx.compose.runtime.MutableState authState, androidx.compose.runtime.MutableState routeState,
+            androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState pendingTarget, androidx.compose.runtime.MutableState sheetState, bf.c_2 $completion, int kind) {
         super(2, $completion);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -8,11 +8,11 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 public final class AuthStateContinuation2 extends df.i_2 implements nf.d_2 {
     public final int index;
     public final AuthUiState $viewModel;
-    public final g1.z0 firstState;
-    public final g1.z0 secondState;
-    public final g1.z0 thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
-    public AuthStateContinuation2(AuthUiState viewmodel, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState, bf.c_2 $completion, int index) {
+    public AuthStateContinuation2(AuthUiState viewmodel, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, bf.c_2 $completion, int index) {
         super(2, $completion);
         this.index = index;
         this.$viewModel = viewmodel;
@@ -63,9 +63,9 @@ public final class AuthStateContinuation2 extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object obj) {
         kotlin.Unit $result = xe.z_2.a;
-        g1.z0 thirdState = this.thirdState;
-        g1.z0 secondState = this.secondState;
-        g1.z0 firstState = this.firstState;
+        androidx.compose.runtime.MutableState thirdState = this.thirdState;
+        androidx.compose.runtime.MutableState secondState = this.secondState;
+        androidx.compose.runtime.MutableState firstState = this.firstState;
         AuthUiState viewmodel = this.$viewModel;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = cf.a_2.COROUTINE_SUSPENDED;
         yd.b_2.j(obj);

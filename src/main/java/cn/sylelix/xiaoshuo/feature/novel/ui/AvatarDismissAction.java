@@ -8,14 +8,14 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 public final class AvatarDismissAction implements nf.a_2 {
     public final boolean uploading;
     public final nf.a_2 onClose;
-    public final g1.z0 fileSubmitted;
-    public final g1.z0 imageFile;
-    public final g1.z0 cameraFile;
-    public final g1.z0 cameraUri;
+    public final androidx.compose.runtime.MutableState fileSubmitted;
+    public final androidx.compose.runtime.MutableState imageFile;
+    public final androidx.compose.runtime.MutableState cameraFile;
+    public final androidx.compose.runtime.MutableState cameraUri;
     public final int kind;
 
-    public AvatarDismissAction(boolean uploading, nf.a_2 onClose, g1.z0 fileSubmitted, g1.z0 imageFile,
-            g1.z0 cameraFile, g1.z0 cameraUri, int kind) {
+    public AvatarDismissAction(boolean uploading, nf.a_2 onClose, androidx.compose.runtime.MutableState fileSubmitted, androidx.compose.runtime.MutableState imageFile,
+            androidx.compose.runtime.MutableState cameraFile, androidx.compose.runtime.MutableState cameraUri, int kind) {
         this.uploading = uploading;
         this.onClose = onClose;
         this.fileSubmitted = fileSubmitted;

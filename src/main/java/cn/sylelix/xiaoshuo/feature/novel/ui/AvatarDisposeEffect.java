@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AvatarDisposeEffect implements Function1 {
     public final int kind;
-    public final g1.z0 confirmedState;
-    public final g1.z0 outputFileState;
-    public final g1.z0 tempFileState;
+    public final androidx.compose.runtime.MutableState confirmedState;
+    public final androidx.compose.runtime.MutableState outputFileState;
+    public final androidx.compose.runtime.MutableState tempFileState;
 
-    public AvatarDisposeEffect(int kind, g1.z0 confirmedState, g1.z0 outputFileState, g1.z0 tempFileState) {
+    public AvatarDisposeEffect(int kind, androidx.compose.runtime.MutableState confirmedState, androidx.compose.runtime.MutableState outputFileState, androidx.compose.runtime.MutableState tempFileState) {
         this.kind = kind;
         this.confirmedState = confirmedState;
         this.outputFileState = outputFileState;

@@ -30,8 +30,8 @@ class AvatarProcessTask(
 
     /** The form PhotoPickerHandler launches (the runtime's untyped states, then a completion that is not kept). */
     constructor(
-        context: Context, imageUri: Uri, avatarPath: g1.z0, previewPath: g1.z0, cropPath: g1.z0, errorMessage: g1.z0,
-        loading: g1.z0, tempFile: g1.z0, avatarUri: g1.z0, completion: kotlin.coroutines.Continuation<*>?,
+        context: Context, imageUri: Uri, avatarPath: androidx.compose.runtime.MutableState<Any?>, previewPath: androidx.compose.runtime.MutableState<Any?>, cropPath: androidx.compose.runtime.MutableState<Any?>, errorMessage: androidx.compose.runtime.MutableState<Any?>,
+        loading: androidx.compose.runtime.MutableState<Any?>, tempFile: androidx.compose.runtime.MutableState<Any?>, avatarUri: androidx.compose.runtime.MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(context, imageUri, avatarPath as MutableState<Boolean>, previewPath as MutableState<File?>,
         cropPath as MutableState<String>, errorMessage as MutableState<String?>, loading as MutableState<Boolean>,
         tempFile as MutableState<File?>, avatarUri as MutableState<Uri?>)

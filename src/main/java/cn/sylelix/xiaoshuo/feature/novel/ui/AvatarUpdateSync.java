@@ -44,8 +44,8 @@ public final class AvatarUpdateSync extends df.i_2 implements nf.d_2 {
         switch (variant) {
             case 0 -> {
                 String message = (String) payload;
-                g1.z0 mutableState = (g1.z0) stateHolder;
-                g1.z0 mutableState2 = (g1.z0) target;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateHolder;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) target;
                 // Variant 0 copies its own fields and ignores the incoming value.
                 return new AvatarUpdateSync(force, message, mutableState, mutableState2, continuation);
             }
@@ -71,11 +71,11 @@ public final class AvatarUpdateSync extends df.i_2 implements nf.d_2 {
             case 0 -> {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
-                g1.z0 mutableState = (g1.z0) stateHolder;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateHolder;
                 // All three conditions must hold: the state is true, force is off, and payload
                 // equals the literal exactly. Then target is cleared first, stateHolder second.
                 if (((Boolean) mutableState.getValue()).booleanValue() && !force && Intrinsics.areEqual((String) payload, "头像已更新")) {
-                    g1.z0 mutableState2 = (g1.z0) target;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) target;
                     Boolean bool = Boolean.FALSE;
                     mutableState2.setValue(bool);
                     mutableState.setValue(bool);
@@ -97,7 +97,7 @@ public final class AvatarUpdateSync extends df.i_2 implements nf.d_2 {
         }
     }
 
-    public AvatarUpdateSync(boolean force, String payload, g1.z0 stateHolder, g1.z0 target, Continuation continuation) {
+    public AvatarUpdateSync(boolean force, String payload, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState target, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.force = force;

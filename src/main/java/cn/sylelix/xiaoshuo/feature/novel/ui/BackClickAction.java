@@ -7,10 +7,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  */
 public final class BackClickAction implements nf.a_2 {
     public final int kind;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final nf.a_2 callback;
 
-    public BackClickAction(int kind, g1.z0 state, nf.a_2 callback) {
+    public BackClickAction(int kind, androidx.compose.runtime.MutableState state, nf.a_2 callback) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

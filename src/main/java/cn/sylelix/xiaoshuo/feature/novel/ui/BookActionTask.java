@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback whose effect is picked by action; the meaning and type of each state
@@ -60,21 +60,21 @@ public final class BookActionTask implements nf.a_2 {
                 return unit;
             case 5:
                 mutableState.setValue(null);
-                CommentUi.setFlag((g1.z0) state2, false);
+                CommentUi.setFlag((androidx.compose.runtime.MutableState) state2, false);
                 return unit;
             case 6:
                 // Actions 6, 7 and 8 differ only in the purchase mode written before the flag is
                 // raised.
                 mutableState.setValue(ButtonStyle.AddToCart);
-                CommentUi.setFlag((g1.z0) state2, true);
+                CommentUi.setFlag((androidx.compose.runtime.MutableState) state2, true);
                 return unit;
             case 7:
                 mutableState.setValue(ButtonStyle.BuyNow);
-                CommentUi.setFlag((g1.z0) state2, true);
+                CommentUi.setFlag((androidx.compose.runtime.MutableState) state2, true);
                 return unit;
             case 8:
                 mutableState.setValue(ButtonStyle.Select);
-                CommentUi.setFlag((g1.z0) state2, true);
+                CommentUi.setFlag((androidx.compose.runtime.MutableState) state2, true);
                 return unit;
             case 9:
                 mutableState.setValue(Boolean.FALSE);

@@ -33,10 +33,10 @@ public final class BookstoreItemLambda implements nf.d_2 {
     public final nf.a_2 onClick;
 
     /**
-     * This constructor selects variant 1. Here label, contact, input and extra are the four g1.z0
+     * This constructor selects variant 1. Here label, contact, input and extra are the four androidx.compose.runtime.MutableState
      * states the contact form reads and writes, and callback is the submit handler.
      */
-    public BookstoreItemLambda(BookstoreTarget item, g1.z0 label, g1.z0 contact, g1.z0 input, g1.z0 extra,
+    public BookstoreItemLambda(BookstoreTarget item, androidx.compose.runtime.MutableState label, androidx.compose.runtime.MutableState contact, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState extra,
             String primaryText, String secondaryText, nf.a_2 onClick, nf.g_2 callback, boolean expanded,
             boolean submitting) {
         variant = 1;
@@ -84,10 +84,10 @@ public final class BookstoreItemLambda implements nf.d_2 {
             default:
                 {
                     BookstoreTarget target = (BookstoreTarget) itemValue;
-                    g1.z0 firstState = (g1.z0) labelValue;
-                    g1.z0 secondState = (g1.z0) contactValue;
-                    g1.z0 thirdState = (g1.z0) inputValue;
-                    g1.z0 fourthState = (g1.z0) extraValue;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) labelValue;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) contactValue;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) inputValue;
+                    androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) extraValue;
                     nf.g_2 onSubmit = (nf.g_2) callbackValue;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;

@@ -33,7 +33,7 @@ public final class CameraLaunchAction implements nf.a_2 {
         this.flag = flag;
     }
 
-    public CameraLaunchAction(boolean flag, g1.z0 busyState, g1.z0 errorState, Context context, d.g_2 launcher, g1.z0 fileState, g1.z0 uriState) {
+    public CameraLaunchAction(boolean flag, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState errorState, Context context, d.g_2 launcher, androidx.compose.runtime.MutableState fileState, androidx.compose.runtime.MutableState uriState) {
         this.kind = 0;
         this.flag = flag;
         this.operation2 = busyState;
@@ -48,12 +48,12 @@ public final class CameraLaunchAction implements nf.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                androidx.compose.runtime.State busyState = (g1.z0) this.operation2;
-                g1.z0 errorState = (g1.z0) this.operation4;
+                androidx.compose.runtime.State busyState = (androidx.compose.runtime.MutableState) this.operation2;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.operation4;
                 Context context = (Context) this.operation;
                 d.g_2 launcher = (d.g_2) this.operation3;
-                g1.z0 fileState = (g1.z0) this.operation6;
-                g1.z0 uriState = (g1.z0) this.operation5;
+                androidx.compose.runtime.MutableState fileState = (androidx.compose.runtime.MutableState) this.operation6;
+                androidx.compose.runtime.MutableState uriState = (androidx.compose.runtime.MutableState) this.operation5;
                 boolean flag = this.flag;
                 kotlin.Unit unit = xe.z_2.a;
                 // Does nothing while flag is true or busyState is true.

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChannelSelectionEffect implements Function1 {
     public final int hashCode;
-    public final g1.z0 $chapterId$delegate;
-    public final g1.z0 $selectedReleaseId$delegate;
-    public final g1.z0 $selectedTimeKey$delegate;
+    public final androidx.compose.runtime.MutableState $chapterId$delegate;
+    public final androidx.compose.runtime.MutableState $selectedReleaseId$delegate;
+    public final androidx.compose.runtime.MutableState $selectedTimeKey$delegate;
 
-    public ChannelSelectionEffect(int variant, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3) {
+    public ChannelSelectionEffect(int variant, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         hashCode = variant;
         $chapterId$delegate = mutableState;
         $selectedReleaseId$delegate = mutableState2;
@@ -25,9 +25,9 @@ public final class ChannelSelectionEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.hashCode;
-        g1.z0 selectedTimeKey = this.$selectedTimeKey$delegate;
-        g1.z0 selectedReleaseId = this.$selectedReleaseId$delegate;
-        g1.z0 chapterId = this.$chapterId$delegate;
+        androidx.compose.runtime.MutableState selectedTimeKey = this.$selectedTimeKey$delegate;
+        androidx.compose.runtime.MutableState selectedReleaseId = this.$selectedReleaseId$delegate;
+        androidx.compose.runtime.MutableState chapterId = this.$chapterId$delegate;
         switch (variant) {
             case 0:
                 of.k_2.f((g1.j0_2) obj, "$this$DisposableEffect");
@@ -63,7 +63,7 @@ public final class ChannelSelectionEffect implements Function1 {
      * This constructor always selects variant 1. The NovelCategories reference here has no other
      * effect.
      */
-    public ChannelSelectionEffect(g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3) {
+    public ChannelSelectionEffect(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.hashCode = 1;
         NovelCategories categories = NovelCategories.INSTANCE;
         this.$chapterId$delegate = mutableState;

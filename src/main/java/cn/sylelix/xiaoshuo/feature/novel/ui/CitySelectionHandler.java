@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CitySelectionHandler implements Function1 {
     public final g1.f1_2 cityState;
-    public final g1.z0 pendingSelection;
-    public final g1.z0 districts;
-    public final g1.z0 districtLoading;
+    public final androidx.compose.runtime.MutableState pendingSelection;
+    public final androidx.compose.runtime.MutableState districts;
+    public final androidx.compose.runtime.MutableState districtLoading;
     public final g1.f1_2 districtState;
 
-    public CitySelectionHandler(g1.f1_2 cityState, g1.z0 pendingSelection, g1.z0 districts, g1.z0 districtLoading,
+    public CitySelectionHandler(g1.f1_2 cityState, androidx.compose.runtime.MutableState pendingSelection, androidx.compose.runtime.MutableState districts, androidx.compose.runtime.MutableState districtLoading,
             g1.f1_2 districtState) {
         this.cityState = cityState;
         this.pendingSelection = pendingSelection;

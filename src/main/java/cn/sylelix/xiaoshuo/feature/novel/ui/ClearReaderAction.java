@@ -38,10 +38,10 @@ public final class ClearReaderAction implements nf.a_2 {
             case 0:
                 // The argument order differs from the constructor. The chapter list goes last,
                 // after the five MutableState values.
-                AccountScreenKt.navigateBack(this.$chapterState, (g1.z0) this.$fontSizeState, (g1.z0) this.$themeState, (g1.z0) this.$brightnessState, (g1.z0) this.$visibilityState, (g1.z0) this.$readerState, (s1.n_2) this.$chapterList);
+                AccountScreenKt.navigateBack(this.$chapterState, (androidx.compose.runtime.MutableState) this.$fontSizeState, (androidx.compose.runtime.MutableState) this.$themeState, (androidx.compose.runtime.MutableState) this.$brightnessState, (androidx.compose.runtime.MutableState) this.$visibilityState, (androidx.compose.runtime.MutableState) this.$readerState, (s1.n_2) this.$chapterList);
                 return unit;
             default:
-                AccountScreenKt.navigateBack(this.$chapterState, (g1.z0) this.$fontSizeState, (g1.z0) this.$themeState, (g1.z0) this.$brightnessState, (g1.z0) this.$visibilityState, (g1.z0) this.$readerState, (s1.n_2) this.$chapterList);
+                AccountScreenKt.navigateBack(this.$chapterState, (androidx.compose.runtime.MutableState) this.$fontSizeState, (androidx.compose.runtime.MutableState) this.$themeState, (androidx.compose.runtime.MutableState) this.$brightnessState, (androidx.compose.runtime.MutableState) this.$visibilityState, (androidx.compose.runtime.MutableState) this.$readerState, (s1.n_2) this.$chapterList);
                 return unit;
         }
     }

@@ -16,13 +16,13 @@ import app.wechat.ShareClipboard;
  */
 public final class ClipboardTokenScanner extends of.i_2 implements nf.a_2 {
     public final Context context;
-    public final g1.z0 identityState;
-    public final g1.z0 shareCheckState;
-    public final g1.z0 routeState;
-    public final g1.z0 pendingShareCodeState;
+    public final androidx.compose.runtime.MutableState identityState;
+    public final androidx.compose.runtime.MutableState shareCheckState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState pendingShareCodeState;
 
-    public ClipboardTokenScanner(Context context, g1.z0 identityState, g1.z0 shareCheckState, g1.z0 routeState,
-            g1.z0 pendingShareCodeState) {
+    public ClipboardTokenScanner(Context context, androidx.compose.runtime.MutableState identityState, androidx.compose.runtime.MutableState shareCheckState, androidx.compose.runtime.MutableState routeState,
+            androidx.compose.runtime.MutableState pendingShareCodeState) {
         super(0, of.j_2.class, "scanMallGoodsToken",
                 "NovelMainApp$scanMallGoodsToken(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -36,10 +36,10 @@ public final class ClipboardTokenScanner extends of.i_2 implements nf.a_2 {
     @Override
     public final Object a() {
         Context context = this.context;
-        g1.z0 identityState = this.identityState;
-        g1.z0 shareCheckState = this.shareCheckState;
-        g1.z0 routeState = this.routeState;
-        g1.z0 pendingShareCodeState = this.pendingShareCodeState;
+        androidx.compose.runtime.MutableState identityState = this.identityState;
+        androidx.compose.runtime.MutableState shareCheckState = this.shareCheckState;
+        androidx.compose.runtime.MutableState routeState = this.routeState;
+        androidx.compose.runtime.MutableState pendingShareCodeState = this.pendingShareCodeState;
         ClipboardPeek clipboardPeek = ShareClipboard.peekClipboard(context);
         MallProductId productRoute = null;
         // This is set before the text is read, so it still updates when the clipboard later turns

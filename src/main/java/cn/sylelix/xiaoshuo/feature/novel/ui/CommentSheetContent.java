@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class CommentSheetContent implements Function3 {
     /**
      * Selects the lambda: 0 is set only by the constructor taking PageState, 1 only by the one
-     * taking g1.z0 states.
+     * taking androidx.compose.runtime.MutableState states.
      */
     public final int kind;
     public final Object listStateOrAction;
@@ -48,10 +48,10 @@ public final class CommentSheetContent implements Function3 {
      * first half of its name.
      */
     public CommentSheetContent(a0.j0_2 listStateOrAction, app.ui2.MallGoodsCommentUi commentDataOrAction, boolean listFlag,
-            boolean inputVisible, g1.z0 targetOrAction, nf.a_2 onContentAction, g1.z0 pageStateOrState,
-            g1.z0 itemsOrState, boolean submitting, nf.a_2 onDismiss, nf.a_2 onCloseOrRetry,
-            g1.z0 replyTextOrAccount, String message, nf.d_2 submitOrContext, g1.z0 submittedOrPurchase,
-            g1.z0 labelOrState, g1.z0 captionOrState) {
+            boolean inputVisible, androidx.compose.runtime.MutableState targetOrAction, nf.a_2 onContentAction, androidx.compose.runtime.MutableState pageStateOrState,
+            androidx.compose.runtime.MutableState itemsOrState, boolean submitting, nf.a_2 onDismiss, nf.a_2 onCloseOrRetry,
+            androidx.compose.runtime.MutableState replyTextOrAccount, String message, nf.d_2 submitOrContext, androidx.compose.runtime.MutableState submittedOrPurchase,
+            androidx.compose.runtime.MutableState labelOrState, androidx.compose.runtime.MutableState captionOrState) {
         kind = 1;
         this.listStateOrAction = listStateOrAction;
         this.commentDataOrAction = commentDataOrAction;
@@ -206,7 +206,7 @@ public final class CommentSheetContent implements Function3 {
                                 selectedIndexState = g1.t_2.B(initialIndex);
                                 composer.m0(selectedIndexState);
                             }
-                            g1.z0 selectedIndex = (g1.z0) selectedIndexState;
+                            androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) selectedIndexState;
                             Object optionsShownState = composer.Q();
                             // Both dialog flags start false and are created once per composition
                             // slot, never reset by later input changes.
@@ -214,13 +214,13 @@ public final class CommentSheetContent implements Function3 {
                                 optionsShownState = g1.t_2.B(Boolean.FALSE);
                                 composer.m0(optionsShownState);
                             }
-                            g1.z0 optionsShown = (g1.z0) optionsShownState;
+                            androidx.compose.runtime.MutableState optionsShown = (androidx.compose.runtime.MutableState) optionsShownState;
                             Object confirmShownState = composer.Q();
                             if (confirmShownState == empty) {
                                 confirmShownState = g1.t_2.B(Boolean.FALSE);
                                 composer.m0(confirmShownState);
                             }
-                            g1.z0 confirmShown = (g1.z0) confirmShownState;
+                            androidx.compose.runtime.MutableState confirmShown = (androidx.compose.runtime.MutableState) confirmShownState;
                             app.ui2.MemberPlanUi selectedItem = (app.ui2.MemberPlanUi) ye.m_2.q0(((Number) selectedIndex.getValue()).intValue(),
                                     items);
                             // Without an account the bottom bar gets an amount of 0.
@@ -336,14 +336,14 @@ public final class CommentSheetContent implements Function3 {
                 {
                     a0.j0_2 listState = (a0.j0_2) listStateOrAction;
                     app.ui2.MallGoodsCommentUi commentData = (app.ui2.MallGoodsCommentUi) commentDataOrAction;
-                    g1.z0 target = (g1.z0) targetOrAction;
-                    g1.z0 listExtraState = (g1.z0) pageStateOrState;
-                    g1.z0 listItemState = (g1.z0) itemsOrState;
-                    g1.z0 replyText = (g1.z0) replyTextOrAccount;
+                    androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) targetOrAction;
+                    androidx.compose.runtime.MutableState listExtraState = (androidx.compose.runtime.MutableState) pageStateOrState;
+                    androidx.compose.runtime.MutableState listItemState = (androidx.compose.runtime.MutableState) itemsOrState;
+                    androidx.compose.runtime.MutableState replyText = (androidx.compose.runtime.MutableState) replyTextOrAccount;
                     nf.d_2 onSubmit = (nf.d_2) submitOrContext;
-                    g1.z0 submitAttempted = (g1.z0) submittedOrPurchase;
-                    g1.z0 submitState = (g1.z0) labelOrState;
-                    g1.z0 resultState = (g1.z0) captionOrState;
+                    androidx.compose.runtime.MutableState submitAttempted = (androidx.compose.runtime.MutableState) submittedOrPurchase;
+                    androidx.compose.runtime.MutableState submitState = (androidx.compose.runtime.MutableState) labelOrState;
+                    androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) captionOrState;
                     y.v_2 columnScope = (y.v_2) receiver;
                     androidx.compose.runtime.Composer composerRef = (androidx.compose.runtime.Composer) composerObject;
                     int changed = (Integer) changedObject;

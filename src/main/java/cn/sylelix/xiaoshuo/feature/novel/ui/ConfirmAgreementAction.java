@@ -60,10 +60,10 @@ public final class ConfirmAgreementAction implements nf.a_2 {
         this.agreedState.setValue(Boolean.TRUE);
         this.dialogVisible.setValue(Boolean.FALSE);
         if (Boolean.TRUE.equals(this.weChatPending.getValue())) {
-            AccountScreenKt.requestPermission(this.busy, this.context, nf.a_2.of(this.onWeChatSuccess), (g1.z0) this.weChatInProgress);
+            AccountScreenKt.requestPermission(this.busy, this.context, nf.a_2.of(this.onWeChatSuccess), (androidx.compose.runtime.MutableState) this.weChatInProgress);
         } else {
-            AccountScreenKt.dispatchAction((nf.d_2) this.onLogin, (nf.d_2) this.onRegister, this.onForgot, this.content, (g1.z0) this.stateJ,
-                    (g1.z0) this.stateK, (g1.z0) this.stateL, (g1.z0) this.stateM, (g1.z0) this.stateN, (g1.z0) this.stateO);
+            AccountScreenKt.dispatchAction((nf.d_2) this.onLogin, (nf.d_2) this.onRegister, this.onForgot, this.content, (androidx.compose.runtime.MutableState) this.stateJ,
+                    (androidx.compose.runtime.MutableState) this.stateK, (androidx.compose.runtime.MutableState) this.stateL, (androidx.compose.runtime.MutableState) this.stateM, (androidx.compose.runtime.MutableState) this.stateN, (androidx.compose.runtime.MutableState) this.stateO);
         }
         return xe.z_2.a;
     }

@@ -9,8 +9,8 @@ import kotlin.Unit;
  */
 public final class ConsentGate implements nf.a_2 {
     public final int variant;
-    public final g1.z0 consentState;
-    public final g1.z0 flagState;
+    public final androidx.compose.runtime.MutableState consentState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final nf.a_2 action;
 
     @Override
@@ -18,7 +18,7 @@ public final class ConsentGate implements nf.a_2 {
         switch (variant) {
             case 0 -> {
                 ConsentState consent = ConsentState.Consent;
-                g1.z0 mutableState = this.consentState;
+                androidx.compose.runtime.MutableState mutableState = this.consentState;
                 // Ordinal 0 runs action unless the launch state in flagState has privacy accepted.
                 // Ordinals 1 and 2 skip it. Any other ordinal throws before the state is written.
                 int ordinal = ((ConsentState) mutableState.getValue()).ordinal();
@@ -49,14 +49,14 @@ public final class ConsentGate implements nf.a_2 {
         }
     }
 
-    public ConsentGate(g1.z0 consentState, g1.z0 flagState, nf.a_2 action) {
+    public ConsentGate(androidx.compose.runtime.MutableState consentState, androidx.compose.runtime.MutableState flagState, nf.a_2 action) {
         this.variant = 1;
         this.consentState = consentState;
         this.flagState = flagState;
         this.action = action;
     }
 
-    public ConsentGate(nf.a_2 action, g1.z0 consentState, g1.z0 flagState, int variant) {
+    public ConsentGate(nf.a_2 action, androidx.compose.runtime.MutableState consentState, androidx.compose.runtime.MutableState flagState, int variant) {
         this.variant = variant;
         this.action = action;
         this.consentState = consentState;

@@ -13,10 +13,10 @@ import android.provider.Settings;
  */
 public final class ContextStateAction implements nf.a_2 {
     public final Context context;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ContextStateAction(Context context, g1.z0 state, int kind) {
+    public ContextStateAction(Context context, androidx.compose.runtime.MutableState state, int kind) {
         this.context = context;
         this.state = state;
         this.kind = kind;

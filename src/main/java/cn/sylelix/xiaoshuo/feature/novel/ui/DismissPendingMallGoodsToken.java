@@ -4,9 +4,9 @@ import app.wechat.ParsedShareCode;
 import app.wechat.ShareClipboard;
 
 public final class DismissPendingMallGoodsToken extends of.i_2 implements nf.a_2 {
-    public final g1.z0 pendingToken;
+    public final androidx.compose.runtime.MutableState pendingToken;
 
-    public DismissPendingMallGoodsToken(g1.z0 pendingToken) {
+    public DismissPendingMallGoodsToken(androidx.compose.runtime.MutableState pendingToken) {
         super(0, of.j_2.class, "dismissPendingMallGoodsToken",
                 "NovelMainApp$dismissPendingMallGoodsToken(Landroidx/compose/runtime/MutableState;)V", 0);
         this.pendingToken = pendingToken;
@@ -14,7 +14,7 @@ public final class DismissPendingMallGoodsToken extends of.i_2 implements nf.a_2
 
     @Override
     public final Object a() {
-        g1.z0 state = pendingToken;
+        androidx.compose.runtime.MutableState state = pendingToken;
         ParsedShareCode value = (ParsedShareCode) state.getValue();
         // A pending code copies its marker into ShareClipboard.lastText before it is cleared. A
         // null value skips this.

@@ -92,7 +92,7 @@ public final class DispatchFunction1 implements Function1 {
             case 4:
                 {
                     androidx.compose.runtime.State scaleState = (androidx.compose.runtime.State) this.first;
-                    g1.z0 offsetState = (g1.z0) this.second;
+                    androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState) this.second;
                     a2.e_2 offset = (a2.e_2) arg;
                     float scale = ((Number) scaleState.getValue()).floatValue();
                     // The offset packs two floats into one long, x in the high 32 bits and y in
@@ -153,7 +153,7 @@ public final class DispatchFunction1 implements Function1 {
             case 8:
                 {
                     app.ui2.MallGoodsCommentUi value = (app.ui2.MallGoodsCommentUi) this.first;
-                    g1.z0 state = (g1.z0) this.second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                     of.k_2.f((app.ui2.MallGoodsCommentUi) arg, "it");
                     // The argument is only checked for null; the state always receives the
                     // captured value.
@@ -249,7 +249,7 @@ public final class DispatchFunction1 implements Function1 {
                 }
             case 14:
                 {
-                    g1.z0 state = (g1.z0) this.first;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.first;
                     w.k_2 source = (w.k_2) this.second;
                     g1.j0_2 effectScope = (g1.j0_2) arg;
                     // The effect scope is unused; the returned object is the effect's disposal

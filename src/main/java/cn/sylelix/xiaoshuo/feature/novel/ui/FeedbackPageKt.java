@@ -720,13 +720,13 @@ public abstract class FeedbackPageKt {
                 focusedValue = g1.t_2.B(Boolean.FALSE);
                 composer2.m0(focusedValue);
             }
-            g1.z0 focused = (g1.z0) focusedValue;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             Object touchedValue = composer2.Q();
             if (touchedValue == empty) {
                 touchedValue = g1.t_2.B(Boolean.FALSE);
                 composer2.m0(touchedValue);
             }
-            g1.z0 touched = (g1.z0) touchedValue;
+            androidx.compose.runtime.MutableState touched = (androidx.compose.runtime.MutableState) touchedValue;
             // The error shows only when forced or after the field has been touched
             if (!showError && !(Boolean) touched.getValue()) {
                 shownError = null;
@@ -984,55 +984,55 @@ public abstract class FeedbackPageKt {
                 typeValue = g1.t_2.B("reading");
                 composer2.m0(typeValue);
             }
-            g1.z0 selectedType = (g1.z0) typeValue;
+            androidx.compose.runtime.MutableState selectedType = (androidx.compose.runtime.MutableState) typeValue;
             Object descriptionValue = composer2.Q();
             if (descriptionValue == empty) {
                 descriptionValue = g1.t_2.B("");
                 composer2.m0(descriptionValue);
             }
-            g1.z0 description = (g1.z0) descriptionValue;
+            androidx.compose.runtime.MutableState description = (androidx.compose.runtime.MutableState) descriptionValue;
             Object phoneValue = composer2.Q();
             if (phoneValue == empty) {
                 phoneValue = g1.t_2.B("");
                 composer2.m0(phoneValue);
             }
-            g1.z0 phoneInput = (g1.z0) phoneValue;
+            androidx.compose.runtime.MutableState phoneInput = (androidx.compose.runtime.MutableState) phoneValue;
             Object qqValue = composer2.Q();
             if (qqValue == empty) {
                 qqValue = g1.t_2.B("");
                 composer2.m0(qqValue);
             }
-            g1.z0 qqInput = (g1.z0) qqValue;
+            androidx.compose.runtime.MutableState qqInput = (androidx.compose.runtime.MutableState) qqValue;
             Object contactTypeValue = composer2.Q();
             if (contactTypeValue == empty) {
                 contactTypeValue = g1.t_2.B(ContactType.Phone);
                 composer2.m0(contactTypeValue);
             }
-            g1.z0 contactTypeState = (g1.z0) contactTypeValue;
+            androidx.compose.runtime.MutableState contactTypeState = (androidx.compose.runtime.MutableState) contactTypeValue;
             Object bothContactsValue = composer2.Q();
             if (bothContactsValue == empty) {
                 bothContactsValue = g1.t_2.B(Boolean.FALSE);
                 composer2.m0(bothContactsValue);
             }
-            g1.z0 showBothContacts = (g1.z0) bothContactsValue;
+            androidx.compose.runtime.MutableState showBothContacts = (androidx.compose.runtime.MutableState) bothContactsValue;
             Object contactErrorsValue = composer2.Q();
             if (contactErrorsValue == empty) {
                 contactErrorsValue = g1.t_2.B(Boolean.FALSE);
                 composer2.m0(contactErrorsValue);
             }
-            g1.z0 showContactErrors = (g1.z0) contactErrorsValue;
+            androidx.compose.runtime.MutableState showContactErrors = (androidx.compose.runtime.MutableState) contactErrorsValue;
             Object messageValue = composer2.Q();
             if (messageValue == empty) {
                 messageValue = g1.t_2.B(null);
                 composer2.m0(messageValue);
             }
-            g1.z0 pendingMessage = (g1.z0) messageValue;
+            androidx.compose.runtime.MutableState pendingMessage = (androidx.compose.runtime.MutableState) messageValue;
             Object uploadingValue = composer2.Q();
             if (uploadingValue == empty) {
                 uploadingValue = g1.t_2.B(Boolean.FALSE);
                 composer2.m0(uploadingValue);
             }
-            g1.z0 uploadingImages = (g1.z0) uploadingValue;
+            androidx.compose.runtime.MutableState uploadingImages = (androidx.compose.runtime.MutableState) uploadingValue;
             Object picturesValue = composer2.Q();
             if (picturesValue == empty) {
                 picturesValue = new s1.n_2();

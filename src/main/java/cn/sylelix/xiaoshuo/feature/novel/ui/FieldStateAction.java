@@ -6,10 +6,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * tells the other kinds.
  */
 public final class FieldStateAction implements nf.a_2 {
-    public final g1.z0 editingField;
+    public final androidx.compose.runtime.MutableState editingField;
     public final int kind;
 
-    public FieldStateAction(g1.z0 editingField, int kind) {
+    public FieldStateAction(androidx.compose.runtime.MutableState editingField, int kind) {
         this.editingField = editingField;
         this.kind = kind;
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class FlagUpdateCallback implements Function1 {
     public final int variant;
     public final nf.a_2 onChanged;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public FlagUpdateCallback(int variant, g1.z0 state, nf.a_2 onChanged) {
+    public FlagUpdateCallback(int variant, androidx.compose.runtime.MutableState state, nf.a_2 onChanged) {
         this.variant = variant;
         this.onChanged = onChanged;
         this.state = state;

@@ -9,10 +9,10 @@ public final class FocusInputHandler implements Function1 {
      * holds a Boolean, a String or an engine id.
      */
     public final int mode;
-    public final g1.z0 valueState;
-    public final g1.z0 flagState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public FocusInputHandler(g1.z0 valueState, g1.z0 flagState, int mode) {
+    public FocusInputHandler(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState, int mode) {
         this.mode = mode;
         this.valueState = valueState;
         this.flagState = flagState;

@@ -6,15 +6,15 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 public final class GoToLoginPromptAction extends of.i_2 implements nf.a_2 {
     public final int kind;
     public final s1.n_2 stateList;
-    public final g1.z0 firstState;
-    public final g1.z0 secondState;
-    public final g1.z0 thirdState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
 
     /**
      * The super call names goToLoginFromPrompt and its signature; it must match the method this
      * action invokes.
      */
-    public GoToLoginPromptAction(s1.n_2 stateList, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState, int kind) {
+    public GoToLoginPromptAction(s1.n_2 stateList, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, int kind) {
         super(0, of.j_2.class, "goToLoginFromPrompt", "NovelMainApp$goToLoginFromPrompt(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = kind;
         // Every kind stores the same four values in the same fields.
@@ -46,20 +46,20 @@ public final class GoToLoginPromptAction extends of.i_2 implements nf.a_2 {
         // changing one branch alone makes kinds behave differently.
         switch (this.kind) {
             case 0: {
-                g1.z0 second = this.secondState;
-                g1.z0 third = this.thirdState;
+                androidx.compose.runtime.MutableState second = this.secondState;
+                androidx.compose.runtime.MutableState third = this.thirdState;
                 AccountScreenKt.clearAndDrainPendingEvent(this.stateList, this.firstState, second, third);
                 return xe.z_2.a;
             }
             case 1: {
-                g1.z0 second = this.secondState;
-                g1.z0 third = this.thirdState;
+                androidx.compose.runtime.MutableState second = this.secondState;
+                androidx.compose.runtime.MutableState third = this.thirdState;
                 AccountScreenKt.clearAndDrainPendingEvent(this.stateList, this.firstState, second, third);
                 return xe.z_2.a;
             }
             default: {
-                g1.z0 second = this.secondState;
-                g1.z0 third = this.thirdState;
+                androidx.compose.runtime.MutableState second = this.secondState;
+                androidx.compose.runtime.MutableState third = this.thirdState;
                 AccountScreenKt.clearAndDrainPendingEvent(this.stateList, this.firstState, second, third);
                 return xe.z_2.a;
             }

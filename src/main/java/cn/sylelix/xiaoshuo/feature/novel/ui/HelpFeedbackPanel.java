@@ -25,38 +25,38 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HelpFeedbackPanel implements Function3 {
     public final Context context;
-    public final g1.z0 contentState;
+    public final androidx.compose.runtime.MutableState contentState;
     public final zf.z_2 navigator;
     public final nf.a_2 onExtraClick;
     public final nf.a_2 onHelpClick;
     public final nf.a_2 onPrimaryClick;
     public final nf.a_2 onSecondaryClick;
     public final s1.n_2 pickerState;
-    public final g1.z0 summaryState;
+    public final androidx.compose.runtime.MutableState summaryState;
     public final nf.g_2 linkOpener;
     public final boolean isInteractive;
     public final String contact;
     public final String defaultNotice;
     public final String detailText;
     public final Function3 contentBuilder;
-    public final g1.z0 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final boolean isSpecial;
     public final String helperText;
-    public final g1.z0 enabledState;
-    public final g1.z0 subtitleState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState subtitleState;
     public final String noticeText;
-    public final g1.z0 statusState;
-    public final g1.z0 detailState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState detailState;
     public final String sourceId;
-    public final g1.z0 titleState;
-    public final g1.z0 noticeState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState noticeState;
 
     public HelpFeedbackPanel(nf.a_2 onPrimaryClick, nf.a_2 onSecondaryClick, s1.n_2 pickerState, boolean isInteractive,
                              nf.a_2 onExtraClick, String helperText, String detailText, nf.a_2 onHelpClick, String noticeText,
                              String defaultNotice, String contact, String sourceId, nf.g_2 linkOpener, zf.z_2 navigator,
-                             Context context, Function3 contentBuilder, g1.z0 titleState, g1.z0 subtitleState,
-                             g1.z0 summaryState, g1.z0 detailState, g1.z0 statusState, g1.z0 enabledState,
-                             g1.z0 visibleState, g1.z0 noticeState, g1.z0 contentState, boolean isSpecial) {
+                             Context context, Function3 contentBuilder, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState,
+                             androidx.compose.runtime.MutableState summaryState, androidx.compose.runtime.MutableState detailState, androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState enabledState,
+                             androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState noticeState, androidx.compose.runtime.MutableState contentState, boolean isSpecial) {
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
         this.pickerState = pickerState;
@@ -270,7 +270,7 @@ public final class HelpFeedbackPanel implements Function3 {
             g1.t_2.H(composerImpl, cardLocals, setLocals);
             sd.g_2.o(cardKey, composerImpl, setCompositeKey, composerImpl, initNode);
             g1.t_2.H(composerImpl, cardMaterialized, setModifier);
-            g1.z0 titleState = this.titleState;
+            androidx.compose.runtime.MutableState titleState = this.titleState;
             String title = (String) titleState.getValue();
             // These setters are remembered without a change check. They keep writing to the state
             // objects captured on the first pass, even if later calls pass different ones.
@@ -280,7 +280,7 @@ public final class HelpFeedbackPanel implements Function3 {
                 composerImpl.m0(onTitleChange);
             }
             FeedbackPageKt.FeedbackTypeSelector(384, composerImpl, title, (Function1) onTitleChange, isCompact);
-            g1.z0 subtitleState = this.subtitleState;
+            androidx.compose.runtime.MutableState subtitleState = this.subtitleState;
             String subtitle = (String) subtitleState.getValue();
             Object onSubtitleChange = composerImpl.Q();
             if (onSubtitleChange == empty) {
@@ -307,20 +307,20 @@ public final class HelpFeedbackPanel implements Function3 {
                 composerImpl.m0(onPickerChange);
             }
             FeedbackPageKt.PictureSection(pickerState, isInteractive, onPickerClick, (Function1) onPickerChange, composerImpl, 3078);
-            g1.z0 summaryState = this.summaryState;
+            androidx.compose.runtime.MutableState summaryState = this.summaryState;
             String summary = (String) summaryState.getValue();
-            g1.z0 detailState = this.detailState;
+            androidx.compose.runtime.MutableState detailState = this.detailState;
             String detail = (String) detailState.getValue();
-            g1.z0 statusState = this.statusState;
+            androidx.compose.runtime.MutableState statusState = this.statusState;
             ContactType status = (ContactType) statusState.getValue();
-            g1.z0 enabledState = this.enabledState;
+            androidx.compose.runtime.MutableState enabledState = this.enabledState;
             boolean enabled = (Boolean) enabledState.getValue();
-            g1.z0 visibleState = this.visibleState;
+            androidx.compose.runtime.MutableState visibleState = this.visibleState;
             boolean visible = (Boolean) visibleState.getValue();
             nf.a_2 onHelpClick = this.onHelpClick;
             boolean statusChanged = composerImpl.f(onHelpClick);
             Object onStatusChange = composerImpl.Q();
-            g1.z0 noticeState = this.noticeState;
+            androidx.compose.runtime.MutableState noticeState = this.noticeState;
             // The status, summary and detail callbacks are each rebuilt only when onHelpClick
             // changes. They differ by the index (0, 1, 2) and by which state they receive, and all
             // three also get noticeState.
@@ -414,7 +414,7 @@ public final class HelpFeedbackPanel implements Function3 {
             Function3 contentBuilder = this.contentBuilder;
             submitChanged = submitChanged | composerImpl.h(contentBuilder);
             Object submitAction = composerImpl.Q();
-            g1.z0 contentState = this.contentState;
+            androidx.compose.runtime.MutableState contentState = this.contentState;
             // The submit action is rebuilt when any listed input changes. The state holders passed
             // in (visible, title, subtitle, notice, content) and pickerState are not checked, so
             // the ones captured first are kept.

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 public final class InputFilterHandler implements Function1 {
     public final int kind;
     public final nf.a_2 onDone;
-    public final g1.z0 valueState;
-    public final g1.z0 errorState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public InputFilterHandler(nf.a_2 onDone, g1.z0 valueState, g1.z0 errorState, int kind) {
+    public InputFilterHandler(nf.a_2 onDone, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState errorState, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.valueState = valueState;

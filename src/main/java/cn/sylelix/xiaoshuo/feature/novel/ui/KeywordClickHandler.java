@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class KeywordClickHandler implements Function1 {
     public final nf.a_2 onResult;
     public final nf.d_2 nextStep;
-    public final g1.z0 first;
-    public final g1.z0 typeState;
-    public final g1.z0 third;
-    public final g1.z0 fourth;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState typeState;
+    public final androidx.compose.runtime.MutableState third;
+    public final androidx.compose.runtime.MutableState fourth;
 
-    public KeywordClickHandler(nf.a_2 onResult, nf.d_2 nextStep, g1.z0 first, g1.z0 typeState, g1.z0 third, g1.z0 fourth) {
+    public KeywordClickHandler(nf.a_2 onResult, nf.d_2 nextStep, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState typeState, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
         this.onResult = onResult;
         this.nextStep = nextStep;
         this.first = first;

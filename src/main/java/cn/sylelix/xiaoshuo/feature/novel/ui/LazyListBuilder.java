@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import util.HashUtils;
 
@@ -91,7 +91,7 @@ public final class LazyListBuilder implements Function1 {
                 // The reply list is read from state while the list is built, so a new list value
                 // changes the rows.
                 List list = (List) state.getValue();
-                itemsBuilder2.addItemsRange(list.size(), new LambdaCallback(15, new LambdaKeyProvider(27), list), new ItemAccessor(14, list), new ComposableLambda(new SelectableItem(list, bl, bl2, (g1.z0) this.callback, nf.a_2.of(this.extra)), true, 802480018));
+                itemsBuilder2.addItemsRange(list.size(), new LambdaCallback(15, new LambdaKeyProvider(27), list), new ItemAccessor(14, list), new ComposableLambda(new SelectableItem(list, bl, bl2, (androidx.compose.runtime.MutableState) this.callback, nf.a_2.of(this.extra)), true, 802480018));
                 State loadingMoreState = (MutableState) this.handler;
                 // The loading-more row is added last, under a fixed key, only while that flag is
                 // true.
@@ -111,7 +111,7 @@ public final class LazyListBuilder implements Function1 {
                         new ItemAccessor(18, list2),
                         new ComposableLambda(
                                 new ChapterListItem(list2, list2, this.hasMore, bl, nf.a_2.of(this.extra),
-                                        (Function1) this.callback, (Function1) this.extraState, (g1.z0) this.handler),
+                                        (Function1) this.callback, (Function1) this.extraState, (androidx.compose.runtime.MutableState) this.handler),
                                 true,
                                 2039820996
                         )

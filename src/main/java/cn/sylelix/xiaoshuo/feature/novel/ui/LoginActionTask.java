@@ -69,7 +69,7 @@ public final class LoginActionTask implements nf.a_2.Invoked {
                     inputState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
-                AccountScreenKt.requestPermission(isPasswordLogin, context, (nf.a_2) onClearCode, (g1.z0) codeState);
+                AccountScreenKt.requestPermission(isPasswordLogin, context, (nf.a_2) onClearCode, (androidx.compose.runtime.MutableState) codeState);
                 return Unit.INSTANCE;
             }
 
@@ -80,7 +80,7 @@ public final class LoginActionTask implements nf.a_2.Invoked {
                 // The reset clears the flag first and picks the mode from isPasswordLogin: true
                 // gives PasswordLogin, false gives Register. It then empties four text states and
                 // sets extraI to false.
-                AccountScreenKt.updateFlag((g1.z0) this.passwordState, false);
+                AccountScreenKt.updateFlag((androidx.compose.runtime.MutableState) this.passwordState, false);
                 AuthMode mode = isPasswordLogin ? AuthMode.PasswordLogin : AuthMode.Register;
                 modeState.setValue(mode);
                 inputState.setValue("");

@@ -9,8 +9,8 @@ import standin.foundation.composed
  * LoginPromptDismissAction over the prompt and the waiting route.
  */
 class LoginPromptButton(
-    @JvmField val promptState: g1.z0,
-    @JvmField val returnRouteState: g1.z0,
+    @JvmField val promptState: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val returnRouteState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val kind: Int,
 ) : nf.d_2.Invoked {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -5,11 +5,11 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * sign-in is dropped (the two holders AccountScreenKt.showLoginRequired fills).
  */
 public final class LoginPromptDismissAction implements nf.a_2 {
-    public final g1.z0 promptState;
-    public final g1.z0 returnRouteState;
+    public final androidx.compose.runtime.MutableState promptState;
+    public final androidx.compose.runtime.MutableState returnRouteState;
     public final int kind;
 
-    public LoginPromptDismissAction(g1.z0 promptState, g1.z0 returnRouteState, int kind) {
+    public LoginPromptDismissAction(androidx.compose.runtime.MutableState promptState, androidx.compose.runtime.MutableState returnRouteState, int kind) {
         this.promptState = promptState;
         this.returnRouteState = returnRouteState;
         this.kind = kind;

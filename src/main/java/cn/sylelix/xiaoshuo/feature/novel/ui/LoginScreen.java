@@ -19,7 +19,7 @@ public final class LoginScreen implements Function3 {
     public final boolean isResetMode;
     public final boolean isRegisterMode;
     public final nf.a_2 onSubmit;
-    public final g1.z0 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final boolean agreementChecked;
     public final AuthUiState uiState;
     public final boolean isEnabled;
@@ -30,7 +30,7 @@ public final class LoginScreen implements Function3 {
     public final Function3 contentSlot;
     public final boolean showExtra;
     public final boolean isPhone;
-    public final g1.z0 errorMessage;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final Context context;
     public final nf.a_2 onForgotPassword;
     public final nf.d_2 onEmailChange;
@@ -38,28 +38,28 @@ public final class LoginScreen implements Function3 {
     public final nf.d_2 onCaptchaChange;
     public final nf.a_2 onAgreementClick;
     public final nf.a_2 onPrivacyClick;
-    public final g1.z0 phoneNumber;
-    public final g1.z0 codeInput;
-    public final g1.z0 passwordInput;
-    public final g1.z0 confirmInput;
-    public final g1.z0 isSubmitting;
-    public final g1.z0 isCountingDown;
-    public final g1.z0 isAgreementChecked;
-    public final g1.z0 showError;
-    public final g1.z0 countdownSeconds;
-    public final g1.z0 showDialog;
-    public final g1.z0 showTip;
-    public final g1.z0 loadingState;
+    public final androidx.compose.runtime.MutableState phoneNumber;
+    public final androidx.compose.runtime.MutableState codeInput;
+    public final androidx.compose.runtime.MutableState passwordInput;
+    public final androidx.compose.runtime.MutableState confirmInput;
+    public final androidx.compose.runtime.MutableState isSubmitting;
+    public final androidx.compose.runtime.MutableState isCountingDown;
+    public final androidx.compose.runtime.MutableState isAgreementChecked;
+    public final androidx.compose.runtime.MutableState showError;
+    public final androidx.compose.runtime.MutableState countdownSeconds;
+    public final androidx.compose.runtime.MutableState showDialog;
+    public final androidx.compose.runtime.MutableState showTip;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final String title;
 
-    public LoginScreen(boolean isResetMode, boolean isRegisterMode, nf.a_2 onSubmit, g1.z0 stateHolder,
+    public LoginScreen(boolean isResetMode, boolean isRegisterMode, nf.a_2 onSubmit, androidx.compose.runtime.MutableState stateHolder,
             boolean agreementChecked, AuthUiState uiState, boolean isEnabled, nf.a_2 onDismiss, nf.d_2 onCodeChange,
             nf.d_2 onPasswordChange, nf.e_2 onLoginClick, Function3 contentSlot, boolean showExtra, boolean isPhone,
-            g1.z0 errorMessage, Context context, nf.a_2 onForgotPassword, nf.d_2 onEmailChange,
+            androidx.compose.runtime.MutableState errorMessage, Context context, nf.a_2 onForgotPassword, nf.d_2 onEmailChange,
             nf.d_2 onNicknameChange, nf.d_2 onCaptchaChange, nf.a_2 onAgreementClick, nf.a_2 onPrivacyClick,
-            g1.z0 phoneNumber, g1.z0 codeInput, g1.z0 passwordInput, g1.z0 confirmInput, g1.z0 isSubmitting,
-            g1.z0 isCountingDown, g1.z0 isAgreementChecked, g1.z0 showError, g1.z0 countdownSeconds,
-            g1.z0 showDialog, g1.z0 showTip, g1.z0 loadingState, String title) {
+            androidx.compose.runtime.MutableState phoneNumber, androidx.compose.runtime.MutableState codeInput, androidx.compose.runtime.MutableState passwordInput, androidx.compose.runtime.MutableState confirmInput, androidx.compose.runtime.MutableState isSubmitting,
+            androidx.compose.runtime.MutableState isCountingDown, androidx.compose.runtime.MutableState isAgreementChecked, androidx.compose.runtime.MutableState showError, androidx.compose.runtime.MutableState countdownSeconds,
+            androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState showTip, androidx.compose.runtime.MutableState loadingState, String title) {
         this.isResetMode = isResetMode;
         this.isRegisterMode = isRegisterMode;
         this.onSubmit = onSubmit;
@@ -153,7 +153,7 @@ public final class LoginScreen implements Function3 {
             nf.a_2 onSubmit = this.onSubmit;
             boolean submitChanged = composerImpl.f(onSubmit);
             Object backAction = composerImpl.Q();
-            g1.z0 stateHolder = this.stateHolder;
+            androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
             g1.f_2 empty = g1.m_2.a;
             // Only onSubmit is compared. A new stateHolder on its own does not rebuild the back
             // action, which keeps the holder it captured first.
@@ -189,17 +189,17 @@ public final class LoginScreen implements Function3 {
                     y1.g_2.b(y.x1_2.q(modifierCompanion, 90), h0.f_2.a(20)), null, s2.j_2.b, 0.0F, composerImpl,
                     24632, 104);
             y.d_2.h(composerImpl, y.x1_2.i(modifierCompanion, 40));
-            g1.z0 phoneNumber = this.phoneNumber;
+            androidx.compose.runtime.MutableState phoneNumber = this.phoneNumber;
             String phoneValue = (String) phoneNumber.getValue();
-            g1.z0 codeInput = this.codeInput;
+            androidx.compose.runtime.MutableState codeInput = this.codeInput;
             String codeValue = (String) codeInput.getValue();
-            g1.z0 passwordInput = this.passwordInput;
+            androidx.compose.runtime.MutableState passwordInput = this.passwordInput;
             String passwordValue = (String) passwordInput.getValue();
-            g1.z0 confirmInput = this.confirmInput;
+            androidx.compose.runtime.MutableState confirmInput = this.confirmInput;
             String confirmValue = (String) confirmInput.getValue();
-            g1.z0 isSubmitting = this.isSubmitting;
+            androidx.compose.runtime.MutableState isSubmitting = this.isSubmitting;
             boolean submittingValue = (Boolean) isSubmitting.getValue();
-            g1.z0 isCountingDown = this.isCountingDown;
+            androidx.compose.runtime.MutableState isCountingDown = this.isCountingDown;
             boolean countingDownValue = (Boolean) isCountingDown.getValue();
             AuthUiState uiState = this.uiState;
             boolean stateSubmitting = uiState.isSubmitting;
@@ -249,7 +249,7 @@ public final class LoginScreen implements Function3 {
             // captures are not compared.
             boolean agreementChanged = composerImpl.g(agreementChecked);
             Object agreementAction = composerImpl.Q();
-            g1.z0 isAgreementChecked = this.isAgreementChecked;
+            androidx.compose.runtime.MutableState isAgreementChecked = this.isAgreementChecked;
             if (agreementChanged || agreementAction == empty) {
                 agreementAction = new app.ui.UiActionHandler(2, stateHolder, isAgreementChecked, passwordInput, isSubmitting,
                         agreementChecked);
@@ -258,7 +258,7 @@ public final class LoginScreen implements Function3 {
             nf.a_2 onAgreementAction = (nf.a_2) agreementAction;
             boolean registerChanged = composerImpl.g(isRegisterMode);
             Object registerAction = composerImpl.Q();
-            g1.z0 showError = this.showError;
+            androidx.compose.runtime.MutableState showError = this.showError;
             if (registerChanged || registerAction == empty) {
                 registerAction = new LoginActionTask(isRegisterMode, stateHolder, isAgreementChecked, passwordInput,
                         codeInput, confirmInput, showError, isSubmitting);
@@ -286,8 +286,8 @@ public final class LoginScreen implements Function3 {
             Function3 contentSlot = this.contentSlot;
             confirmChanged = confirmChanged | composerImpl.f(contentSlot);
             Object confirmAction = composerImpl.Q();
-            g1.z0 countdownSeconds = this.countdownSeconds;
-            g1.z0 showDialog = this.showDialog;
+            androidx.compose.runtime.MutableState countdownSeconds = this.countdownSeconds;
+            androidx.compose.runtime.MutableState showDialog = this.showDialog;
             // None of the state holders passed to OnConfirmAction are compared, only the callbacks
             // and isResetMode.
             if (confirmChanged || confirmAction == empty) {
@@ -299,7 +299,7 @@ public final class LoginScreen implements Function3 {
             nf.a_2 onConfirmAction = (nf.a_2) confirmAction;
             boolean showExtra = this.showExtra;
             boolean isPhone = this.isPhone;
-            g1.z0 errorMessage = this.errorMessage;
+            androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
             Context context = this.context;
             nf.a_2 onForgotPassword = this.onForgotPassword;
             nf.a_2 extraAction;
@@ -332,8 +332,8 @@ public final class LoginScreen implements Function3 {
             nf.d_2 onCaptchaChange = this.onCaptchaChange;
             phoneSubmitChanged = phoneSubmitChanged | composerImpl.f(onCaptchaChange);
             Object phoneSubmit = composerImpl.Q();
-            g1.z0 showTip = this.showTip;
-            g1.z0 loadingState = this.loadingState;
+            androidx.compose.runtime.MutableState showTip = this.showTip;
+            androidx.compose.runtime.MutableState loadingState = this.loadingState;
             if (phoneSubmitChanged || phoneSubmit == empty) {
                 phoneSubmit = new PhoneSubmitAction(uiState, phoneNumber, showError, showTip, loadingState,
                         isRegisterMode, onEmailChange, isResetMode, onNicknameChange, onCaptchaChange);

@@ -4,9 +4,9 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * Writes every session state into the holder, so the latest callback wins.
  */
 public final class MembershipStateListener implements app.playback.TtsSessionListener {
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public MembershipStateListener(g1.z0 state) {
+    public MembershipStateListener(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

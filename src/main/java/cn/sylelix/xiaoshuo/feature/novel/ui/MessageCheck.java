@@ -8,11 +8,11 @@ import app.route.ReturnRoute;
  */
 public final class MessageCheck implements nf.d_2 {
     public final int switchIndex;
-    public final g1.z0 onSendFile;
-    public final g1.z0 feedbackErrorMessage;
-    public final g1.z0 feedbackSubmitting;
+    public final androidx.compose.runtime.MutableState onSendFile;
+    public final androidx.compose.runtime.MutableState feedbackErrorMessage;
+    public final androidx.compose.runtime.MutableState feedbackSubmitting;
 
-    public MessageCheck(int switchIndex, g1.z0 onSendFile, g1.z0 feedbackErrorMessage, g1.z0 feedbackSubmitting) {
+    public MessageCheck(int switchIndex, androidx.compose.runtime.MutableState onSendFile, androidx.compose.runtime.MutableState feedbackErrorMessage, androidx.compose.runtime.MutableState feedbackSubmitting) {
         this.switchIndex = switchIndex;
         this.onSendFile = onSendFile;
         this.feedbackErrorMessage = feedbackErrorMessage;

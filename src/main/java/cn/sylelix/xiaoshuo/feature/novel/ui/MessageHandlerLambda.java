@@ -11,10 +11,10 @@ import theme.Corners;
  */
 public final class MessageHandlerLambda implements nf.d_2 {
     public final int hashCode;
-    public final g1.z0 $message$delegate;
-    public final g1.z0 $toastMessage$delegate;
+    public final androidx.compose.runtime.MutableState $message$delegate;
+    public final androidx.compose.runtime.MutableState $toastMessage$delegate;
 
-    public MessageHandlerLambda(g1.z0 mutableState, g1.z0 mutableState2, int variant) {
+    public MessageHandlerLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int variant) {
         this.hashCode = variant;
         this.$message$delegate = mutableState;
         this.$toastMessage$delegate = mutableState2;
@@ -77,9 +77,9 @@ public final class MessageHandlerLambda implements nf.d_2 {
                     int forceFlag = changedFlags & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(forceFlag, shouldRender)) {
-                        g1.z0 message = this.$message$delegate;
+                        androidx.compose.runtime.MutableState message = this.$message$delegate;
                         boolean messageChanged = composerImpl.f(message);
-                        g1.z0 toastMessage = this.$toastMessage$delegate;
+                        androidx.compose.runtime.MutableState toastMessage = this.$toastMessage$delegate;
                         // The | keeps both f calls running, so the action is rebuilt when either
                         // state changes. The number 20 selects BookActionTask's default: the flag
                         // false and the text empty, as the dialog's own dismiss does.

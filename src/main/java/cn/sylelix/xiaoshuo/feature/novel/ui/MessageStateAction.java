@@ -5,11 +5,11 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * handler's two states; no line tells what it runs.
  */
 public final class MessageStateAction extends of.i_2 implements nf.a_2 {
-    public final g1.z0 first;
-    public final g1.z0 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
     public final int kind;
 
-    public MessageStateAction(g1.z0 first, g1.z0 second, int kind) {
+    public MessageStateAction(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         super(0, MessageStateAction.class, "invoke", "invoke()Ljava/lang/Object;", 0);
         this.first = first;
         this.second = second;

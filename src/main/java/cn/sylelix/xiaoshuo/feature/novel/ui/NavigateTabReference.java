@@ -12,16 +12,16 @@ import util.StateUtils;
 public final class NavigateTabReference extends of.i_2 implements Function1 {
     public final int value;
     public final Object selection;
-    public final g1.z0 expandedState;
-    public final g1.z0 itemsState;
-    public final g1.z0 pendingState;
-    public final g1.z0 childState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState itemsState;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState childState;
 
     /**
      * This constructor needs selection and childState to be g1.f1_2, because the default branch
      * casts them to that type.
      */
-    public NavigateTabReference(g1.f1_2 selection, g1.z0 expandedState, g1.z0 itemsState, g1.z0 pendingState,
+    public NavigateTabReference(g1.f1_2 selection, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState pendingState,
             g1.f1_2 childState) {
         super(1, of.j_2.class, "selectCity",
                 "MallAddressRegionPickerSheet$selectCity(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;I)V",
@@ -42,8 +42,8 @@ public final class NavigateTabReference extends of.i_2 implements Function1 {
                     SourceType mainTab = (SourceType) obj;
                     of.k_2.f(mainTab, "p0");
                     s1.n_2 backStack = (s1.n_2) this.selection;
-                    g1.z0 pending = this.pendingState;
-                    g1.z0 child = this.childState;
+                    androidx.compose.runtime.MutableState pending = this.pendingState;
+                    androidx.compose.runtime.MutableState child = this.childState;
                     AccountScreenKt.resetToRoute(backStack, expandedState, itemsState, pending, child, mainTab);
                     return xe.z_2.a;
                 }
@@ -52,8 +52,8 @@ public final class NavigateTabReference extends of.i_2 implements Function1 {
                     SourceType mainTab = (SourceType) obj;
                     of.k_2.f(mainTab, "p0");
                     s1.n_2 backStack = (s1.n_2) this.selection;
-                    g1.z0 pending = this.pendingState;
-                    g1.z0 child = this.childState;
+                    androidx.compose.runtime.MutableState pending = this.pendingState;
+                    androidx.compose.runtime.MutableState child = this.childState;
                     AccountScreenKt.resetToRoute(backStack, expandedState, itemsState, pending, child, mainTab);
                     return xe.z_2.a;
                 }
@@ -86,8 +86,8 @@ public final class NavigateTabReference extends of.i_2 implements Function1 {
      * For variants 0 and 1, selection must be an s1.n_2. Any other variant would cast it to
      * g1.f1_2 and fail.
      */
-    public NavigateTabReference(s1.n_2 selection, g1.z0 expandedState, g1.z0 itemsState, g1.z0 pendingState,
-            g1.z0 childState, int variant) {
+    public NavigateTabReference(s1.n_2 selection, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState itemsState, androidx.compose.runtime.MutableState pendingState,
+            androidx.compose.runtime.MutableState childState, int variant) {
         super(1, of.j_2.class, "navigateTab",
                 "NovelMainApp$navigateTab(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcn/sylelix/xiaoshuo/feature/novel/ui/navigation/MainTab;)V",
                 0);

@@ -13,14 +13,14 @@ public final class NovelActionFunction extends of.i_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final g1.z0 firstState;
-    public final g1.z0 secondState;
-    public final g1.z0 thirdState;
-    public final g1.z0 fourthState;
-    public final g1.z0 fifthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
 
-    public NovelActionFunction(NovelViewModel3 viewModel, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState,
-            g1.z0 fourthState, g1.z0 fifthState, s1.n_2 list) {
+    public NovelActionFunction(NovelViewModel3 viewModel, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState,
+            androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, s1.n_2 list) {
         super(1, of.j_2.class, "openMallProductFromAd",
                 "NovelMainApp$openMallProductFromAd(Lcn/sylelix/xiaoshuo/feature/novel/ui/NovelMainViewModel;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;J)V",
                 0);
@@ -34,8 +34,8 @@ public final class NovelActionFunction extends of.i_2 implements Function1 {
         this.fifthState = fifthState;
     }
 
-    public NovelActionFunction(g1.f1_2 provinceState, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState,
-            g1.z0 fourthState, g1.f1_2 cityState, g1.f1_2 districtState) {
+    public NovelActionFunction(g1.f1_2 provinceState, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState,
+            androidx.compose.runtime.MutableState fourthState, g1.f1_2 cityState, g1.f1_2 districtState) {
         super(1, of.j_2.class, "selectProvince",
                 "MallAddressRegionPickerSheet$selectProvince(Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;I)V",
                 0);

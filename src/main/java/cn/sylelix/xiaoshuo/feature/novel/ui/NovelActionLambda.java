@@ -86,7 +86,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
         }
     }
 
-    public NovelActionLambda(g1.z0 ticketsState, Context context, TravelDateViewModel travelDateViewModel, nf.a_2 onLoginRequired, bf.c_2 continuation) {
+    public NovelActionLambda(androidx.compose.runtime.MutableState ticketsState, Context context, TravelDateViewModel travelDateViewModel, nf.a_2 onLoginRequired, bf.c_2 continuation) {
         super(2, continuation);
         this.kind = 4;
         this.secondary = ticketsState;
@@ -110,7 +110,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
      * state goes into secondary, so the slot order differs from the constructor below. Each o
      * branch must pass fields in this order.
      */
-    public NovelActionLambda(Object receiver, Object first, Object third, g1.z0 state, bf.c_2 continuation, int kind) {
+    public NovelActionLambda(Object receiver, Object first, Object third, androidx.compose.runtime.MutableState state, bf.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = receiver;
@@ -128,7 +128,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
         this.tertiary = third;
     }
 
-    public NovelActionLambda(String message, Context context, nf.a_2 onSuccess, g1.z0 state, bf.c_2 continuation) {
+    public NovelActionLambda(String message, Context context, nf.a_2 onSuccess, androidx.compose.runtime.MutableState state, bf.c_2 continuation) {
         super(2, continuation);
         this.kind = 5;
         this.value = message;
@@ -150,22 +150,22 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
     public final bf.c_2 o(bf.c_2 continuation, Object receiver) {
         switch (this.kind) {
             case 0: {
-                return new NovelActionLambda((Object) (AuthUiState) this.value, (Object) (nf.a_2) this.primary, (Object) (g1.z0) this.secondary, (Object) (g1.z0) this.tertiary, continuation, 0);
+                return new NovelActionLambda((Object) (AuthUiState) this.value, (Object) (nf.a_2) this.primary, (Object) (androidx.compose.runtime.MutableState) this.secondary, (Object) (androidx.compose.runtime.MutableState) this.tertiary, continuation, 0);
             }
             case 1: {
                 return new NovelActionLambda((String) this.value, (Context) this.secondary, (nf.a_2) this.primary, (nf.a_2) this.tertiary, continuation);
             }
             case 2: {
-                return new NovelActionLambda((Object) (Context) this.value, (Object) (OpenShopViewModel) this.primary, (Object) (g1.z0) this.secondary, (Object) (g1.z0) this.tertiary, continuation, 2);
+                return new NovelActionLambda((Object) (Context) this.value, (Object) (OpenShopViewModel) this.primary, (Object) (androidx.compose.runtime.MutableState) this.secondary, (Object) (androidx.compose.runtime.MutableState) this.tertiary, continuation, 2);
             }
             case 3: {
                 return new NovelActionLambda((RefundChangeViewModel) this.value, (String) this.primary, (String) this.secondary, (String) this.tertiary, continuation, 3);
             }
             case 4: {
-                return new NovelActionLambda((g1.z0) this.secondary, (Context) this.value, (TravelDateViewModel) this.tertiary, (nf.a_2) this.primary, continuation);
+                return new NovelActionLambda((androidx.compose.runtime.MutableState) this.secondary, (Context) this.value, (TravelDateViewModel) this.tertiary, (nf.a_2) this.primary, continuation);
             }
             case 5: {
-                return new NovelActionLambda((String) this.value, (Context) this.tertiary, (nf.a_2) this.primary, (g1.z0) this.secondary, continuation);
+                return new NovelActionLambda((String) this.value, (Context) this.tertiary, (nf.a_2) this.primary, (androidx.compose.runtime.MutableState) this.secondary, continuation);
             }
             case 6: {
                 // The receiver is the scope that q launches both children into.
@@ -180,10 +180,10 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 return action1;
             }
             case 8: {
-                return new NovelActionLambda((ReaderPalette) this.value, (Activity) this.primary, (ReadingSettings) this.tertiary, (g1.z0) this.secondary, continuation, 8);
+                return new NovelActionLambda((ReaderPalette) this.value, (Activity) this.primary, (ReadingSettings) this.tertiary, (androidx.compose.runtime.MutableState) this.secondary, continuation, 8);
             }
             default: {
-                return new NovelActionLambda((ReaderViewModel) this.value, (r3.c_2) this.primary, (WindowInsetsPx) this.tertiary, (g1.z0) this.secondary, continuation, 9);
+                return new NovelActionLambda((ReaderViewModel) this.value, (r3.c_2) this.primary, (WindowInsetsPx) this.tertiary, (androidx.compose.runtime.MutableState) this.secondary, continuation, 9);
             }
         }
     }
@@ -199,8 +199,8 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
         kotlin.Unit unit = xe.z_2.a;
         switch (kind) {
             case 0: {
-                g1.z0 errorState = (g1.z0) tertiary;
-                g1.z0 messageState = (g1.z0) secondary;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) tertiary;
+                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) secondary;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
                 AuthUiState authUiState = (AuthUiState) this.value;
@@ -244,8 +244,8 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 yd.b_2.j(result);
                 // No toast is shown while the register route is current. clearMessages runs only
                 // after a toast, so each error is shown once.
-                if (!(((ReturnRoute) ((g1.z0) secondary).getValue()) instanceof OpenShopRegisterRoute)) {
-                    String errorMessage = ((OpenShopUiState) ((g1.z0) tertiary).getValue()).errorMessage;
+                if (!(((ReturnRoute) ((androidx.compose.runtime.MutableState) secondary).getValue()) instanceof OpenShopRegisterRoute)) {
+                    String errorMessage = ((OpenShopUiState) ((androidx.compose.runtime.MutableState) tertiary).getValue()).errorMessage;
                     if (errorMessage != null) {
                         if (!wf.j_2.M(errorMessage)) {
                             message = errorMessage;
@@ -286,7 +286,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 Context context = (Context) this.value;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
-                androidx.compose.runtime.State ticketsState = (g1.z0) secondary;
+                androidx.compose.runtime.State ticketsState = (androidx.compose.runtime.MutableState) secondary;
                 String errorMessage = ((TravelTicketsUiState) ticketsState.getValue()).errorMessage;
                 // The error message and the login message are handled separately. Both toasts can
                 // show, and then resetState runs twice.
@@ -321,7 +321,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                     Toast.makeText((Context) tertiary, toastMessage, 0).show();
                     // The callback runs only when the flag is true and the message is exactly the
                     // success text. Any other message only gets a toast.
-                    if (((Boolean) ((g1.z0) secondary).getValue()).booleanValue() && toastMessage.equals("评价成功")) {
+                    if (((Boolean) ((androidx.compose.runtime.MutableState) secondary).getValue()).booleanValue() && toastMessage.equals("评价成功")) {
                         ((nf.a_2) primary).a();
                     }
                 }
@@ -381,7 +381,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 // Bars take the panel color when the flag is true and the page color otherwise.
                 // Bars are light unless the theme is Night. With a null activity, nothing is
                 // applied.
-                long color = ((Boolean) ((g1.z0) secondary).getValue()).booleanValue() ? palette.panel : palette.page;
+                long color = ((Boolean) ((androidx.compose.runtime.MutableState) secondary).getValue()).booleanValue() ? palette.panel : palette.page;
                 Activity activity = (Activity) primary;
                 if (activity != null) {
                     SystemBarsKt.applySystemBars(activity, b2.f0_2.E(color), ((ReadingSettings) tertiary).theme == NovelItem.Night ? false : lightBars);
@@ -392,7 +392,7 @@ public final class NovelActionLambda extends df.i_2 implements nf.d_2 {
                 r3.c_2 density = (r3.c_2) primary;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 yd.b_2.j(result);
-                r3.l_2 size = (r3.l_2) ((g1.z0) secondary).getValue();
+                r3.l_2 size = (r3.l_2) ((androidx.compose.runtime.MutableState) secondary).getValue();
                 if (size != null) {
                     // Width is packed in the high 32 bits, height in the low 32 bits.
                     long packed = size.a;

@@ -61,7 +61,7 @@ public final class NovelBindingLambda implements Function3 {
      * Branch 1 is the keyword history item. Here the title, items and phoneBound fields hold what
      * their names say.
      */
-    public NovelBindingLambda(String title, List items, boolean phoneBound, g1.z0 basicInfoState, g1.z0 phoneState, g1.z0 cancelState, g1.z0 passwordState, nf.a_2 onAction, nf.d_2 onWechatClick, nf.d_2 accountState, Function1 accountInfo) {
+    public NovelBindingLambda(String title, List items, boolean phoneBound, androidx.compose.runtime.MutableState basicInfoState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState passwordState, nf.a_2 onAction, nf.d_2 onWechatClick, nf.d_2 accountState, Function1 accountInfo) {
         this.branch = 1;
         this.title = title;
         this.items = items;
@@ -79,7 +79,7 @@ public final class NovelBindingLambda implements Function3 {
     /**
      * Branch 2 is the card item. Here title holds a List, and items and basicInfoState hold Sets.
      */
-    public NovelBindingLambda(xe.Pair onAction, List title, Set items, Set basicInfoState, boolean phoneBound, nf.d_2 phoneState, nf.d_2 cancelState, Function1 passwordState, Function1 onWechatClick, g1.z0 accountState, g1.z0 accountInfo) {
+    public NovelBindingLambda(xe.Pair onAction, List title, Set items, Set basicInfoState, boolean phoneBound, nf.d_2 phoneState, nf.d_2 cancelState, Function1 passwordState, Function1 onWechatClick, androidx.compose.runtime.MutableState accountState, androidx.compose.runtime.MutableState accountInfo) {
         this.branch = 2;
         this.onAction = onAction;
         this.title = title;
@@ -277,10 +277,10 @@ public final class NovelBindingLambda implements Function3 {
             }
             case 1: {
                 String str5 = (String) this.title;
-                g1.z0 mutableState = (g1.z0) this.basicInfoState;
-                g1.z0 mutableState2 = (g1.z0) this.phoneState;
-                g1.z0 mutableState3 = (g1.z0) this.cancelState;
-                g1.z0 mutableState4 = (g1.z0) this.passwordState;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.basicInfoState;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.phoneState;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.cancelState;
+                androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.passwordState;
                 nf.a_2 function08 = (nf.a_2) this.onAction;
                 nf.d_2 function2 = (nf.d_2) this.onWechatClick;
                 nf.d_2 function22 = (nf.d_2) this.accountState;
@@ -345,8 +345,8 @@ public final class NovelBindingLambda implements Function3 {
                 nf.d_2 function24 = (nf.d_2) this.cancelState;
                 Function1 function14 = (Function1) this.passwordState;
                 Function1 function15 = (Function1) this.onWechatClick;
-                g1.z0 mutableState5 = (g1.z0) this.accountState;
-                g1.z0 mutableState6 = (g1.z0) this.accountInfo;
+                androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.accountState;
+                androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) this.accountInfo;
                 a0.d_2 itemScope2 = (a0.d_2) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int changed4 = (Integer) obj3;

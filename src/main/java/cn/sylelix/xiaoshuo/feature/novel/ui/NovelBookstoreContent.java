@@ -58,12 +58,12 @@ import app.reader.ui.WindowInsetsAction;
  */
 public final class NovelBookstoreContent implements nf.d_2 {
     public final Context context;
-    public final g1.z0 chapter$delegate;
-    public final g1.z0 progressState$delegate;
+    public final androidx.compose.runtime.MutableState chapter$delegate;
+    public final androidx.compose.runtime.MutableState progressState$delegate;
     public final s1.n_2 book$delegate;
-    public final g1.z0 loadingState$delegate;
-    public final g1.z0 errorState$delegate;
-    public final g1.z0 nightModeState$delegate;
+    public final androidx.compose.runtime.MutableState loadingState$delegate;
+    public final androidx.compose.runtime.MutableState errorState$delegate;
+    public final androidx.compose.runtime.MutableState nightModeState$delegate;
     public final ReaderRoute2 $routeController;
     public final NovelViewModel3 navController;
     public final LoginViewModel $viewModel;
@@ -72,19 +72,19 @@ public final class NovelBookstoreContent implements nf.d_2 {
     public final NotificationSettingsViewModel repository;
     public final AppearanceViewModel $book;
     public final o1.e_2 close;
-    public final g1.z0 close$delegate;
-    public final g1.z0 book$delegate$1;
+    public final androidx.compose.runtime.MutableState close$delegate;
+    public final androidx.compose.runtime.MutableState book$delegate$1;
     public final androidx.compose.runtime.State chapter$delegate$1;
     public final androidx.compose.runtime.State chapterTitle$delegate;
     public final androidx.compose.runtime.State pagerState$delegate;
-    public final g1.z0 currentSequence$delegate;
-    public final g1.z0 showMenuState$delegate;
-    public final g1.z0 showCatalogState$delegate;
-    public final g1.z0 fontState$delegate$1;
-    public final g1.z0 nightModeState$delegate$1;
-    public final g1.z0 loadingState$delegate$1;
-    public final g1.z0 errorState$delegate$1;
-    public final g1.z0 catalogItems$delegate;
+    public final androidx.compose.runtime.MutableState currentSequence$delegate;
+    public final androidx.compose.runtime.MutableState showMenuState$delegate;
+    public final androidx.compose.runtime.MutableState showCatalogState$delegate;
+    public final androidx.compose.runtime.MutableState fontState$delegate$1;
+    public final androidx.compose.runtime.MutableState nightModeState$delegate$1;
+    public final androidx.compose.runtime.MutableState loadingState$delegate$1;
+    public final androidx.compose.runtime.MutableState errorState$delegate$1;
+    public final androidx.compose.runtime.MutableState catalogItems$delegate;
 
     /**
      * Go by how each holder is read. fontState$delegate$1 is read as a ParsedShareCode,
@@ -92,7 +92,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
      * DeveloperSettings, errorState$delegate$1 as a Boolean, nightModeState$delegate as a
      * LoginPromptRoute, chapter$delegate as a NovelRoute and close$delegate as NovelMainUiState.
      */
-    public NovelBookstoreContent(Context context, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 composer, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, ReaderRoute2 readerRoute2, NovelViewModel3 imageLoaderKt, LoginViewModel novelViewModel3, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, NotificationSettingsViewModel bookshelfViewModel, AppearanceViewModel appearanceViewModel, o1.e_2 composableLambda, g1.z0 mutableState6, g1.z0 mutableState7, androidx.compose.runtime.State mutableState8, androidx.compose.runtime.State mutableState9, androidx.compose.runtime.State mutableState10, g1.z0 mutableState11, g1.z0 mutableState12, g1.z0 mutableState13, g1.z0 mutableState14, g1.z0 mutableState15, g1.z0 mutableState16, g1.z0 mutableState17, g1.z0 mutableState18) {
+    public NovelBookstoreContent(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, s1.n_2 composer, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, ReaderRoute2 readerRoute2, NovelViewModel3 imageLoaderKt, LoginViewModel novelViewModel3, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, NotificationSettingsViewModel bookshelfViewModel, AppearanceViewModel appearanceViewModel, o1.e_2 composableLambda, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.State mutableState8, androidx.compose.runtime.State mutableState9, androidx.compose.runtime.State mutableState10, androidx.compose.runtime.MutableState mutableState11, androidx.compose.runtime.MutableState mutableState12, androidx.compose.runtime.MutableState mutableState13, androidx.compose.runtime.MutableState mutableState14, androidx.compose.runtime.MutableState mutableState15, androidx.compose.runtime.MutableState mutableState16, androidx.compose.runtime.MutableState mutableState17, androidx.compose.runtime.MutableState mutableState18) {
         this.context = context;
         this.chapter$delegate = mutableState;
         this.progressState$delegate = mutableState2;
@@ -157,22 +157,22 @@ public final class NovelBookstoreContent implements nf.d_2 {
             float zero = 0;
             // All four sides are 0, so contentPadding adds no space around the scaffold body.
             y.e0_2 contentPadding = new y.e0_2(zero, zero, zero, zero);
-            g1.z0 loadingState = loadingState$delegate;
+            androidx.compose.runtime.MutableState loadingState = loadingState$delegate;
             s1.n_2 book = book$delegate;
-            g1.z0 chapter = chapter$delegate;
-            g1.z0 errorState = errorState$delegate;
-            g1.z0 nightModeState = nightModeState$delegate;
+            androidx.compose.runtime.MutableState chapter = chapter$delegate;
+            androidx.compose.runtime.MutableState errorState = errorState$delegate;
+            androidx.compose.runtime.MutableState nightModeState = nightModeState$delegate;
             NovelViewModel3 navController = this.navController;
-            g1.z0 progressState = progressState$delegate;
+            androidx.compose.runtime.MutableState progressState = progressState$delegate;
             Context context = this.context;
-            g1.z0 closeState = close$delegate;
-            g1.z0 currentSequence = currentSequence$delegate;
+            androidx.compose.runtime.MutableState closeState = close$delegate;
+            androidx.compose.runtime.MutableState currentSequence = currentSequence$delegate;
             c1.y7_2.a(null, null, o1.k_2.c(119005455, new app.coroutine.PaymentScreenLambda(loadingState, book, chapter, errorState, nightModeState, 3), composerImpl),
                     null, null, 0, backgroundColor, 0L, contentPadding,
                     o1.k_2.c(-899248935,
                     new NovelMainScreenContent($routeController, book, navController, $viewModel, viewModel, $vm, repository, $book, progressState, chapter, loadingState, context, close, closeState,
                     book$delegate$1, chapter$delegate$1, chapterTitle$delegate, pagerState$delegate, nightModeState, errorState, currentSequence, showMenuState$delegate, showCatalogState$delegate), composerImpl), composerImpl, 805306752, 187);
-            g1.z0 fontState = fontState$delegate$1;
+            androidx.compose.runtime.MutableState fontState = fontState$delegate$1;
             ParsedShareCode shareCode = (ParsedShareCode) fontState.getValue();
             g1.f_2 empty = g1.m_2.a;
             y.r_2 boxScope = y.r_2.a;
@@ -204,7 +204,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
                 DetailScreens.ShareCodeDialog(shareCode, onConfirm, (nf.a_2) dismiss, boxScope.a(modifier, alignment), composerImpl, 384);
                 composerImpl.p(false);
             }
-            g1.z0 speakState = nightModeState$delegate$1;
+            androidx.compose.runtime.MutableState speakState = nightModeState$delegate$1;
             SpeakSessionState session = (SpeakSessionState) speakState.getValue();
             // The banner needs !M(sessionId) and a session that is either speaking or paused. For
             // example, a paused session with an accepted id still shows the banner.
@@ -262,7 +262,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
             boolean isAccount = route.equals(AccountRoute.INSTANCE);
             // This holder is unboxed as a Boolean further down, so a null value there would throw
             // NullPointerException.
-            g1.z0 permissionState = errorState$delegate$1;
+            androidx.compose.runtime.MutableState permissionState = errorState$delegate$1;
             // True while a secondary page or dialog covers the bookstore
             NotificationContentKt.NotificationScreen(isAccount || route.equals(AccountSecurityRoute.INSTANCE) || route instanceof OpenShopRegisterRoute
                     || route.equals(ChangePhoneRoute.INSTANCE) || route.equals(BindPhoneRoute.INSTANCE) || route.equals(BindWeChatRoute.INSTANCE)
@@ -311,7 +311,7 @@ public final class NovelBookstoreContent implements nf.d_2 {
                 // permissionState and fontState are captured but not checked.
                 boolean invalid = composerImpl.h(context) | composerImpl.f(chapter);
                 Object confirm = composerImpl.Q();
-                g1.z0 catalogItems = catalogItems$delegate;
+                androidx.compose.runtime.MutableState catalogItems = catalogItems$delegate;
                 if (invalid || confirm == empty) {
                     confirm = new ClipboardTokenScanner(context, catalogItems, permissionState, chapter, fontState);
                     composerImpl.m0(confirm);

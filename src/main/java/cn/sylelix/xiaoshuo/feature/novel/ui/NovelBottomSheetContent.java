@@ -79,7 +79,7 @@ public final class NovelBottomSheetContent implements Function3 {
             // The dismiss action is created only when the stored slot equals g1.m_2.a. It is never
             // rebuilt afterwards, so it keeps the dismiss and accepted states it captured first.
             if (remembered == empty) {
-                remembered = new BookActionTask((g1.z0) mutableState, (g1.z0) mutableState2, 2);
+                remembered = new BookActionTask((androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, 2);
                 composer.m0(remembered);
             }
             Function0 function0 = (Function0) remembered;

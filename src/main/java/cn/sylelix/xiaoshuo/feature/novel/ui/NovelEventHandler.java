@@ -45,7 +45,7 @@ public final class NovelEventHandler implements FlowCollector {
                 MutableState mutableState2 = this.sheetState;
                 // The helper takes pendingTarget before sheetState, matching the constructor
                 // order.
-                AccountScreenKt.updateProgress(this.backStack, (g1.z0) this.authState, (g1.z0) this.routeState, (g1.z0) this.tabState, (g1.z0) mutableState, (g1.z0) mutableState2, event);
+                AccountScreenKt.updateProgress(this.backStack, (androidx.compose.runtime.MutableState) this.authState, (androidx.compose.runtime.MutableState) this.routeState, (androidx.compose.runtime.MutableState) this.tabState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2, event);
                 return Unit.INSTANCE;
             default:
                 OpenShopMarker openShopMarker = (OpenShopMarker) obj;
@@ -53,14 +53,14 @@ public final class NovelEventHandler implements FlowCollector {
                 MutableState mutableState4 = this.routeState;
                 MutableState mutableState5 = this.authState;
                 if (b) {
-                    AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) mutableState5, (g1.z0) mutableState4, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, OpenShopRegisterRoute.INSTANCE);
+                    AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) mutableState5, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) this.tabState, (androidx.compose.runtime.MutableState) this.pendingTarget, (androidx.compose.runtime.MutableState) this.sheetState, OpenShopRegisterRoute.INSTANCE);
                 } else {
                     // Only the register and success markers are handled. Any other marker throws
                     // instead of being ignored, so a new marker type needs its own branch here.
                     if (!Intrinsics.areEqual(openShopMarker, OpenShopSuccessMarker.INSTANCE)) {
                         throw new a3.e_2(0);
                     }
-                    AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) mutableState5, (g1.z0) mutableState4, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, OpenShopSuccessRoute.INSTANCE);
+                    AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) mutableState5, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) this.tabState, (androidx.compose.runtime.MutableState) this.pendingTarget, (androidx.compose.runtime.MutableState) this.sheetState, OpenShopSuccessRoute.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

@@ -218,7 +218,7 @@ public final class NovelItemContent implements nf.e_2 {
                     int forceFlag = dirty & 1;
                     g1.s_2 composerImpl = (g1.s_2) composer;
                     if (composerImpl.T(forceFlag, shouldCompose)) {
-                        // Case 2: items holds TravelOrder rows and data is the g1.z0 given to the
+                        // Case 2: items holds TravelOrder rows and data is the androidx.compose.runtime.MutableState given to the
                         // select action.
                         TravelOrder order = (TravelOrder) items.get(index);
                         composerImpl.c0(-1645186711);
@@ -228,7 +228,7 @@ public final class NovelItemContent implements nf.e_2 {
                         // Only the order is checked here, so a different data object alone does
                         // not rebuild onSelect.
                         if (orderChanged || onSelect == empty) {
-                            onSelect = new FlashSaleActionRunner(5, order, (g1.z0) this.data);
+                            onSelect = new FlashSaleActionRunner(5, order, (androidx.compose.runtime.MutableState) this.data);
                             composerImpl.m0(onSelect);
                         }
                         nf.a_2 selectAction = (nf.a_2) onSelect;

@@ -52,7 +52,7 @@ public final class NovelLambda implements nf.d_2 {
      * Builds variant 2. The field order is not the parameter order: function1 goes to third,
      * function0 to fourth, and the two states to fifth and sixth.
      */
-    public NovelLambda(String str, AuthUiState authUiState, boolean flag, Function1 function1, nf.a_2 function0, boolean secondFlag, g1.z0 mutableState, g1.z0 mutableState2) {
+    public NovelLambda(String str, AuthUiState authUiState, boolean flag, Function1 function1, nf.a_2 function0, boolean secondFlag, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.variant = 2;
         this.first = str;
         this.second = authUiState;
@@ -89,14 +89,14 @@ public final class NovelLambda implements nf.d_2 {
                     // nothing is stored yet. The three states are not part of the check, so the
                     // stored action keeps the state objects from the first build.
                     if (changed || rememberedValue == g1.m_2.a) {
-                        rememberedValue = new DeferredAction(function3, authUser, (g1.z0) this.fifth, (g1.z0) this.sixth, (g1.z0) this.third);
+                        rememberedValue = new DeferredAction(function3, authUser, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.third);
                         composer2.m0(rememberedValue);
                     }
                     nf.a_2 function0 = (nf.a_2) rememberedValue;
                     boolean enabled;
                     // The button is enabled only when flag is false and the File held in fifth is
                     // non-null.
-                    if (!this.flag && ((File) ((g1.z0) this.fifth).getValue()) != null) {
+                    if (!this.flag && ((File) ((androidx.compose.runtime.MutableState) this.fifth).getValue()) != null) {
                         enabled = true;
                     } else {
                         enabled = false;
@@ -105,7 +105,7 @@ public final class NovelLambda implements nf.d_2 {
                     y.o1_2 defaultPadding = c1.b0_2.a;
                     // The button content reads secondFlag and the state in fourth, so fourth must
                     // stay a state in this variant.
-                    c1.p7_2.b(function0, null, enabled, smallShape, c1.b0_2.a(NovelColors2.borderColor, b2.y_2.d, NovelColors2.hoverColor, 0L, composer2, 8), null, null, null, o1.k_2.c(198747383, new ActionButtonContent(this.secondFlag, (g1.z0) this.fourth, 0), composer2), composer2, 805306368, 482);
+                    c1.p7_2.b(function0, null, enabled, smallShape, c1.b0_2.a(NovelColors2.borderColor, b2.y_2.d, NovelColors2.hoverColor, 0L, composer2, 8), null, null, null, o1.k_2.c(198747383, new ActionButtonContent(this.secondFlag, (androidx.compose.runtime.MutableState) this.fourth, 0), composer2), composer2, 805306368, 482);
                     return xe.z_2.a;
                 }
                 ((g1.s_2) composer).W();
@@ -402,8 +402,8 @@ public final class NovelLambda implements nf.d_2 {
                 AuthUiState authUiState = (AuthUiState) this.second;
                 Function1 function1 = (Function1) this.third;
                 nf.a_2 onMessageAction = (nf.a_2) this.fourth;
-                g1.z0 codeState = (g1.z0) this.fifth;
-                g1.z0 confirmState = (g1.z0) this.sixth;
+                androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) this.fifth;
+                androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) this.sixth;
                 boolean shouldCompose3;
                 if ((intValue3 & 3) != 2) {
                     shouldCompose3 = true;
@@ -500,7 +500,7 @@ public final class NovelLambda implements nf.d_2 {
      * Builds variant 0. The states are stored out of parameter order: the first goes to fifth, the
      * second to sixth, the third to third and the fourth to fourth.
      */
-    public NovelLambda(Function3 function3, AuthUser authUser, boolean flag, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, boolean secondFlag, g1.z0 mutableState4) {
+    public NovelLambda(Function3 function3, AuthUser authUser, boolean flag, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, boolean secondFlag, androidx.compose.runtime.MutableState mutableState4) {
         this.variant = 0;
         this.first = function3;
         this.second = authUser;

@@ -16,11 +16,11 @@ public final class NovelLazyColumnContent implements Function1 {
     public final kotlin.Function action;
     public final Object extraRef;
     public final boolean secondaryFlag;
-    public final g1.z0 valueState;
-    public final g1.z0 flagState;
+    public final androidx.compose.runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState flagState;
 
     public NovelLazyColumnContent(AuthUiState primaryRef, nf.a_2 secondaryRef, String textRef, boolean primaryFlag,
-            Function1 action, nf.a_2 extraRef, boolean secondaryFlag, g1.z0 valueState, g1.z0 flagState) {
+            Function1 action, nf.a_2 extraRef, boolean secondaryFlag, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState) {
         kind = 2;
         this.primaryRef = primaryRef;
         this.secondaryRef = secondaryRef;
@@ -39,18 +39,18 @@ public final class NovelLazyColumnContent implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    g1.z0 primaryState = (g1.z0) this.primaryRef;
+                    androidx.compose.runtime.MutableState primaryState = (androidx.compose.runtime.MutableState) this.primaryRef;
                     nf.d_2 handler = (nf.d_2) this.textRef;
                     nf.d_2 actionHandler = (nf.d_2) this.action;
                     nf.d_2 extraHandler = (nf.d_2) this.extraRef;
-                    g1.z0 secondaryState = (g1.z0) this.secondaryRef;
+                    androidx.compose.runtime.MutableState secondaryState = (androidx.compose.runtime.MutableState) this.secondaryRef;
                     String ticket = (String) arg;
                     of.k_2.f(ticket, "ticket");
                     // The value is stored before the check below, so the state holds every
                     // incoming string, including ones that are not dispatched.
                     valueState.setValue(ticket);
                     if (!wf.j_2.M(ticket)) {
-                        g1.z0 pending = flagState;
+                        androidx.compose.runtime.MutableState pending = flagState;
                         // Dispatch happens only while flagState is true. flagState and
                         // primaryState are set to false first, so a repeat call does nothing until
                         // something sets the flag again.
@@ -68,9 +68,9 @@ public final class NovelLazyColumnContent implements Function1 {
                 {
                     String text = (String) this.textRef;
                     nf.a_2 headerAction = (nf.a_2) this.action;
-                    g1.z0 primaryState = (g1.z0) this.primaryRef;
+                    androidx.compose.runtime.MutableState primaryState = (androidx.compose.runtime.MutableState) this.primaryRef;
                     String extraText = (String) this.extraRef;
-                    g1.z0 secondaryState = (g1.z0) this.secondaryRef;
+                    androidx.compose.runtime.MutableState secondaryState = (androidx.compose.runtime.MutableState) this.secondaryRef;
                     a0.l_2 scope = (a0.l_2) arg;
                     of.k_2.f(scope, "$this$LazyColumn");
                     cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleRowContent header =
@@ -131,8 +131,8 @@ public final class NovelLazyColumnContent implements Function1 {
      * Kind 0 expects a String argument. textRef, action and extraRef hold two-argument handlers
      * here.
      */
-    public NovelLazyColumnContent(g1.z0 valueState, g1.z0 flagState, g1.z0 primaryRef, boolean primaryFlag,
-            nf.d_2 textRef, boolean secondaryFlag, nf.d_2 action, nf.d_2 extraRef, g1.z0 secondaryRef) {
+    public NovelLazyColumnContent(androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState primaryRef, boolean primaryFlag,
+            nf.d_2 textRef, boolean secondaryFlag, nf.d_2 action, nf.d_2 extraRef, androidx.compose.runtime.MutableState secondaryRef) {
         kind = 0;
         this.valueState = valueState;
         this.flagState = flagState;
@@ -150,7 +150,7 @@ public final class NovelLazyColumnContent implements Function1 {
      * no-argument callback.
      */
     public NovelLazyColumnContent(String textRef, boolean primaryFlag, nf.a_2 action, boolean secondaryFlag,
-            g1.z0 valueState, g1.z0 flagState, g1.z0 primaryRef, String extraRef, g1.z0 secondaryRef) {
+            androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState primaryRef, String extraRef, androidx.compose.runtime.MutableState secondaryRef) {
         kind = 1;
         this.textRef = textRef;
         this.primaryFlag = primaryFlag;

@@ -12,15 +12,15 @@ public final class NovelLoadAction extends df.i_2 implements nf.d_2 {
     public final Long novelId;
     public final s1.n_2 repository;
     public final NovelViewModel3 viewModel;
-    public final g1.z0 loadingState;
-    public final g1.z0 sourceState;
-    public final g1.z0 tabHolderState;
-    public final g1.z0 routeState;
-    public final g1.z0 pageState;
-    public final g1.z0 keyState;
-    public final g1.z0 tipState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState sourceState;
+    public final androidx.compose.runtime.MutableState tabHolderState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState keyState;
+    public final androidx.compose.runtime.MutableState tipState;
 
-    public NovelLoadAction(Long novelId, s1.n_2 immutableList, NovelViewModel3 viewModel, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, g1.z0 mutableState7, bf.c_2 continuation) {
+    public NovelLoadAction(Long novelId, s1.n_2 immutableList, NovelViewModel3 viewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7, bf.c_2 continuation) {
         super(2, continuation);
         this.novelId = novelId;
         this.repository = immutableList;

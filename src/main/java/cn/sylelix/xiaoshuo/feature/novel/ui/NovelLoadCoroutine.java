@@ -82,7 +82,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
                 // An incomplete profile always leads to BindPhoneRoute. The pending target is left
                 // in place on this path.
                 if (isProfileIncomplete) {
-                    AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) authState, (g1.z0) mutableState3, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, BindPhoneRoute.INSTANCE);
+                    AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) authState, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) this.tabState, (androidx.compose.runtime.MutableState) this.pendingTarget, (androidx.compose.runtime.MutableState) this.sheetState, BindPhoneRoute.INSTANCE);
                 } else {
                     MutableState mutableState4 = this.pendingTarget;
                     ReturnRoute pendingBookStoreAuthTarget = (ReturnRoute) mutableState4.getValue();
@@ -94,7 +94,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
                         // category selected.
                         CheckinStateKt.selectContentTab(this.screenState.appState, "精选");
                         SourceType sourceType = SourceType.BookStore;
-                        AccountScreenKt.resetToRoute(this.backStack, (g1.z0) this.bookStoreState, (g1.z0) this.pendingTarget, (g1.z0) this.tabState, (g1.z0) mutableState3, sourceType);
+                        AccountScreenKt.resetToRoute(this.backStack, (androidx.compose.runtime.MutableState) this.bookStoreState, (androidx.compose.runtime.MutableState) this.pendingTarget, (androidx.compose.runtime.MutableState) this.tabState, (androidx.compose.runtime.MutableState) mutableState3, sourceType);
                     } else {
                         s1.n_2 navigator = this.backStack;
                         // If w0 of the back stack is an AccountRoute, the entry found by P is
@@ -102,7 +102,7 @@ public final class NovelLoadCoroutine extends SuspendLambda implements Function2
                         if (ye.m_2.w0(navigator) instanceof AccountRoute) {
                             navigator.remove(hh.g_2.P(navigator));
                         }
-                        AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) authState, (g1.z0) mutableState3, (g1.z0) this.tabState, (g1.z0) this.pendingTarget, (g1.z0) this.sheetState, pendingBookStoreAuthTarget);
+                        AccountScreenKt.handleRouteChange(this.backStack, (androidx.compose.runtime.State) authState, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) this.tabState, (androidx.compose.runtime.MutableState) this.pendingTarget, (androidx.compose.runtime.MutableState) this.sheetState, pendingBookStoreAuthTarget);
                     }
                 }
             }

@@ -12,18 +12,18 @@ import app.route.NovelRoute;
 public final class NovelMainAppNavLambda extends of.i_2 implements Function1 {
     // 0 and 3 open a notice, 1 and 2 navigate to a route
     public final int index;
-    public final g1.z0 dialogState;
-    public final g1.z0 drawerState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState drawerState;
     public final s1.n_2 backStack;
-    public final g1.z0 noticeType;
-    public final g1.z0 selectedTab;
-    public final g1.z0 sheetState;
+    public final androidx.compose.runtime.MutableState noticeType;
+    public final androidx.compose.runtime.MutableState selectedTab;
+    public final androidx.compose.runtime.MutableState sheetState;
 
     /**
      * Parameter order differs from the other constructor: here the selected tab comes first and
      * the back stack second.
      */
-    public NovelMainAppNavLambda(g1.z0 mutableState, s1.n_2 list, g1.z0 state, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, int i) {
+    public NovelMainAppNavLambda(androidx.compose.runtime.MutableState mutableState, s1.n_2 list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int i) {
         super(1, of.j_2.class, "openNotice", "NovelMainApp$openNotice(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcn/sylelix/xiaoshuo/feature/novel/ui/bookstore/NovelNoticeType;)V", 0);
         this.index = i;
         this.selectedTab = mutableState;
@@ -34,7 +34,7 @@ public final class NovelMainAppNavLambda extends of.i_2 implements Function1 {
         this.drawerState = mutableState4;
     }
 
-    public NovelMainAppNavLambda(s1.n_2 list, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, int i) {
+    public NovelMainAppNavLambda(s1.n_2 list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, int i) {
         super(1, of.j_2.class, "navigate", "NovelMainApp$navigate(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcn/sylelix/xiaoshuo/feature/novel/ui/navigation/NovelRoute;)V", 0);
         this.index = i;
         this.backStack = list;

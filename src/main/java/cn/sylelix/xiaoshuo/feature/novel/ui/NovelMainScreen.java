@@ -53,30 +53,30 @@ public final class NovelMainScreen implements nf.d_2 {
     public final PrivacySettingsViewModel privacySettingsViewModel;
     public final NotificationSettingsViewModel notificationSettingsViewModel;
     public final AppearanceViewModel appearanceViewModel;
-    public final g1.z0 authState;
-    public final g1.z0 routeState;
-    public final g1.z0 sourceTypeState;
+    public final androidx.compose.runtime.MutableState authState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState sourceTypeState;
     public final Context context;
     public final o1.e_2 routeContent;
-    public final g1.z0 novelMainUiState;
-    public final g1.z0 openShopUiState;
+    public final androidx.compose.runtime.MutableState novelMainUiState;
+    public final androidx.compose.runtime.MutableState openShopUiState;
     public final androidx.compose.runtime.State privacySettingsUiState;
     public final androidx.compose.runtime.State notificationSettingsUiState;
     public final androidx.compose.runtime.State appearanceUiState;
-    public final g1.z0 navHistoryState;
-    public final g1.z0 navDirectionState;
-    public final g1.z0 navTabState;
-    public final g1.z0 identityState;
-    public final g1.z0 pendingCheckState;
+    public final androidx.compose.runtime.MutableState navHistoryState;
+    public final androidx.compose.runtime.MutableState navDirectionState;
+    public final androidx.compose.runtime.MutableState navTabState;
+    public final androidx.compose.runtime.MutableState identityState;
+    public final androidx.compose.runtime.MutableState pendingCheckState;
 
     public NovelMainScreen(ReaderRoute2 readerRoute, s1.n_2 backStack, NovelViewModel3 novelViewModel,
             LoginViewModel loginViewModel, OpenShopViewModel openShopViewModel,
             PrivacySettingsViewModel privacySettingsViewModel,
             NotificationSettingsViewModel notificationSettingsViewModel, AppearanceViewModel appearanceViewModel,
-            g1.z0 authState, g1.z0 routeState, g1.z0 sourceTypeState, Context context, o1.e_2 routeContent,
-            g1.z0 novelMainUiState, g1.z0 openShopUiState, androidx.compose.runtime.State privacySettingsUiState,
-            androidx.compose.runtime.State notificationSettingsUiState, androidx.compose.runtime.State appearanceUiState, g1.z0 navHistoryState,
-            g1.z0 navDirectionState, g1.z0 navTabState, g1.z0 identityState, g1.z0 pendingCheckState) {
+            androidx.compose.runtime.MutableState authState, androidx.compose.runtime.MutableState routeState, androidx.compose.runtime.MutableState sourceTypeState, Context context, o1.e_2 routeContent,
+            androidx.compose.runtime.MutableState novelMainUiState, androidx.compose.runtime.MutableState openShopUiState, androidx.compose.runtime.State privacySettingsUiState,
+            androidx.compose.runtime.State notificationSettingsUiState, androidx.compose.runtime.State appearanceUiState, androidx.compose.runtime.MutableState navHistoryState,
+            androidx.compose.runtime.MutableState navDirectionState, androidx.compose.runtime.MutableState navTabState, androidx.compose.runtime.MutableState identityState, androidx.compose.runtime.MutableState pendingCheckState) {
         this.readerRoute = readerRoute;
         this.backStack = backStack;
         this.novelViewModel = novelViewModel;
@@ -137,7 +137,7 @@ public final class NovelMainScreen implements nf.d_2 {
             g1.t_2.D(composerImpl, u2.g_2.h);
             g1.t_2.H(composerImpl, materializedModifier, u2.g_2.d);
             ReaderRoute2 readerRoute = this.readerRoute;
-            g1.z0 routeState = this.routeState;
+            androidx.compose.runtime.MutableState routeState = this.routeState;
             o1.e_2 routeContent = this.routeContent;
             // The two branches use different keys, so having or not having a reader route stays
             // distinct across passes.
@@ -190,19 +190,19 @@ public final class NovelMainScreen implements nf.d_2 {
                     // Compared against the same createOrderRoute value that the list above uses,
                     // so both places agree on that route.
                     boolean isCreateOrderOnTop = of.k_2.b(ye.m_2.w0(backStack), createOrderRoute);
-                    g1.z0 sourceTypeState = this.sourceTypeState;
+                    androidx.compose.runtime.MutableState sourceTypeState = this.sourceTypeState;
                     SourceType sourceType = (SourceType) sourceTypeState.getValue();
                     NovelMainUiState mainUiState = (NovelMainUiState) novelMainUiState.getValue();
-                    g1.z0 authState = this.authState;
+                    androidx.compose.runtime.MutableState authState = this.authState;
                     AuthUiState authUiState = (AuthUiState) authState.getValue();
                     OpenShopUiState shopUiState = (OpenShopUiState) openShopUiState.getValue();
                     PrivacySettingsUiState privacyUiState = (PrivacySettingsUiState) privacySettingsUiState.getValue();
                     NotificationSettingsUiState notificationUiState =
                             (NotificationSettingsUiState) notificationSettingsUiState.getValue();
                     AppAppearanceUiState appearanceUiStateValue = (AppAppearanceUiState) appearanceUiState.getValue();
-                    g1.z0 navHistoryState = this.navHistoryState;
-                    g1.z0 navDirectionState = this.navDirectionState;
-                    g1.z0 navTabState = this.navTabState;
+                    androidx.compose.runtime.MutableState navHistoryState = this.navHistoryState;
+                    androidx.compose.runtime.MutableState navDirectionState = this.navDirectionState;
+                    androidx.compose.runtime.MutableState navTabState = this.navTabState;
                     // Shared marker for a slot where nothing has been stored yet, compared by
                     // identity below.
                     g1.f_2 empty = g1.m_2.a;
@@ -266,8 +266,8 @@ public final class NovelMainScreen implements nf.d_2 {
                     Object remembered5 = composerImpl.Q();
                     // identityState and pendingCheckState are captured below but not checked, so
                     // changing only them does not rebuild this callback.
-                    g1.z0 identityState = this.identityState;
-                    g1.z0 pendingCheckState = this.pendingCheckState;
+                    androidx.compose.runtime.MutableState identityState = this.identityState;
+                    androidx.compose.runtime.MutableState pendingCheckState = this.pendingCheckState;
                     if (invalid5 || remembered5 == empty) {
                         remembered5 = new OpenPendingMallGoodsTokenAction(backStack, identityState, pendingCheckState,
                                 routeState, sourceTypeState, navDirectionState, navHistoryState, navTabState, 0);

@@ -25,30 +25,30 @@ public final class NovelMainScreenContent implements Function3 {
     public final s1.n_2 loadingState;
     public final ReaderRoute2 orderState;
     public final AppearanceViewModel shopAccountUi;
-    public final g1.z0 scrollState;
-    public final g1.z0 contentState;
-    public final g1.z0 chapterState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState contentState;
+    public final androidx.compose.runtime.MutableState chapterState;
     public final o1.e_2 screenContent;
-    public final g1.z0 settingsState;
-    public final g1.z0 shopState;
+    public final androidx.compose.runtime.MutableState settingsState;
+    public final androidx.compose.runtime.MutableState shopState;
     public final androidx.compose.runtime.State shopAccountState;
     public final androidx.compose.runtime.State userState;
     public final androidx.compose.runtime.State profileState;
     public final PrivacySettingsViewModel couponState;
-    public final g1.z0 pageCountState;
-    public final g1.z0 fontState;
-    public final g1.z0 clipboardState;
-    public final g1.z0 tokenState;
-    public final g1.z0 sheetState;
+    public final androidx.compose.runtime.MutableState pageCountState;
+    public final androidx.compose.runtime.MutableState fontState;
+    public final androidx.compose.runtime.MutableState clipboardState;
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState sheetState;
     public final NotificationSettingsViewModel contentRenderer;
     public final Context context;
 
     public NovelMainScreenContent(ReaderRoute2 orderState, s1.n_2 loadingState, NovelViewModel3 chapterSource,
             LoginViewModel readerSettings, OpenShopViewModel novelActions, PrivacySettingsViewModel couponState,
-            NotificationSettingsViewModel contentRenderer, AppearanceViewModel shopAccountUi, g1.z0 scrollState,
-            g1.z0 contentState, g1.z0 chapterState, Context context, o1.e_2 screenContent, g1.z0 settingsState,
-            g1.z0 shopState, androidx.compose.runtime.State shopAccountState, androidx.compose.runtime.State userState, androidx.compose.runtime.State profileState,
-            g1.z0 pageCountState, g1.z0 fontState, g1.z0 clipboardState, g1.z0 tokenState, g1.z0 sheetState) {
+            NotificationSettingsViewModel contentRenderer, AppearanceViewModel shopAccountUi, androidx.compose.runtime.MutableState scrollState,
+            androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState chapterState, Context context, o1.e_2 screenContent, androidx.compose.runtime.MutableState settingsState,
+            androidx.compose.runtime.MutableState shopState, androidx.compose.runtime.State shopAccountState, androidx.compose.runtime.State userState, androidx.compose.runtime.State profileState,
+            androidx.compose.runtime.MutableState pageCountState, androidx.compose.runtime.MutableState fontState, androidx.compose.runtime.MutableState clipboardState, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState sheetState) {
         this.orderState = orderState;
         this.loadingState = loadingState;
         this.chapterSource = chapterSource;

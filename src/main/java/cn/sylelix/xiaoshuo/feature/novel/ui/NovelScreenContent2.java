@@ -25,23 +25,23 @@ public final class NovelScreenContent2 implements nf.e_2 {
     public final PrivacySettingsViewModel readerSettings;
     public final NotificationSettingsViewModel chapterList;
     public final AppearanceViewModel bookmarkState;
-    public final g1.z0 currentRouteState;
-    public final g1.z0 loadingState;
+    public final androidx.compose.runtime.MutableState currentRouteState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final s1.n_2 pagerState;
-    public final g1.z0 sourceState;
+    public final androidx.compose.runtime.MutableState sourceState;
     public final Context context;
-    public final g1.z0 mainUiState;
-    public final g1.z0 shopFormState;
+    public final androidx.compose.runtime.MutableState mainUiState;
+    public final androidx.compose.runtime.MutableState shopFormState;
     public final androidx.compose.runtime.State privacyState;
     public final androidx.compose.runtime.State notificationState;
     public final androidx.compose.runtime.State appearanceState;
-    public final g1.z0 progressState;
-    public final g1.z0 noticeState;
-    public final g1.z0 sheetState;
-    public final g1.z0 drawerState;
-    public final g1.z0 snackbarState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState noticeState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState drawerState;
+    public final androidx.compose.runtime.MutableState snackbarState;
 
-    public NovelScreenContent2(NovelViewModel3 novelViewModel3, LoginViewModel readerViewModel2, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, NotificationSettingsViewModel bookshelfViewModel, AppearanceViewModel appearanceViewModel, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 immutableList, g1.z0 mutableState3, Context context, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, g1.z0 state, g1.z0 state2, g1.z0 mutableState7, g1.z0 mutableState8, g1.z0 mutableState9, g1.z0 mutableState10, g1.z0 mutableState11) {
+    public NovelScreenContent2(NovelViewModel3 novelViewModel3, LoginViewModel readerViewModel2, OpenShopViewModel openShopViewModel, PrivacySettingsViewModel chapterViewModel, NotificationSettingsViewModel bookshelfViewModel, AppearanceViewModel appearanceViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, s1.n_2 immutableList, androidx.compose.runtime.MutableState mutableState3, Context context, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState mutableState7, androidx.compose.runtime.MutableState mutableState8, androidx.compose.runtime.MutableState mutableState9, androidx.compose.runtime.MutableState mutableState10, androidx.compose.runtime.MutableState mutableState11) {
         this.viewModel = novelViewModel3;
         this.repository = readerViewModel2;
         this.shopAccountState = openShopViewModel;

@@ -186,8 +186,8 @@ public final class NovelScreenContent3 implements Function3 {
                 return unit;
             }
             default: {
-                g1.z0 messageText = (g1.z0) message;
-                g1.z0 progress = (g1.z0) subtitle;
+                androidx.compose.runtime.MutableState messageText = (androidx.compose.runtime.MutableState) message;
+                androidx.compose.runtime.MutableState progress = (androidx.compose.runtime.MutableState) subtitle;
                 List booksReserving = (List) items;
                 NovelBookDetailUi book = (NovelBookDetailUi) extra;
                 Function1 onSave = (Function1) contextOrAction;
@@ -250,7 +250,7 @@ public final class NovelScreenContent3 implements Function3 {
         }
     }
 
-    public NovelScreenContent3(nf.a_2 onRetry, g1.z0 messageText, g1.z0 progress, List booksReserving,
+    public NovelScreenContent3(nf.a_2 onRetry, androidx.compose.runtime.MutableState messageText, androidx.compose.runtime.MutableState progress, List booksReserving,
             NovelBookDetailUi book, boolean loading, boolean enabled, Function1 onSave, nf.a_2 onDismiss,
             Function1 onDelete) {
         variant = 1;

@@ -71,7 +71,7 @@ public final class NovelSelectorItem implements Function2, nf.d_2.Invoked {
             boolean changed = composer.f(mutableState);
             Object remembered = composer.Q();
             if (changed || remembered == g1.m_2.a) {
-                remembered = new ReaderStateUpdater((g1.z0) mutableState, 22);
+                remembered = new ReaderStateUpdater((androidx.compose.runtime.MutableState) mutableState, 22);
                 composer.m0(remembered);
             }
             Function1 function1 = (Function1) remembered;

@@ -8,13 +8,13 @@ public final class NovelSheetAction implements nf.a_2 {
     public final int kind;
     public final boolean active;
     public final nf.a_2 callback;
-    public final g1.z0 firstState;
-    public final g1.z0 secondState;
-    public final g1.z0 thirdState;
-    public final g1.z0 fourthState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
 
-    public NovelSheetAction(boolean active, nf.a_2 callback, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState,
-            g1.z0 fourthState, int kind) {
+    public NovelSheetAction(boolean active, nf.a_2 callback, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState,
+            androidx.compose.runtime.MutableState fourthState, int kind) {
         this.kind = kind;
         this.active = active;
         this.callback = callback;

@@ -12,11 +12,11 @@ import app.route.SourceType;
  * fields mean different things per label, so read them through the branch that uses them.
  */
 public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
-    public final g1.z0 L$0;
-    public final g1.z0 L$1;
-    public final g1.z0 L$2;
-    public final g1.z0 L$3;
-    public final g1.z0 L$4;
+    public final androidx.compose.runtime.MutableState L$0;
+    public final androidx.compose.runtime.MutableState L$1;
+    public final androidx.compose.runtime.MutableState L$2;
+    public final androidx.compose.runtime.MutableState L$3;
+    public final androidx.compose.runtime.MutableState L$4;
     public final s1.n_2 L$5;
     public final int label;
 
@@ -24,7 +24,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
      * Builds the label 1 variant. It differs from the other constructor only in taking the state
      * holder before the scope.
      */
-    public NovelSplashRefreshJob(g1.z0 stateHolder, s1.n_2 scope, g1.z0 flagState, g1.z0 repository, g1.z0 adState, g1.z0 productState, bf.c_2 completion) {
+    public NovelSplashRefreshJob(androidx.compose.runtime.MutableState stateHolder, s1.n_2 scope, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState repository, androidx.compose.runtime.MutableState adState, androidx.compose.runtime.MutableState productState, bf.c_2 completion) {
         super(2, completion);
         label = 1;
         this.L$0 = stateHolder;
@@ -68,15 +68,15 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
         switch (label) {
             case 0:
                 {
-                    g1.z0 advertisingState = this.L$3;
-                    g1.z0 authState = this.L$4;
+                    androidx.compose.runtime.MutableState advertisingState = this.L$3;
+                    androidx.compose.runtime.MutableState authState = this.L$4;
 
                     return new NovelSplashRefreshJob(L$5, L$0, L$1, L$2, advertisingState, authState, completion);
                 }
             default:
                 {
-                    g1.z0 advertisingState = this.L$3;
-                    g1.z0 productState = this.L$4;
+                    androidx.compose.runtime.MutableState advertisingState = this.L$3;
+                    androidx.compose.runtime.MutableState productState = this.L$4;
 
                     return new NovelSplashRefreshJob(L$0, L$5, L$1, L$2, advertisingState, productState, completion);
                 }
@@ -91,9 +91,9 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
             {
                 cf.a_2.COROUTINE_SUSPENDED.getClass();
                 yd.b_2.j(result);
-                g1.z0 stateHolder = this.L$0;
+                androidx.compose.runtime.MutableState stateHolder = this.L$0;
                 NovelRoute route = (NovelRoute) stateHolder.getValue();
-                g1.z0 flagState = this.L$1;
+                androidx.compose.runtime.MutableState flagState = this.L$1;
                 boolean isLoggedIn = ((AuthUiState) flagState.getValue()).isLoggedIn();
                 if (((Boolean) RequiresLoginReference.INSTANCE.invoke(route))) {
                     if (!isLoggedIn) {
@@ -101,7 +101,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
                         // Read before setValue below so the login prompt gets the blocked route,
                         // not its replacement.
                         NovelRoute previousRoute = (NovelRoute) stateHolder.getValue();
-                        g1.z0 repository = this.L$2;
+                        androidx.compose.runtime.MutableState repository = this.L$2;
                         NovelRoute nextRoute = new MallTabHolder((SourceType) repository.getValue());
                         // Walk back through the stack to the nearest ordinary route
                         while (true) {
@@ -132,7 +132,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
                 cf.a_2.COROUTINE_SUSPENDED.getClass();
                 yd.b_2.j(result);
                 androidx.compose.runtime.State stateHolder = this.L$0;
-                g1.z0 flagState = this.L$1;
+                androidx.compose.runtime.MutableState flagState = this.L$1;
                 // A generation of 0 never redirects, so the initial state stays where it is.
                 if (((AuthUiState) stateHolder.getValue()).wechatBindNavigationGeneration > 0) {
                     if (((AuthUiState) stateHolder.getValue()).isWeChatBindPending()) {
@@ -147,7 +147,7 @@ public final class NovelSplashRefreshJob extends df.i_2 implements nf.d_2 {
     /**
      * Builds the label 0 variant. The scope comes first here.
      */
-    public NovelSplashRefreshJob(s1.n_2 scope, g1.z0 stateHolder, g1.z0 flagState, g1.z0 repository, g1.z0 adState, g1.z0 productState, bf.c_2 completion) {
+    public NovelSplashRefreshJob(s1.n_2 scope, androidx.compose.runtime.MutableState stateHolder, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState repository, androidx.compose.runtime.MutableState adState, androidx.compose.runtime.MutableState productState, bf.c_2 completion) {
         super(2, completion);
         label = 0;
         this.L$5 = scope;

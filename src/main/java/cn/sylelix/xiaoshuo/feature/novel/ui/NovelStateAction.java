@@ -98,12 +98,12 @@ public final class NovelStateAction implements nf.a_2.Invoked {
                 // including any non-empty stack.
                 if (backStack.isEmpty()) {
                     if (tabHolder != null && tabHolder.tab != SourceType.BookStore) {
-                        AccountScreenKt.resetToRoute(backStack, (g1.z0) stateC, (g1.z0) stateD, (g1.z0) stateE, (g1.z0) stateB, SourceType.BookStore);
+                        AccountScreenKt.resetToRoute(backStack, (androidx.compose.runtime.MutableState) stateC, (androidx.compose.runtime.MutableState) stateD, (androidx.compose.runtime.MutableState) stateE, (androidx.compose.runtime.MutableState) stateB, SourceType.BookStore);
                     } else {
-                        AccountScreenKt.handleBackPress(backStack, (g1.z0) extra, (g1.z0) extraH, (g1.z0) stateB, (g1.z0) stateC, (g1.z0) stateD, (g1.z0) stateE, (g1.z0) extraI);
+                        AccountScreenKt.handleBackPress(backStack, (androidx.compose.runtime.MutableState) extra, (androidx.compose.runtime.MutableState) extraH, (androidx.compose.runtime.MutableState) stateB, (androidx.compose.runtime.MutableState) stateC, (androidx.compose.runtime.MutableState) stateD, (androidx.compose.runtime.MutableState) stateE, (androidx.compose.runtime.MutableState) extraI);
                     }
                 } else {
-                    AccountScreenKt.handleBackPress(backStack, (g1.z0) extra, (g1.z0) extraH, (g1.z0) stateB, (g1.z0) stateC, (g1.z0) stateD, (g1.z0) stateE, (g1.z0) extraI);
+                    AccountScreenKt.handleBackPress(backStack, (androidx.compose.runtime.MutableState) extra, (androidx.compose.runtime.MutableState) extraH, (androidx.compose.runtime.MutableState) stateB, (androidx.compose.runtime.MutableState) stateC, (androidx.compose.runtime.MutableState) stateD, (androidx.compose.runtime.MutableState) stateE, (androidx.compose.runtime.MutableState) extraI);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,8 +127,8 @@ public final class NovelStateAction implements nf.a_2.Invoked {
                 // object is passed in, so the popup sees the updated text.
                 stateB.setValue(sel);
                 ReadAloudPopupKt.showPopupAtSelection(selections, context,
-                        (g1.z0) this.stateC, uiState, onTextSelected, (g1.z0) stateB,
-                        (g1.z0) this.stateD, (g1.z0) this.stateE, sel);
+                        (androidx.compose.runtime.MutableState) this.stateC, uiState, onTextSelected, (androidx.compose.runtime.MutableState) stateB,
+                        (androidx.compose.runtime.MutableState) this.stateD, (androidx.compose.runtime.MutableState) this.stateE, sel);
                 return Unit.INSTANCE;
             }
 

@@ -2,12 +2,12 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 public final class NovelStateCollector implements cg.i_2 {
     public final s1.n_2 controller;
-    public final g1.z0 mutableState;
-    public final g1.z0 mutableState2;
-    public final g1.z0 mutableState3;
-    public final g1.z0 mutableState4;
+    public final androidx.compose.runtime.MutableState mutableState;
+    public final androidx.compose.runtime.MutableState mutableState2;
+    public final androidx.compose.runtime.MutableState mutableState3;
+    public final androidx.compose.runtime.MutableState mutableState4;
 
-    public NovelStateCollector(s1.n_2 controller, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4) {
+    public NovelStateCollector(s1.n_2 controller, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.controller = controller;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;

@@ -12,13 +12,13 @@ public final class NovelStateUpdater extends df.i_2 implements nf.d_2 {
 
     public final AuthUiState uiState;
 
-    public final g1.z0 target;
+    public final androidx.compose.runtime.MutableState target;
 
     /**
      * kind is copied into every instance that k and o create, so a new kind has to be added to all
      * three switches.
      */
-    public NovelStateUpdater(AuthUiState authUiState, g1.z0 mutableState, bf.c_2 continuation, int kind) {
+    public NovelStateUpdater(AuthUiState authUiState, androidx.compose.runtime.MutableState mutableState, bf.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.uiState = authUiState;
@@ -73,25 +73,25 @@ public final class NovelStateUpdater extends df.i_2 implements nf.d_2 {
     public final bf.c_2 o(bf.c_2 continuation, Object argument) {
         switch (this.kind) {
             case 0:
-                g1.z0 mutableState = this.target;
+                androidx.compose.runtime.MutableState mutableState = this.target;
                 return new NovelStateUpdater(this.uiState, mutableState, continuation, 0);
             case 1:
-                g1.z0 mutableState2 = this.target;
+                androidx.compose.runtime.MutableState mutableState2 = this.target;
                 return new NovelStateUpdater(this.uiState, mutableState2, continuation, 1);
             case 2:
-                g1.z0 mutableState3 = this.target;
+                androidx.compose.runtime.MutableState mutableState3 = this.target;
                 return new NovelStateUpdater(this.uiState, mutableState3, continuation, 2);
             case 3:
-                g1.z0 mutableState4 = this.target;
+                androidx.compose.runtime.MutableState mutableState4 = this.target;
                 return new NovelStateUpdater(this.uiState, mutableState4, continuation, 3);
             case 4:
-                g1.z0 mutableState5 = this.target;
+                androidx.compose.runtime.MutableState mutableState5 = this.target;
                 return new NovelStateUpdater(this.uiState, mutableState5, continuation, 4);
             case 5:
-                g1.z0 mutableState6 = this.target;
+                androidx.compose.runtime.MutableState mutableState6 = this.target;
                 return new NovelStateUpdater(this.uiState, mutableState6, continuation, 5);
             default:
-                g1.z0 mutableState7 = this.target;
+                androidx.compose.runtime.MutableState mutableState7 = this.target;
                 return new NovelStateUpdater(this.uiState, mutableState7, continuation, 6);
         }
     }
@@ -101,7 +101,7 @@ public final class NovelStateUpdater extends df.i_2 implements nf.d_2 {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int kind = this.kind;
         kotlin.Unit unit = xe.z_2.a;
-        g1.z0 mutablestate = this.target;
+        androidx.compose.runtime.MutableState mutablestate = this.target;
         AuthUiState authuistate = this.uiState;
         switch (kind) {
             case 0:

@@ -25,7 +25,7 @@ class NovelUiAction private constructor(
 
     // The items of a comment's more menu (FlashSaleComposable2 kind 7, over CommentItem's menu and pending-action
     // states): kind 16 the owner's delete, 17 the report; each closes the menu and asks CommentItem's confirmation.
-    constructor(first: Any?, second: Any?, kind: Int) : this(null, kind, first as g1.z0, second as g1.z0)
+    constructor(first: Any?, second: Any?, kind: Int) : this(null, kind, first as androidx.compose.runtime.MutableState<Any?>, second as androidx.compose.runtime.MutableState<Any?>)
 
     // The form FlashSaleLambda2 case 3 builds; nothing builds that lambda and no line tells what the action does.
 

@@ -43,7 +43,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
      * Variant 0 mapping: context in seventh, controller in second, and the five states in first,
      * third, fourth, fifth and sixth.
      */
-    public NovelUiEffectCoroutine(Context context, g1.z0 mutableState, g1.z0 mutableState2, s1.n_2 controller, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, bf.c_2 continuation) {
+    public NovelUiEffectCoroutine(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, s1.n_2 controller, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, bf.c_2 continuation) {
         super(2, continuation);
         this.variant = 0;
         this.seventh = context;
@@ -59,13 +59,13 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
     public final bf.c_2 o(bf.c_2 continuation, Object value) {
         switch (this.variant) {
             case 0:
-                return new NovelUiEffectCoroutine((Context) this.seventh, (g1.z0) this.first, (g1.z0) this.third, (s1.n_2) this.second, (g1.z0) this.fourth, (g1.z0) this.fifth, (g1.z0) this.sixth, continuation);
+                return new NovelUiEffectCoroutine((Context) this.seventh, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.third, (s1.n_2) this.second, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, continuation);
             case 1:
-                return new NovelUiEffectCoroutine((g1.z0) this.first, (s1.n_2) this.second, (g1.z0) this.third, (g1.z0) this.fourth, (g1.z0) this.fifth, (g1.z0) this.sixth, (g1.z0) this.seventh, continuation);
+                return new NovelUiEffectCoroutine((androidx.compose.runtime.MutableState) this.first, (s1.n_2) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, continuation);
             case 2:
                 return new NovelUiEffectCoroutine((TravelCityViewModel2) this.seventh, (TravelType) this.first, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (androidx.compose.runtime.State) this.second, continuation);
             default:
-                return new NovelUiEffectCoroutine((EngineId) this.sixth, (g1.z0) this.first, (g1.z0) this.third, (g1.z0) this.fourth, (Context) this.seventh, (ReaderViewModel) this.second, (g1.z0) this.fifth, continuation);
+                return new NovelUiEffectCoroutine((EngineId) this.sixth, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (Context) this.seventh, (ReaderViewModel) this.second, (androidx.compose.runtime.MutableState) this.fifth, continuation);
         }
     }
 
@@ -114,12 +114,12 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
                     // Nothing happens unless the profile is incomplete.
-                    if (((AuthUiState) ((g1.z0) this.first).getValue()).isProfileIncomplete()) {
+                    if (((AuthUiState) ((androidx.compose.runtime.MutableState) this.first).getValue()).isProfileIncomplete()) {
                         // When the return route is CustomerServiceInfo, the pending support link
                         // is dropped. Both the in-memory copy and the stored one, with its
                         // saved-at key, are removed. commit() writes synchronously, and its result
                         // is ignored.
-                        if (((ReturnRoute) ((g1.z0) this.third).getValue()) instanceof CustomerServiceInfo) {
+                        if (((ReturnRoute) ((androidx.compose.runtime.MutableState) this.third).getValue()) instanceof CustomerServiceInfo) {
                             bg.g_2 channel = PendingDeepLinkHolder.pendingEvents;
                             PendingDeepLinkHolder.pendingDeepLink = null;
                             Context context = (Context) this.seventh;
@@ -133,7 +133,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                             // With no pending link, nothing changes.
                             SupportDeepLink link = PendingDeepLinkHolder.pendingDeepLink;
                             if (link != null) {
-                                AccountScreenKt.updateProgress((s1.n_2) this.second, (g1.z0) this.first, (g1.z0) this.third, (g1.z0) this.fourth, (g1.z0) this.fifth, (g1.z0) this.sixth, link);
+                                AccountScreenKt.updateProgress((s1.n_2) this.second, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, link);
                             }
                         }
                     }
@@ -146,8 +146,8 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                     // The route only changes to BindPhoneRoute once a phone binding has been asked
                     // for (readerMobileBindGeneration, which the member loads raise when the server
                     // requires one, is above zero).
-                    if (((NovelMainUiState) ((g1.z0) this.first).getValue()).benefitsMember.readerMobileBindGeneration > 0) {
-                        AccountScreenKt.handleRouteChange((s1.n_2) this.second, (g1.z0) this.third, (g1.z0) this.fourth, (g1.z0) this.fifth, (g1.z0) this.sixth, (g1.z0) this.seventh, BindPhoneRoute.INSTANCE);
+                    if (((NovelMainUiState) ((androidx.compose.runtime.MutableState) this.first).getValue()).benefitsMember.readerMobileBindGeneration > 0) {
+                        AccountScreenKt.handleRouteChange((s1.n_2) this.second, (androidx.compose.runtime.MutableState) this.third, (androidx.compose.runtime.MutableState) this.fourth, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.sixth, (androidx.compose.runtime.MutableState) this.seventh, BindPhoneRoute.INSTANCE);
                     }
                     return unit;
                 }
@@ -211,21 +211,21 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = cf.a_2.COROUTINE_SUSPENDED;
                     yd.b_2.j(result);
-                    TtsController controller = (TtsController) ((g1.z0) this.first).getValue();
+                    TtsController controller = (TtsController) ((androidx.compose.runtime.MutableState) this.first).getValue();
                     EngineId engineId = (EngineId) this.sixth;
                     of.k_2.f(engineId, "id");
                     // For system engines, any offline playback is stopped, released and cleared
                     // before the controller is switched.
                     if (engineId instanceof SystemDefaultEngineId || engineId instanceof SystemPackageEngineId) {
-                        OfflineTtsPlayback playback = (OfflineTtsPlayback) ((g1.z0) this.third).getValue();
+                        OfflineTtsPlayback playback = (OfflineTtsPlayback) ((androidx.compose.runtime.MutableState) this.third).getValue();
                         if (playback != null) {
                             playback.cancel();
                         }
-                        OfflineTtsPlayback playback2 = (OfflineTtsPlayback) ((g1.z0) this.third).getValue();
+                        OfflineTtsPlayback playback2 = (OfflineTtsPlayback) ((androidx.compose.runtime.MutableState) this.third).getValue();
                         if (playback2 != null) {
                             playback2.stop(true);
                         }
-                        ((g1.z0) this.third).setValue(null);
+                        ((androidx.compose.runtime.MutableState) this.third).setValue(null);
                         if (controller != null) {
                             EngineId id = (EngineId) this.sixth;
                             of.k_2.f(id, "id");
@@ -263,9 +263,9 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                                     controller.initEngine();
                                 }
                             }
-                            ((g1.z0) this.fourth).setValue(controller.state);
+                            ((androidx.compose.runtime.MutableState) this.fourth).setValue(controller.state);
                         } else {
-                            ((g1.z0) this.fourth).setValue(new ForegroundTtsControllerState(LoadStatus.Initializing, null));
+                            ((androidx.compose.runtime.MutableState) this.fourth).setValue(new ForegroundTtsControllerState(LoadStatus.Initializing, null));
                         }
                     } else if (engineId instanceof OfflineEngineId) {
                         // The system controller is stopped before offline playback is reused or
@@ -273,24 +273,24 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
                         if (controller != null) {
                             controller.stop();
                         }
-                        OfflineTtsPlayback playback = (OfflineTtsPlayback) ((g1.z0) this.third).getValue();
+                        OfflineTtsPlayback playback = (OfflineTtsPlayback) ((androidx.compose.runtime.MutableState) this.third).getValue();
                         // The existing playback is reused only if it has the same model, is not
                         // stopped, has an engine, is ready, and is not in Error. Anything else
                         // replaces it.
                         if (playback == null || playback.model != ((OfflineEngineId) engineId).model || playback.stopped || playback.engine == null || !playback.state.isReady() || playback.state.status == LoadStatus.Error) {
-                            ((g1.z0) this.fourth).setValue(new ForegroundTtsControllerState(LoadStatus.Initializing, "正在加载离线语音模型，首次可能需要数十秒…"));
+                            ((androidx.compose.runtime.MutableState) this.fourth).setValue(new ForegroundTtsControllerState(LoadStatus.Initializing, "正在加载离线语音模型，首次可能需要数十秒…"));
                             if (playback != null) {
                                 playback.stop(false);
                             }
-                            OfflineTtsPlayback created = ComposeScreens.createOfflinePlayback((Context) this.seventh, (ReaderViewModel) this.second, (g1.z0) this.fifth, (g1.z0) this.fourth, ((OfflineEngineId) engineId).model);
-                            ((g1.z0) this.third).setValue(created);
+                            OfflineTtsPlayback created = ComposeScreens.createOfflinePlayback((Context) this.seventh, (ReaderViewModel) this.second, (androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.fourth, ((OfflineEngineId) engineId).model);
+                            ((androidx.compose.runtime.MutableState) this.third).setValue(created);
                             created.prepare();
-                            if (ComposeScreens.isOfflineEngineSelected((g1.z0) this.fifth, ((OfflineEngineId) engineId).model)) {
-                                ((g1.z0) this.fourth).setValue(created.state);
+                            if (ComposeScreens.isOfflineEngineSelected((androidx.compose.runtime.MutableState) this.fifth, ((OfflineEngineId) engineId).model)) {
+                                ((androidx.compose.runtime.MutableState) this.fourth).setValue(created.state);
                             }
                         } else {
                             playback.prepare();
-                            ((g1.z0) this.fourth).setValue(playback.state);
+                            ((androidx.compose.runtime.MutableState) this.fourth).setValue(playback.state);
                         }
                     }
                     return unit;
@@ -310,7 +310,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
         this.second = uiState;
     }
 
-    public NovelUiEffectCoroutine(g1.z0 mutableState, s1.n_2 controller, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, g1.z0 mutableState5, g1.z0 mutableState6, bf.c_2 continuation) {
+    public NovelUiEffectCoroutine(androidx.compose.runtime.MutableState mutableState, s1.n_2 controller, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, bf.c_2 continuation) {
         super(2, continuation);
         this.variant = 1;
         this.first = mutableState;
@@ -322,7 +322,7 @@ public final class NovelUiEffectCoroutine extends df.i_2 implements nf.d_2 {
         this.seventh = mutableState6;
     }
 
-    public NovelUiEffectCoroutine(EngineId engineId, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, Context context, ReaderViewModel readerViewModel, g1.z0 mutableState4, bf.c_2 continuation) {
+    public NovelUiEffectCoroutine(EngineId engineId, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, Context context, ReaderViewModel readerViewModel, androidx.compose.runtime.MutableState mutableState4, bf.c_2 continuation) {
         super(2, continuation);
         this.variant = 3;
         this.sixth = engineId;

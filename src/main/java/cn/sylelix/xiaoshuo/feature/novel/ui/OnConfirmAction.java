@@ -55,8 +55,8 @@ public final class OnConfirmAction implements nf.a_2.Invoked {
         // dialogVisible and hasAgreed untouched here. The other path hides the dialog and sets
         // hasAgreed to true.
         if (((Boolean) this.agreedState.getValue()).booleanValue() || this.forceShow) {
-            AccountScreenKt.dispatchAction((nf.d_2) this.onLogin, (nf.d_2) this.onRegister, this.onForgot, this.content, (g1.z0) this.stateJ,
-                    (g1.z0) this.stateK, (g1.z0) this.stateL, (g1.z0) this.stateM, (g1.z0) this.stateN, (g1.z0) this.stateO);
+            AccountScreenKt.dispatchAction((nf.d_2) this.onLogin, (nf.d_2) this.onRegister, this.onForgot, this.content, (androidx.compose.runtime.MutableState) this.stateJ,
+                    (androidx.compose.runtime.MutableState) this.stateK, (androidx.compose.runtime.MutableState) this.stateL, (androidx.compose.runtime.MutableState) this.stateM, (androidx.compose.runtime.MutableState) this.stateN, (androidx.compose.runtime.MutableState) this.stateO);
         } else {
             this.dialogVisible.setValue(Boolean.FALSE);
             this.hasAgreed.setValue(Boolean.TRUE);

@@ -83,7 +83,7 @@ public abstract class OnboardingKt {
                 impl.W();
             }
             impl.q();
-            g1.z0 uiState = ia.g_2.v(viewModel.uiState, impl);
+            androidx.compose.runtime.MutableState uiState = ia.g_2.v(viewModel.uiState, impl);
             Object[] inputs = new Object[0];
             Object consentInit = impl.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -91,7 +91,7 @@ public abstract class OnboardingKt {
                 consentInit = new DependencyProvider(16);
                 impl.m0(consentInit);
             }
-            g1.z0 consentState = (g1.z0) r1.j_2.d(inputs, (nf.a_2) consentInit, impl, 48);
+            androidx.compose.runtime.MutableState consentState = (androidx.compose.runtime.MutableState) r1.j_2.d(inputs, (nf.a_2) consentInit, impl, 48);
             AppLaunchUiState state = (AppLaunchUiState) uiState.getValue();
             // Back stays enabled until privacy is accepted and a reading preference exists. The
             // same rule applies while loading.
@@ -474,7 +474,7 @@ public abstract class OnboardingKt {
                 remembered = g1.t_2.B(null);
                 impl.m0(remembered);
             }
-            g1.z0 selectedGender = (g1.z0) remembered;
+            androidx.compose.runtime.MutableState selectedGender = (androidx.compose.runtime.MutableState) remembered;
             y.d_2.a(y.x1_2.e(u1.o_2.a, 1.0F), null, o1.k_2.c(1393978110,
                     new ReadingComposable(1, onChoosePreference, errorMessage, selectedGender, isSaving), impl),
                     impl, 3078, 6);

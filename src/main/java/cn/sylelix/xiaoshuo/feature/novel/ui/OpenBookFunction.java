@@ -50,7 +50,7 @@ public final class OpenBookFunction extends LocalFunctionReference implements Fu
         // The argument must be a Number, or the cast throws. It is read as a long id and passed as
         // loadBook's last parameter.
         long j = ((Number) obj).longValue();
-        AccountScreenKt.loadBook(this.context, this.viewModel, (g1.z0) this.sourceState, (g1.z0) this.selectedState, (g1.z0) this.visibleState, (s1.n_2) this.bookList, (g1.z0) this.fontSizeState, (g1.z0) this.bookmarkState, (g1.z0) this.chapterState, (g1.z0) this.progressState, j);
+        AccountScreenKt.loadBook(this.context, this.viewModel, (androidx.compose.runtime.MutableState) this.sourceState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.visibleState, (s1.n_2) this.bookList, (androidx.compose.runtime.MutableState) this.fontSizeState, (androidx.compose.runtime.MutableState) this.bookmarkState, (androidx.compose.runtime.MutableState) this.chapterState, (androidx.compose.runtime.MutableState) this.progressState, j);
         // The caller gets nothing back, only the Unit marker.
         return UnitValue.INSTANCE;
     }

@@ -11,14 +11,14 @@ import app.route.MallShopRoute;
  */
 public final class OpenMallShopAction extends of.i_2 implements Function3 {
     public final NovelViewModel3 viewModel;
-    public final g1.z0 sessionState;
-    public final g1.z0 profileState;
-    public final g1.z0 loginPromptState;
+    public final androidx.compose.runtime.MutableState sessionState;
+    public final androidx.compose.runtime.MutableState profileState;
+    public final androidx.compose.runtime.MutableState loginPromptState;
     public final s1.n_2 shopItems;
-    public final g1.z0 cartState;
-    public final g1.z0 mallDialogState;
+    public final androidx.compose.runtime.MutableState cartState;
+    public final androidx.compose.runtime.MutableState mallDialogState;
 
-    public OpenMallShopAction(NovelViewModel3 novelMainViewModel, g1.z0 mutablestate, g1.z0 mutablestate2, g1.z0 mutablestate3, g1.z0 mutablestate4, g1.z0 mutablestate5, s1.n_2 shopItems) {
+    public OpenMallShopAction(NovelViewModel3 novelMainViewModel, androidx.compose.runtime.MutableState mutablestate, androidx.compose.runtime.MutableState mutablestate2, androidx.compose.runtime.MutableState mutablestate3, androidx.compose.runtime.MutableState mutablestate4, androidx.compose.runtime.MutableState mutablestate5, s1.n_2 shopItems) {
         super(3, of.j_2.class, "openMallShopFromHome", "NovelMainApp$openMallShopFromHome(Lcn/sylelix/xiaoshuo/feature/novel/ui/NovelMainViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;JLjava/lang/String;Ljava/lang/String;)V", 0);
         this.viewModel = novelMainViewModel;
         this.sessionState = mutablestate;

@@ -12,15 +12,15 @@ import app.wechat.ShareClipboard;
 public final class OpenPendingMallGoodsTokenAction extends of.i_2 implements nf.a_2 {
     public final int kind;
     public final Object receiver;
-    public final g1.z0 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final s1.n_2 backStack;
-    public final g1.z0 secondState;
-    public final g1.z0 thirdState;
-    public final g1.z0 fourthState;
-    public final g1.z0 fifthState;
-    public final g1.z0 sixthState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
+    public final androidx.compose.runtime.MutableState sixthState;
 
-    public OpenPendingMallGoodsTokenAction(NovelViewModel3 viewModel, g1.z0 firstState, s1.n_2 backStack, g1.z0 secondState, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, g1.z0 sixthState) {
+    public OpenPendingMallGoodsTokenAction(NovelViewModel3 viewModel, androidx.compose.runtime.MutableState firstState, s1.n_2 backStack, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState) {
         // This constructor always forces kind 2 and keeps the view model in receiver.
         super(0, of.j_2.class, "openPendingMallGoodsToken", "NovelMainApp$openPendingMallGoodsToken(Lcn/sylelix/xiaoshuo/feature/novel/ui/NovelMainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = 2;
@@ -34,7 +34,7 @@ public final class OpenPendingMallGoodsTokenAction extends of.i_2 implements nf.
         this.receiver = viewModel;
     }
 
-    public OpenPendingMallGoodsTokenAction(s1.n_2 backStack, g1.z0 firstState, g1.z0 secondState, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, g1.z0 sixthState, g1.z0 lastState, int kind) {
+    public OpenPendingMallGoodsTokenAction(s1.n_2 backStack, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, androidx.compose.runtime.MutableState lastState, int kind) {
         // This constructor keeps lastState in receiver, so the view model cast further down must
         // never run for these kinds.
         super(0, of.j_2.class, "goBack", "NovelMainApp$goBack(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -53,16 +53,16 @@ public final class OpenPendingMallGoodsTokenAction extends of.i_2 implements nf.
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AccountScreenKt.handleBackPress(this.backStack, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (g1.z0) this.receiver);
+                AccountScreenKt.handleBackPress(this.backStack, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (androidx.compose.runtime.MutableState) this.receiver);
                 return xe.z_2.a;
             case 1:
-                AccountScreenKt.handleBackPress(this.backStack, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (g1.z0) this.receiver);
+                AccountScreenKt.handleBackPress(this.backStack, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (androidx.compose.runtime.MutableState) this.receiver);
                 return xe.z_2.a;
             default:
                 // The cast is valid only in this branch; for the other kinds receiver holds a
                 // state.
                 NovelViewModel3 viewModel = (NovelViewModel3) this.receiver;
-                g1.z0 pendingState = this.firstState;
+                androidx.compose.runtime.MutableState pendingState = this.firstState;
                 ParsedShareCode parsedShareCode = (ParsedShareCode) pendingState.getValue();
                 // No pending share code means there is nothing to open, and nothing is changed.
                 if (parsedShareCode == null) {

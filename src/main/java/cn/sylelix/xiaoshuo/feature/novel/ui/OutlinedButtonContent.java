@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class OutlinedButtonContent implements Function3 {
     public final int kind;
-    public final g1.z0 firstState;
-    public final g1.z0 secondState;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final androidx.compose.runtime.MutableState secondState;
 
-    public OutlinedButtonContent(g1.z0 firstState, g1.z0 secondState, int kind) {
+    public OutlinedButtonContent(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, int kind) {
         this.kind = kind;
         this.firstState = firstState;
         this.secondState = secondState;

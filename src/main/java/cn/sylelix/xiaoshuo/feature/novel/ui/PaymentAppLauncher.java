@@ -27,13 +27,13 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
     public final int observedSnapshotCount;
     public final Context context;
     public final NovelDetailViewModel viewModel;
-    public final g1.z0 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
     /**
      * Used by o to rebuild variants 1 and 2 with the same captured context, view model and state
      * holder.
      */
-    public PaymentAppLauncher(Context context, NovelDetailViewModel viewModel, g1.z0 stateHolder, Continuation continuation, int variant) {
+    public PaymentAppLauncher(Context context, NovelDetailViewModel viewModel, androidx.compose.runtime.MutableState stateHolder, Continuation continuation, int variant) {
         super(2, continuation);
         this.observedSnapshotCount = variant;
         this.context = context;
@@ -44,7 +44,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
     /**
      * Always builds variant 0.
      */
-    public PaymentAppLauncher(NovelDetailViewModel viewModel, Context context, g1.z0 stateHolder, Continuation continuation) {
+    public PaymentAppLauncher(NovelDetailViewModel viewModel, Context context, androidx.compose.runtime.MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.observedSnapshotCount = 0;
         this.viewModel = viewModel;
@@ -86,15 +86,15 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
         switch (this.observedSnapshotCount) {
             case 0: {
                 Context context = this.context;
-                g1.z0 mutableState = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.stateHolder;
                 return new PaymentAppLauncher(this.viewModel, context, mutableState, continuation);
             }
             case 1: {
-                g1.z0 mutableState = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.stateHolder;
                 return new PaymentAppLauncher(this.context, this.viewModel, mutableState, continuation, 1);
             }
             default: {
-                g1.z0 mutableState = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.stateHolder;
                 return new PaymentAppLauncher(this.context, this.viewModel, mutableState, continuation, 2);
             }
         }
@@ -103,7 +103,7 @@ public final class PaymentAppLauncher extends df.i_2 implements nf.d_2 {
     @Override
     public final Object q(Object result) {
         boolean openAlipay;
-        g1.z0 mutableState = this.stateHolder;
+        androidx.compose.runtime.MutableState mutableState = this.stateHolder;
         kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         NovelDetailViewModel novelViewModel = this.viewModel;

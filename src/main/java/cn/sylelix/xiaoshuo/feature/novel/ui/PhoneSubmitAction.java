@@ -6,17 +6,17 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  */
 public final class PhoneSubmitAction implements nf.a_2 {
     public final AuthUiState phoneState;
-    public final g1.z0 phoneField;
-    public final g1.z0 codeState;
-    public final g1.z0 showAgreementState;
-    public final g1.z0 showCaptchaState;
+    public final androidx.compose.runtime.MutableState phoneField;
+    public final androidx.compose.runtime.MutableState codeState;
+    public final androidx.compose.runtime.MutableState showAgreementState;
+    public final androidx.compose.runtime.MutableState showCaptchaState;
     public final boolean isPending;
     public final nf.d_2 onValid;
     public final boolean isLocked;
     public final nf.d_2 onSubmitted;
     public final nf.d_2 onFailed;
 
-    public PhoneSubmitAction(AuthUiState authUiState, g1.z0 mutableState, g1.z0 mutableState2, g1.z0 mutableState3, g1.z0 mutableState4, boolean z, nf.d_2 function2, boolean z2, nf.d_2 function22, nf.d_2 function23) {
+    public PhoneSubmitAction(AuthUiState authUiState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, boolean z, nf.d_2 function2, boolean z2, nf.d_2 function22, nf.d_2 function23) {
         this.phoneState = authUiState;
         this.phoneField = mutableState;
         this.codeState = mutableState2;
@@ -31,7 +31,7 @@ public final class PhoneSubmitAction implements nf.a_2 {
 
     @Override
     public final Object a() {
-        g1.z0 phoneField = this.phoneField;
+        androidx.compose.runtime.MutableState phoneField = this.phoneField;
         // Only an 11-digit phone number is submitted.
         if (wf.j_2.k0((String) phoneField.getValue()).toString().length() == 11) {
             boolean requireCaptcha = phoneState.requireReaderSmsCaptcha;

@@ -15,17 +15,17 @@ public final class PhotoPickerHandler implements Function1 {
     public final int variant;
     public final Context context;
     public final zf.z_2 scope;
-    public final g1.z0 photoUri;
-    public final g1.z0 photoFile;
-    public final g1.z0 message;
-    public final g1.z0 uploading;
-    public final g1.z0 targetState;
-    public final g1.z0 previewState;
-    public final g1.z0 extraState;
+    public final androidx.compose.runtime.MutableState photoUri;
+    public final androidx.compose.runtime.MutableState photoFile;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableState uploading;
+    public final androidx.compose.runtime.MutableState targetState;
+    public final androidx.compose.runtime.MutableState previewState;
+    public final androidx.compose.runtime.MutableState extraState;
 
     // Gallery picker result handler.
-    public PhotoPickerHandler(Context context, zf.z_2 scope, g1.z0 uploadingState, g1.z0 messageState, g1.z0 targetState,
-            g1.z0 previewState, g1.z0 extraState, g1.z0 photoFileState, g1.z0 photoUriState) {
+    public PhotoPickerHandler(Context context, zf.z_2 scope, androidx.compose.runtime.MutableState uploadingState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState targetState,
+            androidx.compose.runtime.MutableState previewState, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState photoFileState, androidx.compose.runtime.MutableState photoUriState) {
         variant = 1;
         this.context = context;
         this.scope = scope;
@@ -47,16 +47,16 @@ public final class PhotoPickerHandler implements Function1 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) o;
-                    g1.z0 photoUri = this.photoUri;
+                    androidx.compose.runtime.MutableState photoUri = this.photoUri;
                     Uri value = (Uri) photoUri.getValue();
-                    g1.z0 photoFile = this.photoFile;
+                    androidx.compose.runtime.MutableState photoFile = this.photoFile;
                     File value1 = (File) photoFile.getValue();
-                    g1.z0 message = this.message;
+                    androidx.compose.runtime.MutableState message = this.message;
                     // An upload starts only when the capture succeeded and a URI is present.
                     // Otherwise the captured file is deleted and both photo states are cleared.
                     if (booleanValue && value != null) {
                         Boolean started = Boolean.TRUE;
-                        g1.z0 uploading = this.uploading;
+                        androidx.compose.runtime.MutableState uploading = this.uploading;
                         // The uploading flag is set and the old message cleared before the job
                         // launches.
                         uploading.setValue(started);
@@ -94,9 +94,9 @@ public final class PhotoPickerHandler implements Function1 {
                             yd.b_2.b(e);
                         }
                         Boolean started = Boolean.TRUE;
-                        g1.z0 uploadingState = this.photoUri;
+                        androidx.compose.runtime.MutableState uploadingState = this.photoUri;
                         uploadingState.setValue(started);
-                        g1.z0 messageState = this.photoFile;
+                        androidx.compose.runtime.MutableState messageState = this.photoFile;
                         messageState.setValue(null);
                         AvatarProcessTask job = new AvatarProcessTask(context, uri, this.message, this.uploading, targetState,
                                 messageState, uploadingState, previewState, extraState, null);
@@ -108,8 +108,8 @@ public final class PhotoPickerHandler implements Function1 {
     }
 
     // Camera capture result handler.
-    public PhotoPickerHandler(g1.z0 photoUri, g1.z0 photoFile, g1.z0 message, zf.z_2 scope, g1.z0 uploading,
-            Context context, g1.z0 targetState, g1.z0 previewState, g1.z0 extraState) {
+    public PhotoPickerHandler(androidx.compose.runtime.MutableState photoUri, androidx.compose.runtime.MutableState photoFile, androidx.compose.runtime.MutableState message, zf.z_2 scope, androidx.compose.runtime.MutableState uploading,
+            Context context, androidx.compose.runtime.MutableState targetState, androidx.compose.runtime.MutableState previewState, androidx.compose.runtime.MutableState extraState) {
         variant = 0;
         this.photoUri = photoUri;
         this.photoFile = photoFile;

@@ -4,10 +4,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * Actions on the selection menu's popup state; kind 6 (the handles' drag start, ReadAloudPopupKt.renderListenAloudPopup, which nothing calls) dismisses the menu.
  */
 public final class PopupStateActions implements nf.a_2 {
-    public final g1.z0 popupState;
+    public final androidx.compose.runtime.MutableState popupState;
     public final int kind;
 
-    public PopupStateActions(g1.z0 popupState, int kind) {
+    public PopupStateActions(androidx.compose.runtime.MutableState popupState, int kind) {
         this.popupState = popupState;
         this.kind = kind;
     }

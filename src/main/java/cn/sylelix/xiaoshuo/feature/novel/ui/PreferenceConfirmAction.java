@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class PreferenceConfirmAction implements nf.a_2 {
     public final boolean saving;
     public final Function1 onGenderSelected;
-    public final g1.z0 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public PreferenceConfirmAction(boolean saving, Function1 onGenderSelected, g1.z0 selection) {
+    public PreferenceConfirmAction(boolean saving, Function1 onGenderSelected, androidx.compose.runtime.MutableState selection) {
         this.saving = saving;
         this.onGenderSelected = onGenderSelected;
         this.selection = selection;

@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function3;
  * permission request or to the normal dispatch.
  */
 public final class PrivacyConsentAction implements nf.a_2 {
-    public final g1.z0 privacyAccepted;
-    public final g1.z0 privacyDismissed;
-    public final g1.z0 pendingLoginAction;
+    public final androidx.compose.runtime.MutableState privacyAccepted;
+    public final androidx.compose.runtime.MutableState privacyDismissed;
+    public final androidx.compose.runtime.MutableState pendingLoginAction;
     public final boolean allowAll;
     public final Context context;
     public final nf.a_2 onAccept;
-    public final g1.z0 privacyRejectPrompt;
+    public final androidx.compose.runtime.MutableState privacyRejectPrompt;
     public final nf.d_2 requestPermission;
     public final nf.d_2 onNavigate;
     public final nf.e_2 onOpen;
     public final Function3 onSelect;
-    public final g1.z0 routeState;
-    public final g1.z0 tabState;
-    public final g1.z0 dialogState;
-    public final g1.z0 sheetState;
-    public final g1.z0 overlayState;
-    public final g1.z0 pendingState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState tabState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState sheetState;
+    public final androidx.compose.runtime.MutableState overlayState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public PrivacyConsentAction(g1.z0 privacyAccepted, g1.z0 privacyDismissed, g1.z0 pendingLoginAction, boolean allowAll,
-            Context context, nf.a_2 onAccept, g1.z0 privacyRejectPrompt, nf.d_2 requestPermission, nf.d_2 onNavigate,
-            nf.e_2 onOpen, Function3 onSelect, g1.z0 routeState, g1.z0 tabState, g1.z0 dialogState, g1.z0 sheetState,
-            g1.z0 overlayState, g1.z0 pendingState) {
+    public PrivacyConsentAction(androidx.compose.runtime.MutableState privacyAccepted, androidx.compose.runtime.MutableState privacyDismissed, androidx.compose.runtime.MutableState pendingLoginAction, boolean allowAll,
+            Context context, nf.a_2 onAccept, androidx.compose.runtime.MutableState privacyRejectPrompt, nf.d_2 requestPermission, nf.d_2 onNavigate,
+            nf.e_2 onOpen, Function3 onSelect, androidx.compose.runtime.MutableState routeState, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState sheetState,
+            androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState pendingState) {
         this.privacyAccepted = privacyAccepted;
         this.privacyDismissed = privacyDismissed;
         this.pendingLoginAction = pendingLoginAction;
@@ -57,7 +57,7 @@ public final class PrivacyConsentAction implements nf.a_2 {
         // The same FALSE value is reused below to clear pendingLoginAction.
         Boolean notDismissed = Boolean.FALSE;
         privacyDismissed.setValue(notDismissed);
-        g1.z0 pendingLoginAction = this.pendingLoginAction;
+        androidx.compose.runtime.MutableState pendingLoginAction = this.pendingLoginAction;
         // The flag is read before it is cleared. The branch sees the old value, and the flag is
         // always false after this call.
         boolean zBooleanValue = (Boolean) pendingLoginAction.getValue();

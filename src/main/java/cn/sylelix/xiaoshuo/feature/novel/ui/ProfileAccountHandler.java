@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ProfileAccountHandler extends of.i_2 implements Function1 {
     public final int variant;
-    public final g1.z0 loginState;
-    public final g1.z0 showLogin;
-    public final g1.z0 pendingLoginAction;
+    public final androidx.compose.runtime.MutableState loginState;
+    public final androidx.compose.runtime.MutableState showLogin;
+    public final androidx.compose.runtime.MutableState pendingLoginAction;
 
-    public ProfileAccountHandler(int variant, g1.z0 loginState, g1.z0 showLogin, g1.z0 pendingLoginAction) {
+    public ProfileAccountHandler(int variant, androidx.compose.runtime.MutableState loginState, androidx.compose.runtime.MutableState showLogin, androidx.compose.runtime.MutableState pendingLoginAction) {
         super(1, of.j_2.class, "openProfileAccountFeature",
                 "NovelMainApp$openProfileAccountFeature(Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V",
                 0);

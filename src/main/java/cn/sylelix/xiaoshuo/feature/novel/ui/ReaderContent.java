@@ -14,13 +14,13 @@ public final class ReaderContent implements nf.d_2 {
     public final float borderWidth;
     public final h0.e_2 shape;
     public final androidx.compose.runtime.State borderColorState;
-    public final g1.z0 focusedState;
+    public final androidx.compose.runtime.MutableState focusedState;
     public final androidx.compose.runtime.State backgroundState;
     public final String placeholder;
 
     public ReaderContent(z1.u_2 focusRequester, k3.z_2 value, Function1 onValueChange, boolean singleLine, int maxLines,
             w.k_2 interactionSource, b2.u_2 cursorBrush, float borderWidth, h0.e_2 shape, androidx.compose.runtime.State borderColorState,
-            g1.z0 focusedState, androidx.compose.runtime.State backgroundState, String placeholder) {
+            androidx.compose.runtime.MutableState focusedState, androidx.compose.runtime.State backgroundState, String placeholder) {
         this.focusRequester = focusRequester;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -62,7 +62,7 @@ public final class ReaderContent implements nf.d_2 {
             h0.e_2 shape = this.shape;
             boolean singleLine = this.singleLine;
             androidx.compose.runtime.State borderColorState = this.borderColorState;
-            g1.z0 focusedState = this.focusedState;
+            androidx.compose.runtime.MutableState focusedState = this.focusedState;
             androidx.compose.runtime.State backgroundState = this.backgroundState;
             k3.z_2 value = this.value;
             String placeholder = this.placeholder;

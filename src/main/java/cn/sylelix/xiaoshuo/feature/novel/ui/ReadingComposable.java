@@ -126,7 +126,7 @@ public final class ReadingComposable implements Function3 {
     private final Object uploadEvidenceItem(Object itemScopeArg, Object composerArg, Object changedArg) {
         s1.n_2 evidenceFiles = (s1.n_2) primary;
         d.g_2 launcher = (d.g_2) secondary;
-        androidx.compose.runtime.State uploading = (g1.z0) extra;
+        androidx.compose.runtime.State uploading = (androidx.compose.runtime.MutableState) extra;
         a0.d_2 itemScope = (a0.d_2) itemScopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -420,7 +420,7 @@ public final class ReadingComposable implements Function3 {
                 {
                     Function1 onGenderSelected = (Function1) primaryValue;
                     String hint = (String) secondaryValue;
-                    g1.z0 state = (g1.z0) extraValue;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extraValue;
                     y.s_2 constraintsScope = (y.s_2) first;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                     int changed = (Integer) third;
@@ -1090,7 +1090,7 @@ public final class ReadingComposable implements Function3 {
      * Fixed to mode 5. uploading is read later as a Boolean state, and evidenceFiles is iterated
      * and its size compared with 9.
      */
-    public ReadingComposable(s1.n_2 evidenceFiles, boolean flagEnabled, d.g_2 launcher, g1.z0 uploading) {
+    public ReadingComposable(s1.n_2 evidenceFiles, boolean flagEnabled, d.g_2 launcher, androidx.compose.runtime.MutableState uploading) {
         this.mode = 5;
         this.primary = evidenceFiles;
         this.flagEnabled = flagEnabled;

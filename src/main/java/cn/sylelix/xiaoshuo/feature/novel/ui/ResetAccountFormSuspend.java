@@ -11,20 +11,20 @@ public final class ResetAccountFormSuspend extends df.i_2 implements nf.d_2 {
     public final String phone;
     public final String verifyCode;
     public final s1.n_2 pendingList;
-    public final g1.z0 nickname;
-    public final g1.z0 email;
-    public final g1.z0 remark;
-    public final g1.z0 selectedItem;
-    public final g1.z0 readingMode;
-    public final g1.z0 loginMethod;
-    public final g1.z0 agreed;
-    public final g1.z0 rememberMe;
+    public final androidx.compose.runtime.MutableState nickname;
+    public final androidx.compose.runtime.MutableState email;
+    public final androidx.compose.runtime.MutableState remark;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState readingMode;
+    public final androidx.compose.runtime.MutableState loginMethod;
+    public final androidx.compose.runtime.MutableState agreed;
+    public final androidx.compose.runtime.MutableState rememberMe;
     /** The restart form's captured arguments (null in the reset form). */
     public final Object[] restartArgs;
     public final int changed;
     public final int defaults;
 
-    public ResetAccountFormSuspend(String str, String str2, s1.n_2 pendingList, g1.z0 nickname, g1.z0 email, g1.z0 remark, g1.z0 selectedItem, g1.z0 readingMode, g1.z0 loginMethod, g1.z0 agreed, g1.z0 rememberMe, bf.c_2 continuation) {
+    public ResetAccountFormSuspend(String str, String str2, s1.n_2 pendingList, androidx.compose.runtime.MutableState nickname, androidx.compose.runtime.MutableState email, androidx.compose.runtime.MutableState remark, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState readingMode, androidx.compose.runtime.MutableState loginMethod, androidx.compose.runtime.MutableState agreed, androidx.compose.runtime.MutableState rememberMe, bf.c_2 continuation) {
         super(2, continuation);
         this.phone = str;
         this.verifyCode = str2;

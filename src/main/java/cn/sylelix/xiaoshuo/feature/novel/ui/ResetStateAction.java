@@ -9,9 +9,9 @@ import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.ReaderEffectState;
 public final class ResetStateAction implements nf.a_2 {
     public final int variant;
     public final nf.a_2 callback;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ResetStateAction(int i, g1.z0 mutableState, nf.a_2 function0) {
+    public ResetStateAction(int i, androidx.compose.runtime.MutableState mutableState, nf.a_2 function0) {
         this.variant = i;
         this.callback = function0;
         this.state = mutableState;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 // Function reference to the replaceRoute helper of NovelMainApp.
 public final class RouteReplacer extends of.i_2 implements Function1 {
     public final int kind;
-    public final g1.z0 routeState;
-    public final g1.z0 pageState;
-    public final g1.z0 keyState;
-    public final g1.z0 tipState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState keyState;
+    public final androidx.compose.runtime.MutableState tipState;
 
-    public RouteReplacer(g1.z0 routeState, g1.z0 pageState, g1.z0 keyState, g1.z0 tipState, int kind) {
+    public RouteReplacer(androidx.compose.runtime.MutableState routeState, androidx.compose.runtime.MutableState pageState, androidx.compose.runtime.MutableState keyState, androidx.compose.runtime.MutableState tipState, int kind) {
         // Arity 1; the name and signature strings describe the referenced replaceRoute helper and
         // must keep matching it.
         super(1, of.j_2.class, "replaceRoute",

@@ -18,17 +18,17 @@ public final class RouteRestoreCallback implements Function1 {
     public final long chapterId;
     public final ReturnRoute returnRoute;
     public final long detailBookIdToRestore;
-    public final g1.z0 detailBookId;
-    public final g1.z0 route;
+    public final androidx.compose.runtime.MutableState detailBookId;
+    public final androidx.compose.runtime.MutableState route;
     public final s1.n_2 navController;
-    public final g1.z0 content;
-    public final g1.z0 isNetworkLoading;
-    public final g1.z0 networkLoadErrorMessage;
-    public final g1.z0 loadRetryToken;
+    public final androidx.compose.runtime.MutableState content;
+    public final androidx.compose.runtime.MutableState isNetworkLoading;
+    public final androidx.compose.runtime.MutableState networkLoadErrorMessage;
+    public final androidx.compose.runtime.MutableState loadRetryToken;
 
     public RouteRestoreCallback(long chapterId, ReturnRoute returnRoute, long detailBookIdToRestore,
-            g1.z0 detailBookId, g1.z0 route, s1.n_2 navController, g1.z0 content, g1.z0 isNetworkLoading,
-            g1.z0 networkLoadErrorMessage, g1.z0 loadRetryToken) {
+            androidx.compose.runtime.MutableState detailBookId, androidx.compose.runtime.MutableState route, s1.n_2 navController, androidx.compose.runtime.MutableState content, androidx.compose.runtime.MutableState isNetworkLoading,
+            androidx.compose.runtime.MutableState networkLoadErrorMessage, androidx.compose.runtime.MutableState loadRetryToken) {
         this.chapterId = chapterId;
         this.returnRoute = returnRoute;
         this.detailBookIdToRestore = detailBookIdToRestore;
@@ -45,7 +45,7 @@ public final class RouteRestoreCallback implements Function1 {
     public final Object invoke(Object p0) {
         ReadingHistory readingHistory = (ReadingHistory) p0;
         long currentDetailId = ((Number) detailBookId.getValue()).longValue();
-        g1.z0 routeState = this.route;
+        androidx.compose.runtime.MutableState routeState = this.route;
         ReturnRoute currentRoute = (ReturnRoute) routeState.getValue();
         ReturnRoute expectedRoute = this.returnRoute;
         // Only act while the screen that asked for the restore is still shown.

@@ -5,15 +5,15 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  */
 public final class SelectionPopupAction implements nf.a_2 {
     public final app.reader.selection.TextSelection[] selectionHolder;
-    public final g1.z0 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
     public final android.content.Context context;
-    public final g1.z0 popupState;
+    public final androidx.compose.runtime.MutableState popupState;
     public final cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState;
     public final kotlin.jvm.functions.Function1 onEvent;
-    public final g1.z0 paragraphPopupState;
-    public final g1.z0 viewSize;
+    public final androidx.compose.runtime.MutableState paragraphPopupState;
+    public final androidx.compose.runtime.MutableState viewSize;
 
-    public SelectionPopupAction(app.reader.selection.TextSelection[] selectionHolder, g1.z0 selectionState, android.content.Context context, g1.z0 popupState, cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState, g1.z0 viewSize) {
+    public SelectionPopupAction(app.reader.selection.TextSelection[] selectionHolder, androidx.compose.runtime.MutableState selectionState, android.content.Context context, androidx.compose.runtime.MutableState popupState, cn.sylelix.xiaoshuo.feature.reader.ui.ReaderUiState uiState, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState paragraphPopupState, androidx.compose.runtime.MutableState viewSize) {
         this.selectionHolder = selectionHolder;
         this.selectionState = selectionState;
         this.context = context;

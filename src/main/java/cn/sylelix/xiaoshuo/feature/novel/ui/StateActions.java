@@ -5,10 +5,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * kind 7 (the state set true) and is dismissed with kind 9 (set false). No line tells the other kinds.
  */
 public final class StateActions implements nf.a_2 {
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateActions(g1.z0 state, int kind) {
+    public StateActions(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

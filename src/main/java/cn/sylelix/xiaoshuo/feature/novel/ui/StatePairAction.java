@@ -5,11 +5,11 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * closes and no avatar change stays pending). No caller tells the other kinds.
  */
 public final class StatePairAction implements nf.a_2 {
-    public final g1.z0 first;
-    public final g1.z0 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
     public final int kind;
 
-    public StatePairAction(g1.z0 first, g1.z0 second, int kind) {
+    public StatePairAction(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

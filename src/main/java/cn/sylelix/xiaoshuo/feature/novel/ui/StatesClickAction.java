@@ -8,14 +8,14 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * or port with its message, else the settings are saved and the message cleared.
  */
 public final class StatesClickAction implements nf.a_2 {
-    public final g1.z0 first;
-    public final g1.z0 second;
-    public final g1.z0 third;
-    public final g1.z0 fourth;
-    public final g1.z0 fifth;
-    public final g1.z0 target;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState third;
+    public final androidx.compose.runtime.MutableState fourth;
+    public final androidx.compose.runtime.MutableState fifth;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StatesClickAction(g1.z0 first, g1.z0 second, g1.z0 third, g1.z0 fourth, g1.z0 fifth, g1.z0 target) {
+    public StatesClickAction(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState fifth, androidx.compose.runtime.MutableState target) {
         this.first = first;
         this.second = second;
         this.third = third;

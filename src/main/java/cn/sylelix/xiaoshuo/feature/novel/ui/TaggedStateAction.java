@@ -5,10 +5,10 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  * (its shown flag set to false). No caller tells the other kinds.
  */
 public final class TaggedStateAction implements nf.a_2 {
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public TaggedStateAction(g1.z0 state, int kind) {
+    public TaggedStateAction(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -44,7 +44,7 @@ public final class TempFileCleanup implements DisposableEffectResult {
             default:
                 MutableState mutableState = this.outputFileState;
                 MutableState mutableState2 = this.tempFileState;
-                AuthAndTtsScreens.clearMessages((g1.z0) this.confirmedState, (g1.z0) mutableState, (g1.z0) mutableState2);
+                AuthAndTtsScreens.clearMessages((androidx.compose.runtime.MutableState) this.confirmedState, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2);
                 return;
         }
     }

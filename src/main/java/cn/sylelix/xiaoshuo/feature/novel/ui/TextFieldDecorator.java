@@ -11,12 +11,12 @@ public final class TextFieldDecorator implements Function3 {
     public final h0.e_2 shape;
     public final boolean singleLine;
     public final androidx.compose.runtime.State backgroundColor;
-    public final g1.z0 focused;
+    public final androidx.compose.runtime.MutableState focused;
     public final androidx.compose.runtime.State borderColor;
     public final k3.z_2 value;
     public final String placeholder;
 
-    public TextFieldDecorator(float minHeight, h0.e_2 shape, boolean singleLine, androidx.compose.runtime.State backgroundColor, g1.z0 focused, androidx.compose.runtime.State borderColor, k3.z_2 value, String placeholder) {
+    public TextFieldDecorator(float minHeight, h0.e_2 shape, boolean singleLine, androidx.compose.runtime.State backgroundColor, androidx.compose.runtime.MutableState focused, androidx.compose.runtime.State borderColor, k3.z_2 value, String placeholder) {
         this.minHeight = minHeight;
         this.shape = shape;
         this.singleLine = singleLine;

@@ -6,9 +6,9 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  */
 public final class TravelPaymentCompleter extends of.i_2 implements nf.d_2 {
     public final s1.n_2 composer;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TravelPaymentCompleter(s1.n_2 composer, g1.z0 state) {
+    public TravelPaymentCompleter(s1.n_2 composer, androidx.compose.runtime.MutableState state) {
         super(2, of.j_2.class, "completeTravelPayment",
                 "NovelMainApp$completeTravelPayment(Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;)V",
                 0);

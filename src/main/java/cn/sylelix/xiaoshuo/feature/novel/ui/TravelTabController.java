@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TravelTabController implements nf.a_2 {
     public final int kind;
-    public final g1.z0 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public TravelTabController(g1.z0 state, int i) {
+    public TravelTabController(androidx.compose.runtime.MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }

@@ -92,10 +92,10 @@ internal class UiActionLambda private constructor(
                 val context = extra as Context
                 val observer = NotificationStateObserver(
                     context,
-                    firstValue as g1.z0,
-                    secondValue as g1.z0,
-                    thirdValue as g1.z0,
-                    fourthValue as g1.z0
+                    firstValue as androidx.compose.runtime.MutableState<Any?>,
+                    secondValue as androidx.compose.runtime.MutableState<Any?>,
+                    thirdValue as androidx.compose.runtime.MutableState<Any?>,
+                    fourthValue as androidx.compose.runtime.MutableState<Any?>
                 )
                 owner.lifecycle.addObserver(observer)
                 DisposeCallback(5, owner, observer)
@@ -123,7 +123,7 @@ internal class UiActionLambda private constructor(
                     // Page scripts see this object as window.AddressPicker. It is added before
                     // loading so the first page already has it.
                     addJavascriptInterface(
-                        MapCenterJsBridge(this, secondValue as g1.z0, thirdValue as g1.z0),
+                        MapCenterJsBridge(this, secondValue as androidx.compose.runtime.MutableState<Any?>, thirdValue as androidx.compose.runtime.MutableState<Any?>),
                         "AddressPicker"
                     )
                     webViewClient = MapWebViewClient(this, fourthValue as androidx.compose.runtime.MutableState<Any?>, extra as androidx.compose.runtime.MutableState<Any?>)
@@ -158,7 +158,7 @@ internal class UiActionLambda private constructor(
                     is DraftContentId -> null
                 }
                 val callback = ReaderUiCallback(actions)
-                val stateCallback = FocusInputHandler(firstValue as g1.z0, secondValue as g1.z0, 6)
+                val stateCallback = FocusInputHandler(firstValue as androidx.compose.runtime.MutableState<Any?>, secondValue as androidx.compose.runtime.MutableState<Any?>, 6)
                 val controller = ReaderController(context, remoteId, stateCallback, callback)
                 controllerState.value = controller
                 DisposeCallback(18, controller, controllerState)

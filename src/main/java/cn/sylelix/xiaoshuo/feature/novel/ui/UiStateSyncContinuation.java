@@ -20,15 +20,15 @@ import app.ui2.NovelMainUiState;
 public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
     public final int index;
     public final NovelViewModel3 viewModels;
-    public final g1.z0 firstState;
+    public final androidx.compose.runtime.MutableState firstState;
     public final s1.n_2 controller;
-    public final g1.z0 secondState;
-    public final g1.z0 thirdState;
-    public final g1.z0 fourthState;
-    public final g1.z0 fifthState;
-    public final g1.z0 sixthState;
+    public final androidx.compose.runtime.MutableState secondState;
+    public final androidx.compose.runtime.MutableState thirdState;
+    public final androidx.compose.runtime.MutableState fourthState;
+    public final androidx.compose.runtime.MutableState fifthState;
+    public final androidx.compose.runtime.MutableState sixthState;
 
-    public UiStateSyncContinuation(NovelViewModel3 viewModels, g1.z0 firstState, s1.n_2 controller, g1.z0 secondState, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, g1.z0 sixthState, bf.c_2 $completion, int index) {
+    public UiStateSyncContinuation(NovelViewModel3 viewModels, androidx.compose.runtime.MutableState firstState, s1.n_2 controller, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, bf.c_2 $completion, int index) {
         super(2, $completion);
         this.index = index;
         this.viewModels = viewModels;
@@ -78,20 +78,20 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
     public final bf.c_2 o(bf.c_2 continuation, Object obj) {
         switch (this.index) {
             case 0: {
-                g1.z0 sixthState = this.sixthState;
+                androidx.compose.runtime.MutableState sixthState = this.sixthState;
                 return new UiStateSyncContinuation(this.viewModels, firstState, controller, secondState, thirdState, fourthState, fifthState, sixthState, continuation, 0);
             }
             case 1: {
-                g1.z0 sixthState = this.sixthState;
+                androidx.compose.runtime.MutableState sixthState = this.sixthState;
                 return new UiStateSyncContinuation(this.viewModels, firstState, controller, secondState, thirdState, fourthState, fifthState, sixthState, continuation, 1);
             }
             case 2: {
-                g1.z0 sixthState = this.sixthState;
+                androidx.compose.runtime.MutableState sixthState = this.sixthState;
                 return new UiStateSyncContinuation(this.viewModels, firstState, controller, secondState, thirdState, fourthState, fifthState, sixthState, continuation, 2);
             }
             default: {
                 NovelViewModel3 viewModels = this.viewModels;
-                g1.z0 sixthState = this.sixthState;
+                androidx.compose.runtime.MutableState sixthState = this.sixthState;
                 // This constructor always sets index 3. Its parameter order differs from the main
                 // constructor, but each argument still lands in the field of the same name.
                 // Indexes 0 to 2 keep their value in the copy, and any other index becomes 3.
@@ -146,7 +146,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                             null, false, null, null, null, null, false, null, null, null, null, null, 0, false,
                             null, null, false, null, false, null, null, 0L, null, null, -1, -67108865, -1, 4194303),
                             null, null, 1791)));
-                    g1.z0 sixthState = this.sixthState;
+                    androidx.compose.runtime.MutableState sixthState = this.sixthState;
                     MallCartRoute route = MallCartRoute.INSTANCE;
                     AccountScreenKt.handleRouteChange(controller, this.secondState, thirdState, fourthState, this.fifthState, sixthState, route);
                 }
@@ -181,7 +181,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                             null, null, false, null, false, null, null, 0L, null, null, -1, -134217729, -1, 4194303),
                             null, null, 1791)));
                     if (checkoutReady) {
-                        g1.z0 sixthState = this.sixthState;
+                        androidx.compose.runtime.MutableState sixthState = this.sixthState;
                         MallCreateOrderRoute route = MallCreateOrderRoute.INSTANCE;
                         AccountScreenKt.handleRouteChange(controller, this.secondState, thirdState, fourthState, this.fifthState, sixthState, route);
                     }
@@ -230,12 +230,12 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
                 yd.b_2.j(obj);
                 // This case acts only when the current route is AccountRoute and the user is
                 // logged in. Otherwise it returns unit with nothing changed.
-                g1.z0 routeState = this.firstState;
+                androidx.compose.runtime.MutableState routeState = this.firstState;
                 if ((ReturnRoute) routeState.getValue() instanceof AccountRoute) {
-                    g1.z0 authState = this.secondState;
+                    androidx.compose.runtime.MutableState authState = this.secondState;
                     if (((AuthUiState) authState.getValue()).isLoggedIn()) {
                         if (((AuthUiState) authState.getValue()).isProfileIncomplete()) {
-                            g1.z0 fifthState = this.fifthState;
+                            androidx.compose.runtime.MutableState fifthState = this.fifthState;
                             BindPhoneRoute route = BindPhoneRoute.INSTANCE;
                             // The argument list shifts by one here: routeState fills the slot that
                             // thirdState fills in cases 0 to 2, and sixthState is not passed.
@@ -256,7 +256,7 @@ public final class UiStateSyncContinuation extends df.i_2 implements nf.d_2 {
         }
     }
 
-    public UiStateSyncContinuation(g1.z0 firstState, g1.z0 secondState, s1.n_2 controller, g1.z0 thirdState, g1.z0 fourthState, g1.z0 fifthState, NovelViewModel3 viewModels, g1.z0 sixthState, bf.c_2 $completion) {
+    public UiStateSyncContinuation(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, s1.n_2 controller, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, NovelViewModel3 viewModels, androidx.compose.runtime.MutableState sixthState, bf.c_2 $completion) {
         super(2, $completion);
         this.index = 3;
         this.firstState = firstState;

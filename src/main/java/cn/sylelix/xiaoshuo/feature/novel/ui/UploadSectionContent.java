@@ -50,9 +50,9 @@ public final class UploadSectionContent implements nf.d_2 {
      * Builds kind 0. The textMutableState argument lands in status and context lands in
      * uploadState.
      */
-    public UploadSectionContent(AuthUser session, String title, String hint, g1.z0 imageFile,
+    public UploadSectionContent(AuthUser session, String title, String hint, androidx.compose.runtime.MutableState imageFile,
                                 boolean state, nf.a_2 onPickImage, nf.a_2 onUpload,
-                                g1.z0 textMutableState, g1.z0 context) {
+                                androidx.compose.runtime.MutableState textMutableState, androidx.compose.runtime.MutableState context) {
         this.kind = 0;
         this.session = session;
         this.title = title;
@@ -74,9 +74,9 @@ public final class UploadSectionContent implements nf.d_2 {
                 AuthUser sessionValue = (AuthUser) this.session;
                 String titleText = (String) this.title;
                 String hintText = (String) this.hint;
-                g1.z0 imageFileState = (g1.z0) this.imageFile;
-                g1.z0 statusState = (g1.z0) this.status;
-                androidx.compose.runtime.State uploadStateValue = (g1.z0) this.uploadState;
+                androidx.compose.runtime.MutableState imageFileState = (androidx.compose.runtime.MutableState) this.imageFile;
+                androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.status;
+                androidx.compose.runtime.State uploadStateValue = (androidx.compose.runtime.MutableState) this.uploadState;
                 androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
                 int changed3 = (Integer) var2;
                 // shouldRender is false only when the low two bits of the changed mask equal 2.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * branch that reads them.
  */
 public final class VerificationSheetContent implements Function3 {
-    public final g1.z0 codeState;
+    public final androidx.compose.runtime.MutableState codeState;
     public final Object errorState;
     public final boolean isVerifying;
     public final kotlin.Function onDismiss;
@@ -25,9 +25,9 @@ public final class VerificationSheetContent implements Function3 {
     public final boolean timerState;
     public final int kind;
     public final String displayText;
-    public final g1.z0 sendState;
-    public final g1.z0 captchaState;
-    public final g1.z0 countdownState;
+    public final androidx.compose.runtime.MutableState sendState;
+    public final androidx.compose.runtime.MutableState captchaState;
+    public final androidx.compose.runtime.MutableState countdownState;
 
     /**
      * Parameter names do not match the fields. onSendSms goes to errorState, capability to
@@ -35,8 +35,8 @@ public final class VerificationSheetContent implements Function3 {
      */
     public VerificationSheetContent(AuthUiState needsBinding, boolean canSendSms,
                                     nf.d_2 onSendSms, boolean navigationTrigger, nf.d_2 capability, nf.d_2 iconPainter,
-                                    String onBindSuccess, g1.z0 config, g1.z0 sendState, g1.z0 CaptchaUi,
-                                    g1.z0 errorState) {
+                                    String onBindSuccess, androidx.compose.runtime.MutableState config, androidx.compose.runtime.MutableState sendState, androidx.compose.runtime.MutableState CaptchaUi,
+                                    androidx.compose.runtime.MutableState errorState) {
         this.kind = 0;
         this.state = needsBinding;
         this.isVerifying = canSendSms;
@@ -95,7 +95,7 @@ public final class VerificationSheetContent implements Function3 {
                         String bodyText = "完成滑块验证后将自动发送短信验证码";
                         long colorSecondary2 = gj.k_2.j(13);
                         rb_2.b(bodyText, null, NovelColors.colorSecondary, colorSecondary2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, 24966, 0, 262122);
-                        g1.z0 codeState = this.codeState;
+                        androidx.compose.runtime.MutableState codeState = this.codeState;
                         String text = (String) codeState.getValue();
                         boolean enabled = authState.isCodeSubmitting;
                         int captchaTicketConsumedGeneration = authState.captchaTicketConsumedGeneration;
@@ -153,8 +153,8 @@ public final class VerificationSheetContent implements Function3 {
      * isVerifying, kind becomes timerState, authNavigator becomes displayText, onView goes to
      * onDismiss and lifecycleOwner to onSubmit.
      */
-    public VerificationSheetContent(BookstoreTarget archiveYearsProvider, g1.z0 logout, g1.z0 searchLauncher, g1.z0 searchQuery,
-                                    g1.z0 context, String authNavigator, String trigger,
+    public VerificationSheetContent(BookstoreTarget archiveYearsProvider, androidx.compose.runtime.MutableState logout, androidx.compose.runtime.MutableState searchLauncher, androidx.compose.runtime.MutableState searchQuery,
+                                    androidx.compose.runtime.MutableState context, String authNavigator, String trigger,
                                     nf.a_2 onView, nf.g_2 lifecycleOwner,
                                     boolean onRefresh, boolean kind) {
         this.kind = 1;

@@ -8,14 +8,14 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
  */
 public final class VoicePackActionLambda implements nf.a_2 {
     public final zf.z_2 scope;
-    public final g1.z0 enabledState;
-    public final g1.z0 textState;
+    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState textState;
     public final app.tts.TtsModelManager manager;
-    public final g1.z0 voicePacks;
+    public final androidx.compose.runtime.MutableState voicePacks;
     public final g1.f1_2 selected;
 
-    public VoicePackActionLambda(zf.z_2 scope, g1.z0 enabledState, g1.z0 textState, app.tts.TtsModelManager manager,
-            g1.z0 voicePacks, g1.f1_2 selected) {
+    public VoicePackActionLambda(zf.z_2 scope, androidx.compose.runtime.MutableState enabledState, androidx.compose.runtime.MutableState textState, app.tts.TtsModelManager manager,
+            androidx.compose.runtime.MutableState voicePacks, g1.f1_2 selected) {
         this.scope = scope;
         this.enabledState = enabledState;
         this.textState = textState;

@@ -288,7 +288,7 @@ public final class WelcomeContent implements Function3 {
                             boolean booksChanged = composerImpl.h(books);
                             Object toggleAll = composerImpl.Q();
                             if (booksChanged || toggleAll == empty) {
-                                toggleAll = new SelectionUpdater(books, (g1.z0) selectedIds, 2);
+                                toggleAll = new SelectionUpdater(books, (androidx.compose.runtime.MutableState) selectedIds, 2);
                                 composerImpl.m0(toggleAll);
                             }
                             Function0 toggleAllAction = (Function0) toggleAll;

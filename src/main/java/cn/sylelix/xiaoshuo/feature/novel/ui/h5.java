@@ -9,12 +9,12 @@ public final class h5 implements nf.a_2 {
     public final int kind;
     public final z1.l_2 focusManager;
     public final v2.l2_2 keyboard;
-    public final g1.z0 mapMode;
-    public final g1.z0 street;
-    public final g1.z0 region;
-    public final g1.z0 house;
+    public final androidx.compose.runtime.MutableState mapMode;
+    public final androidx.compose.runtime.MutableState street;
+    public final androidx.compose.runtime.MutableState region;
+    public final androidx.compose.runtime.MutableState house;
 
-    public h5(z1.l_2 focusManager, v2.l2_2 keyboard, g1.z0 mapMode, g1.z0 street, g1.z0 region, g1.z0 house, int kind) {
+    public h5(z1.l_2 focusManager, v2.l2_2 keyboard, androidx.compose.runtime.MutableState mapMode, androidx.compose.runtime.MutableState street, androidx.compose.runtime.MutableState region, androidx.compose.runtime.MutableState house, int kind) {
         this.kind = kind;
         this.focusManager = focusManager;
         this.keyboard = keyboard;

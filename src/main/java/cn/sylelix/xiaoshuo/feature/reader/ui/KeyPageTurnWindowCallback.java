@@ -20,17 +20,17 @@ import app.reader.selection.TextSelection;
  */
 public final class KeyPageTurnWindowCallback implements Window.Callback {
     public final Window.Callback wrappedCallback;
-    public final g1.z0 pageTurnEnabled;
-    public final g1.z0 menuShown;
-    public final g1.z0 dialogShowing;
+    public final androidx.compose.runtime.MutableState pageTurnEnabled;
+    public final androidx.compose.runtime.MutableState menuShown;
+    public final androidx.compose.runtime.MutableState dialogShowing;
     public final TextSelection[] pageViews;
     public final Window.Callback delegate;
 
     public KeyPageTurnWindowCallback(
             Window.Callback callback,
-            g1.z0 pageTurnEnabled,
-            g1.z0 menuShown,
-            g1.z0 dialogShowing,
+            androidx.compose.runtime.MutableState pageTurnEnabled,
+            androidx.compose.runtime.MutableState menuShown,
+            androidx.compose.runtime.MutableState dialogShowing,
             TextSelection[] pageViews) {
         super();
         this.pageTurnEnabled = pageTurnEnabled;

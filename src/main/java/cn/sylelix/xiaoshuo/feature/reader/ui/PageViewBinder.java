@@ -237,7 +237,7 @@ public final class PageViewBinder implements Function1 {
     public final List pageItems;
     public final int pageIndex;
     public final nf.a_2 onChapterReady;
-    public final g1.z0 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final TextSelection[] pageViews;
     public final String[] lastTexts;
     public final ReaderRenderState[] lastStyles;
@@ -246,7 +246,7 @@ public final class PageViewBinder implements Function1 {
      * The argument order differs from the field order, so callers must pass the views array first
      * and the state holder last.
      */
-    public PageViewBinder(TextSelection[] pageViews, Function1 pageTurnListener, ReaderRenderState[] lastStyles, ReaderUiState readerUiState, String[] lastTexts, SearchResult chapterInfo, List pageItems, int pageIndex, nf.a_2 function0, g1.z0 mutableState) {
+    public PageViewBinder(TextSelection[] pageViews, Function1 pageTurnListener, ReaderRenderState[] lastStyles, ReaderUiState readerUiState, String[] lastTexts, SearchResult chapterInfo, List pageItems, int pageIndex, nf.a_2 function0, androidx.compose.runtime.MutableState mutableState) {
         this.pageViews = pageViews;
         this.pageTurnListener = pageTurnListener;
         this.lastStyles = lastStyles;

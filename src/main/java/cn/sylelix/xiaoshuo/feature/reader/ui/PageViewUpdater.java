@@ -14,9 +14,9 @@ public final class PageViewUpdater implements kotlin.jvm.functions.Function1 {
     public final java.util.List list;
     public final int pageIndex;
     public final nf.a_2 callback;
-    public final g1.z0 paragraphPopupState;
+    public final androidx.compose.runtime.MutableState paragraphPopupState;
 
-    public PageViewUpdater(app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onSelectionEvent, reader.ReaderRenderState[] renderStateHolder, ReaderUiState uiState, String[] highlightKeyHolder, search.ui.SearchResult searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, g1.z0 paragraphPopupState) {
+    public PageViewUpdater(app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onSelectionEvent, reader.ReaderRenderState[] renderStateHolder, ReaderUiState uiState, String[] highlightKeyHolder, search.ui.SearchResult searchMenu, java.util.List list, int pageIndex, nf.a_2 callback, androidx.compose.runtime.MutableState paragraphPopupState) {
         this.selectionHolder = selectionHolder;
         this.onSelectionEvent = onSelectionEvent;
         this.renderStateHolder = renderStateHolder;

@@ -9,10 +9,10 @@ public final class ParagraphPopupViews implements kotlin.jvm.functions.Function1
     public final app.reader.menu.ReaderActionMenu[] panelHolder;
     public final app.reader.selection.TextSelection[] selectionHolder;
     public final kotlin.jvm.functions.Function1 onEvent;
-    public final g1.z0 paragraphPopupState;
+    public final androidx.compose.runtime.MutableState paragraphPopupState;
     public final ReaderSearchMenuState paragraphPopup;
 
-    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState, ReaderSearchMenuState paragraphPopup) {
+    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState paragraphPopupState, ReaderSearchMenuState paragraphPopup) {
         this.panelHolder = panelHolder;
         this.selectionHolder = selectionHolder;
         this.onEvent = onEvent;
@@ -20,7 +20,7 @@ public final class ParagraphPopupViews implements kotlin.jvm.functions.Function1
         this.paragraphPopup = paragraphPopup;
     }
 
-    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, ReaderSearchMenuState paragraphPopup, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, g1.z0 paragraphPopupState) {
+    public ParagraphPopupViews(app.reader.menu.ReaderActionMenu[] panelHolder, ReaderSearchMenuState paragraphPopup, app.reader.selection.TextSelection[] selectionHolder, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.MutableState paragraphPopupState) {
         this.panelHolder = panelHolder;
         this.paragraphPopup = paragraphPopup;
         this.selectionHolder = selectionHolder;

@@ -102,25 +102,25 @@ public abstract class ReadAloudPopupKt {
                 rememberedPopup = g1.t_2.B(null);
                 composerImpl.m0(rememberedPopup);
             }
-            g1.z0 popupState = (g1.z0) rememberedPopup;
+            androidx.compose.runtime.MutableState popupState = (androidx.compose.runtime.MutableState) rememberedPopup;
             Object rememberedSize = composerImpl.Q();
             if (rememberedSize == empty) {
                 rememberedSize = g1.t_2.B(new r3.l_2(0L));
                 composerImpl.m0(rememberedSize);
             }
-            g1.z0 viewSize = (g1.z0) rememberedSize;
+            androidx.compose.runtime.MutableState viewSize = (androidx.compose.runtime.MutableState) rememberedSize;
             Object rememberedSelectionState = composerImpl.Q();
             if (rememberedSelectionState == empty) {
                 rememberedSelectionState = g1.t_2.B(new ReaderTextSelectionState());
                 composerImpl.m0(rememberedSelectionState);
             }
-            g1.z0 selectionState = (g1.z0) rememberedSelectionState;
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) rememberedSelectionState;
             Object rememberedParagraphPopup = composerImpl.Q();
             if (rememberedParagraphPopup == empty) {
                 rememberedParagraphPopup = g1.t_2.B(null);
                 composerImpl.m0(rememberedParagraphPopup);
             }
-            g1.z0 paragraphPopupState = (g1.z0) rememberedParagraphPopup;
+            androidx.compose.runtime.MutableState paragraphPopupState = (androidx.compose.runtime.MutableState) rememberedParagraphPopup;
             boolean selectionInputsChanged = composerImpl.h(selectionHolder) | composerImpl.h(context)
                     | composerImpl.h(uiState);
             // These bits equal 8388608 only when onEvent was reported changed. Lambdas that
@@ -158,9 +158,9 @@ public abstract class ReadAloudPopupKt {
             // True when the caller's overlay is active or a paragraph popup is open. It is wrapped
             // as state below so the listen effect reads the latest value without being rebuilt.
             boolean overlayShown = overlayActive || (ReaderSearchMenuState) paragraphPopupState.getValue() != null;
-            g1.z0 settingsEnabledState = g1.t_2.F(settingsEnabled, composerImpl);
-            g1.z0 listenActiveState = g1.t_2.F(listenActive, composerImpl);
-            g1.z0 overlayShownState = g1.t_2.F(overlayShown, composerImpl);
+            androidx.compose.runtime.MutableState settingsEnabledState = g1.t_2.F(settingsEnabled, composerImpl);
+            androidx.compose.runtime.MutableState listenActiveState = g1.t_2.F(listenActive, composerImpl);
+            androidx.compose.runtime.MutableState overlayShownState = g1.t_2.F(overlayShown, composerImpl);
             boolean listenEffectChanged = composerImpl.h(context) | composerImpl.f(settingsEnabledState)
                     | composerImpl.f(overlayShownState) | composerImpl.f(listenActiveState)
                     | composerImpl.h(selectionHolder);
@@ -303,7 +303,7 @@ public abstract class ReadAloudPopupKt {
      * Dismisses the stored popup if there is one and always clears the state. With nothing stored,
      * only the null is written.
      */
-    public static final void dismissPopup(g1.z0 popupState) {
+    public static final void dismissPopup(androidx.compose.runtime.MutableState popupState) {
         PopupWindow popup = (MenuPopup) popupState.getValue();
         if (popup != null) {
             popup.dismiss();
@@ -317,8 +317,8 @@ public abstract class ReadAloudPopupKt {
      * gates the popup holds for it. If the chosen text still fails that check, nothing happens.
      */
     public static final void showPopupAtSelection(TextSelection[] selectionHolder, Context context,
-            g1.z0 popupState, ReaderUiState uiState, Function1 onEvent, g1.z0 selectionState,
-            g1.z0 paragraphPopupState, g1.z0 viewSizeState, ReaderTextSelectionState selection) {
+            androidx.compose.runtime.MutableState popupState, ReaderUiState uiState, Function1 onEvent, androidx.compose.runtime.MutableState selectionState,
+            androidx.compose.runtime.MutableState paragraphPopupState, androidx.compose.runtime.MutableState viewSizeState, ReaderTextSelectionState selection) {
         TextSelection view = selectionHolder[0];
         if (view != null) {
             ReaderSelectionStart start = selection.start;

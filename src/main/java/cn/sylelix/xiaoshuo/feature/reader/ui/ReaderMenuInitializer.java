@@ -20,12 +20,12 @@ import java.util.List;
 public final class ReaderMenuInitializer implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final ReaderMenuView[] menus;
-    public final g1.z0 scope;
+    public final androidx.compose.runtime.MutableState scope;
     public final Function1 onSelect;
     public final ReaderSearchMenuState state;
     public final TextSelection[] items;
 
-    public ReaderMenuInitializer(ReaderMenuView[] menus, ReaderSearchMenuState state, TextSelection[] items, Function1 onSelect, g1.z0 scope) {
+    public ReaderMenuInitializer(ReaderMenuView[] menus, ReaderSearchMenuState state, TextSelection[] items, Function1 onSelect, androidx.compose.runtime.MutableState scope) {
         this.$r8$classId = 0;
         this.menus = menus;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ReaderMenuInitializer implements Function1 {
     /**
      * Argument order differs from the other constructor; this one selects the creating branch.
      */
-    public ReaderMenuInitializer(ReaderMenuView[] menus, TextSelection[] items, Function1 onSelect, g1.z0 scope, ReaderSearchMenuState state) {
+    public ReaderMenuInitializer(ReaderMenuView[] menus, TextSelection[] items, Function1 onSelect, androidx.compose.runtime.MutableState scope, ReaderSearchMenuState state) {
         this.$r8$classId = 1;
         this.menus = menus;
         this.items = items;
@@ -54,7 +54,7 @@ public final class ReaderMenuInitializer implements Function1 {
                 ReaderSearchMenuState searchState = this.state;
                 TextSelection[] boxState = this.items;
                 Function1 onSearchResultSelected = this.onSelect;
-                g1.z0 scope = this.scope;
+                androidx.compose.runtime.MutableState scope = this.scope;
                 ReaderMenuView[] menuSlot = this.menus;
                 // Publishes the menu through menus[0], so menus needs at least one element.
                 menuSlot[0] = initialMenu;
@@ -97,7 +97,7 @@ public final class ReaderMenuInitializer implements Function1 {
                 ReaderMenuView readerMenuView = new ReaderMenuView(viewContext);
                 TextSelection[] boxState2 = this.items;
                 Function1 onSearchResultSelected2 = this.onSelect;
-                g1.z0 scope2 = this.scope;
+                androidx.compose.runtime.MutableState scope2 = this.scope;
                 ReaderMenuView[] menuSlot2 = this.menus;
                 ReaderSearchMenuState searchState2 = this.state;
                 menuSlot2[0] = readerMenuView;

@@ -5,7 +5,7 @@ public final class ReaderStateCallbacks {
     private ReaderStateCallbacks() {
     }
 
-    public static void apply(g1.z0 state) {
+    public static void apply(androidx.compose.runtime.MutableState state) {
         throw new UnsupportedOperationException("ReaderStateCallbacks.apply: not in the sources");
     }
 }

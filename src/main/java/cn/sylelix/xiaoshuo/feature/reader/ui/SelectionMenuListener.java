@@ -14,12 +14,12 @@ public final class SelectionMenuListener {
     public final String defaultText;
     public final ReaderUiState uiState;
     public final Function1 onEvent;
-    public final g1.z0 selectionState;
-    public final g1.z0 paragraphPopupState;
-    public final g1.z0 popupState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState paragraphPopupState;
+    public final androidx.compose.runtime.MutableState popupState;
 
     public SelectionMenuListener(TextSelection view, String defaultText, ReaderUiState uiState, Function1 onEvent,
-            g1.z0 selectionState, g1.z0 paragraphPopupState, g1.z0 popupState) {
+            androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState paragraphPopupState, androidx.compose.runtime.MutableState popupState) {
         this.view = view;
         this.defaultText = defaultText;
         this.uiState = uiState;

@@ -67,9 +67,9 @@ class SplashScreenController {
         defaultText: String,
         actions: SelectionActionHandler,
         onAction: Function1<*, *>,
-        firstState: g1.z0,
-        secondState: g1.z0,
-        thirdState: g1.z0,
+        firstState: androidx.compose.runtime.MutableState<Any?>,
+        secondState: androidx.compose.runtime.MutableState<Any?>,
+        thirdState: androidx.compose.runtime.MutableState<Any?>,
     ) {
         owner = textHolder
         config = defaultText

@@ -9,10 +9,10 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 public final class BookLocalDataSource extends df.i_2 implements nf.d_2 {
     public final int kind;
     public int label;
-    public final g1.z0 viewState;
+    public final androidx.compose.runtime.MutableState viewState;
     public final g1.g1_2 clock;
 
-    public BookLocalDataSource(g1.z0 viewState, g1.g1_2 clock, bf.c_2 continuation, int kind) {
+    public BookLocalDataSource(androidx.compose.runtime.MutableState viewState, g1.g1_2 clock, bf.c_2 continuation, int kind) {
         super(2, continuation);
         this.viewState = viewState;
         this.clock = clock;

@@ -8,9 +8,9 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 public final class ButtonScope implements nf.a_2 {
     public final TravelPaymentViewModel viewModel;
     public final long usableAmount;
-    public final g1.z0 viewState;
+    public final androidx.compose.runtime.MutableState viewState;
 
-    public ButtonScope(TravelPaymentViewModel viewModel, long usableAmount, g1.z0 viewState) {
+    public ButtonScope(TravelPaymentViewModel viewModel, long usableAmount, androidx.compose.runtime.MutableState viewState) {
         this.viewModel = viewModel;
         this.usableAmount = usableAmount;
         this.viewState = viewState;

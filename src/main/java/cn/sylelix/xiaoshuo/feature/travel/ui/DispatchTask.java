@@ -63,7 +63,7 @@ public final class DispatchTask implements nf.a_2 {
         switch (this.kind) {
             case 0:
                 TrainOrderViewModel orderDetailViewModel = (TrainOrderViewModel) this.target;
-                ((g1.z0) this.payload).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue(Boolean.FALSE);
                 kotlinx.coroutines.flow.StateFlow mutableStateFlow = orderDetailViewModel.uiState;
                 TravelOrderDetail travelOrderDetail = ((TravelOrderDetailUiState) mutableStateFlow.getValue()).detail;
                 // Launches only when there is a detail, its normalized status is NOT_PAY and
@@ -215,7 +215,7 @@ public final class DispatchTask implements nf.a_2 {
                 return new e0.q_2(contextRecord, sourceState, indexMap2);
             case 10:
                 d.g_2 launcher = (d.g_2) this.target;
-                ((g1.z0) this.payload).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue(Boolean.TRUE);
                 launcher.a("android.permission.CAMERA");
                 return xe.z_2.a;
             case 11:
@@ -248,7 +248,7 @@ public final class DispatchTask implements nf.a_2 {
                 return xe.z_2.a;
             case 16:
                 MallOrderLineUi mallOrderLineUi = (MallOrderLineUi) this.target;
-                g1.z0 mutableState = (g1.z0) this.payload;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.payload;
                 Set set = (Set) mutableState.getValue();
                 String str = mallOrderLineUi.orderDetailId;
                 mutableState.setValue(set.contains(str) ? hj.a_2.h((Set) mutableState.getValue(), str) : hj.a_2.l((Set) mutableState.getValue(), str));
@@ -351,7 +351,7 @@ public final class DispatchTask implements nf.a_2 {
                 return xe.z_2.a;
             case 23:
                 k3.z_2 textValue = (k3.z_2) this.target;
-                g1.z0 mutableState2 = (g1.z0) this.payload;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.payload;
                 // Writes only when b or c differs, so an equal value causes no state change.
                 if (!f3.o0_2.c(textValue.b, ((k3.z_2) mutableState2.getValue()).b) || !of.k_2.b(textValue.c, ((k3.z_2) mutableState2.getValue()).c)) {
                     mutableState2.setValue(textValue);

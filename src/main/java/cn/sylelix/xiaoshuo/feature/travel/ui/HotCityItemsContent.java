@@ -15,12 +15,12 @@ import app.travel.TravelStation;
  */
 public final class HotCityItemsContent implements Function3 {
     public final int caseIndex;
-    public final g1.z0 hotCities;
+    public final androidx.compose.runtime.MutableState hotCities;
     public final TrainSearchViewModel onCityClick;
     public final nf.d_2 itemContent;
 
     public HotCityItemsContent(
-            g1.z0 hotCities, TrainSearchViewModel onCityClick,
+            androidx.compose.runtime.MutableState hotCities, TrainSearchViewModel onCityClick,
             nf.d_2 itemContent, int i
     ) {
         // The int argument picks the body, unlike in the sibling lambdas where it is ignored.

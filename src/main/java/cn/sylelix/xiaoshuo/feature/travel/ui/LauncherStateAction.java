@@ -8,9 +8,9 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 public final class LauncherStateAction implements nf.a_2 {
     public final int kind;
     public final d.g_2 launcher;
-    public final g1.z0 requestingState;
+    public final androidx.compose.runtime.MutableState requestingState;
 
-    public LauncherStateAction(int kind, d.g_2 launcher, g1.z0 requestingState) {
+    public LauncherStateAction(int kind, d.g_2 launcher, androidx.compose.runtime.MutableState requestingState) {
         this.kind = kind;
         this.launcher = launcher;
         this.requestingState = requestingState;

@@ -7,10 +7,10 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
  */
 public final class SelectCityAction implements nf.a_2 {
     public final nf.g_2 onSelectCity;
-    public final g1.z0 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final int kind;
 
-    public SelectCityAction(nf.g_2 onSelectCity, g1.z0 uiState, int kind) {
+    public SelectCityAction(nf.g_2 onSelectCity, androidx.compose.runtime.MutableState uiState, int kind) {
         this.onSelectCity = onSelectCity;
         this.uiState = uiState;
         this.kind = kind;

@@ -336,10 +336,10 @@ public final class TravelContentLambda2 implements Function3 {
                 }
             case 2:
                 {
-                    g1.z0 contentState = (g1.z0) first;
+                    androidx.compose.runtime.MutableState contentState = (androidx.compose.runtime.MutableState) first;
                     s1.n_2 images = (s1.n_2) second;
                     nf.a_2 onAddImage = (nf.a_2) third;
-                    g1.z0 anonymousState = (g1.z0) fourth;
+                    androidx.compose.runtime.MutableState anonymousState = (androidx.compose.runtime.MutableState) fourth;
                     y.v_2 scope = (y.v_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -499,8 +499,8 @@ public final class TravelContentLambda2 implements Function3 {
                 {
                     nf.a_2 onBack = (nf.a_2) first;
                     List chapters = (List) second;
-                    g1.z0 selectionModeState = (g1.z0) third;
-                    State selectedState = (g1.z0) fourth;
+                    androidx.compose.runtime.MutableState selectionModeState = (androidx.compose.runtime.MutableState) third;
+                    State selectedState = (androidx.compose.runtime.MutableState) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -612,7 +612,7 @@ public final class TravelContentLambda2 implements Function3 {
             case 6:
                 {
                     Function1 onItemClick = (Function1) second;
-                    State editingState = (g1.z0) third;
+                    State editingState = (androidx.compose.runtime.MutableState) third;
                     Function1 onItemDelete = (Function1) fourth;
                     y.n0_2 flowScope = (y.n0_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
@@ -734,7 +734,7 @@ public final class TravelContentLambda2 implements Function3 {
                     String errorMessage = (String) third;
                     nf.a_2 onBack = (nf.a_2) first;
                     nf.a_2 onAction = (nf.a_2) second;
-                    g1.z0 dialogState = (g1.z0) fourth;
+                    androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -761,10 +761,10 @@ public final class TravelContentLambda2 implements Function3 {
                 }
             default:
                 {
-                    g1.z0 firstState = (g1.z0) first;
-                    g1.z0 secondState = (g1.z0) second;
-                    g1.z0 thirdState = (g1.z0) third;
-                    g1.z0 fourthState = (g1.z0) fourth;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) first;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) second;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourth;
                     a0.d_2 itemScope = (a0.d_2) scopeArg;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -862,7 +862,7 @@ public final class TravelContentLambda2 implements Function3 {
     /**
      * This constructor always selects variant 7, and syncing is stored as flag.
      */
-    public TravelContentLambda2(boolean syncing, String errorMessage, nf.a_2 onBack, nf.a_2 onAction, g1.z0 dialogState) {
+    public TravelContentLambda2(boolean syncing, String errorMessage, nf.a_2 onBack, nf.a_2 onAction, androidx.compose.runtime.MutableState dialogState) {
         this.variant = 7;
         this.flag = syncing;
         this.third = errorMessage;

@@ -121,7 +121,7 @@ public final class TravelDateAction implements nf.a_2 {
             case 1:
                 MallGoodsCommentUi comment = (MallGoodsCommentUi) obj3;
                 nf.a_2 onClick = (nf.a_2) obj2;
-                g1.z0 submitState = (g1.z0) obj;
+                androidx.compose.runtime.MutableState submitState = (androidx.compose.runtime.MutableState) obj;
                 // If enabled, the comment is stored in submitState. Otherwise onClick runs, but
                 // only if it is non-null.
                 if (this.enabled) {
@@ -132,8 +132,8 @@ public final class TravelDateAction implements nf.a_2 {
                 return unit;
             case 2:
                 nf.a_2 onCheckoutClick = (nf.a_2) obj3;
-                g1.z0 coupon = (g1.z0) obj2;
-                g1.z0 cartItems = (g1.z0) obj;
+                androidx.compose.runtime.MutableState coupon = (androidx.compose.runtime.MutableState) obj2;
+                androidx.compose.runtime.MutableState cartItems = (androidx.compose.runtime.MutableState) obj;
                 // Checkout needs both readFlag(coupon) and enabled, and cartItems is cleared
                 // before it runs. Otherwise the coupon boolean flips, and flipping it to false
                 // also clears cartItems.

@@ -11,7 +11,7 @@ import app.reader.ui.ThemeColors;
 import app.reader.ui.TimeoutConstants;
 import app.ui.rb_2;
 import androidx.compose.runtime.State;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import helper.HashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +28,7 @@ public final class TravelFilterSectionContent implements Function3 {
     public final long reviewCount;
     public final Object value;
 
-    public TravelFilterSectionContent(long reviewCount, z0 value) {
+    public TravelFilterSectionContent(long reviewCount, MutableState value) {
         this.kind = 0;
         this.reviewCount = reviewCount;
         this.value = value;
@@ -44,7 +44,7 @@ public final class TravelFilterSectionContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                State state = (z0) this.value;
+                State state = (MutableState) this.value;
                 RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TravelListContent implements Function1 {
     public final boolean expanded;
-    public final g1.z0 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final Function1 onThirdClick;
     public final TravelDateViewModel viewModel;
     public final long timeMillis;
     public final Function1 onSecondClick;
     public final Function1 onFirstClick;
 
-    public TravelListContent(boolean expanded, g1.z0 mutableState, long timeMillis, TravelDateViewModel travelDateViewModel, Function1 onFirstClick, Function1 onSecondClick, Function1 onThirdClick) {
+    public TravelListContent(boolean expanded, androidx.compose.runtime.MutableState mutableState, long timeMillis, TravelDateViewModel travelDateViewModel, Function1 onFirstClick, Function1 onSecondClick, Function1 onThirdClick) {
         this.expanded = expanded;
         this.stateHolder = mutableState;
         this.timeMillis = timeMillis;
@@ -35,7 +35,7 @@ public final class TravelListContent implements Function1 {
         a0.l_2 LazyColumn = (a0.l_2) obj;
         of.k_2.f(LazyColumn, "$this$LazyColumn");
         boolean expanded = this.expanded;
-        g1.z0 mutableState = this.stateHolder;
+        androidx.compose.runtime.MutableState mutableState = this.stateHolder;
         if (expanded && ((TravelTicketsUiState) mutableState.getValue()).trainResultMode == TravelMode.Direct) {
             List tickets = ((TravelTicketsUiState) mutableState.getValue()).visibleTrainTickets;
             // No key factory is passed here (null), unlike the lazy rows in TravelRowContent.

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.ItemsBuilder;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.lambda.StringLabel;
 

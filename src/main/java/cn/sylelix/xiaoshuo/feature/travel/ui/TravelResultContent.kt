@@ -14,7 +14,7 @@ import app.travel.TravelTrainTransfer
  */
 class TravelResultContent(
     @JvmField val isTrain: Boolean,
-    @JvmField val screenState: g1.z0,
+    @JvmField val screenState: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val accentColor: Long,
     @JvmField val viewModel: TravelDateViewModel,
     @JvmField val onTrainClick: Function1<*, *>,

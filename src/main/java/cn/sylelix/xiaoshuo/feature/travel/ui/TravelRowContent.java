@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class TravelRowContent implements Function1 {
     public final int kind;
     public final TravelDateViewModel viewModel;
-    public final g1.z0 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final long seed;
 
-    public TravelRowContent(g1.z0 mutableState, long seed, TravelDateViewModel travelDateViewModel, int kind) {
+    public TravelRowContent(androidx.compose.runtime.MutableState mutableState, long seed, TravelDateViewModel travelDateViewModel, int kind) {
         this.kind = kind;
         this.stateHolder = mutableState;
         this.seed = seed;
@@ -33,7 +33,7 @@ public final class TravelRowContent implements Function1 {
         switch (i) {
             case 0:
                 of.k_2.f(LazyRow, "$this$LazyRow");
-                g1.z0 mutableState = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.stateHolder;
                 List dates = ((TravelTicketsUiState) mutableState.getValue()).dateChips;
                 LambdaCallback keyFactory = new LambdaCallback(11, new FlashSaleComposableLambda(27), dates);
                 // The item count, the key factory and the item accessor all take the same dates
@@ -42,7 +42,7 @@ public final class TravelRowContent implements Function1 {
                 break;
             default:
                 of.k_2.f(LazyRow, "$this$LazyRow");
-                g1.z0 mutableState2 = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState2 = this.stateHolder;
                 List filters = ((TravelTicketsUiState) mutableState2.getValue()).resultFilters;
                 LambdaCallback keyFactory2 = new LambdaCallback(12, new MappingFunction(3), filters);
                 LazyRow.s(filters.size(), keyFactory2, new ItemAccessor(9, filters), new o1.e_2(new TravelTicketItemLambda(filters, this.seed, this.viewModel, mutableState2, 1), true, 802480018));

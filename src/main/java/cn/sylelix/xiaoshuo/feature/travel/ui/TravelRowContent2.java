@@ -51,9 +51,9 @@ public final class TravelRowContent2 implements nf.e_2 {
     /**
      * The kind passed here decides which casts run in i. Kind 0 needs a TrainSearchViewModel
      * target and an nf.d_2 callback, kind 1 needs a TravelPassengersViewModel and a Function1, and
-     * both need a g1.z0 state. Any other pairing fails with ClassCastException.
+     * both need a androidx.compose.runtime.MutableState state. Any other pairing fails with ClassCastException.
      */
-    public TravelRowContent2(List items, ViewModel target, g1.z0 state, kotlin.Function callback, int kind) {
+    public TravelRowContent2(List items, ViewModel target, androidx.compose.runtime.MutableState state, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.target = target;
@@ -72,7 +72,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                     int changed = ((Number) obj4).intValue();
                     nf.d_2 onSelect = (nf.d_2) this.callback;
                     TrainSearchViewModel viewModel = (TrainSearchViewModel) this.target;
-                    State uiState = (g1.z0) this.state;
+                    State uiState = (androidx.compose.runtime.MutableState) this.state;
                     int dirty;
                     // Only when bits 1 and 2 of changed are both clear is dirty worked out from
                     // the item scope: 4 if f reports it, otherwise 2. Bits 4 and 5 are handled the
@@ -121,7 +121,7 @@ public final class TravelRowContent2 implements nf.e_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int changed = ((Number) obj4).intValue();
                     Function1 onEdit = (Function1) this.callback;
-                    State uiState = (g1.z0) this.state;
+                    State uiState = (androidx.compose.runtime.MutableState) this.state;
                     TravelPassengersViewModel viewModel = (TravelPassengersViewModel) this.target;
                     int dirty;
                     if ((changed & 6) == 0) {

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 import cn.sylelix.xiaoshuo.feature.mall.flashsale.FlashSaleComposableLambda;
 import cn.sylelix.xiaoshuo.feature.novel.ui.bookstore.BookstoreComposableLambda;
 import cn.sylelix.xiaoshuo.feature.notification.ActionRowRestart;
-import g1.z0;
+import androidx.compose.runtime.MutableState;
 import o1.e_2;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -287,7 +287,7 @@ public abstract class TravelScreenKt {
      * because casting null always succeeds. A null argument throws NullPointerException before any
      * cast.
      */
-    public static final TravelSubmitOrderUiState unwrapValue(z0 state) {
+    public static final TravelSubmitOrderUiState unwrapValue(MutableState state) {
         return (TravelSubmitOrderUiState) state.getValue();
     }
 
@@ -361,7 +361,7 @@ public abstract class TravelScreenKt {
                 dirtyMasked = dirty & ~0x380000;
             }
             composerImpl.q();
-            g1.z0 stateHolder = ia.g_2.v(model.getUiState(), composerImpl);
+            androidx.compose.runtime.MutableState stateHolder = ia.g_2.v(model.getUiState(), composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 insetsPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // (dirtyMasked & 0xe) == 4 means query changed. The effect object is rebuilt when the
@@ -383,7 +383,7 @@ public abstract class TravelScreenKt {
                     | (dirtyMasked & 0x380) == 256;
             Object cachedMessageEffect = composerImpl.Q();
             Object messageEffect;
-            g1.z0 screenState;
+            androidx.compose.runtime.MutableState screenState;
             if (!messageChanged && cachedMessageEffect != empty) {
                 screenState = stateHolder;
                 messageEffect = cachedMessageEffect;
@@ -850,7 +850,7 @@ public abstract class TravelScreenKt {
     /**
      * The state must hold a TravelTicketsUiState, or this cast throws ClassCastException.
      */
-    public static final TravelTicketsUiState readTicketLocal(g1.z0 state) {
+    public static final TravelTicketsUiState readTicketLocal(androidx.compose.runtime.MutableState state) {
         return (TravelTicketsUiState) state.getValue();
     }
 
@@ -2703,7 +2703,7 @@ public abstract class TravelScreenKt {
             refundChangeViewModel3 = refundChangeViewModel2;
             // State is collected once here. Every unwrapState call reads the current value, so all
             // parts of one pass see the same snapshot.
-            g1.z0 mutableStateCollectState = ia.g_2.v(refundChangeViewModel3.uiState, composerImplStartRestartGroup);
+            androidx.compose.runtime.MutableState mutableStateCollectState = ia.g_2.v(refundChangeViewModel3.uiState, composerImplStartRestartGroup);
             // The Android context is captured here for the error effect and for the date picker's
             // confirm action.
             Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -3356,7 +3356,7 @@ public abstract class TravelScreenKt {
     public static final o1.e_2 fifthContentSlot;
     public static final o1.e_2 sixthContentSlot;
 
-    public static final TravelAfterSaleUiState unwrapState(g1.z0 state) {
+    public static final TravelAfterSaleUiState unwrapState(androidx.compose.runtime.MutableState state) {
         return (TravelAfterSaleUiState) state.getValue();
     }
 
@@ -3739,7 +3739,7 @@ public abstract class TravelScreenKt {
             composerImpl.q();
             // Every readViewState(uiState) below reads this holder again. Apart from the few
             // values pulled into locals for handlers, no view state is kept between reads.
-            g1.z0 uiState = ia.g_2.v(viewModel.uiState, composerImpl);
+            androidx.compose.runtime.MutableState uiState = ia.g_2.v(viewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composerImpl.j(a5.e_2.a);
@@ -4568,7 +4568,7 @@ public abstract class TravelScreenKt {
     /**
      * The cast throws ClassCastException if the state holds anything other than a TravelConfirmUiState.
      */
-    public static final TravelConfirmUiState readViewState(g1.z0 mutableState) {
+    public static final TravelConfirmUiState readViewState(androidx.compose.runtime.MutableState mutableState) {
         return (TravelConfirmUiState) mutableState.getValue();
     }
 
@@ -4728,7 +4728,7 @@ public abstract class TravelScreenKt {
                 dirty1Current = dirty1 & ~0x70;
             }
             composerImpl.q();
-            g1.z0 uiState = ia.g_2.v(resolvedViewModel.state, composerImpl);
+            androidx.compose.runtime.MutableState uiState = ia.g_2.v(resolvedViewModel.state, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 insetsPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // These are the same five inputs that initChanged tests, so the block and its keys
@@ -4746,7 +4746,7 @@ public abstract class TravelScreenKt {
             g1.f_2 empty = g1.m_2.a;
             Object initEffect;
             TravelCityViewModel2 rememberedViewModel;
-            g1.z0 rememberedState;
+            androidx.compose.runtime.MutableState rememberedState;
             // The cached block is reused only when nothing it depends on changed and a value was
             // already stored. resolvedViewModel and uiState are both part of initChanged, so a
             // reused block always refers to the same viewModel and state as rememberedViewModel
@@ -5290,7 +5290,7 @@ public abstract class TravelScreenKt {
      * The cast is unchecked, so a state holding anything other than TravelHomeUiState throws
      * ClassCastException here.
      */
-    public static final TravelHomeUiState getUiState(g1.z0 state) {
+    public static final TravelHomeUiState getUiState(androidx.compose.runtime.MutableState state) {
         return (TravelHomeUiState) state.getValue();
     }
 
@@ -5371,7 +5371,7 @@ public abstract class TravelScreenKt {
             }
             startRestartGroup.q();
             xi.b_2.a(false, startRestartGroup, 0);
-            g1.z0 collectAsState = ia.g_2.v(travelLoginViewModel.state, startRestartGroup);
+            androidx.compose.runtime.MutableState collectAsState = ia.g_2.v(travelLoginViewModel.state, startRestartGroup);
             Context context = (Context) startRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The resolver comes from the application context, so the picker callback and submit
             // action get one that is not tied to this screen's context.
@@ -5393,7 +5393,7 @@ public abstract class TravelScreenKt {
                 rememberedState = g1.t_2.B(null);
                 startRestartGroup.m0(rememberedState);
             }
-            g1.z0 mutableState = (g1.z0) rememberedState;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rememberedState;
             // Picks the face photo; the result is handled with the content resolver
             de.u_2 contract = new de.u_2(1);
             // The picker callback is rebuilt when the scope, resolver, view model or context
@@ -6022,7 +6022,7 @@ public abstract class TravelScreenKt {
                 callbackFlags = callbackDirty & ~0x70000;
             }
             composer.q();
-            g1.z0 uiState = ia.g_2.v(resolvedViewModel.uiState, composer);
+            androidx.compose.runtime.MutableState uiState = ia.g_2.v(resolvedViewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object dialogSlot = composer.Q();
             g1.f_2 empty = g1.m_2.a;
@@ -6030,7 +6030,7 @@ public abstract class TravelScreenKt {
                 dialogSlot = g1.t_2.B(Boolean.FALSE);
                 composer.m0(dialogSlot);
             }
-            g1.z0 showDialog = (g1.z0) dialogSlot;
+            androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) dialogSlot;
             // requestTime is a key, so the same order numbers with a new request time still
             // reload.
             Object[] effectKeys = {mainOrderNo, orderType, orderNo, detailParam, sourceParam, channelParam, sceneParam,
@@ -6066,7 +6066,7 @@ public abstract class TravelScreenKt {
             // view model. It restarts only when message or errorMessage change.
             if (messageChanged || messageEffect == empty) {
                 TrainOrderViewModel messageViewModel;
-                g1.z0 messageState;
+                androidx.compose.runtime.MutableState messageState;
                 UiEffects newMessageEffect = new UiEffects(messageState = uiState, context,
                         messageViewModel = screenViewModel, null, 13);
                 uiState = messageState;
@@ -6222,7 +6222,7 @@ public abstract class TravelScreenKt {
                     false, 0, 0, null, composer, 1597446, 0, 262060);
             y.d_2.h(composer, y.x1_2.q(modifier, 40));
             composer.s();
-            g1.z0 dialogState;
+            androidx.compose.runtime.MutableState dialogState;
             // The spinner shows only while loading with no order yet. A reload that already has an
             // order keeps the content on screen.
             if (((TravelOrderDetailUiState) uiState.getValue()).isLoading && order == null) {
@@ -6374,7 +6374,7 @@ public abstract class TravelScreenKt {
                     if (!payChanged && cached != empty) {
                         typeName = travelType;
                     } else {
-                        g1.z0 payState;
+                        androidx.compose.runtime.MutableState payState;
                         ChangeOrderActions payChangeAction = new ChangeOrderActions(onPayChange, change,
                                 typeName = travelType, payState = uiState, 8);
                         uiState = payState;
@@ -6545,7 +6545,7 @@ public abstract class TravelScreenKt {
 
     public static final o1.e_2 SearchLabel;
 
-    public static final TravelOrderDetailUiState stateValue(g1.z0 state) {
+    public static final TravelOrderDetailUiState stateValue(androidx.compose.runtime.MutableState state) {
         return (TravelOrderDetailUiState) state.getValue();
     }
 
@@ -6589,7 +6589,7 @@ public abstract class TravelScreenKt {
                 dirty = dirtyFlags & ~0x1c00;
             }
             composerImplStartRestartGroup.q();
-            g1.z0 uiState = ia.g_2.v(travelCityViewModel.state, composerImplStartRestartGroup);
+            androidx.compose.runtime.MutableState uiState = ia.g_2.v(travelCityViewModel.state, composerImplStartRestartGroup);
             Context context = (Context) composerImplStartRestartGroup.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImplStartRestartGroup, 255);
             a0.j0_2 listState = a0.m0_2.a(0, 0, composerImplStartRestartGroup, 0, 3);
@@ -6602,7 +6602,7 @@ public abstract class TravelScreenKt {
                 objRememberedValue = g1.t_2.B(null);
                 composerImplStartRestartGroup.m0(objRememberedValue);
             }
-            g1.z0 mutableState = (g1.z0) objRememberedValue;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
             Integer orderTypeKey = orderType;
             // (dirty & 0xe) == 4 means orderType changed. The loader is rebuilt when either the
             // view model or the order type changes.
@@ -6944,7 +6944,7 @@ public abstract class TravelScreenKt {
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             composerImpl.q();
-            g1.z0 uiState = ia.g_2.v(resolvedViewModel.state, composerImpl);
+            androidx.compose.runtime.MutableState uiState = ia.g_2.v(resolvedViewModel.state, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             boolean viewModelChanged = composerImpl.h(resolvedViewModel);
@@ -7386,7 +7386,7 @@ public abstract class TravelScreenKt {
                 changedFlags = flags & ~0x380000;
             }
             composerImpl.q();
-            g1.z0 viewState = ia.g_2.v(viewModelValue.uiState, composerImpl);
+            androidx.compose.runtime.MutableState viewState = ia.g_2.v(viewModelValue.uiState, composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 contentPadding = yd.b_2.e(0.0F, 0.0F, 0.0F, 0.0F, false, composerImpl, 255);
             // The start time is stored only on first composition. Later recompositions reuse it,
@@ -7461,7 +7461,7 @@ public abstract class TravelScreenKt {
             boolean contextChanged = composerImpl.f(viewState) | composerImpl.h(context) | composerImpl.h(viewModelValue);
             Object effect3 = composerImpl.Q();
             if (contextChanged || effect3 == emptyValue) {
-                g1.z0 newState;
+                androidx.compose.runtime.MutableState newState;
                 effect3 = new EffectHandlerJob(newState = viewState, context, viewModelValue, null, 16);
                 viewState = newState;
                 composerImpl.m0(effect3);

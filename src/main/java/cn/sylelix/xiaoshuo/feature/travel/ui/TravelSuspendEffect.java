@@ -6,11 +6,11 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
  */
 public final class TravelSuspendEffect extends df.i_2 implements nf.d_2 {
     public final int kind;
-    public final g1.z0 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
     public final nf.a_2 onDone;
     public final RefundChangeViewModel viewModel;
 
-    public TravelSuspendEffect(RefundChangeViewModel refundChangeViewModel, nf.a_2 onDone, g1.z0 mutableState, bf.c_2 continuation, int kind) {
+    public TravelSuspendEffect(RefundChangeViewModel refundChangeViewModel, nf.a_2 onDone, androidx.compose.runtime.MutableState mutableState, bf.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = refundChangeViewModel;
@@ -78,10 +78,10 @@ public final class TravelSuspendEffect extends df.i_2 implements nf.d_2 {
     public final bf.c_2 o(bf.c_2 continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                g1.z0 mutableState = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState = this.stateHolder;
                 return new TravelSuspendEffect(this.viewModel, this.onDone, mutableState, continuation, 0);
             default:
-                g1.z0 mutableState2 = this.stateHolder;
+                androidx.compose.runtime.MutableState mutableState2 = this.stateHolder;
                 return new TravelSuspendEffect(this.viewModel, this.onDone, mutableState2, continuation, 1);
         }
     }

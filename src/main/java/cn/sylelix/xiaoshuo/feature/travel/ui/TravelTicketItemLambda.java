@@ -27,9 +27,9 @@ public final class TravelTicketItemLambda implements nf.e_2 {
     public final List items;
     public final long selectedColor;
     public final TravelDateViewModel state;
-    public final g1.z0 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
-    public TravelTicketItemLambda(List items, long selectedColor, TravelDateViewModel state, g1.z0 selectionState, int kind) {
+    public TravelTicketItemLambda(List items, long selectedColor, TravelDateViewModel state, androidx.compose.runtime.MutableState selectionState, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedColor = selectedColor;

@@ -67,7 +67,7 @@ public abstract class TravelerFormScreen {
                 dirty &= -897;
             }
             composer.q();
-            g1.z0 form$delegate = ia.g_2.v(viewModel.uiState, composer);
+            androidx.compose.runtime.MutableState form$delegate = ia.g_2.v(viewModel.uiState, composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             y.o1_2 scaffoldPadding = yd.b_2.e(0.0f, 0.0f, 0.0f, 0.0f, false, composer, 255);
             String message = ((TravelPassengerEditUiState) form$delegate.getValue()).errorMessage;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * same values in the same order, which holds its rows), so this form has none.
  */
 public final class BindWechatListContent implements Function1<Object, Unit> {
-    public BindWechatListContent(Object viewModel, String phoneNumber, nf.a_2 onUnbindClick, boolean isLoggedIn, boolean isWechatBound, boolean isNarrow, g1.z0 phoneState, Function1 onPhoneChanged, nf.a_2 onCodeClick, nf.d_2 spacing, boolean isCodeSent, String codeText, nf.a_2 onSubmitClick) {
+    public BindWechatListContent(Object viewModel, String phoneNumber, nf.a_2 onUnbindClick, boolean isLoggedIn, boolean isWechatBound, boolean isNarrow, androidx.compose.runtime.MutableState phoneState, Function1 onPhoneChanged, nf.a_2 onCodeClick, nf.d_2 spacing, boolean isCodeSent, String codeText, nf.a_2 onSubmitClick) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Row content for a lazy list, chosen by kind. Kind 0 draws a book row: stateA is the selected id
  * String and stateB is the Function1 click action. Any other kind draws a category row: books then
- * holds app.functions.NovelCategoryParent items and stateA/stateB are g1.z0 states. If kind and
+ * holds app.functions.NovelCategoryParent items and stateA/stateB are androidx.compose.runtime.MutableState states. If kind and
  * list contents disagree, the casts throw ClassCastException.
  */
 public final class BookListItemContent implements nf.e_2 {
@@ -106,8 +106,8 @@ public final class BookListItemContent implements nf.e_2 {
                 return xe.z_2.a;
             }
             default: {
-                g1.z0 selectedState = (g1.z0) this.stateA;
-                g1.z0 otherState = (g1.z0) this.stateB;
+                androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) this.stateA;
+                androidx.compose.runtime.MutableState otherState = (androidx.compose.runtime.MutableState) this.stateB;
                 a0.d_2 scope2 = (a0.d_2) obj;
                 int index2 = ((Integer) obj2).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;

@@ -95,10 +95,10 @@ public final class BookstoreContent implements Function3 {
     }
 
     /**
-     * Rebinding constructor. The three g1.z0 values, the callback and the handler land in the
+     * Rebinding constructor. The three androidx.compose.runtime.MutableState values, the callback and the handler land in the
      * Object fields, and d casts them back to exactly these types when renderMode is not 0.
      */
-    public BookstoreContent(nf.a_2 function0, AuthUiState authUiState, nf.a_2 function02, String str, boolean z2, g1.z0 state, Function1 function1, nf.a_2 function03, nf.d_2 callback, boolean z6, g1.z0 state2, g1.z0 state3, Function1 function12, nf.e_2 handler, boolean z9) {
+    public BookstoreContent(nf.a_2 function0, AuthUiState authUiState, nf.a_2 function02, String str, boolean z2, androidx.compose.runtime.MutableState state, Function1 function1, nf.a_2 function03, nf.d_2 callback, boolean z6, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState state3, Function1 function12, nf.e_2 handler, boolean z9) {
         this.renderMode = 1;
         this.onBack = function0;
         this.content = authUiState;
@@ -308,10 +308,10 @@ public final class BookstoreContent implements Function3 {
             default:
                 {
                     AuthUiState uiState = (AuthUiState) this.content;
-                    g1.z0 firstState = (g1.z0) this.extraContent;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.extraContent;
                     nf.d_2 callback = (nf.d_2) this.firstExtra;
-                    g1.z0 secondState = (g1.z0) this.secondExtra;
-                    g1.z0 thirdState = (g1.z0) this.thirdExtra;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.secondExtra;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.thirdExtra;
                     nf.e_2 handler = (nf.e_2) this.stateHolder;
                     y.s_2 BoxWithConstraints2 = (y.s_2) p02;
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p12;

@@ -51,10 +51,10 @@ public final class BookstoreListContent3 implements Function1 {
     public final Object footer;
 
     /**
-     * State 3: host holds the AuthUiState, extra a g1.z0, content a Function1, items an nf.d_2 and
+     * State 3: host holds the AuthUiState, extra a androidx.compose.runtime.MutableState, content a Function1, items an nf.d_2 and
      * footer an nf.a_2.
      */
-    public BookstoreListContent3(AuthUiState loginState, String phone, nf.a_2 onAction, boolean isLoading, boolean isEnabled, boolean isSelected, g1.z0 extra, Function1 content, nf.a_2 onRetry, nf.d_2 items, boolean showEmpty, String subtitle, nf.a_2 footer) {
+    public BookstoreListContent3(AuthUiState loginState, String phone, nf.a_2 onAction, boolean isLoading, boolean isEnabled, boolean isSelected, androidx.compose.runtime.MutableState extra, Function1 content, nf.a_2 onRetry, nf.d_2 items, boolean showEmpty, String subtitle, nf.a_2 footer) {
         this.state = 3;
         this.host = loginState;
         this.phone = phone;
@@ -93,7 +93,7 @@ public final class BookstoreListContent3 implements Function1 {
     }
 
     /**
-     * State 2: host is a String, extra a g1.z0, footer the UserPointAccountUi, and content the
+     * State 2: host is a String, extra a androidx.compose.runtime.MutableState, footer the UserPointAccountUi, and content the
      * nf.a_2 handed to the list footer.
      */
     public BookstoreListContent3(boolean isLoading, List items, String phone, String subtitle, boolean isEnabled, String host, nf.a_2 onAction, nf.a_2 onRetry, androidx.compose.runtime.MutableState extra, UserPointAccountUi footer, boolean isSelected, boolean showEmpty, nf.a_2 content) {
@@ -228,7 +228,7 @@ public final class BookstoreListContent3 implements Function1 {
             case 2: {
                 List itemList = (List) this.items;
                 String host = (String) this.host;
-                g1.z0 extraState = (g1.z0) this.extra;
+                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
                 UserPointAccountUi userPointAccountUi = (UserPointAccountUi) this.footer;
                 nf.a_2 onFooterAction = (nf.a_2) this.content;
                 a0.l_2 adaptiveGradientPage = (a0.l_2) obj;
@@ -272,7 +272,7 @@ public final class BookstoreListContent3 implements Function1 {
             }
             default: {
                 AuthUiState authState = (AuthUiState) this.host;
-                g1.z0 sharedPreferences = (g1.z0) this.extra;
+                androidx.compose.runtime.MutableState sharedPreferences = (androidx.compose.runtime.MutableState) this.extra;
                 Function1 onLogout = (Function1) this.content;
                 nf.d_2 buildSavingProgram = (nf.d_2) this.items;
                 nf.a_2 onFooterAction = (nf.a_2) this.footer;

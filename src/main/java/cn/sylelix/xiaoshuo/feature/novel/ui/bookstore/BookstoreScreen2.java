@@ -35,7 +35,7 @@ public final class BookstoreScreen2 implements Function3 {
     public final nf.a_2 onRetry;
     public final nf.a_2 onRefresh;
     public final e1.u_2 modifier;
-    public final g1.z0 theme;
+    public final androidx.compose.runtime.MutableState theme;
     public final boolean isLoading;
     public final nf.a_2 onLoadMore;
     public final nf.a_2 onBack;
@@ -58,7 +58,7 @@ public final class BookstoreScreen2 implements Function3 {
     public final State bannerVisible;
     public final State backTopVisible;
 
-    public BookstoreScreen2(boolean showAll, List topItems, List bottomItems, String titleA, String titleB, float padding, zf.z_2 scrollState, a0.j0_2 pager, boolean showBanner, boolean showGrid, boolean showHeader, boolean showFooter, nf.a_2 onRetry, nf.a_2 onRefresh, e1.u_2 modifier, g1.z0 theme, boolean isLoading, nf.a_2 onLoadMore, nf.a_2 onBack, Context context, nf.a_2 onScrollTop, nf.a_2 onItemA, nf.a_2 onItemB, nf.a_2 onItemC, nf.a_2 onItemD, nf.a_2 onItemE, nf.a_2 onHeader, nf.a_2 onFooter, String subtitle, Function1 onTitle, List tags, String label, Function1 onFilter, Function1 onSort, boolean isCompact, State bannerVisible, State backTopVisible) {
+    public BookstoreScreen2(boolean showAll, List topItems, List bottomItems, String titleA, String titleB, float padding, zf.z_2 scrollState, a0.j0_2 pager, boolean showBanner, boolean showGrid, boolean showHeader, boolean showFooter, nf.a_2 onRetry, nf.a_2 onRefresh, e1.u_2 modifier, androidx.compose.runtime.MutableState theme, boolean isLoading, nf.a_2 onLoadMore, nf.a_2 onBack, Context context, nf.a_2 onScrollTop, nf.a_2 onItemA, nf.a_2 onItemB, nf.a_2 onItemC, nf.a_2 onItemD, nf.a_2 onItemE, nf.a_2 onHeader, nf.a_2 onFooter, String subtitle, Function1 onTitle, List tags, String label, Function1 onFilter, Function1 onSort, boolean isCompact, State bannerVisible, State backTopVisible) {
         this.showAll = showAll;
         this.topItems = topItems;
         this.bottomItems = bottomItems;

@@ -243,7 +243,7 @@ public final class BookstoreSearchContent implements Function3 {
                 composerImpl.m0(indexState);
             }
 
-            androidx.compose.runtime.State mutableState = (g1.z0) indexState;
+            androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) indexState;
             // The effect object is rebuilt when the index state or keys change, and it is launched
             // keyed on keys.
             boolean effectChanged = composerImpl.f(mutableState) | composerImpl.h(keys) | composerImpl.e(5000L);

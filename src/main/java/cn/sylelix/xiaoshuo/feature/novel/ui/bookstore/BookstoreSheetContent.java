@@ -18,7 +18,7 @@ public final class BookstoreSheetContent implements Function3 {
     public final int mode;
     public final Object context;
     public final Object headerItems;
-    public final g1.z0 scope;
+    public final androidx.compose.runtime.MutableState scope;
     public final int itemCount;
     public final Object onDone;
     public final Object onPhoneChange;
@@ -30,7 +30,7 @@ public final class BookstoreSheetContent implements Function3 {
      * Mode 0. context holds the pager state, items and headerItems hold lists, onItemClick,
      * onPhoneChange, onCaptchaChange and onDone hold Function1 callbacks.
      */
-    public BookstoreSheetContent(e0.d_2 context_param, int itemCount_param, g1.z0 scope_param, List context_param_1, Function1 items_param, Function1 onItemClick_param, Function1 onPhoneChange_param, List onCaptchaChange_param, Function1 headerItems_param) {
+    public BookstoreSheetContent(e0.d_2 context_param, int itemCount_param, androidx.compose.runtime.MutableState scope_param, List context_param_1, Function1 items_param, Function1 onItemClick_param, Function1 onPhoneChange_param, List onCaptchaChange_param, Function1 headerItems_param) {
         this.mode = 0;
         this.context = context_param;
         this.itemCount = itemCount_param;
@@ -45,9 +45,9 @@ public final class BookstoreSheetContent implements Function3 {
 
     /**
      * Mode 1. items holds the phone string, headerItems the NovelUiState, onItemClick the send
-     * callback, and scope, onPhoneChange, onCaptchaChange and onDone hold g1.z0 holders.
+     * callback, and scope, onPhoneChange, onCaptchaChange and onDone hold androidx.compose.runtime.MutableState holders.
      */
-    public BookstoreSheetContent(nf.g_2 context_param, String itemCount_param, cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState scope_param, int context_param_1, g1.z0 items_param, nf.d_2 onItemClick_param, g1.z0 onPhoneChange_param, g1.z0 onCaptchaChange_param, g1.z0 headerItems_param) {
+    public BookstoreSheetContent(nf.g_2 context_param, String itemCount_param, cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState scope_param, int context_param_1, androidx.compose.runtime.MutableState items_param, nf.d_2 onItemClick_param, androidx.compose.runtime.MutableState onPhoneChange_param, androidx.compose.runtime.MutableState onCaptchaChange_param, androidx.compose.runtime.MutableState headerItems_param) {
         this.mode = 1;
         this.context = context_param;
         this.items = itemCount_param;
@@ -196,9 +196,9 @@ public final class BookstoreSheetContent implements Function3 {
                 String phone = (String) this.items;
                 cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState uiState = (cn.sylelix.xiaoshuo.feature.novel.ui.NovelUiState) this.headerItems;
                 nf.d_2 onSend = (nf.d_2) this.onItemClick;
-                g1.z0 phoneState = (g1.z0) this.onPhoneChange;
-                g1.z0 captchaState = (g1.z0) this.onCaptchaChange;
-                g1.z0 doneState = (g1.z0) this.onDone;
+                androidx.compose.runtime.MutableState phoneState = (androidx.compose.runtime.MutableState) this.onPhoneChange;
+                androidx.compose.runtime.MutableState captchaState = (androidx.compose.runtime.MutableState) this.onCaptchaChange;
+                androidx.compose.runtime.MutableState doneState = (androidx.compose.runtime.MutableState) this.onDone;
                 y.v_2 columnScope = (y.v_2) arg1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
                 int changed = (Integer) arg3;
@@ -241,7 +241,7 @@ public final class BookstoreSheetContent implements Function3 {
                     boolean phoneChanged = composerImpl.f(phone);
                     int itemCount = this.itemCount;
                     boolean countChanged = phoneChanged | composerImpl.d(itemCount);
-                    g1.z0 scope = this.scope;
+                    androidx.compose.runtime.MutableState scope = this.scope;
                     boolean invalid = countChanged | composerImpl.f(scope) | composerImpl.f(onSend);
                     Object onVerified = composerImpl.Q();
                     if (invalid || onVerified == empty) {

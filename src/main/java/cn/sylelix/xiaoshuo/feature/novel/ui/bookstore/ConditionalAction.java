@@ -21,9 +21,9 @@ public final class ConditionalAction implements nf.a_2.Invoked {
 
     public final Function0 secondAction;
 
-    public final g1.z0 clickedState;
+    public final androidx.compose.runtime.MutableState clickedState;
 
-    public ConditionalAction(boolean firstGuard, boolean secondGuard, boolean thirdGuard, boolean preferFirst, Function0 firstAction, Function0 secondAction, g1.z0 clickedState) {
+    public ConditionalAction(boolean firstGuard, boolean secondGuard, boolean thirdGuard, boolean preferFirst, Function0 firstAction, Function0 secondAction, androidx.compose.runtime.MutableState clickedState) {
         this.firstGuard = firstGuard;
         this.secondGuard = secondGuard;
         this.thirdGuard = thirdGuard;

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
 /**
- * Suspend body with three kinds. Kinds 0 and 1 set a Boolean g1.z0 to false when neither
+ * Suspend body with three kinds. Kinds 0 and 1 set a Boolean androidx.compose.runtime.MutableState to false when neither
  * refreshing nor loading. Other kinds call an nf.a_2 action. The type of target must match kind,
  * or o throws ClassCastException.
  */
@@ -50,9 +50,9 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
     public final bf.c_2 o(bf.c_2 continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                return new DelayedResetCoroutine(this.isRefreshing, this.isLoading, (g1.z0) this.target, continuation, 0);
+                return new DelayedResetCoroutine(this.isRefreshing, this.isLoading, (androidx.compose.runtime.MutableState) this.target, continuation, 0);
             case 1:
-                return new DelayedResetCoroutine(this.isRefreshing, this.isLoading, (g1.z0) this.target, continuation, 1);
+                return new DelayedResetCoroutine(this.isRefreshing, this.isLoading, (androidx.compose.runtime.MutableState) this.target, continuation, 1);
             default:
                 return new DelayedResetCoroutine(this.isRefreshing, this.isLoading, (nf.a_2) this.target, continuation, 2);
         }
@@ -66,7 +66,7 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
                 yd.b_2.j(obj);
                 // The two flags are the values captured at launch, not the current ones.
                 if (!this.isRefreshing && !this.isLoading) {
-                    g1.z0 state = (g1.z0) this.target;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                     float padding = BookstoreComposablesKt.getDefaultPadding();
                     state.setValue(Boolean.FALSE);
                 }
@@ -76,7 +76,7 @@ public final class DelayedResetCoroutine extends df.i_2 implements nf.d_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended2 = cf.a_2.COROUTINE_SUSPENDED;
                 yd.b_2.j(obj);
                 if (!this.isRefreshing && !this.isLoading) {
-                    g1.z0 state2 = (g1.z0) this.target;
+                    androidx.compose.runtime.MutableState state2 = (androidx.compose.runtime.MutableState) this.target;
                     float padding2 = BookstoreComposablesKt.getDefaultPadding();
                     state2.setValue(Boolean.FALSE);
                 }

@@ -9,9 +9,9 @@ public final class ResetLoadingAction implements nf.a_2 {
     public final boolean isLoadingMore;
     public final boolean isEmpty;
     public final nf.a_2 onDone;
-    public final g1.z0 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public ResetLoadingAction(boolean isRefreshing, boolean isLoadingMore, boolean isEmpty, nf.a_2 onDone, g1.z0 loadingState) {
+    public ResetLoadingAction(boolean isRefreshing, boolean isLoadingMore, boolean isEmpty, nf.a_2 onDone, androidx.compose.runtime.MutableState loadingState) {
         this.isRefreshing = isRefreshing;
         this.isLoadingMore = isLoadingMore;
         this.isEmpty = isEmpty;
