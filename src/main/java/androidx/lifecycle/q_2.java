@@ -95,8 +95,8 @@ import prefs.Preferences;
 import prefs.PreferenceKey;
 import app.prefs.SplashKeys;
 
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import richtext.AnnotatedStringFactory;
 import text.StringParser;

@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ranges.CalendarInfo;
 import runtime.ComposerUtils;
 import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import strings.StringUtils;
 import textinput.ChapterContent;
 
