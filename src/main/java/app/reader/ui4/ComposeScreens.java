@@ -529,19 +529,19 @@ public abstract class ComposeScreens {
         writeBoolean(menuVisible, !readBoolean(menuVisible));
     }
 
-    /** applyLoadedPage in the form ReaderStateLambda calls (its holders typed androidx.compose.runtime.MutableState). */
+    /** applyLoadedPage in the form ReaderStateLambda calls. */
     public static final void applyEngine(ReaderViewModel viewModel, app.tts.EngineId engineId, Context context, androidx.compose.runtime.MutableState systemTts, androidx.compose.runtime.MutableState readAloudEngine, androidx.compose.runtime.MutableState controllerState, androidx.compose.runtime.MutableState resumeOffset, boolean keepSession) {
-        applyLoadedPage(viewModel, engineId, context, (androidx.compose.runtime.MutableState) systemTts, (androidx.compose.runtime.MutableState) readAloudEngine, (androidx.compose.runtime.MutableState) controllerState, (androidx.compose.runtime.MutableState) resumeOffset, keepSession);
+        applyLoadedPage(viewModel, engineId, context, systemTts, readAloudEngine, controllerState, resumeOffset, keepSession);
     }
 
-    /** requestNavigation in the form ReaderStateLambda calls (its holders typed androidx.compose.runtime.MutableState). */
+    /** requestNavigation in the form ReaderStateLambda calls. */
     public static final boolean listenFromIndex(ReaderViewModel viewModel, Function1 canNavigate, long chapterId, Context context, androidx.compose.runtime.MutableState engineId, androidx.compose.runtime.MutableState readAloudEngine, app.ui2.NovelBookDetailUi book, androidx.compose.runtime.MutableState systemTts, androidx.compose.runtime.MutableState loadResult, androidx.compose.runtime.MutableState selectedEngineId, int index, boolean shouldPlay) {
-        return requestNavigation(viewModel, canNavigate, chapterId, context, (androidx.compose.runtime.MutableState) engineId, (androidx.compose.runtime.MutableState) readAloudEngine, book, (androidx.compose.runtime.MutableState) systemTts, (androidx.compose.runtime.MutableState) loadResult, (androidx.compose.runtime.MutableState) selectedEngineId, index, shouldPlay);
+        return requestNavigation(viewModel, canNavigate, chapterId, context, engineId, readAloudEngine, book, systemTts, loadResult, selectedEngineId, index, shouldPlay);
     }
 
-    /** startPlayback in the form ReaderResetLambda calls (its holders typed androidx.compose.runtime.MutableState). */
+    /** startPlayback in the form ReaderResetLambda calls. */
     public static final boolean startListen(ReaderViewModel viewModel, Context context, long bookId, NovelBookDetailUi detail, androidx.compose.runtime.MutableState stateState, androidx.compose.runtime.MutableState engineIdState, androidx.compose.runtime.MutableState playbackState, androidx.compose.runtime.MutableState speechErrorState, androidx.compose.runtime.MutableState controllerState, ReaderListenUiState listenState, long chapterId, boolean isAutoPlay) {
-        return startPlayback(viewModel, context, bookId, detail, (androidx.compose.runtime.MutableState) stateState, (State) engineIdState, (androidx.compose.runtime.MutableState) playbackState, (androidx.compose.runtime.MutableState) speechErrorState, (androidx.compose.runtime.MutableState) controllerState, listenState, chapterId, isAutoPlay);
+        return startPlayback(viewModel, context, bookId, detail, stateState, engineIdState, playbackState, speechErrorState, controllerState, listenState, chapterId, isAutoPlay);
     }
 
     /**
