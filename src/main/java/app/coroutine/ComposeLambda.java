@@ -466,7 +466,7 @@ public final class ComposeLambda implements nf.d_2 {
                     x3_2 captured = (x3_2) this.captured;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                     ((Integer) second).getClass();
-                    MonthCalendar.DatePickerContent(captured, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
+                    MonthCalendar.DatePickerContent(captured, composer, g1.t_2.K(1));
                     return xe.z_2.a;
                 }
             case 16:

@@ -158,7 +158,7 @@ public final class ComposeLambda2 implements nf.d_2 {
          case 5: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
             ((Integer) p1).getClass();
-            MallComposablesKt.TextLine(g1.t_2.K(1), (androidx.compose.runtime.Composer) composer, title, onClick, enabled);
+            MallComposablesKt.TextLine(g1.t_2.K(1), composer, title, onClick, enabled);
             return unit;
          }
          case 6: {

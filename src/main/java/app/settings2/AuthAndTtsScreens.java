@@ -3706,7 +3706,7 @@ public abstract class AuthAndTtsScreens {
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.f(codeInput);
             Object cached2 = composerImpl.Q();
             if (invalid || cached2 == empty) {
-                cached2 = new NovelStateUpdater(authState, (androidx.compose.runtime.MutableState) codeInput, null, 1);
+                cached2 = new NovelStateUpdater(authState, codeInput, null, 1);
                 composerImpl.m0(cached2);
             }
             g1.t_2.g(composerImpl, verifyEventKey, (Function2) cached2);

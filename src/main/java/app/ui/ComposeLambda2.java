@@ -601,7 +601,7 @@ public final class ComposeLambda2 implements nf.d_2 {
                 String hint = (String) this.captured2;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = g1.t_2.K(1);
-                DetailScreens.showAddressCard(label, value, hint, it, (androidx.compose.runtime.Composer) composer, changedFlags);
+                DetailScreens.showAddressCard(label, value, hint, it, composer, changedFlags);
                 result = unit;
                 break;
             }

@@ -176,7 +176,7 @@ public final class IconCallSite implements Function2, Function1<Object, Object> 
                     app.shop.ui.ContentLambda lambda = new app.shop.ui.ContentLambda(message, enabled, viewModel, 8);
                     a0.l_2.r(f, null, new o1.e_2(lambda, true, -765579242), 3);
                 }
-                app.settings2.SettingsSectionItemLambda section1 = new app.settings2.SettingsSectionItemLambda((androidx.compose.runtime.State) uiState, 1);
+                app.settings2.SettingsSectionItemLambda section1 = new app.settings2.SettingsSectionItemLambda(uiState, 1);
                 a0.l_2.r(f, null, new o1.e_2(section1, true, -987988682), 3);
                 return xe.z_2.a;
             }

@@ -27,7 +27,7 @@ public final class DispatchLambda implements nf.d_2 {
         switch (kind) {
             case 0: {
                 int updatedFlags = g1.t_2.K(1);
-                WriterGuidePage.Content(this.size, (androidx.compose.runtime.Composer) composer, updatedFlags);
+                WriterGuidePage.Content(this.size, composer, updatedFlags);
                 break;
             }
             default: {

@@ -51,7 +51,7 @@ public final class PageRouter implements nf.d_2 {
                 app.screen.BookPageKt.showBookLoading(g1.t_2.K(flags2), composer, this.modifier);
                 break;
             default:
-                WriterGuidePage.CopyLinkButton(g1.t_2.K(7), (androidx.compose.runtime.Composer) composer, this.modifier);
+                WriterGuidePage.CopyLinkButton(g1.t_2.K(7), composer, this.modifier);
                 break;
         }
         return xe.z_2.a;

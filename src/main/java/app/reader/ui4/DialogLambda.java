@@ -96,7 +96,7 @@ public final class DialogLambda implements nf.d_2 {
             case 5:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                    SearchScreenKt.EmptyState(g1.t_2.K(1), (androidx.compose.runtime.Composer) composer);
+                    SearchScreenKt.EmptyState(g1.t_2.K(1), composer);
                     return unit;
                 }
             case 6:

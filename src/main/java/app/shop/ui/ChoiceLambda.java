@@ -36,7 +36,7 @@ public final class ChoiceLambda implements nf.d_2 {
                 break;
             case 2:
                 flags.intValue();
-                MallComposablesKt.SearchBar(this.action, (androidx.compose.runtime.Composer) composer, g1.t_2.K(this.changed | 1));
+                MallComposablesKt.SearchBar(this.action, composer, g1.t_2.K(this.changed | 1));
                 break;
             default:
                 flags.getClass();

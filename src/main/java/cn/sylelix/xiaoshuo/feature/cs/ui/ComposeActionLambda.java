@@ -295,7 +295,7 @@ public final class ComposeActionLambda implements nf.d_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                 ((Integer) second).getClass();
                 int changed = g1.t_2.K(1);
-                app.search.ui.SearchScreenKt.BookDetailRow(book, this.flag, label, onClick, (androidx.compose.runtime.Composer) composer, changed);
+                app.search.ui.SearchScreenKt.BookDetailRow(book, this.flag, label, onClick, composer, changed);
                 return unit;
             }
             // Any caseIndex outside 0 to 12 lands here and casts its fields to String, String and

@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements nf.d_2 {
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
                 NovelScreenSupport.ChannelTabBar((List) obj5, (String) obj4, z, (nf.a_2) obj3,
-                        (Function1) obj, (nf.a_2) obj2, (androidx.compose.runtime.Composer) composer11, g1.t_2.K(1));
+                        (Function1) obj, (nf.a_2) obj2, composer11, g1.t_2.K(1));
                 return xe.z_2.a;
             // Draws case 13, the chapter feedback sheet, and also any case number without a label.
             default:

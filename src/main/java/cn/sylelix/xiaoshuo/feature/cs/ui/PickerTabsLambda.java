@@ -287,7 +287,7 @@ public final class PickerTabsLambda implements nf.d_2 {
                 // Changed bits come from selectedIndex here, not columns, matching the kind 2
                 // constructor.
                 int updatedChanged2 = g1.t_2.K(this.selectedIndex | 1);
-                app.captcha.CaptchaUi.CaptchaDialog(value, this.flag, onValueChange, modifier2, hint, this.columns, (androidx.compose.runtime.Composer) composer3, updatedChanged2);
+                app.captcha.CaptchaUi.CaptchaDialog(value, this.flag, onValueChange, modifier2, hint, this.columns, composer3, updatedChanged2);
                 return xe.z_2.a;
             default:
                 String title = (String) this.content;

@@ -66,7 +66,7 @@ public final class ReservationLambda implements nf.d_2 {
             }
             case 3: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                AccountScreenKt.InviteStepsSection(isReserved, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
+                AccountScreenKt.InviteStepsSection(isReserved, composer, g1.t_2.K(1));
                 return unit;
             }
             case 4: {

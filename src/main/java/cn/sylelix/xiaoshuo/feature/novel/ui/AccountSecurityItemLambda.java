@@ -203,7 +203,7 @@ public final class AccountSecurityItemLambda implements nf.d_2 {
             default: {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                MallComposablesKt.MallTabBar(g1.t_2.K(385), (androidx.compose.runtime.Composer) composer4, this.text, this.onClick, this.showIcon);
+                MallComposablesKt.MallTabBar(g1.t_2.K(385), composer4, this.text, this.onClick, this.showIcon);
                 return xe.z_2.a;
             }
         }

@@ -28,7 +28,7 @@ public final class AgreementDialogRestart implements nf.d_2 {
             throw new IllegalStateException("no body for AgreementDialogRestart kind " + kind);
         }
         AccountScreenKt.AgreementDialogContent(onDismiss, onAgree, onUserAgreementClick, onPrivacyPolicyClick,
-                (androidx.compose.runtime.Composer) composer, g1.t_2.K(changed | 1));
+                composer, g1.t_2.K(changed | 1));
         return xe.z_2.a;
     }
 }

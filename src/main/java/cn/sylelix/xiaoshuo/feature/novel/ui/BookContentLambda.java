@@ -62,7 +62,7 @@ public final class BookContentLambda implements nf.d_2 {
                     ((Integer) flagsArg).getClass();
                     // Variants 1 to 3 only unbox flagsArg, so a null throws, and its value is
                     // never used. Each of them passes K(1) instead.
-                    AccountScreenKt.ActionTextButton(g1.t_2.K(1), (androidx.compose.runtime.Composer) composer, this.id, value, target, req);
+                    AccountScreenKt.ActionTextButton(g1.t_2.K(1), composer, this.id, value, target, req);
                     return unit;
                 }
             case 2:

@@ -183,7 +183,7 @@ public final class NovelScreenLambda implements nf.d_2 {
             default:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    AuthAndTtsScreens.DeveloperSettingsScreen(onRetry, onLoad, (androidx.compose.runtime.Composer) composer, g1.t_2.K(1));
+                    AuthAndTtsScreens.DeveloperSettingsScreen(onRetry, onLoad, composer, g1.t_2.K(1));
                     return unit;
                 }
         }

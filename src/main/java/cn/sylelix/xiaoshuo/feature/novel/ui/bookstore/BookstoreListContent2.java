@@ -53,7 +53,7 @@ public final class BookstoreListContent2 implements nf.d_2 {
                 {
                     // This is the only branch that passes K(49) instead of K(1).
                     int updatedChanged = g1.t_2.K(49);
-                    app.shop.ui.DetailScreens.ChapterList(items, this.index, onItemClick, (androidx.compose.runtime.Composer) composer, updatedChanged);
+                    app.shop.ui.DetailScreens.ChapterList(items, this.index, onItemClick, composer, updatedChanged);
                     break;
                 }
         }

@@ -82,7 +82,7 @@ public final class LinkListLambda implements nf.d_2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     // Kind 1 ignores changedObject and passes g1.t_2.K(1) as flags.
                     int flags = g1.t_2.K(1);
-                    WriterGuidePage.Header(this.weight, content, (androidx.compose.runtime.Composer) composer, flags);
+                    WriterGuidePage.Header(this.weight, content, composer, flags);
                     return xe.z_2.a;
                 }
         }
