@@ -4,7 +4,7 @@ import checks.NullChecks;
 
 import app.coroutine2.TaskDispatcher;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -102,6 +102,6 @@ public final class AttachmentFlowRowLambda implements Function3 {
             // Skipping leaves the chip's previous content in place.
             impl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import cn.sylelix.xiaoshuo.feature.reader.ui.SearchSettings;
 
 import components.ChipStyle;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -167,7 +167,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
             // Only the force bit is passed as flags. this.changed is handed over untouched as a
             // second bitmask.
             NotificationContentKt.AttachmentItem(attachment, onAction, nf.d_2.of(onComment), isRead, composer, ComposeOps.changedFlags(1), this.changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             boolean isRead2 = this.flag;
@@ -178,7 +178,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
             // Bit 1 is ORed into the stored flags, so the callee always runs its body. For
             // example, stored 6 is forwarded as 7.
             NovelFunctionsKt.LoginBottomSheet(isRead2, nf.a_2.of(onCancelConfirmed), nf.a_2.of(onContinueLater), nf.a_2.of(onDontShowAgain), composer, ComposeOps.changedFlags(it | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 2: {
             MallGoodsUi goods = (MallGoodsUi) this.payload;
@@ -187,7 +187,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
             boolean inCart = this.flag;
             int i = this.changed;
             MallComposablesKt.GoodsCard(goods, onClick2, mod, inCart, (androidx.compose.runtime.Composer) composer, ComposeOps.changedFlags(i | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 3: {
             SearchSettings filter = (SearchSettings) this.payload;
@@ -196,7 +196,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
             Function1 onFilterChange = (Function1) this.content;
             int changed2 = this.changed;
             ComposeScreens.BookshelfSearchOptionChips(filter, chipStyle, useGrid, onFilterChange, composer, ComposeOps.changedFlags(changed2 | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 4: {
             NovelUiBook item = (NovelUiBook) this.payload;
@@ -205,7 +205,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
             boolean isMatch = this.flag;
             // The call order differs from the field order: flag goes before content.
             SearchScreenKt.BookItem(item, result, isMatch, nf.a_2.of(wrapContentWidth), (androidx.compose.runtime.Composer) composer, ComposeOps.changedFlags(1), this.changed);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached for kind 5. Every constructor sets one of 0 to 5, so no other kind arrives here.
         default: {
@@ -218,7 +218,7 @@ public final class NotificationActionLambda implements Callback2, nf.d_2.Invoked
             kotlin.jvm.functions.Function0 canAct = (kotlin.jvm.functions.Function0) this.content;
             int changed4 = ComposeOps.changedFlags(1);
             AuthAndTtsScreens.TtsStatusSection(isRead3, content, updatedAt, onCopy, canAct, composer, changed4);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -5,7 +5,7 @@ import app.coroutine2.TaskDispatcher;
 import app.reader.footer.ContentLambda;
 
 import kotlin.Function;
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 
@@ -439,7 +439,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
             } else {
                 impl.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Kind 1. Forwards every stored field with only the force bit as flags. The changed
         // argument is not passed on.
@@ -456,7 +456,7 @@ public final class NotificationCardLambda implements Callback2, nf.d_2.Invoked {
                     composer,
                     ComposeOps.changedFlags(1)
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

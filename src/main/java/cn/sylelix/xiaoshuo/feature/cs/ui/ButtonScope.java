@@ -6,7 +6,7 @@ import checks.NullChecks;
 import coroutine.context.ResumeHandle;
 import coroutine.impl.SuspendBlock;
 import coroutine.scope.TaskScope;
-import core.UnitValue;
+import kotlin.Unit;
 import func.BinaryFunction;
 import func.NoArgFunction;
 import androidx.compose.runtime.MutableState;
@@ -39,13 +39,13 @@ public final class ButtonScope extends SuspendBlock implements BinaryFunction {
         switch (kind) {
             case 0: {
                 ButtonScope scope = (ButtonScope) create(continuation, coroutineScope);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 scope.invokeSuspended(unit);
                 return unit;
             }
             default: {
                 ButtonScope scope = (ButtonScope) create(continuation, coroutineScope);
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 scope.invokeSuspended(unit);
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class ButtonScope extends SuspendBlock implements BinaryFunction {
     @Override
     public final Object invokeSuspended(Object result) {
         int kind = this.variant;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NoArgFunction function0 = this.onMatch;
         State state = this.state;
         switch (kind) {

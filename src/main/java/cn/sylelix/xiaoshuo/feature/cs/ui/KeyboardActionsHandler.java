@@ -2,7 +2,7 @@ package cn.sylelix.xiaoshuo.feature.cs.ui;
 
 import app.loader.KeyboardActionReceiver;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
@@ -29,6 +29,6 @@ public final class KeyboardActionsHandler implements Function1 {
         // Fails right away on a null receiver, before the IME action is handled.
         NullChecks.checkParameter(keyboardActionScope, "$this$KeyboardActions");
         KeyboardHelper.onImeAction(this.isEnabled, this.isBusy, this.onSubmit, this.textState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import coroutine.context.ResumeHandle;
 import coroutine.impl.SuspendBlock;
 import coroutine.scope.CoroutineBuilders;
 import coroutine.scope.TaskScope;
-import core.UnitValue;
+import kotlin.Unit;
 import func.BinaryFunction;
 import ui.drawing.PaintUtils;
 
@@ -36,7 +36,7 @@ public final class StartLoadingCoroutine extends SuspendBlock implements BinaryF
         // apply never runs this instance. It builds a fresh copy bound to the given continuation
         // and runs that copy.
         StartLoadingCoroutine coroutine = (StartLoadingCoroutine) create((ResumeHandle) continuationArg, scope);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspended(unit);
         return unit;
     }
@@ -76,6 +76,6 @@ public final class StartLoadingCoroutine extends SuspendBlock implements BinaryF
         }
         // The second bound is passed before the first. Keep that order if the constructor changes.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(customerViewModel), null, null, new LoadChapterContinuation(customerViewModel, this.source, generation, second, first, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.support.TicketOrderKt;
 import app.ui.x4;
 import app.ui.rb_2;
 import compose.insets.SizeModifiers;
-import core.UnitValue;
+import kotlin.Unit;
 import func.BinaryFunction;
 import modifiers.ModifierCompanion;
 import runtime.UiComposerImpl;
@@ -36,21 +36,21 @@ public final class ToggleActionHandler implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     rb_2.b("足迹", null, this.tint, gj.k_2.j(18), FontFamilies.standard, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1597830, 24960, 241578);
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     x4.b(TicketOrderKt.getCloseIcon(), "关闭朗读", null, this.tint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

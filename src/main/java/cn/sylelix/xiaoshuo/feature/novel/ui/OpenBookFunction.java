@@ -7,7 +7,7 @@ import s1.SnapshotStateList;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import reflection.LocalFunctionReference;
 import reflection.ReferenceOwner;
 
@@ -52,6 +52,6 @@ public final class OpenBookFunction extends LocalFunctionReference implements Fu
         long j = ((Number) obj).longValue();
         AccountScreenKt.loadBook(this.context, this.viewModel, (g1.z0) this.sourceState, (g1.z0) this.selectedState, (g1.z0) this.visibleState, (s1.n_2) this.bookList, (g1.z0) this.fontSizeState, (g1.z0) this.bookmarkState, (g1.z0) this.chapterState, (g1.z0) this.progressState, j);
         // The caller gets nothing back, only the Unit marker.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui;
 
 import graphics.LayerScope;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.PackedOffsets;
 import math.MathUtils;
 import app.settings.ReadingSettings;
@@ -41,7 +41,7 @@ public final class ReaderStyleFunction implements Function1 {
             case 3: {
                 LayerScope layerScope = (LayerScope) object;
                 layerScope.setLayerValue(this.scaleFactor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Rounded value in the high 32 bits, zero in the low 32 bits
