@@ -1,8 +1,8 @@
 package app.settings;
 
-import of.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import of.Reflection;
-import uf.KProperty;
+import kotlin.reflect.KProperty;
 import app.support.ReaderSupport;
 
 /**
@@ -23,10 +23,10 @@ public abstract class DataStores {
     static {
         // Each descriptor string reads as a getter that takes an Android Context and returns a
         // DataStore. It has to stay in step with the property name beside it.
-        MutablePropertyReference1 mutablePropertyReference1 = new MutablePropertyReference1(DataStores.class, "readingSettingsDataStore", "getReadingSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        MutablePropertyReference1Impl mutablePropertyReference1 = new MutablePropertyReference1Impl(DataStores.class, "readingSettingsDataStore", "getReadingSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         Reflection.INSTANCE.getClass();
         // The array lists seven properties, one for each store-name field below.
-        delegatedProperties = new KProperty[]{mutablePropertyReference1, new MutablePropertyReference1(DataStores.class, "authSessionDataStore", "getAuthSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "legacyAuthSessionDataStore", "getLegacyAuthSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "appLaunchDataStore", "getAppLaunchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "privacySettingsDataStore", "getPrivacySettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "notificationSettingsDataStore", "getNotificationSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1(DataStores.class, "appAppearanceDataStore", "getAppAppearanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+        delegatedProperties = new KProperty[]{mutablePropertyReference1, new MutablePropertyReference1Impl(DataStores.class, "authSessionDataStore", "getAuthSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1Impl(DataStores.class, "legacyAuthSessionDataStore", "getLegacyAuthSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1Impl(DataStores.class, "appLaunchDataStore", "getAppLaunchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1Impl(DataStores.class, "privacySettingsDataStore", "getPrivacySettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1Impl(DataStores.class, "notificationSettingsDataStore", "getNotificationSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1), new MutablePropertyReference1Impl(DataStores.class, "appAppearanceDataStore", "getAppAppearanceDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         // Every store gets its own distinct literal name. Two fields given the same name would
         // point at the same store.
         readingSettingsLegacyDataStore = ReaderSupport.createDataStoreDelegate("reading_settings");
