@@ -3,7 +3,7 @@ package screen;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import filter.QueryType;
-import focus.FocusControl;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import platform.KeyboardControl;
@@ -17,7 +17,7 @@ public final class ScreenActions {
      * The address map picker's keyboard Done (kind 3, built by MallAddressSheetContent with the same keyboard, focus,
      * states and index as its confirm button): the picker's search submit, MallAddressMapPickerKt.submitSearch.
      */
-    public static void onKeyboardDone(KeyboardControl keyboard, FocusControl focus, MutableState first,
+    public static void onKeyboardDone(KeyboardControl keyboard, FocusManager focus, MutableState first,
             MutableState second, MutableState third, MutableState fourth, MutableIntState selectedIndex) {
         mall.MallAddressMapPickerKt.submitSearch(keyboard, z1.l_2.of(focus), (g1.z0) first, (g1.z0) second,
                 (g1.z0) third, (g1.z0) fourth, g1.f1_2.of(selectedIndex));

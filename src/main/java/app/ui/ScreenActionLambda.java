@@ -37,7 +37,7 @@ import datepicker.ParsedDate;
 import app.settings.DeveloperSettings;
 import app.settings.DeveloperSettingsStore;
 import filter.QueryType;
-import focus.FocusControl;
+import androidx.compose.ui.focus.FocusManager;
 import layout.PageLayout;
 import model.MapPoint;
 import model.ResultsState;
@@ -310,7 +310,7 @@ public final class ScreenActionLambda implements Function1, Function2, kotlin.jv
                 return Unit.INSTANCE;
             }
             case 3: {
-                ScreenActions.onKeyboardDone((KeyboardControl) this.third, (FocusControl) this.fourth,
+                ScreenActions.onKeyboardDone((KeyboardControl) this.third, (FocusManager) this.fourth,
                         (MutableState) this.first, (MutableState) this.second, (MutableState) this.fifth,
                         (MutableState) this.sixth, (MutableIntState) this.seventh);
                 return Unit.INSTANCE;

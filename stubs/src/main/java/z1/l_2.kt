@@ -4,10 +4,9 @@ import androidx.compose.ui.focus.FocusManager
 
 /**
  * Stands in for androidx.compose.ui.focus.FocusManager under its minified name: the real focus manager ([real]);
- * the static a is clearFocus() with its default. It is the focus manager under the name
- * focus.FocusControl too.
+ * the static a is clearFocus() with its default.
  */
-class l_2(@JvmField val real: FocusManager) : FocusManager by real, o_2, focus.FocusControl, standin.ui.UiValue {
+class l_2(@JvmField val real: FocusManager) : FocusManager by real, o_2, standin.ui.UiValue {
 
     override fun realManager(): FocusManager = real
 
