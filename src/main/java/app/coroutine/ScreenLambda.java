@@ -3,7 +3,7 @@ package app.coroutine;
 import app.ui.f5_2;
 import app.ui.g1_2;
 import app.ui.ic_2;
-import app.ui.n6_2;
+import androidx.compose.material3.MotionScheme;
 import app.ui.q8_2;
 
 import app.im.ChatSource;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements nf.d_2 {
          }
          case 1: {
             g1_2 prefs = (g1_2) this.arg1;
-            n6_2 layerSet = (n6_2) this.arg2;
+            MotionScheme layerSet = (MotionScheme) this.arg2;
             q8_2 callbacks = (q8_2) this.arg3;
             ic_2 mapState = (ic_2) this.arg4;
             o1.e_2 mapContent = (o1.e_2) this.arg5;
