@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static <T> c_2<T> a(c_2<T> delegate) {
+    public static <T> dagger.internal.Provider<T> a(dagger.internal.Provider<T> delegate) {
         dagger.internal.Provider<T> provider = dagger.internal.DoubleCheck.provider(delegate);
         return provider::get;
     }

@@ -861,89 +861,89 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
     private final ViewModelCImpl viewModelCImpl = this;
 
-    he.c_2 appAppearanceViewModelProvider;
+    dagger.internal.Provider appAppearanceViewModelProvider;
 
-    he.c_2 appLaunchViewModelProvider;
+    dagger.internal.Provider appLaunchViewModelProvider;
 
-    he.c_2 authViewModelProvider;
+    dagger.internal.Provider authViewModelProvider;
 
-    he.c_2 benefitsViewModelProvider;
+    dagger.internal.Provider benefitsViewModelProvider;
 
-    he.c_2 bookDetailViewModelProvider;
+    dagger.internal.Provider bookDetailViewModelProvider;
 
-    he.c_2 bookstoreHomeViewModelProvider;
+    dagger.internal.Provider bookstoreHomeViewModelProvider;
 
-    he.c_2 catalogViewModelProvider;
+    dagger.internal.Provider catalogViewModelProvider;
 
-    he.c_2 categoryViewModelProvider;
+    dagger.internal.Provider categoryViewModelProvider;
 
-    he.c_2 csUnreadCardViewModelProvider;
+    dagger.internal.Provider csUnreadCardViewModelProvider;
 
-    he.c_2 customerServiceViewModelProvider;
+    dagger.internal.Provider customerServiceViewModelProvider;
 
-    he.c_2 feedbackViewModelProvider;
+    dagger.internal.Provider feedbackViewModelProvider;
 
-    he.c_2 flashSaleViewModelProvider;
+    dagger.internal.Provider flashSaleViewModelProvider;
 
-    he.c_2 homeCommerceViewModelProvider;
+    dagger.internal.Provider homeCommerceViewModelProvider;
 
-    he.c_2 libraryViewModelProvider;
+    dagger.internal.Provider libraryViewModelProvider;
 
-    he.c_2 mallHubViewModelProvider;
+    dagger.internal.Provider mallHubViewModelProvider;
 
-    he.c_2 memberServiceAgreementViewModelProvider;
+    dagger.internal.Provider memberServiceAgreementViewModelProvider;
 
-    he.c_2 messagesViewModelProvider;
+    dagger.internal.Provider messagesViewModelProvider;
 
-    he.c_2 notificationSettingsViewModelProvider;
+    dagger.internal.Provider notificationSettingsViewModelProvider;
 
-    he.c_2 novelMainViewModelProvider;
+    dagger.internal.Provider novelMainViewModelProvider;
 
-    he.c_2 officialNoticesViewModelProvider;
+    dagger.internal.Provider officialNoticesViewModelProvider;
 
-    he.c_2 openShopViewModelProvider;
+    dagger.internal.Provider openShopViewModelProvider;
 
-    he.c_2 popupNotificationViewModelProvider;
+    dagger.internal.Provider popupNotificationViewModelProvider;
 
-    he.c_2 privacyPolicyViewModelProvider;
+    dagger.internal.Provider privacyPolicyViewModelProvider;
 
-    he.c_2 privacySettingsViewModelProvider;
+    dagger.internal.Provider privacySettingsViewModelProvider;
 
-    he.c_2 rankingViewModelProvider;
+    dagger.internal.Provider rankingViewModelProvider;
 
-    he.c_2 readerViewModelProvider;
+    dagger.internal.Provider readerViewModelProvider;
 
-    he.c_2 readingPreferenceViewModelProvider;
+    dagger.internal.Provider readingPreferenceViewModelProvider;
 
-    he.c_2 searchViewModelProvider;
+    dagger.internal.Provider searchViewModelProvider;
 
-    he.c_2 splashViewModelProvider;
+    dagger.internal.Provider splashViewModelProvider;
 
-    he.c_2 travelAfterSaleViewModelProvider;
+    dagger.internal.Provider travelAfterSaleViewModelProvider;
 
-    he.c_2 travelCityViewModelProvider;
+    dagger.internal.Provider travelCityViewModelProvider;
 
-    he.c_2 travelConfirmViewModelProvider;
+    dagger.internal.Provider travelConfirmViewModelProvider;
 
-    he.c_2 travelHomeViewModelProvider;
+    dagger.internal.Provider travelHomeViewModelProvider;
 
-    he.c_2 travelLoginViewModelProvider;
+    dagger.internal.Provider travelLoginViewModelProvider;
 
-    he.c_2 travelOrderDetailViewModelProvider;
+    dagger.internal.Provider travelOrderDetailViewModelProvider;
 
-    he.c_2 travelOrdersViewModelProvider;
+    dagger.internal.Provider travelOrdersViewModelProvider;
 
-    he.c_2 travelPassengerEditViewModelProvider;
+    dagger.internal.Provider travelPassengerEditViewModelProvider;
 
-    he.c_2 travelPassengersViewModelProvider;
+    dagger.internal.Provider travelPassengersViewModelProvider;
 
-    he.c_2 travelSubmitOrderViewModelProvider;
+    dagger.internal.Provider travelSubmitOrderViewModelProvider;
 
-    he.c_2 travelTicketsViewModelProvider;
+    dagger.internal.Provider travelTicketsViewModelProvider;
 
-    he.c_2 unifiedCommentViewModelProvider;
+    dagger.internal.Provider unifiedCommentViewModelProvider;
 
-    he.c_2 userAgreementViewModelProvider;
+    dagger.internal.Provider userAgreementViewModelProvider;
 
     public ViewModelCImpl(SingletonCImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl,
@@ -1118,7 +1118,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * initialize/initialize2. Every case uses new, so repeated get() calls return distinct
      * ViewModels.
      */
-    public static final class SwitchingProvider<T> implements he.c_2 {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1315,9 +1315,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
     private final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    he.c_2 provideActivityRetainedLifecycleProvider;
+    dagger.internal.Provider provideActivityRetainedLifecycleProvider;
 
-    he.c_2 novelMainAppStateProvider;
+    dagger.internal.Provider novelMainAppStateProvider;
 
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl,
         SavedStateHandleHolder savedStateHandleHolderParam) {
@@ -1350,7 +1350,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * Id-to-construction map for the two retained bindings: 0 is the lifecycle and 1 is
      * NovelMainAppState.
      */
-    public static final class SwitchingProvider<T> implements he.c_2 {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1408,195 +1408,195 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
 
     private final SingletonCImpl singletonCImpl = this;
 
-    he.c_2 androidClientDeviceInfoProvider;
+    dagger.internal.Provider androidClientDeviceInfoProvider;
 
-    he.c_2 androidKeystoreSessionCipherProvider;
+    dagger.internal.Provider androidKeystoreSessionCipherProvider;
 
-    he.c_2 androidNetworkAvailabilityProvider;
+    dagger.internal.Provider androidNetworkAvailabilityProvider;
 
-    he.c_2 appAppearanceStoreProvider;
+    dagger.internal.Provider appAppearanceStoreProvider;
 
-    he.c_2 appLaunchStoreProvider;
+    dagger.internal.Provider appLaunchStoreProvider;
 
-    he.c_2 authRepositoryProvider;
+    dagger.internal.Provider authRepositoryProvider;
 
-    he.c_2 authSessionStoreProvider;
+    dagger.internal.Provider authSessionStoreProvider;
 
-    he.c_2 bindAppVersionProvider;
+    dagger.internal.Provider bindAppVersionProvider;
 
-    he.c_2 bindClientDeviceInfoProvider;
+    dagger.internal.Provider bindClientDeviceInfoProvider;
 
-    he.c_2 buildConfigAppVersionProvider;
+    dagger.internal.Provider buildConfigAppVersionProvider;
 
-    he.c_2 cacheCleanupWorker_AssistedFactoryProvider;
+    dagger.internal.Provider cacheCleanupWorker_AssistedFactoryProvider;
 
-    he.c_2 cacheMaintenanceRepositoryProvider;
+    dagger.internal.Provider cacheMaintenanceRepositoryProvider;
 
-    he.c_2 chapterDownloadRepositoryProvider;
+    dagger.internal.Provider chapterDownloadRepositoryProvider;
 
-    he.c_2 chapterDownloadSchedulerProvider;
+    dagger.internal.Provider chapterDownloadSchedulerProvider;
 
-    he.c_2 chapterDownloadWorker_AssistedFactoryProvider;
+    dagger.internal.Provider chapterDownloadWorker_AssistedFactoryProvider;
 
-    he.c_2 clientErrorReporterProvider;
+    dagger.internal.Provider clientErrorReporterProvider;
 
-    he.c_2 csxsImageLoaderFactoryProvider;
+    dagger.internal.Provider csxsImageLoaderFactoryProvider;
 
-    he.c_2 dataStoreReaderSettingsGatewayProvider;
+    dagger.internal.Provider dataStoreReaderSettingsGatewayProvider;
 
-    he.c_2 festivalUIClockProvider;
+    dagger.internal.Provider festivalUIClockProvider;
 
-    he.c_2 festivalUIDownloaderProvider;
+    dagger.internal.Provider festivalUIDownloaderProvider;
 
-    he.c_2 festivalUIFileStoreProvider;
+    dagger.internal.Provider festivalUIFileStoreProvider;
 
-    he.c_2 festivalUIRepositoryProvider;
+    dagger.internal.Provider festivalUIRepositoryProvider;
 
-    he.c_2 festivalUIResolverProvider;
+    dagger.internal.Provider festivalUIResolverProvider;
 
-    he.c_2 festivalUISyncCoordinatorProvider;
+    dagger.internal.Provider festivalUISyncCoordinatorProvider;
 
-    he.c_2 festivalUISyncStoreProvider;
+    dagger.internal.Provider festivalUISyncStoreProvider;
 
-    he.c_2 honorPushRegistrarProvider;
+    dagger.internal.Provider honorPushRegistrarProvider;
 
-    he.c_2 huaweiPushRegistrarProvider;
+    dagger.internal.Provider huaweiPushRegistrarProvider;
 
-    he.c_2 imPushTokenReporterProvider;
+    dagger.internal.Provider imPushTokenReporterProvider;
 
-    he.c_2 imRepositoryProvider;
+    dagger.internal.Provider imRepositoryProvider;
 
-    he.c_2 logisticsRepositoryProvider;
+    dagger.internal.Provider logisticsRepositoryProvider;
 
-    he.c_2 mallLocalDataSourceProvider;
+    dagger.internal.Provider mallLocalDataSourceProvider;
 
-    he.c_2 mallPromotionHistoryStoreProvider;
+    dagger.internal.Provider mallPromotionHistoryStoreProvider;
 
-    he.c_2 mallPromotionRepositoryProvider;
+    dagger.internal.Provider mallPromotionRepositoryProvider;
 
-    he.c_2 mallRemoteDataSourceProvider;
+    dagger.internal.Provider mallRemoteDataSourceProvider;
 
-    he.c_2 mallRepositoryProvider;
+    dagger.internal.Provider mallRepositoryProvider;
 
-    he.c_2 mallSearchHistoryStoreProvider;
+    dagger.internal.Provider mallSearchHistoryStoreProvider;
 
-    he.c_2 mallVisitorStoreProvider;
+    dagger.internal.Provider mallVisitorStoreProvider;
 
-    he.c_2 meizuPushRegistrarProvider;
+    dagger.internal.Provider meizuPushRegistrarProvider;
 
-    he.c_2 notificationSettingsStoreProvider;
+    dagger.internal.Provider notificationSettingsStoreProvider;
 
-    he.c_2 novelLocalDataSourceProvider;
+    dagger.internal.Provider novelLocalDataSourceProvider;
 
-    he.c_2 novelMainRepositoryProvider;
+    dagger.internal.Provider novelMainRepositoryProvider;
 
-    he.c_2 novelRemoteDataSourceProvider;
+    dagger.internal.Provider novelRemoteDataSourceProvider;
 
-    he.c_2 novelSafeReadInterceptorProvider;
+    dagger.internal.Provider novelSafeReadInterceptorProvider;
 
-    he.c_2 oppoPushRegistrarProvider;
+    dagger.internal.Provider oppoPushRegistrarProvider;
 
-    he.c_2 popupLocalStoreProvider;
+    dagger.internal.Provider popupLocalStoreProvider;
 
-    he.c_2 postPrivacyWorkSchedulerProvider;
+    dagger.internal.Provider postPrivacyWorkSchedulerProvider;
 
-    he.c_2 privacySettingsStoreProvider;
+    dagger.internal.Provider privacySettingsStoreProvider;
 
-    he.c_2 provideAppAppearanceDataStoreProvider;
+    dagger.internal.Provider provideAppAppearanceDataStoreProvider;
 
-    he.c_2 provideAppLaunchDataStoreProvider;
+    dagger.internal.Provider provideAppLaunchDataStoreProvider;
 
-    he.c_2 provideAuthApiServiceProvider;
+    dagger.internal.Provider provideAuthApiServiceProvider;
 
-    he.c_2 provideAuthSessionDataStoreProvider;
+    dagger.internal.Provider provideAuthSessionDataStoreProvider;
 
-    he.c_2 provideCsFailedOutboundDaoProvider;
+    dagger.internal.Provider provideCsFailedOutboundDaoProvider;
 
-    he.c_2 provideDatabaseProvider;
+    dagger.internal.Provider provideDatabaseProvider;
 
-    he.c_2 provideFestivalUIApiProvider;
+    dagger.internal.Provider provideFestivalUIApiProvider;
 
-    he.c_2 provideFestivalUIResourceDaoProvider;
+    dagger.internal.Provider provideFestivalUIResourceDaoProvider;
 
-    he.c_2 provideFestivalUiOkHttpClientProvider;
+    dagger.internal.Provider provideFestivalUiOkHttpClientProvider;
 
-    he.c_2 provideFestivalUiScopeProvider;
+    dagger.internal.Provider provideFestivalUiScopeProvider;
 
-    he.c_2 provideImRetrofitProvider;
+    dagger.internal.Provider provideImRetrofitProvider;
 
-    he.c_2 provideJsonProvider;
+    dagger.internal.Provider provideJsonProvider;
 
-    he.c_2 provideLegacyAuthSessionDataStoreProvider;
+    dagger.internal.Provider provideLegacyAuthSessionDataStoreProvider;
 
-    he.c_2 provideNotificationSettingsDataStoreProvider;
+    dagger.internal.Provider provideNotificationSettingsDataStoreProvider;
 
-    he.c_2 provideNovelCacheDaoProvider;
+    dagger.internal.Provider provideNovelCacheDaoProvider;
 
-    he.c_2 provideNovelOkHttpClientProvider;
+    dagger.internal.Provider provideNovelOkHttpClientProvider;
 
-    he.c_2 provideNovelRetrofitProvider;
+    dagger.internal.Provider provideNovelRetrofitProvider;
 
-    he.c_2 provideOkHttpClientProvider;
+    dagger.internal.Provider provideOkHttpClientProvider;
 
-    he.c_2 providePrivacySettingsDataStoreProvider;
+    dagger.internal.Provider providePrivacySettingsDataStoreProvider;
 
-    he.c_2 provideReaderChapterSourceProvider;
+    dagger.internal.Provider provideReaderChapterSourceProvider;
 
-    he.c_2 provideReadingSettingsDaoProvider;
+    dagger.internal.Provider provideReadingSettingsDaoProvider;
 
-    he.c_2 provideReadingSettingsLegacyDataStoreProvider;
+    dagger.internal.Provider provideReadingSettingsLegacyDataStoreProvider;
 
-    he.c_2 provideShopRetrofitProvider;
+    dagger.internal.Provider provideShopRetrofitProvider;
 
-    he.c_2 provideTravelApiServiceProvider;
+    dagger.internal.Provider provideTravelApiServiceProvider;
 
-    he.c_2 provideTravelRepositoryProvider;
+    dagger.internal.Provider provideTravelRepositoryProvider;
 
-    he.c_2 provideTravelRetrofitProvider;
+    dagger.internal.Provider provideTravelRetrofitProvider;
 
-    he.c_2 pushTokenReportWorker_AssistedFactoryProvider;
+    dagger.internal.Provider pushTokenReportWorker_AssistedFactoryProvider;
 
-    he.c_2 readerChapterMemoryCacheProvider;
+    dagger.internal.Provider readerChapterMemoryCacheProvider;
 
-    he.c_2 readerChapterPrefetcherProvider;
+    dagger.internal.Provider readerChapterPrefetcherProvider;
 
-    he.c_2 readerRepositoryProvider;
+    dagger.internal.Provider readerRepositoryProvider;
 
-    he.c_2 readingGenderPreferenceRepositoryProvider;
+    dagger.internal.Provider readingGenderPreferenceRepositoryProvider;
 
-    he.c_2 readingSettingsStoreProvider;
+    dagger.internal.Provider readingSettingsStoreProvider;
 
-    he.c_2 readingTimeOutboxRepositoryProvider;
+    dagger.internal.Provider readingTimeOutboxRepositoryProvider;
 
-    he.c_2 readingTimeSyncSchedulerProvider;
+    dagger.internal.Provider readingTimeSyncSchedulerProvider;
 
-    he.c_2 readingTimeSyncWorker_AssistedFactoryProvider;
+    dagger.internal.Provider readingTimeSyncWorker_AssistedFactoryProvider;
 
-    he.c_2 reflectSystemPropertyReaderProvider;
+    dagger.internal.Provider reflectSystemPropertyReaderProvider;
 
-    he.c_2 regionCatalogRepositoryProvider;
+    dagger.internal.Provider regionCatalogRepositoryProvider;
 
-    he.c_2 romMarketingVersionResolverProvider;
+    dagger.internal.Provider romMarketingVersionResolverProvider;
 
-    he.c_2 shopAccountRepositoryProvider;
+    dagger.internal.Provider shopAccountRepositoryProvider;
 
-    he.c_2 splashAdCacheStoreProvider;
+    dagger.internal.Provider splashAdCacheStoreProvider;
 
-    he.c_2 travelBookingSessionProvider;
+    dagger.internal.Provider travelBookingSessionProvider;
 
-    he.c_2 unifiedCommentRepositoryProvider;
+    dagger.internal.Provider unifiedCommentRepositoryProvider;
 
-    he.c_2 norriRenEventGatewayProvider;
+    dagger.internal.Provider norriRenEventGatewayProvider;
 
-    he.c_2 norriRenNotificationPresenterProvider;
+    dagger.internal.Provider norriRenNotificationPresenterProvider;
 
-    he.c_2 norriRenRegistrationHubProvider;
+    dagger.internal.Provider norriRenRegistrationHubProvider;
 
-    he.c_2 norriRenTokenCoordinatorProvider;
+    dagger.internal.Provider norriRenTokenCoordinatorProvider;
 
-    he.c_2 vivoPushRegistrarProvider;
+    dagger.internal.Provider vivoPushRegistrarProvider;
 
-    he.c_2 xiaomiPushRegistrarProvider;
+    dagger.internal.Provider xiaomiPushRegistrarProvider;
 
     /**
      * All four initialize calls must finish before any provider's get() runs. Cases read fields
@@ -1780,7 +1780,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * Id-to-construction map for ids 0 to 92. Each case reads its inputs through the singleton's
      * provider fields at the moment get() runs.
      */
-    public static final class SwitchingProvider<T> implements he.c_2 {
+    public static final class SwitchingProvider<T> implements dagger.internal.Provider {
       private final SingletonCImpl singletonCImpl;
 
       private final int id;
@@ -2532,13 +2532,13 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       // Alternating worker class names and their assisted factory providers.
       Object[] keysAndValues = new Object[8];
       keysAndValues[0] = "cn.sylelix.xiaoshuo.feature.novel.data.CacheCleanupWorker";
-      he.c_2 cacheCleanupFactory = (he.c_2) (keysAndValues[1] = cacheCleanupWorker_AssistedFactoryProvider);
+      dagger.internal.Provider cacheCleanupFactory = (dagger.internal.Provider) (keysAndValues[1] = cacheCleanupWorker_AssistedFactoryProvider);
       keysAndValues[2] = "cn.sylelix.xiaoshuo.feature.download.data.ChapterDownloadWorker";
-      he.c_2 chapterDownloadFactory = (he.c_2) (keysAndValues[3] = chapterDownloadWorker_AssistedFactoryProvider);
+      dagger.internal.Provider chapterDownloadFactory = (dagger.internal.Provider) (keysAndValues[3] = chapterDownloadWorker_AssistedFactoryProvider);
       keysAndValues[4] = "cn.sylelix.xiaoshuo.feature.cs.push.PushTokenReportWorker";
-      he.c_2 pushTokenReportFactory = (he.c_2) (keysAndValues[5] = pushTokenReportWorker_AssistedFactoryProvider);
+      dagger.internal.Provider pushTokenReportFactory = (dagger.internal.Provider) (keysAndValues[5] = pushTokenReportWorker_AssistedFactoryProvider);
       keysAndValues[6] = "cn.sylelix.xiaoshuo.feature.reader.data.ReadingTimeSyncWorker";
-      he.c_2 readingTimeSyncFactory = (he.c_2) (keysAndValues[7] = readingTimeSyncWorker_AssistedFactoryProvider);
+      dagger.internal.Provider readingTimeSyncFactory = (dagger.internal.Provider) (keysAndValues[7] = readingTimeSyncWorker_AssistedFactoryProvider);
       // Each key and provider pair is passed to hj.d_2.b once, using the same values stored in the
       // array.
       hj.d_2.b("cn.sylelix.xiaoshuo.feature.novel.data.CacheCleanupWorker", cacheCleanupFactory);

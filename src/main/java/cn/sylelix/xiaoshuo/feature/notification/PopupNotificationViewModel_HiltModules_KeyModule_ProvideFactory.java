@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.notification;
 /**
  * Shared single factory; get boxes KeyModule.provide(), so it always yields true.
  */
-public final class PopupNotificationViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class PopupNotificationViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
 
     /**
      * The holder class creates INSTANCE only when create is first called.

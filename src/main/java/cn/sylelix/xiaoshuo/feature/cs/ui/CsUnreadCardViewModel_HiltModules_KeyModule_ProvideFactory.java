@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.cs.ui;
 /**
  * Stateless factory; create always hands out the one shared instance.
  */
-public final class CsUnreadCardViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class CsUnreadCardViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

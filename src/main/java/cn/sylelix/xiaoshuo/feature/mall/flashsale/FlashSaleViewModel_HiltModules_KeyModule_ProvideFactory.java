@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.mall.flashsale;
 
-public final class FlashSaleViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class FlashSaleViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   /**
    * Boxes the key-set flag, which is always true.
    */

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.novel.ui;
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class UserAgreementViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class UserAgreementViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
 
     public static final class InstanceHolder {
         static final UserAgreementViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UserAgreementViewModel_HiltModules_KeyModule_ProvideFactory();

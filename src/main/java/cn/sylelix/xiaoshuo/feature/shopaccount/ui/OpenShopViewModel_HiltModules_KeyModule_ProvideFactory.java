@@ -4,7 +4,7 @@ package cn.sylelix.xiaoshuo.feature.shopaccount.ui;
  * Singleton factory. The holder class delays building the instance until the first create(), and
  * JVM class initialization makes that creation happen once.
  */
-public final class OpenShopViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class OpenShopViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
 
     public static final class InstanceHolder {
         static final OpenShopViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OpenShopViewModel_HiltModules_KeyModule_ProvideFactory();

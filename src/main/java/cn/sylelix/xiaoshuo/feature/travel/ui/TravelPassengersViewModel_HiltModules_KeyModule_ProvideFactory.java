@@ -4,7 +4,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
  * Stateless factory shared through InstanceHolder. get boxes whatever KeyModule.provide returns
  * into a Boolean.
  */
-public final class TravelPassengersViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class TravelPassengersViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 /**
  * Shared stateless factory. get boxes KeyModule.provide's result, which is true.
  */
-public final class TravelSubmitOrderViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class TravelSubmitOrderViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -3,7 +3,7 @@ package cn.sylelix.xiaoshuo.feature.travel.ui;
 /**
  * Shared stateless factory. get boxes the true from KeyModule.provide.
  */
-public final class TravelTicketsViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class TravelTicketsViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -1,6 +1,6 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.bookstore;
 
-public final class BookstoreHomeViewModel_HiltModules_KeyModule_ProvideFactory implements he.c_2 {
+public final class BookstoreHomeViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Provider {
 
 	public static BookstoreHomeViewModel_HiltModules_KeyModule_ProvideFactory create() {
 		return InstanceHolder.INSTANCE;

@@ -1,12 +1,12 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui.comments;
 
-import he.c_2;
+import dagger.internal.Provider;
 
 /**
  * 提供 HiltViewModelMap.KeySet 标记。
  * 该标记标识当前模块提供的是一个 ViewModel，供框架收集。
  */
-public final class UnifiedCommentViewModel_HiltModules_KeyModule_ProvideFactory implements c_2 {
+public final class UnifiedCommentViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   /**
    * Holder idiom: the instance is created on the first create() call, and JVM class initialization
    * makes that thread-safe.
