@@ -1,8 +1,8 @@
 package cn.sylelix.xiaoshuo.feature.travel.ui;
 
-import inject.SupplierFactory;
+import dagger.internal.Factory;
 
-public final class TravelLoginViewModel_HiltModules_KeyModule_ProvideFactory implements SupplierFactory {
+public final class TravelLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the constant true that KeyModule returns.
