@@ -1795,9 +1795,9 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0:
-          // Anonymous y4.c_2 for CacheCleanupWorker. Every create() call builds a new worker and
+          // Anonymous WorkerAssistedFactory for CacheCleanupWorker. Every create() call builds a new worker and
           // reads novelLocalDataSourceProvider again at that time.
-          return (T) new y4.c_2() {
+          return (T) new androidx.hilt.work.WorkerAssistedFactory() {
             @Override
             public CacheCleanupWorker create(Context context, WorkerParameters workerParams) {
               return new CacheCleanupWorker(context, workerParams, (BookLocalDataSource) singletonCImpl.novelLocalDataSourceProvider.get());
@@ -1876,7 +1876,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           return (T) new SessionCrypto();
 
           case 9:
-          return (T) new y4.c_2() {
+          return (T) new androidx.hilt.work.WorkerAssistedFactory() {
             @Override
             public ChapterDownloadWorker create(Context context, WorkerParameters workerParams) {
               // Each ChapterDownloadWorker gets its four dependencies when create() runs, not when
@@ -1988,7 +1988,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 20:
-          return (T) new y4.c_2() {
+          return (T) new androidx.hilt.work.WorkerAssistedFactory() {
             @Override
             public PushTokenReportWorker create(Context context, WorkerParameters workerParams) {
               // Each PushTokenReportWorker gets the app launch store and the token coordinator
@@ -2061,7 +2061,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
           }
 
           case 27:
-          return (T) new y4.c_2() {
+          return (T) new androidx.hilt.work.WorkerAssistedFactory() {
             @Override
             public ReadingTimeSyncWorker create(Context context, WorkerParameters workerParams) {
               // Each ReadingTimeSyncWorker reads the outbox through its ReadingTimeOutboxRepository type
@@ -2528,7 +2528,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
      * worker's fully qualified class name; nothing ties them together at compile time, so renaming
      * or moving a worker class means editing its string here.
      */
-    public Map<String, Provider<y4.c_2>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
+    public Map<String, Provider<androidx.hilt.work.WorkerAssistedFactory<androidx.work.ListenableWorker>>> mapOfStringAndProviderOfWorkerAssistedFactoryOf() {
       // Alternating worker class names and their assisted factory providers.
       Object[] keysAndValues = new Object[8];
       keysAndValues[0] = "cn.sylelix.xiaoshuo.feature.novel.data.CacheCleanupWorker";
@@ -2593,7 +2593,7 @@ public final class DaggerCsxsApplication_HiltComponents_SingletonC {
     public y4.b_2 hiltWorkerFactory() {
       // Builds the worker factory from the four-entry map above. Each call returns a separate
       // factory.
-      Map<String, Provider<y4.c_2>> factories = mapOfStringAndProviderOfWorkerAssistedFactoryOf();
+      Map<String, Provider<androidx.hilt.work.WorkerAssistedFactory<androidx.work.ListenableWorker>>> factories = mapOfStringAndProviderOfWorkerAssistedFactoryOf();
       return new y4.b_2(factories);
     }
 
