@@ -1,7 +1,7 @@
 package app.image.async;
 
 /**
- * Implements oa.a_2 and declares no members of its own.
+ * Implements coil3.request.ImageRequest.Listener and declares no members of its own.
  */
-public final class OnboardingStateListener implements oa.a_2 {
+public final class OnboardingStateListener implements coil3.request.ImageRequest.Listener {
 }
