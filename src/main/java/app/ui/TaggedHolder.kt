@@ -296,7 +296,7 @@ class TaggedHolder(
         }
     }
 
-    override fun g(): nh.g0_2 {
+    override fun g(): okio.Source {
         return context as oh.d_2
     }
 

@@ -8,7 +8,7 @@ public interface h0_2 {
 
     void cancel();
 
-    g0_2 g();
+    okio.Source g();
 
     i0_2 i();
 }

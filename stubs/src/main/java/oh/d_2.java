@@ -10,7 +10,7 @@ import okio.Timeout;
  * Stands in for okio's socket source under its minified name: the source side of the socket that the okio socket
  * adapter holds, handing each call on to the real okio source of that socket ({@code Okio.source(socket)}).
  */
-public final class d_2 implements nh.g0_2 {
+public final class d_2 implements okio.Source {
     private final Source delegate;
 
     public d_2(Object socketHolder) {
