@@ -324,7 +324,7 @@ class TaggedHolder(
         return buffer as o.p_2
     }
 
-    override fun i(): nh.i0_2 {
+    override fun i(): okio.Sink {
         return buffer as oh.e_2
     }
 

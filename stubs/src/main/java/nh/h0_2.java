@@ -10,5 +10,5 @@ public interface h0_2 {
 
     okio.Source g();
 
-    i0_2 i();
+    okio.Sink i();
 }

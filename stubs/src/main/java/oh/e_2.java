@@ -10,7 +10,7 @@ import okio.Timeout;
  * Stands in for okio's socket sink under its minified name: the sink side of the socket that the okio socket
  * adapter holds, handing each call on to the real okio sink of that socket ({@code Okio.sink(socket)}).
  */
-public final class e_2 implements nh.i0_2 {
+public final class e_2 implements okio.Sink {
     private final Sink delegate;
 
     public e_2(Object socketHolder) {
