@@ -4,7 +4,7 @@ package xe;
  * Stands in for kotlin's lazy implementation under its minified name: it hands getValue and
  * isInitialized on to the real Lazy made by kotlin.LazyKt.
  */
-public final class o_2 implements Lazy {
+public final class o_2 implements kotlin.Lazy {
     public final kotlin.Lazy delegate;
 
     public o_2(kotlin.Lazy delegate) {
