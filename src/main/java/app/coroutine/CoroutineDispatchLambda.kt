@@ -26,7 +26,7 @@ import app.node.Bootstrap
 import app.platform.Callback
 import app.platform.CompositionLocals
 import app.pointer.PointerInputHandlerNode
-import app.reader.footer.AnnotatedStringFactory
+import kotlinx.coroutines.Deferred
 import app.selection.ItemSelector
 import app.settings.DeveloperSettingsStore
 import app.session.SessionFlows
@@ -361,7 +361,7 @@ class CoroutineDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
             } else {
                 result.getOrThrow()
-                val requests = (captured as RefreshScheduler).requests as AnnotatedStringFactory
+                val requests = (captured as RefreshScheduler).requests as Deferred<Any?>
                 state = 1
                 if (suspend { requests.await() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
