@@ -145,7 +145,7 @@ public final class SingletonFactory implements nf.a_2 {
             case 24:
                 try {
                     // An empty array, so this iterator yields no providers.
-                    it = Arrays.asList(new qa.b_2[0]).iterator();
+                    it = Arrays.asList(new coil3.util.DecoderServiceLoaderTarget[0]).iterator();
                 } catch (Throwable th2) {
                     throw new ServiceConfigurationError(th2.getMessage(), th2);
                 }
