@@ -228,7 +228,7 @@ public final class k_2 implements nf.a_2 {
             case 9:
                 {
                     q6.b_2 controller = (q6.b_2) this.b;
-                    q6.a_2 listener = (q6.a_2) this.c;
+                    androidx.work.impl.constraints.ConstraintListener listener = (androidx.work.impl.constraints.ConstraintListener) this.c;
                     r6.f_2 tracker = controller.a;
                     synchronized (tracker.d) {
                         // h() runs only when this call actually removed the listener and left the
