@@ -101,7 +101,7 @@ public final class ScreenLambda implements nf.d_2 {
          case 4: {
             j1_2 state = (j1_2) this.arg1;
             h1_2 action = (h1_2) this.arg2;
-            m1_2.a(state, action, this.arg3, this.arg4, (o.y_2) this.arg5, (androidx.compose.runtime.Composer) p0,
+            m1_2.a(state, action, this.arg3, this.arg4, (androidx.compose.animation.core.FiniteAnimationSpec) this.arg5, (androidx.compose.runtime.Composer) p0,
                   g1.t_2.K(this.flags | 1));
             return xe.z_2.a;
          }
