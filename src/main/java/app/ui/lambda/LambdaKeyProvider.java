@@ -6,7 +6,7 @@ import app.ui2.MallGoodsCommentUi;
  * The key lambdas of lazy lists, chosen by kind. Kind 27 keys the replies under a goods comment
  * (novel.ui.LazyListBuilder mode 1) by their comment id, as the thread's root row is keyed by its own.
  */
-public final class LambdaKeyProvider implements f3.y_2 {
+public final class LambdaKeyProvider implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public LambdaKeyProvider(int kind) {

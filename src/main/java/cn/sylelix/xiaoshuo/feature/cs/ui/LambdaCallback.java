@@ -95,7 +95,7 @@ public final class LambdaCallback implements Function1, wg.f_2 {
             case 14:
                 return ((f3.z_2) this.receiver).k(((Number) obj).intValue(), ((List) this.argument).get(((Number) obj).intValue()));
             case 15:
-                return ((f3.y_2) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.receiver).invoke(((List) this.argument).get(((Number) obj).intValue()));
             case 16:
                 return ((f3.z_2) this.receiver).k(((Number) obj).intValue(), ((List) this.argument).get(((Number) obj).intValue()));
             case 17:
