@@ -33,7 +33,6 @@ import modifier.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
 import node.ComposeNodeFactories;
-import node.LayoutKey;
 import node.NodeCompositionLocal;
 import node.NodeFactory;
 
@@ -96,16 +95,16 @@ public final class BookInfoRow implements Function2 {
             else {
                 composerImpl.useNode();
             }
-            final LayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposerUtils.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
-            final LayoutKey setLocals = ComposeNodeFactories.setLocals;
+            final kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setLocals;
             ComposerUtils.updateNode(composerImpl, locals, setLocals);
             final Integer keyHash = hashCode;
-            final LayoutKey setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            final kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             ComposerUtils.updateCompositeKeyHash(composerImpl, keyHash, setKeyHash);
             final NodeCompositionLocal nodeCheck = ComposeNodeFactories.nodeCheck;
             ComposerUtils.applyNodeCheck(composerImpl, nodeCheck);
-            final LayoutKey setModifier = ComposeNodeFactories.setModifier;
+            final kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposerUtils.updateNode(composerImpl, rowModifier, setModifier);
             // detail and detail.book are dereferenced without a null check, so both must be
             // non-null here.

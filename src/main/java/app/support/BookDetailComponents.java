@@ -98,7 +98,7 @@ import messages.MessagePreview;
 
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;
-import node.LayoutKey;
+import kotlin.jvm.functions.Function2;
 import node.NodeCompositionLocal;
 import node.NodeFactory;
 
@@ -267,16 +267,16 @@ public abstract class BookDetailComponents {
             } else {
                 composerImpl.useNode();
             }
-            LayoutKey setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             ComposerUtils.setNodeValue(composerImpl, columnPolicy, setMeasurePolicy);
-            LayoutKey setLocals = ComposeNodeFactories.SET_LOCALS;
+            Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
             ComposerUtils.setNodeValue(composerImpl, compositionContext, setLocals);
             Integer keyHashValue = keyHash;
-            LayoutKey setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
             ComposerUtils.setIntValue(composerImpl, keyHashValue, setKeyHash);
             NodeCompositionLocal onAttach = ComposeNodeFactories.ON_ATTACH;
             ComposerUtils.setLocalMap(composerImpl, onAttach);
-            LayoutKey setModifier = ComposeNodeFactories.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerUtils.setNodeValue(composerImpl, modifier, setModifier);
             composerImpl.startGroup(-471156512);
             Modifier headerModifier = PaddingKt.paddingWithDefaults(

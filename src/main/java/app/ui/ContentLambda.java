@@ -21,7 +21,6 @@ import app.ui2.DownloadedChapterUi;
 import app.ui2.NovelUiBook;
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;
-import node.LayoutKey;
 import node.NodeCompositionLocal;
 import node.NodeFactory;
 import preconditions.PreconditionsKt;
@@ -172,16 +171,16 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 } else {
                     composer.useNode();
                 }
-                LayoutKey measurePolicyKey = ComposeNodeFactories.measurePolicySetter;
+                kotlin.jvm.functions.Function2 measurePolicyKey = ComposeNodeFactories.measurePolicySetter;
                 ComposerUtils.set(composer, rowPolicy, measurePolicyKey);
-                LayoutKey localsKey = ComposeNodeFactories.localsSetter;
+                kotlin.jvm.functions.Function2 localsKey = ComposeNodeFactories.localsSetter;
                 ComposerUtils.set(composer, rowLocals, localsKey);
                 Integer integer = rowKeyHash;
-                LayoutKey keyHashKey = ComposeNodeFactories.keyHashSetter;
+                kotlin.jvm.functions.Function2 keyHashKey = ComposeNodeFactories.keyHashSetter;
                 ComposerUtils.setKeyHash(composer, integer, keyHashKey);
                 NodeCompositionLocal nodeUpdater = ComposeNodeFactories.nodeUpdater;
                 ComposerUtils.update(composer, nodeUpdater);
-                LayoutKey modifierKey = ComposeNodeFactories.modifierSetter;
+                kotlin.jvm.functions.Function2 modifierKey = ComposeNodeFactories.modifierSetter;
                 ComposerUtils.set(composer, rowMaterialized, modifierKey);
                 // The check indicator takes this kind's flag, so the flag marks this address row's
                 // checked state.
@@ -301,16 +300,16 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 } else {
                     composer.useNode();
                 }
-                LayoutKey measurePolicyKey = ComposeNodeFactories.measurePolicySetter;
+                kotlin.jvm.functions.Function2 measurePolicyKey = ComposeNodeFactories.measurePolicySetter;
                 ComposerUtils.set(composer, columnPolicy, measurePolicyKey);
-                LayoutKey localsKey = ComposeNodeFactories.localsSetter;
+                kotlin.jvm.functions.Function2 localsKey = ComposeNodeFactories.localsSetter;
                 ComposerUtils.set(composer, columnLocals, localsKey);
                 Integer integer = columnKeyHash;
-                LayoutKey keyHashKey = ComposeNodeFactories.keyHashSetter;
+                kotlin.jvm.functions.Function2 keyHashKey = ComposeNodeFactories.keyHashSetter;
                 ComposerUtils.setKeyHash(composer, integer, keyHashKey);
                 NodeCompositionLocal nodeUpdater = ComposeNodeFactories.nodeUpdater;
                 ComposerUtils.update(composer, nodeUpdater);
-                LayoutKey modifierKey = ComposeNodeFactories.modifierSetter;
+                kotlin.jvm.functions.Function2 modifierKey = ComposeNodeFactories.modifierSetter;
                 ComposerUtils.set(composer, columnMaterialized, modifierKey);
                 Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 Vertical centerAlignment = Alignment.centerVertically;
@@ -381,16 +380,16 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 } else {
                     composer.useNode();
                 }
-                LayoutKey measurePolicyKey = ComposeNodeFactories.measurePolicySetter;
+                kotlin.jvm.functions.Function2 measurePolicyKey = ComposeNodeFactories.measurePolicySetter;
                 ComposerUtils.set(composer, columnPolicy, measurePolicyKey);
-                LayoutKey localsKey = ComposeNodeFactories.localsSetter;
+                kotlin.jvm.functions.Function2 localsKey = ComposeNodeFactories.localsSetter;
                 ComposerUtils.set(composer, columnLocals, localsKey);
                 Integer integer = columnKeyHash;
-                LayoutKey keyHashKey = ComposeNodeFactories.keyHashSetter;
+                kotlin.jvm.functions.Function2 keyHashKey = ComposeNodeFactories.keyHashSetter;
                 ComposerUtils.setKeyHash(composer, integer, keyHashKey);
                 NodeCompositionLocal nodeUpdater = ComposeNodeFactories.nodeUpdater;
                 ComposerUtils.update(composer, nodeUpdater);
-                LayoutKey modifierKey = ComposeNodeFactories.modifierSetter;
+                kotlin.jvm.functions.Function2 modifierKey = ComposeNodeFactories.modifierSetter;
                 ComposerUtils.set(composer, columnMaterialized, modifierKey);
                 String name = grouped.name;
                 String likes = grouped.goodRateText;
@@ -574,16 +573,16 @@ public final class ContentLambda implements Function2, kotlin.jvm.functions.Func
                 } else {
                     composer.useNode();
                 }
-                LayoutKey measurePolicyKey = ComposeNodeFactories.measurePolicySetter;
+                kotlin.jvm.functions.Function2 measurePolicyKey = ComposeNodeFactories.measurePolicySetter;
                 ComposerUtils.set(composer, rowPolicy, measurePolicyKey);
-                LayoutKey localsKey = ComposeNodeFactories.localsSetter;
+                kotlin.jvm.functions.Function2 localsKey = ComposeNodeFactories.localsSetter;
                 ComposerUtils.set(composer, rowLocals, localsKey);
                 Integer integer = rowKeyHash;
-                LayoutKey keyHashKey = ComposeNodeFactories.keyHashSetter;
+                kotlin.jvm.functions.Function2 keyHashKey = ComposeNodeFactories.keyHashSetter;
                 ComposerUtils.setKeyHash(composer, integer, keyHashKey);
                 NodeCompositionLocal nodeUpdater = ComposeNodeFactories.nodeUpdater;
                 ComposerUtils.update(composer, nodeUpdater);
-                LayoutKey modifierKey = ComposeNodeFactories.modifierSetter;
+                kotlin.jvm.functions.Function2 modifierKey = ComposeNodeFactories.modifierSetter;
                 ComposerUtils.set(composer, rowMaterialized, modifierKey);
                 // The dot is marked only when the flag is set and the option is selected. Either
                 // one false leaves it unmarked.

@@ -28,7 +28,6 @@ import app.ui.SurfaceBox;
 import material.SwitchingLambda;
 import app.ui.TextKt;
 import node.ComposeNodeFactories;
-import node.LayoutKey;
 import node.NodeCompositionLocal;
 import node.NodeFactory;
 import nodeutil.NodeSetup;
@@ -125,15 +124,15 @@ public final class TtsAutoPagePanel implements nf.d_2.Invoked {
             impl.useNode();
          }
 
-         LayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
          ComposerUtils.set(impl, columnPolicy, setMeasurePolicy);
-         LayoutKey setLocals = ComposeNodeFactories.setCompositionLocals;
+         Function2 setLocals = ComposeNodeFactories.setCompositionLocals;
          ComposerUtils.set(impl, locals, setLocals);
-         LayoutKey setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
          ComposerUtils.setCompositeKeyHash(impl, keyHash, setKeyHash);
          NodeCompositionLocal applyDeferred = ComposeNodeFactories.applyDeferred;
          ComposerUtils.applyDeferred(impl, applyDeferred);
-         LayoutKey setModifier = ComposeNodeFactories.setModifier;
+         Function2 setModifier = ComposeNodeFactories.setModifier;
          ComposerUtils.set(impl, materialized, setModifier);
          reader.ReaderScreenKt.TitleBarWithClose("听书", palette, nf.a_2.of(this.onTtsClick), null, impl, 6, 8);
 

@@ -28,7 +28,7 @@ import app.ui.TextKt;
 import measure.ImageDefaults;
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;
-import node.LayoutKey;
+import kotlin.jvm.functions.Function2;
 import node.NodeCompositionLocal;
 import node.NodeFactory;
 import resources.PainterResources;
@@ -268,16 +268,16 @@ public final class AfterSalesComposable implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        LayoutKey setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                         ComposerUtils.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-                        LayoutKey setLocalMap = ComposeNodeFactories.setCompositionContext;
+                        Function2 setLocalMap = ComposeNodeFactories.setCompositionContext;
                         ComposerUtils.setNodeValue(composerImpl, boxLocalMap, setLocalMap);
                         Integer keyHash = boxHash;
-                        LayoutKey setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
                         ComposerUtils.setNodeInt(composerImpl, keyHash, setKeyHash);
                         NodeCompositionLocal setNodeLocal = ComposeNodeFactories.setNodeLocal;
                         ComposerUtils.setNodeLocal(composerImpl, setNodeLocal);
-                        LayoutKey setModifier = ComposeNodeFactories.setModifier;
+                        Function2 setModifier = ComposeNodeFactories.setModifier;
                         ComposerUtils.setNodeValue(composerImpl, boxMaterialized, setModifier);
                         // matchParentSize sizes the background to the Box without adding to its
                         // size, so the Column sets the card height.
