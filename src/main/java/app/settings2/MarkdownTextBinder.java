@@ -81,7 +81,7 @@ public final class MarkdownTextBinder implements Function1 {
                 while (iterator.hasNext()) {
                     ((ui.a_2) iterator.next()).g(inlineParser);
                 }
-                si.f_2 document = (si.f_2) parser.l.b;
+                org.commonmark.node.Document document = (org.commonmark.node.Document) parser.l.b;
                 Iterator postProcessors = ((ArrayList) parserConfig.context).iterator();
                 if (postProcessors.hasNext()) {
                     postProcessors.next();

@@ -28,7 +28,7 @@ import org.commonmark.parser.delimiter.DelimiterProcessor;
  * the work on to commonmark's public Parser. i(line) takes the text a line at a time; f(block) parses what was taken
  * with a Parser built from the factories (parser extensions among them), the enabled core block types, the inline
  * parser factory and the delimiter processors it was made with, and moves the blocks into the document {@link #l}.b
- * (an {@link si.f_2}). The real Parser parses the inlines itself, so the block parsers left for an inline pass
+ * (an {@link org.commonmark.node.Document}). The real Parser parses the inlines itself, so the block parsers left for an inline pass
  * ({@link #o}) and the link definitions left for it ({@link #m}) stay empty. {@link #p} is the set of core block
  * types enabled by default and {@link #q} maps each to its core factory, here the type itself, which the parser
  * hands on to Parser.Builder.enabledBlockTypes.
@@ -49,7 +49,7 @@ public final class g_2 {
 
     /** The document block: b is the document that f fills. */
     public static final class DocumentBlock {
-        public final si.f_2 b = new si.f_2();
+        public final org.commonmark.node.Document b = new org.commonmark.node.Document();
     }
 
     private final List<?> blockParserFactories;
