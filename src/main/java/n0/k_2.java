@@ -85,7 +85,7 @@ import app.ui2.MallFollowedStoreUi;
 import app.ui2.ReadingPushCandidateUi;
 
 import v2.k1_2;
-import v2.v2_2;
+import androidx.compose.ui.platform.WindowInfo;
 import v2.w1_2;
 
 import app.shop.account.MobileValidator;
@@ -287,7 +287,7 @@ public final class k_2 implements nf.a_2 {
                     graphicsScope.t.d();
                     // The multiplier is 1 only when n_3 is set and the looked-up value's a() is
                     // true. Otherwise it is 2.
-                    int multiplier = (!graphicsScope.n_3 || !((w1_2) (v2_2) u2.l_2.h(graphicsScope, k1_2.t)).a()) ? 2 : 1;
+                    int multiplier = (!graphicsScope.n_3 || !((w1_2) (WindowInfo) u2.l_2.h(graphicsScope, k1_2.t)).a()) ? 2 : 1;
                     int current = counterRef.a;
                     // The counter changes sign on every call. With a = 3 and multiplier 2, the
                     // first call returns 6 and leaves -3, and the next returns -6.

@@ -38,7 +38,7 @@ public final class DetailListLambda implements Function1 {
         this.extra = extra;
     }
 
-    public DetailListLambda(i0.e1_2 content, boolean showPlaceholder, v2.v2_2 extra, w0.j1_2 state, k3.z_2 primaryAction, k3.s_2 secondaryAction) {
+    public DetailListLambda(i0.e1_2 content, boolean showPlaceholder, androidx.compose.ui.platform.WindowInfo extra, w0.j1_2 state, k3.z_2 primaryAction, k3.s_2 secondaryAction) {
         this.mode = 1;
         this.content = content;
         this.showPlaceholder = showPlaceholder;
@@ -104,7 +104,7 @@ public final class DetailListLambda implements Function1 {
             default:
                 i0.e1_2 holder = (i0.e1_2) this.content;
                 g1.i1_2 output = holder.o;
-                v2.v2_2 context = (v2.v2_2) this.extra;
+                androidx.compose.ui.platform.WindowInfo context = (androidx.compose.ui.platform.WindowInfo) this.extra;
                 w0.j1_2 item = (w0.j1_2) this.state;
                 k3.z_2 primary = (k3.z_2) this.primaryAction;
                 k3.s_2 secondary = (k3.s_2) this.secondaryAction;
