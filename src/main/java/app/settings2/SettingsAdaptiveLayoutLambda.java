@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r3.DimenComparator;
 
-import s2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import sd.ComposeNodeHelper;
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.Constraints
  * hands on to d(scope, measurables, constraints) with the scope as a [v0_2] and the measurables as [s0_2]s. A policy
  * that the real library made is handed on in a [Wrapper]. It is also the policy under the code's other names.
  */
-interface t0_2 : s2.MeasurePolicy {
+interface t0_2 : androidx.compose.ui.layout.MeasurePolicy {
 
     fun d(scope: v0_2, measurables: List<*>, constraints: Long): u0_2
 

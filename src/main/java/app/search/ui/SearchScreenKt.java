@@ -52,7 +52,7 @@ import k3.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u1.Modifier;
 import u1.i_2;

@@ -33,7 +33,7 @@ import nf.Function2;
 
 import o1.ComposableLambda;
 
-import s2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import u1.ComposedModifierKt;
 import u1.Modifier;

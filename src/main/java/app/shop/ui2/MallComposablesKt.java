@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import s2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import sd.HashUtils;
 import u1.ComposedModifierKt;
 import u1.Modifier;
