@@ -37,7 +37,7 @@ import java.util.List;
 
 import app.shop.ui2.f2_2;
 
-import s2.a1;
+import androidx.compose.ui.layout.ContentScale;
 import s2.t0_2;
 
 import compose.insets.d1_2;
@@ -423,7 +423,7 @@ public abstract class SignInScreenKt {
             // ordinal throws, matching the background switch.
             int iconOrdinal = kind.ordinal();
             if (iconOrdinal != 0) {
-                a1 fit = s2.j_2.b;
+                ContentScale fit = s2.j_2.b;
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2 && iconOrdinal != 3) {
                         composerImpl.c0(-1462706347);
@@ -712,7 +712,7 @@ public abstract class SignInScreenKt {
             u1.r_2 dividerSize = x1_2.i(x1_2.u(y.d_2.E(base, spacing, 0.0F, 2), 4), 43);
             u1.i_2 bottom = u1.c_2.k;
             u1.r_2 dividerModifier = dividerSize.F(new h2_2());
-            a1 fit = s2.j_2.b;
+            ContentScale fit = s2.j_2.b;
             u1.r_2 textBase = base;
             q.n_2.c(divider, null, dividerModifier, null, fit, 0.0F, composerImpl, 24632, 104);
             IncomeColumn("\u4eca\u65e5\u83b7\u5f97", earnedTodayText, earnedTodayMoneyText, compact, labelColor,

@@ -80,7 +80,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import s2.a1;
+import androidx.compose.ui.layout.ContentScale;
 import s2.t0_2;
 
 import compose.insets.d1_2;
@@ -2365,7 +2365,7 @@ public abstract class NovelScreensKt {
             rb_2.b(displayReward, null, textColor, rewardSize, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composerImpl, 1572864, 24960, 241578);
 
-            a1 fit = s2.j_2.b;
+            ContentScale fit = s2.j_2.b;
             // Signed is tested before Past, so a signed past day shows the signed icon, not the
             // expired one.
             if (isSigned) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import r3.Dp;
 
-import s2.a1;
+import androidx.compose.ui.layout.ContentScale;
 import s2.t0_2;
 
 import signin.ParamLambda;
@@ -170,7 +170,7 @@ public abstract class WriterGuidePage {
             y.d_2.h(composerImpl, x1_2.i(modifierCompanion, 23));
             g2.b_2 heroPainter = hj.p_2.p(R.drawable.writer_guide_hero, 0, composerImpl);
             Modifier heroModifier = x1_2.r(modifierCompanion, 210, 131);
-            a1 contentScale = s2.j_2.b;
+            ContentScale contentScale = s2.j_2.b;
             q.n_2.c(heroPainter, null, heroModifier, null, contentScale, 0.0F, composerImpl, 25016, 104);
             Modifier hintModifier = y.d_2.G(modifierCompanion, 0.0F, 18, 0.0F, 0.0F, 13);
             u1.i_2 centerVertically = u1.c_2.k;

@@ -4,9 +4,9 @@ import androidx.compose.ui.layout.ContentScale
 
 /**
  * Stands in for androidx.compose.ui.layout.ContentScale under its minified name: a real ContentScale that hands on
- * to the real one it holds (the constants of [j_2]); it is also the content scale under the name [a1].
+ * to the real one it holds (the constants of [j_2]).
  */
-class k_2(@JvmField val real: ContentScale) : a1, ContentScale by real {
+class k_2(@JvmField val real: ContentScale) : ContentScale by real {
     override fun equals(other: Any?): Boolean = other is k_2 && real == other.real || real == other
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -123,7 +123,7 @@ public abstract class MallComposablesKt {
                 // the id is unchanged.
                 g2.b_2 painter = PainterResources.painterResource(R.drawable.bg_benefits_checkin, dirty & 14, composerImpl);
                 Modifier matchParent = boxScope.b();
-                s2.a1 contentScale = s2.j_2.f;
+                androidx.compose.ui.layout.ContentScale contentScale = s2.j_2.f;
                 restartModifier = companion;
                 q.n_2.c(painter, null, matchParent, null, contentScale, 0.0f, composerImpl, 24632, 104);
                 composerImpl.p(false);

@@ -73,7 +73,7 @@ public abstract class ImageComponents {
             }
             ma.g_2 request = (ma.g_2) cachedRequest;
             Function1 transform = z9.i_2.v;
-            s2.a1 contentScale = s2.j_2.b;
+            androidx.compose.ui.layout.ContentScale contentScale = s2.j_2.b;
             y9.m_2 imageLoader = y9.v_2.a((Context) g.j(localContext));
             z9.b_2 equalityDelegate = (z9.b_2) g.j(z9.r_2.a);
             g.c0(-1242991349);

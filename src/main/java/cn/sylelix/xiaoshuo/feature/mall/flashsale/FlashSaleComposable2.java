@@ -355,7 +355,7 @@ public final class FlashSaleComposable2 implements Function3 {
                     u1.r_2 logoBounds = y.x1_2.i(y.x1_2.u(modifier, logoSize), logoSize);
                     float smallCorner = 8;
                     u1.r_2 logoModifier = y1.g_2.b(logoBounds, h0.f_2.a(smallCorner));
-                    s2.a1 crop = s2.j_2.b;
+                    androidx.compose.ui.layout.ContentScale crop = s2.j_2.b;
                     // The same "云帆小店" text is used for the logo and for the shop name line below.
                     q.n_2.c(logo, "云帆小店", logoModifier, null, crop, 0.0F, composer, 24632, 104);
                     float spacing = 10;

@@ -4781,7 +4781,7 @@ public abstract class AccountScreenKt {
             g1.t_2.H(impl, envelopeModifier, setModifier);
             g2.b_2 envelopePainter = hj.p_2.p(R.drawable.bg_invite_code_envelope, 0, impl);
             u1.r_2 fullWidth = y.x1_2.e(base, 1.0F);
-            s2.a1 contentScale = s2.j_2.f;
+            androidx.compose.ui.layout.ContentScale contentScale = s2.j_2.f;
             q.n_2.c(envelopePainter, null, fullWidth, null, contentScale, 0.0F, impl, 25016, 104);
 
             // Column with the title and the code box
