@@ -64,7 +64,7 @@ import compose.insets.o1_2;
 
 public abstract class CipherUtil {
     public static final void drawVerticalBar(float spacing, int extraCount, int changed, int defaults, i_2 itemSize,
-            b0_2 state, Composer composer, n2.a_2 connection, o1.e_2 content, q.i_2 overscroll, u1.i_2 alignment,
+            b0_2 state, Composer composer, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection, o1.e_2 content, q.i_2 overscroll, u1.i_2 alignment,
             r_2 modifier, v.f_2 fling, m_2 snap, PaddingValues padding, boolean scrollEnabled) {
         s_2 composerImpl = (s_2) composer;
         composerImpl.d0(1860873769);
@@ -81,7 +81,7 @@ public abstract class CipherUtil {
         }
         int allFlags = flagsWithDefaults | 0x365b0000;
         i_2 sizeValue;
-        n2.a_2 connectionValue;
+        androidx.compose.ui.input.nestedscroll.NestedScrollConnection connectionValue;
         q.i_2 overscrollValue;
         u1.i_2 alignmentValue;
         v.f_2 flingValue;

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
  * use is the vertical pager's default, so the orientation is Vertical. The real class is private to the pager's
  * file, so it is made by reflection; each callback is handed on to it.
  */
-class a_2(state: b0_2) : n2.a_2, NestedScrollConnection by connection(state.real, Orientation.Vertical) {
+class a_2(state: b0_2) : NestedScrollConnection by connection(state.real, Orientation.Vertical) {
 
     private companion object {
         private val CONSTRUCTOR = Class.forName("androidx.compose.foundation.pager.DefaultPagerNestedScrollConnection")
