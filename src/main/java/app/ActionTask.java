@@ -100,7 +100,6 @@ import androidx.compose.runtime.MutableFloatState;
 import runtime.MutableState;
 
 import screens.SwitchMaps;
-import sync.PackedCounter;
 import sync.Token;
 import standin.runtime.RuntimeInternals;
 import app.coroutine2.TaskDispatcher;
@@ -567,7 +566,7 @@ public final class ActionTask implements Action {
                 IntRef expectedState = (IntRef) this.third;
                 // The token is released before the counter changes.
                 token.release();
-                AtomicInteger counter = (PackedCounter) requestBody.counter;
+                AtomicInteger counter = (AtomicInteger) requestBody.counter;
                 int state = expectedState.element;
                 int current;
                 // bits 27..30 hold a state; the count only drops while that state still matches
