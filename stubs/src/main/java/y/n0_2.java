@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for Compose foundation-layout's FlowRowScope under its minified name: a real FlowRowScope, also a
- * {@link u1_2} row scope and a {@link layout.FlowRowReceiver}. {@link #of} holds a scope the real library made.
+ * {@link u1_2} row scope. {@link #of} holds a scope the real library made.
  */
-public interface n0_2 extends FlowRowScope, u1_2, layout.FlowRowReceiver {
+public interface n0_2 extends FlowRowScope, u1_2 {
 
     /** The value as this type: itself, or a wrapper around a flow-row scope that the real library made. */
     @SuppressWarnings("deprecation")

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
-import layout.FlowRowReceiver;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.Sizing;
 
 import material.ButtonColorSet;
@@ -59,7 +59,7 @@ public final class AttachmentFlowRowLambda implements Function3 {
 
     @Override
     public final Object invoke(Object r, Object r1, Object r2) {
-        FlowRowReceiver scope = (FlowRowReceiver) r;
+        FlowRowScope scope = (FlowRowScope) r;
         Composer composer = (Composer) r1;
         int it = (Integer) r2;
         NullChecks.checkNotNullParameter(scope, "$this$FlowRow");
