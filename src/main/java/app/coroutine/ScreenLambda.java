@@ -3,7 +3,7 @@ package app.coroutine;
 import app.ui.f5_2;
 import app.ui.g1_2;
 import app.ui.ic_2;
-import app.ui.n6_2;
+import androidx.compose.material3.MotionScheme;
 import app.ui.q8_2;
 
 import app.im.ChatSource;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements nf.d_2 {
          }
          case 1: {
             g1_2 prefs = (g1_2) this.arg1;
-            n6_2 layerSet = (n6_2) this.arg2;
+            MotionScheme layerSet = (MotionScheme) this.arg2;
             q8_2 callbacks = (q8_2) this.arg3;
             ic_2 mapState = (ic_2) this.arg4;
             o1.e_2 mapContent = (o1.e_2) this.arg5;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements nf.d_2 {
          case 4: {
             j1_2 state = (j1_2) this.arg1;
             h1_2 action = (h1_2) this.arg2;
-            m1_2.a(state, action, this.arg3, this.arg4, (o.y_2) this.arg5, (androidx.compose.runtime.Composer) p0,
+            m1_2.a(state, action, this.arg3, this.arg4, (androidx.compose.animation.core.FiniteAnimationSpec) this.arg5, (androidx.compose.runtime.Composer) p0,
                   g1.t_2.K(this.flags | 1));
             return xe.z_2.a;
          }

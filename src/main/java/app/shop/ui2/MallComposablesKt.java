@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import g1.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import s2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import sd.HashUtils;
 import u1.ComposedModifierKt;
 import u1.Modifier;
@@ -123,7 +123,7 @@ public abstract class MallComposablesKt {
                 // the id is unchanged.
                 g2.b_2 painter = PainterResources.painterResource(R.drawable.bg_benefits_checkin, dirty & 14, composerImpl);
                 Modifier matchParent = boxScope.b();
-                s2.a1 contentScale = s2.j_2.f;
+                androidx.compose.ui.layout.ContentScale contentScale = s2.j_2.f;
                 restartModifier = companion;
                 q.n_2.c(painter, null, matchParent, null, contentScale, 0.0f, composerImpl, 24632, 104);
                 composerImpl.p(false);

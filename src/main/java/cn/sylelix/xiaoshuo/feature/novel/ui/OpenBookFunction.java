@@ -7,7 +7,7 @@ import s1.SnapshotStateList;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import reflection.LocalFunctionReference;
 import reflection.ReferenceOwner;
 
@@ -52,6 +52,6 @@ public final class OpenBookFunction extends LocalFunctionReference implements Fu
         long j = ((Number) obj).longValue();
         AccountScreenKt.loadBook(this.context, this.viewModel, (androidx.compose.runtime.MutableState) this.sourceState, (androidx.compose.runtime.MutableState) this.selectedState, (androidx.compose.runtime.MutableState) this.visibleState, (s1.n_2) this.bookList, (androidx.compose.runtime.MutableState) this.fontSizeState, (androidx.compose.runtime.MutableState) this.bookmarkState, (androidx.compose.runtime.MutableState) this.chapterState, (androidx.compose.runtime.MutableState) this.progressState, j);
         // The caller gets nothing back, only the Unit marker.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
