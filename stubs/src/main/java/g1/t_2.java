@@ -34,7 +34,7 @@ public final class t_2 {
 
     /** Updater.set(value, block): applies the value to the node when it is new or changed. */
     public static void H(Object composer, Object value, Object block) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         Object v = n1_2.unwrap(value);
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
             c.updateRememberedValue(v);
@@ -49,7 +49,7 @@ public final class t_2 {
 
     /** Updater.init(block): runs the block on the node when it is inserted. */
     public static void D(Object composer, Object block) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Composer c = (Composer) composer;
         if (c.getInserting()) {
             c.apply(Unit.INSTANCE, (node, unit) -> {
                 ((Function1) block).invoke(node);
@@ -70,7 +70,7 @@ public final class t_2 {
 
     /** rememberUpdatedState(value). */
     public static i1_2 F(Object value, Object composer) {
-        return i1_2.of(SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer, 0));
+        return i1_2.of(SnapshotStateKt.rememberUpdatedState(value, (Composer) composer, 0));
     }
 
     /** derivedStateOf(calculation). */
@@ -90,37 +90,37 @@ public final class t_2 {
 
     /** LaunchedEffect(key1, block). */
     public static void g(Object composer, Object key1, Object block) {
-        EffectsKt.LaunchedEffect(key1, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key1, (Function2) block, (Composer) composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, block). */
     public static void i(Object key1, Object key2, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, (Composer) composer, 0);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
     public static void h(Object key1, Object key2, Object key3, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, (Composer) composer, 0);
     }
 
     /** LaunchedEffect(vararg keys, block). */
     public static void j(Object[] keys, Object block, Object composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.LaunchedEffect(keys, (Function2) block, (Composer) composer, 0);
     }
 
     /** DisposableEffect(key1, effect). */
     public static void e(Object key1, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key1, effect(effect), (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.DisposableEffect(key1, effect(effect), (Composer) composer, 0);
     }
 
     /** DisposableEffect(key1, key2, effect). */
     public static void c(Object key1, Object key2, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect(effect), (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, effect(effect), (Composer) composer, 0);
     }
 
     /** DisposableEffect(key1, key2, key3, effect). */
     public static void d(Object key1, Object key2, Object key3, Object effect, Object composer) {
-        EffectsKt.DisposableEffect(key1, key2, key3, effect(effect), (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, key3, effect(effect), (Composer) composer, 0);
     }
 
     /** The effect the real DisposableEffect runs: the project's, which receives the scope as a {@link j0_2}. */
@@ -130,7 +130,7 @@ public final class t_2 {
 
     /** SideEffect(effect). */
     public static void k(Object effect, Object composer) {
-        EffectsKt.SideEffect((Function0) effect, (androidx.compose.runtime.Composer) composer, 0);
+        EffectsKt.SideEffect((Function0) effect, (Composer) composer, 0);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class t_2 {
      */
     public static zf.z_2 q(Object composer) {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(
-                EmptyCoroutineContext.INSTANCE, (androidx.compose.runtime.Composer) composer);
+                EmptyCoroutineContext.INSTANCE, (Composer) composer);
         RememberObserver observer = scope instanceof RememberObserver ? (RememberObserver) scope : null;
         return new RememberedScope(scope, observer);
     }
@@ -191,7 +191,7 @@ public final class t_2 {
 
     /** CompositionLocalProvider(value, content). */
     public static void a(Object value, Object content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(r1_2.real(value), (Function2) content, (androidx.compose.runtime.Composer) composer,
+        CompositionLocalKt.CompositionLocalProvider(r1_2.real(value), (Function2) content, (Composer) composer,
                 changed);
     }
 
@@ -201,17 +201,17 @@ public final class t_2 {
         for (int index = 0; index < values.length; index++) {
             real[index] = r1_2.real(values[index]);
         }
-        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, (androidx.compose.runtime.Composer) composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, (Composer) composer, changed);
     }
 
     /** currentCompositeKeyHashCode. */
     public static long w(Object composer) {
-        return ((androidx.compose.runtime.Composer) composer).getCompositeKeyHashCode();
+        return ((Composer) composer).getCompositeKeyHashCode();
     }
 
     /** currentCompositeKeyHash. */
     public static int v(Object composer) {
-        return ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
+        return ((Composer) composer).getCompoundKeyHash();
     }
 
     /** The monotonicFrameClock of a coroutine context. */
