@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * and writing it recomposes its readers; {@link #g} reads and {@link #h} writes it. It is a MutableState, as the project
  * passes it where a MutableState is named, and compares as the state it wraps.
  */
-public class f1_2 implements androidx.compose.runtime.MutableState<Object>, runtime.MutableIntState, ItemSelector {
+public class f1_2 implements runtime.MutableIntState, ItemSelector {
 
     /** The real state. */
     public final MutableIntState state;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * one of its interfaces, and so is the minified SnapshotMutableState ({@link s1.l_2}); {@link #of} wraps a state that
  * the real runtime made.
  */
-public final class i1_2 implements SnapshotMutableState<Object>, androidx.compose.runtime.MutableState<Object>, androidx.compose.runtime.State<Object>, s1.l_2 {
+public final class i1_2 implements SnapshotMutableState<Object>, s1.l_2 {
 
     /** The real state. */
     public final androidx.compose.runtime.State<Object> state;

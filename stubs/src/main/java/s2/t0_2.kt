@@ -22,7 +22,7 @@ interface t0_2 : androidx.compose.ui.layout.MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         u0_2.real(d(v0_2.of(this)!!, measurables.map { s0_2(it) }, constraints.value))
 
-    open class Wrapper(@JvmField val real: MeasurePolicy) : t0_2, MeasurePolicy {
+    open class Wrapper(@JvmField val real: MeasurePolicy) : t0_2 {
 
         override fun d(scope: v0_2, measurables: List<*>, constraints: Long): u0_2 =
             u0_2.of(with(real) { scope.real().measure(measurables.map { s0_2.real(it) }, Constraints(constraints)) })!!

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * Stands in for androidx.compose.ui.BiasAlignment under its minified name: a real [Alignment] that hands align on to
  * the real alignment it holds (the constants of [c_2]), so it passes on into the real layouts unchanged in effect.
  */
-class j_2(@JvmField val real: Alignment) : e_2, Alignment {
+class j_2(@JvmField val real: Alignment) : e_2 {
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         real.align(size, space, layoutDirection)
