@@ -133,7 +133,7 @@ private suspend fun NovelDetailViewModel.loadRankingPage(
         // Drop the page if a newer request started, the query changed or another ranking is
         // selected.
         if (
-            requestId != pendingOffset ||
+            requestId != rankingRequestId ||
             query != currentQuery ||
             pageState.value.ranking.selectedRankingId != rankingId
         ) {
@@ -170,7 +170,7 @@ private suspend fun NovelDetailViewModel.loadRankingPage(
     } else {
         val throwable = result.exceptionOrNull()
         if (
-            requestId != pendingOffset ||
+            requestId != rankingRequestId ||
             query != currentQuery ||
             pageState.value.ranking.selectedRankingId != rankingId
         ) {
