@@ -87,7 +87,7 @@ public class NovelDetailViewModel {
     public long mallRequestSeq;
     public int mallGoodsPage;
     public int mallCategoryGoodsPage;
-    /** Bumped with bookId when the owner changes; a ranking page that started under another value is dropped. */
+    /** Bumped with bookId when the owner changes; the mall search resets it to 0. */
     public long pendingOffset;
     /** Request versions of the app.novel.state loaders (and of the Java actions that start them), as above. */
     public long sessionId;
