@@ -199,11 +199,11 @@ class ImSupportRepository(
         return api.getSupportWorkItem(workItemId).requireData()
     }
 
-    suspend fun cancelQueue(workItemId: Long, sessionId: Long): Any {
+    suspend fun cancelQueue(workItemId: Long, expectedVersion: Long): Any {
         require(workItemId > 0L) { "work_item_id required" }
         return api.cancelSupportQueue(
             workItemId = workItemId,
-            body = ImSupportQueueCancelRequest(expectedVersion = sessionId),
+            body = ImSupportQueueCancelRequest(expectedVersion = expectedVersion),
         ).requireData()
     }
 

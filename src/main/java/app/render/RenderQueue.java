@@ -26,14 +26,14 @@ public final class RenderQueue {
      * Drops a call whose timestamp is not later than the node's last one, equal times included. A
      * node that has never emitted is always let through.
      */
-    public final void update(RenderNode node, long packedPoint, long packedSize, float[] scratchSlot, long now) {
+    public final void update(RenderNode node, long metaA, long metaB, float[] scratchSlot, long now) {
         long last = node.lastTime;
         long dt = now - last;
         boolean ignore = dt <= 0L && last != Long.MIN_VALUE;
         if (ignore) return;
 
         node.lastTime = now;
-        node.emit(node.lastX, node.lastY, packedPoint, packedSize, scratchSlot);
+        node.emit(node.lastX, node.lastY, metaA, metaB, scratchSlot);
     }
 
 }
