@@ -134,10 +134,9 @@ public final class MallAfterSaleUi {
         if ((mask & 0x200000) != 0) {
             goodsId = source.goodsId;
         }
-        // orderDetailId goes through k_2.f here although the constructor does not pass it.
+        // The same names as the constructor go through k_2.f; orderDetailId may be null.
         k_2.f(id, "id");
         k_2.f(orderNo, "orderNo");
-        k_2.f(orderDetailId, "orderDetailId");
         k_2.f(applyAmountText, "applyAmountText");
         k_2.f(reasonText, "reasonText");
         k_2.f(auditNoteText, "auditNoteText");

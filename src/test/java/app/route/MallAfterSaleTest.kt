@@ -71,4 +71,12 @@ class MallAfterSaleTest {
         start.tap("消息通知")
         start.until("售后申请已提交")
     }
+
+    @Test
+    fun aClaimWithNoOrderLineCopiesAsCancelled() {
+        val claim = app.ui2.MallAfterSaleUi("1", "AS1", "MO1", null, 1, "待处理", "退款", "¥12.00", "做工粗糙/有瑕疵", false, 0,
+            null, false, true, "", false, false, "2024-01-01 10:00:00", "Reading notebook", "A6", "", 90021L)
+        val cancelled = app.ui2.MallAfterSaleUi.copy(claim, null, null, null, null, 0L, 0x3C0008)
+        assertEquals(listOf(4, "已取消", false), listOf(cancelled.statusCode, cancelled.statusText, cancelled.canCancel))
+    }
 }

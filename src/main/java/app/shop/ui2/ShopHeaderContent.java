@@ -97,15 +97,15 @@ public final class ShopHeaderContent
         int force = changed & 1;
         g1.s_2 composerImpl = (g1.s_2) composer;
         if (composerImpl.T(force, shouldRender)) {
-            // Narrow screens (below 360dp) get a single column
+            // Narrow screens (below 360dp) get a single column and the compact side padding
             boolean narrow = r3.f_2.a(scope.d(), 360) < 0;
             float sidePadding;
             // sidePadding is chosen once per pass and used for both the header row and the list's
             // content padding, so the two stay aligned.
             if (narrow) {
-                sidePadding = AppDimens.horizontalPadding;
-            } else {
                 sidePadding = AppDimens.horizontalPaddingCompact;
+            } else {
+                sidePadding = AppDimens.horizontalPadding;
             }
             int columns;
             if (narrow) {
