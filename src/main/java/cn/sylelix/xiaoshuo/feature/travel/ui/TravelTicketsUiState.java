@@ -101,8 +101,6 @@ public final class TravelTicketsUiState {
         Intrinsics.checkNotNullParameter(flightTickets, "flightTickets");
         Intrinsics.checkNotNullParameter(visibleFlightTickets, "visibleFlightTickets");
         Intrinsics.checkNotNullParameter(resultFilters, "resultFilters");
-        // copy requires a non-null selectedFilterKey, though the constructor accepts null.
-        Intrinsics.checkNotNullParameter(selectedFilterKey, "selectedFilterKey");
         return new TravelTicketsUiState(query, selectedDate, dateChips, isLoading, trainTickets, visibleTrainTickets, trainTransfers, trainResultMode, isTransferLoading, flightTickets, visibleFlightTickets, resultFilters, selectedFilterKey, errorMessage, emptyMessage, showDatePicker, loginRequiredMessage);
     }
 

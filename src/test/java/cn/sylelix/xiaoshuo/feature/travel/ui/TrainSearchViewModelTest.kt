@@ -41,4 +41,14 @@ class TrainSearchViewModelTest {
         viewModel.loadStations("nowhere")
         assertEquals(emptyList<Any>(), viewModel.uiStateFlow.value.groups)
     }
+
+    @Test
+    fun aStateWithNoFilterKeyCopiesAsLoading() {
+        val none = emptyList<Any>()
+        val state = TravelTicketsUiState(null, java.time.LocalDate.of(2024, 1, 1), none, false, none, none, none, TravelMode.Direct,
+            false, none, none, none, null, null, null, false, null)
+        val loading = TravelTicketsUiState.copy(state, null, null, null, true, null, null, null, null, false, null, null, null, null,
+            null, null, false, 0x1FFFF and 8.inv())
+        assertEquals(true to null, loading.isLoading to loading.selectedFilterKey)
+    }
 }
