@@ -277,7 +277,8 @@ public final class AuthUiState implements PageState {
 
         int pang = ((mask & 0x800000) != 0) ? original.postAuthNavigationGeneration : postAuthNavigationGeneration;
         int ctcg = ((mask & 0x1000000) != 0) ? original.captchaTicketConsumedGeneration : captchaTicketConsumedGeneration;
-        boolean cpl = ((mask & 0x2000000) != 0) ? original.captchaPolicyLoaded : true;
+        // copy takes no captchaPolicyLoaded, so bit 0x2000000 has no value to take: the original's stays.
+        boolean cpl = original.captchaPolicyLoaded;
         boolean rrsc = ((mask & 0x4000000) != 0) ? original.requireReaderSmsCaptcha : requireReaderSmsCaptcha;
         boolean wle = ((mask & 0x8000000) != 0) ? original.wechatLoginEnabled : wechatLoginEnabled;
 

@@ -47,8 +47,8 @@ public class NovelFunctionsKt implements nf.d_2 {
     public static final o1.e_2 secondaryContentLambda;
     public static final o1.e_2 tertiaryContentLambda;
 
-    // No line reads these shared lambdas (these three and the five below) and none tells their
-    // content, so they hold none.
+    // No line reads these shared lambdas (these three and four of the five below) and none tells
+    // their content, so they hold none; lambdaPlanList is the plan list's retry label.
     static {
         primaryContentLambda = null;
         secondaryContentLambda = null;
@@ -56,7 +56,7 @@ public class NovelFunctionsKt implements nf.d_2 {
         lambdaBadge = null;
         lambdaInviteCode = null;
         lambdaMemberContent = null;
-        lambdaPlanList = null;
+        lambdaPlanList = new o1.e_2(new app.settings2.ButtonText("重试"), false, "lambdaPlanList".hashCode());
         lambdaSearchIconContent = null;
     }
 

@@ -25,9 +25,9 @@ internal class NovelSettingsAction(
         when (caseId) {
             0 -> {
                 if ((state.value as SpeakSessionState).isPaused) {
-                    ReadAloudController.pauseReadAloud(context)
-                } else {
                     ReadAloudController.resumeReadAloud(context)
+                } else {
+                    ReadAloudController.pauseReadAloud(context)
                 }
             }
             1 -> {

@@ -23,6 +23,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -104,5 +105,15 @@ class LoginViewModelTest {
         assertEquals("账号已注销，当前设备已退出登录。", state.message)
         assertNull(state.session)
         assertNull(offMain { sessions.observeState().first() })
+    }
+
+    @Test
+    fun aCopyLeavesTheCaptchaPolicyAsItWas() {
+        val before = state
+        assertFalse(before.captchaPolicyLoaded)
+        // Every bit of the mask set but captchaPolicyLoaded's, for which copy takes no value.
+        val after = AuthUiState.copy(before, null, null, false, null, false, false, false, 0, false, false, false, 0, 0, 0,
+            null, null, null, null, 0, null, null, null, false, 0, 0, false, false, null, 0, 0, null, 0x2000000.inv())
+        assertEquals(before, after)
     }
 }
