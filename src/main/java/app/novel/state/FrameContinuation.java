@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for loadCachedEntry, the cached detail load loadCachedItem (its id, view model and pending load). Here settings receives the resumed value, and the int named result
- * carries the label.
+ * Frame for loadCachedEntry, the cached detail load loadCachedItem (its id, view model and pending load). Here settings receives the resumed value, the int named result
+ * carries the label and the long named label the id.
  */
 public final class FrameContinuation extends ContinuationImpl {
     public long label;
@@ -25,6 +25,7 @@ public final class FrameContinuation extends ContinuationImpl {
         this.settings = obj;
         // The sign bit is set on result, which is the label field in this frame.
         this.result |= Integer.MIN_VALUE;
-        return CheckinStateKt.loadCachedItem(null, 0L, this);
+        // Re-entered with this frame's view model and id, the load gives back the detail it has kept.
+        return CheckinStateKt.loadCachedItem(this.viewModel, this.label, this);
     }
 }

@@ -1,9 +1,13 @@
 package cn.sylelix.xiaoshuo.feature.novel.ui
 
 import app.functions.ChapterSummary
+import app.novel.state.FrameContinuation
 import app.novel.state.requestClaim
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,5 +40,16 @@ class NovelViewModelTest {
         appState.requestClaim(1L, null, true, false)
         settle("the cached detail") { !appState.pageState.value.detail.isDetailLoading }
         assertEquals(3, appState.orderCache.getValue(1L).chapters.size)
+    }
+
+    @Test
+    fun aResumedCachedLoadGivesBackTheKeptDetail() {
+        val appState = NovelViewModel(states.appState).appState
+        appState.requestClaim(1L, null, true, false)
+        settle("the book detail") { !appState.pageState.value.detail.isDetailLoading }
+        val frame = FrameContinuation(Continuation<Any?>(EmptyCoroutineContext) {})
+        frame.viewModel = appState
+        frame.label = 1L
+        assertSame(appState.orderCache.getValue(1L), frame.invokeSuspend(Unit))
     }
 }
