@@ -2,17 +2,13 @@ package app.ui3
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import cn.sylelix.xiaoshuo.composedNodes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.foundation.wrappedComposer
 
@@ -34,13 +29,7 @@ class WriterGuidePageTest {
     fun theGuideShowsItsStepsAndCopiesTheRegisterLink() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { WriterGuidePage.WriterGuideScreen(nf.a_2.of({ }), wrappedComposer as androidx.compose.runtime.Composer, 0) }
-        fun roots(view: View): List<RootForTest> =
-            if (view is RootForTest) listOf(view) else if (view is ViewGroup) (0 until view.childCount).flatMap { roots(view.getChildAt(it)) } else emptyList()
-        val root = roots(activity.window.decorView).single()
-        shadowOf(Looper.getMainLooper()).idle()
-        root.measureAndLayoutForTest()
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        val nodes = walk(root.semanticsOwner.rootSemanticsNode)
+        val nodes = activity.composedNodes()
         val texts = nodes.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
         assertTrue(texts.toString(), texts.containsAll(listOf("第一步", "第二步", "第三步")))
 
