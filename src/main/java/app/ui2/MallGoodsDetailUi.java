@@ -151,8 +151,6 @@ public final class MallGoodsDetailUi {
         of.k_2.f(imageUrl, "imageUrl");
         of.k_2.f(priceText, "priceText");
         of.k_2.f(saleCountText, "saleCountText");
-        // shopName is passed to of.k_2.f here, although the constructor does not pass it.
-        of.k_2.f(shopName, "shopName");
         of.k_2.f(shopLogoUrl, "shopLogoUrl");
         of.k_2.f(unitName, "unitName");
         of.k_2.f(skuCountText, "skuCountText");
