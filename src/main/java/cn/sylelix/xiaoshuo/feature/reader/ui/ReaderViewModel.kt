@@ -1616,14 +1616,15 @@ constructor(
         return rewardAdState.value.visible
     }
 
-    // Stale or background callbacks and already completed sessions are ignored. Otherwise the
-    // position jumps to the end of the last segment and speech is marked completed.
+    // Stale callbacks and already completed sessions are ignored. Otherwise the position jumps to
+    // the end of the last segment and speech is marked completed, or in background playback the
+    // finished chapter is reported to the listening controller.
     fun onSpeechDone(sessionId: String) {
         if (!isUiAttached()) {
             return
         }
         val speech = _uiState.value.listen
-        if (backgroundPlayback || sessionId.isBlank() || speech.sessionId != sessionId || !speech.isSpeaking || speech.isChapterCompleted) {
+        if (sessionId.isBlank() || speech.sessionId != sessionId || !speech.isSpeaking || speech.isChapterCompleted) {
             return
         }
         val last = speech.segments.lastOrNull() as SpeechSegment? ?: return

@@ -158,6 +158,15 @@ class ReaderViewModelTest {
     }
 
     @Test
+    fun job18_aChapterSpokenToItsEndInTheBackgroundIsReportedFinished() {
+        open(1, runBlocking { remote.getNovelDetail(1).chapters.first().id })
+        viewModel.startSpeech(40, "listen-1")
+        viewModel.backgroundPlayback = true
+        viewModel.onSpeechDone("listen-1")
+        assertTrue(viewModel.listeningState.value.finished)
+    }
+
+    @Test
     fun job14_anOpenedChapterTakesEachParagraphsCommentCount() {
         val chapterId = runBlocking { remote.getNovelDetail(1).chapters.first().id }
         runBlocking {
