@@ -28,7 +28,7 @@ public final class VideoGlSurfaceView extends GLSurfaceView implements VideoBuff
     public void setOutputBuffer(j5.a_2 buffer) {
         Object oldBuffer = renderer.pendingBuffer.getAndSet(buffer);
         if (oldBuffer != null) {
-            throw new ClassCastException();
+            ((j5.a_2) oldBuffer).release();
         }
         renderer.surfaceView.requestRender();
     }
