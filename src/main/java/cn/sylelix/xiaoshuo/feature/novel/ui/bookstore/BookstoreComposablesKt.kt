@@ -223,8 +223,8 @@ fun ConstrainedPagerCards(
                     verticalArrangement = Arrangement.spacedBy(itemSpacing),
                 ) {
                     content(listState)
-                    // The footer is left out on a full error, so the error state is not joined by
-                    // load-more controls.
+                    // The footer is left out on a full error, so the content's error state is not joined
+                    // by load-more controls.
                     if (!hasError) {
                         item(key = "load_more") {
                             LoadMoreFooter(
@@ -343,6 +343,12 @@ fun BookstoreHome(
             // duplicate keys.
             ItemsGrid(books.size, itemKey = { index -> books[index].id }) { index ->
                 BookCard(book = books[index], onClick = { onOpenBook(books[index].id) })
+            }
+            // A full error takes the footer's place: its message with a retry of the home's load.
+            if (hasError) {
+                item(key = "error") {
+                    LoadMoreFooter(isLoadingMore = false, hasMore = false, errorMessage = errorMessage, onLoadMore = onRetry)
+                }
             }
         }
     }
